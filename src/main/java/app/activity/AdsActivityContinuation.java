@@ -1,0 +1,37 @@
+package app.activity;
+
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity;
+
+import coroutines.Continuation;
+import coroutinesjvm.ContinuationImpl;
+
+import java.util.ArrayList;
+
+import yh.F_2;
+
+/**
+ * Holds the state of one collectAdJobs call on a BaseAdsActivity while it is suspended. label
+ * records where to resume, and the other fields keep values saved between steps.
+ */
+public final class AdsActivityContinuation extends ContinuationImpl {
+    public BaseAdsActivity adsActivity;
+    public F_2 state;
+    public ArrayList _items;
+    public ArrayList _results;
+    public Object result;
+    public int label;
+    public final BaseAdsActivity activity;
+
+    public AdsActivityContinuation(final BaseAdsActivity adsActivity, final Continuation continuation) {
+        super(continuation);
+        this.activity = adsActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        this.result = $result;
+        // Marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return BaseAdsActivity.collectAdJobs(this.activity, null, this);
+    }
+}

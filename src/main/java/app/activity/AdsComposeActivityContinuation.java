@@ -1,0 +1,36 @@
+package app.activity;
+
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
+
+import coroutines.Continuation;
+import coroutinesjvm.ContinuationImpl;
+
+import java.util.ArrayList;
+
+import yh.F_2;
+
+/**
+ * Holds the state of one collectAdJobs call on a BaseAdsComposeActivity while it is suspended.
+ * label records where to resume, and the other fields keep values saved between steps.
+ */
+public final class AdsComposeActivityContinuation extends ContinuationImpl {
+    public BaseAdsComposeActivity adsActivity;
+    public F_2 state;
+    public ArrayList _items;
+    public ArrayList _results;
+    public Object result;
+    public int label;
+    public final BaseAdsComposeActivity activity;
+
+    public AdsComposeActivityContinuation(final BaseAdsComposeActivity adsActivity, final Continuation continuation) {
+        super(continuation);
+        this.activity = adsActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return BaseAdsComposeActivity.collectAdJobs(this.activity, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.activity;
+
+import app.ads3.AdsDecision;
+
+import coroutines.Continuation;
+import coroutinesjvm.ContinuationImpl;
+
+import app.flow.ListLoader;
+
+/**
+ * Suspension state for ListLoader.emit. label records where to resume, and initialViewData and
+ * status keep values saved across the suspension.
+ */
+public final class PresenterCallResumeContinuation extends ContinuationImpl {
+    public ListLoader initialViewData;
+    public AdsDecision status;
+    public Object result;
+    public int label;
+    public final ListLoader presenter;
+
+    public PresenterCallResumeContinuation(final ListLoader presenter, final Continuation continuation) {
+        super(continuation);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.presenter.emit(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads "lastLoadAdsTime" from the preferences and returns it as a Long.
+ */
+public final class LastLoadTimeReader extends SuspendLambda implements Function2 {
+
+    public final AdsRepository repository;
+
+    public Object preferences;
+
+    public LastLoadTimeReader(AdsRepository adsRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = adsRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LastLoadTimeReader reader = new LastLoadTimeReader(this.repository, continuation);
+        reader.preferences = obj;
+        return reader;
+    }
+
+    @Override
+    public final Object invoke(Object p02, Object p12) {
+        return ((LastLoadTimeReader) create((W1.b_2) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        long longValue;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.common.util.concurrent.p_2.X(obj);
+        W1.b_2 mutablePreferences = (W1.b_2) this.preferences;
+        AdsCompanionHolder.Companion.getClass();
+        Long storedValue = (Long) mutablePreferences.c(gg.D_2.Q("lastLoadAdsTime"));
+        // A missing value gives 0, which is the same result as a stored 0, so callers cannot tell
+        // the two cases apart.
+        if (storedValue != null) {
+            longValue = storedValue.longValue();
+        } else {
+            longValue = 0;
+        }
+        return new Long(longValue);
+    }
+}

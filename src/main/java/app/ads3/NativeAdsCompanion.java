@@ -1,0 +1,7 @@
+package app.ads3;
+
+/**
+ * Empty companion held by NativeAdsHost.Companion. It has no members.
+ */
+public final class NativeAdsCompanion {
+}

@@ -1,0 +1,48 @@
+package app.ads3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores hasConsent under "user_has_consent_to_receive_ads", the key ConsentReader reads.
+ * ConsentReader treats a missing value as true, so storing false is the only way a refusal shows
+ * up.
+ */
+public final class SaveAdsConsentAction extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    public final boolean hasConsent;
+
+    public SaveAdsConsentAction(boolean hasConsent, Continuation continuation) {
+        super(2, continuation);
+        this.hasConsent = hasConsent;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets its own instance that carries the same flag, with the preferences argument
+        // attached.
+        SaveAdsConsentAction action = new SaveAdsConsentAction(this.hasConsent, continuation);
+        action.preferences = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object p02, Object p12) {
+        return ((SaveAdsConsentAction) create((W1.b_2) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.common.util.concurrent.p_2.X(obj);
+        W1.b_2 mutablePreferences = (W1.b_2) this.preferences;
+        AdsCompanionHolder.Companion.getClass();
+        W1.e_2 key = gg.D_2.g("user_has_consent_to_receive_ads");
+        com.huawei.openalliance.ad.ppskit.utils.c_2.w(this.hasConsent, mutablePreferences, key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.background2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadMonthsInContext(
+    private val viewModel: InteractiveScreenViewModel,
+    private val year: Int,
+    private val month: Int,
+) {
+    suspend fun run() {
+        // The whole load moves to IO; LoadMonthsInBackground switches back to Main for the picker.
+        withContext(context = Dispatchers.IO) {
+            LoadMonthsInBackground(viewModel, year, month).run()
+        }
+    }
+}

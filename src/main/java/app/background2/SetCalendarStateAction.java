@@ -1,0 +1,38 @@
+package app.background2;
+
+import app.main.MainView;
+
+public final class SetCalendarStateAction extends Rf.i implements Yf.m_2 {
+    public final InteractiveScreenViewModel viewModel;
+    public final MainView calendarState;
+
+    public SetCalendarStateAction(InteractiveScreenViewModel interactiveScreenViewModel, MainView mainView, Pf.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = interactiveScreenViewModel;
+        this.calendarState = mainView;
+    }
+
+    @Override
+    public final Pf.d_2 create(Object obj, Pf.d_2 continuation) {
+        return new SetCalendarStateAction(viewModel, calendarState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetCalendarStateAction setCalendarStateAction = (SetCalendarStateAction) create((yh.F_2) obj, (Pf.d_2) obj2);
+        Lf.y_2 unit = Lf.y_2.a;
+        // invoke discards invokeSuspend's result and always returns unit.
+        setCalendarStateAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        com.google.common.util.concurrent.p_2.X(obj);
+        // Attaches the view. The year picker and the month picker click both check mainView for
+        // null and do nothing until this has run. Passing null detaches it.
+        viewModel.mainView = calendarState;
+        return Lf.y_2.a;
+    }
+}

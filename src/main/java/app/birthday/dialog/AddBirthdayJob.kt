@@ -1,0 +1,36 @@
+package app.birthday.dialog
+
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
+import java.util.Calendar
+
+internal class AddBirthdayJob(
+    private val viewModel: BirthdayViewModel,
+    private val birthdayDate: Calendar,
+    private val name: String,
+) {
+    suspend fun run() {
+        // The loop retries until selectedDate is swapped from the value just read, so a change
+        // made in between forces a fresh read.
+        while (true) {
+            val old = viewModel.selectedDate.value
+            if (viewModel.selectedDate.compareAndSet(old, birthdayDate)) break
+        }
+        try {
+            viewModel.repository.addBirthday(birthdayDate, name)
+        } catch (e: AddEditBirthdayException) {
+            // An AddEditBirthdayException shows the birthday_exists_error alert, and any other
+            // exception goes to showError.
+            BirthdayViewModel.displayAddBirthdayErrorAlert(
+                viewModel,
+                Exception(viewModel.getString(R.string.birthday_exists_error)),
+                NoOpAction.ADD_BIRTHDAY,
+            )
+        } catch (e: Exception) {
+            viewModel.showError(e)
+        } finally {
+            // hideLoading runs on success, failure and cancellation alike.
+            viewModel.view?.hideLoading()
+        }
+    }
+}

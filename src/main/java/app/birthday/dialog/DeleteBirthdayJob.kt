@@ -1,0 +1,27 @@
+package app.birthday.dialog
+
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+
+internal class DeleteBirthdayJob(
+    private val viewModel: BirthdayViewModel,
+    private val birthday: Birthday,
+) {
+    suspend fun run() {
+        val date = BirthdayFormatter.toCalendarDate(birthday)
+        // A null date skips the selectedDate step.
+        if (date != null) {
+            while (true) {
+                val old = viewModel.selectedDate.value
+                if (viewModel.selectedDate.compareAndSet(old, old)) break
+            }
+        }
+        try {
+            // Deletion is attempted even when the date conversion gave null.
+            viewModel.repository.deleteBirthday(birthday)
+        } catch (e: Exception) {
+            viewModel.showError(e)
+        } finally {
+            viewModel.view?.hideLoading()
+        }
+    }
+}

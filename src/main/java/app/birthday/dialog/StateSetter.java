@@ -1,0 +1,82 @@
+package app.birthday.dialog;
+
+import android.content.res.Configuration;
+
+import java.util.Calendar;
+
+/** Callbacks that write into one captured state; {@code variant} selects the callback. */
+public final class StateSetter extends Zf.n_2 implements Yf.j_2 {
+    public final int variant;
+    /**
+     * All cases write this one state, so the type a variant stores must match what its readers
+     * expect. Case 4 reads it as Boolean.
+     */
+    public final W.Q $state;
+
+    public StateSetter(W.Q state, int i) {
+        this.variant = i;
+        this.$state = state;
+        super(1);
+    }
+
+    @Override // Yf.j_2
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String it = (String) obj;
+                Zf.l_2.f(it, "it");
+                this.$state.setValue(it);
+                return Lf.y_2.a;
+            case 1:
+                Calendar it2 = (Calendar) obj;
+                Zf.l_2.f(it2, "selectedCalendar");
+                this.$state.setValue(it2);
+                return Lf.y_2.a;
+            case 2:
+                Calendar it3 = (Calendar) obj;
+                Zf.l_2.f(it3, "selectedCalendar");
+                this.$state.setValue(it3);
+                return Lf.y_2.a;
+            case 3:
+                Configuration it4 = (Configuration) obj;
+                // A copy is stored, so later changes to the passed Configuration do not reach the
+                // state.
+                this.$state.setValue(new Configuration(it4));
+                return Lf.y_2.a;
+            case 4:
+                D0.H_2 drawWithContent = (D0.H_2) obj;
+                Zf.l_2.f(drawWithContent, "$this$drawWithContent");
+                // Content is drawn only while the state is true. When it is false nothing is
+                // drawn, and a non-Boolean value fails the cast.
+                if (((Boolean) this.$state.getValue()).booleanValue()) {
+                    drawWithContent.a();
+                }
+                return Lf.y_2.a;
+            case 5:
+                this.$state.setValue((Boolean) obj);
+                return Lf.y_2.a;
+            case 6:
+                B0.r_2 it5 = (B0.r_2) obj;
+                Zf.l_2.f(it5, "coordinates");
+                // The stored value is e(...) minus 280. For example, 1000f is stored as 720f.
+                this.$state.setValue(Float.valueOf(n0.c_2.e(B0.d0_2.l(it5)) - ((float) 280)));
+                return Lf.y_2.a;
+            case 7:
+                this.$state.setValue((Boolean) obj);
+                return Lf.y_2.a;
+            case 8:
+                this.$state.setValue((Boolean) obj);
+                return Lf.y_2.a;
+            case 9:
+                String text = (String) obj;
+                Zf.l_2.f(text, "it");
+                this.$state.setValue(text);
+                return Lf.y_2.a;
+            default:
+                R0.u_2 it6 = (R0.u_2) obj;
+                Zf.l_2.f(it6, "it");
+                this.$state.setValue(it6);
+                return Lf.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.birthday.dialog
+
+import app.calendar2.SyncThirdFlowTask
+import kotlinx.coroutines.runBlocking
+
+internal class SyncDataJob(
+    private val viewModel: BirthdayViewModel,
+) {
+    suspend fun run() {
+        try {
+            // If rescheduling throws, the sync never starts and showError receives that exception.
+            ReminderScheduler.reschedule(viewModel.repository)
+            runBlocking {
+                SyncThirdFlowTask(
+                    preferencesRepository = viewModel.repository.preferencesRepository,
+                ).run()
+            }
+        } catch (e: Exception) {
+            viewModel.showError(e)
+        } finally {
+            // The loading indicator is hidden whether or not either step failed.
+            viewModel.view?.hideLoading()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.calendar.core;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the repository and AccountSettings that saveAccountSettings keeps across a suspension.
+ */
+public final class AccountSettingsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AppDataManager repository;
+    public AppDataManager savedRepository;
+    public AccountSettings settings;
+
+    public AccountSettingsContinuation(AppDataManager repo, Continuation continuation) {
+        super(continuation);
+        this.repository = repo;
+    }
+
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object data) {
+        this.result = data;
+        // sign bit marks a resumed call of the state machine
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by re-entering saveAccountSettings with this object as its continuation.
+        return this.repository.saveAccountSettings(null, this);
+    }
+}

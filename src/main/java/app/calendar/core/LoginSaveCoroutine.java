@@ -1,0 +1,47 @@
+package app.calendar.core;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse;
+
+/**
+ * Coroutine body that carries the login response and the keepSignedIn choice. create copies all
+ * three fields, so every run sees the same values.
+ */
+public final class LoginSaveCoroutine extends Rf.i implements Yf.m_2 {
+    public final CalendarRepository owner;
+    public final boolean keepSignedIn;
+    public final LoginApiResponse response;
+    
+    public LoginSaveCoroutine(LoginApiResponse response, CalendarRepository owner, boolean keepSignedIn, Pf.d_2 continuation) {
+        super(2, continuation);
+        this.response = response;
+        this.owner = owner;
+        this.keepSignedIn = keepSignedIn;
+    }
+    
+    @Override
+    public final Pf.d_2 create(final Object o, final Pf.d_2 continuation) {
+        return new LoginSaveCoroutine(this.response, this.owner, this.keepSignedIn, continuation);
+    }
+    
+    /**
+     * invoke runs the body straight away and always returns Unit, discarding whatever
+     * invokeSuspend returned.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        LoginSaveCoroutine coroutine = (LoginSaveCoroutine) this.create(o, (Pf.d_2) o2);
+        Lf.y_2 unit = Lf.y_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+        com.google.common.util.concurrent.p_2.X(o);
+        // The work is handed on as a new OnLoginCoroutine with the same response, owner and
+        // keepSignedIn.
+        yh.G_2.D(new OnLoginCoroutine(this.response, this.owner, this.keepSignedIn, null));
+        return Lf.y_2.a;
+    }
+}

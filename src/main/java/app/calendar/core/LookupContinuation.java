@@ -1,0 +1,24 @@
+package app.calendar.core;
+
+/**
+ * Holds state for CalendarRepository.lookup, keeping a key across the resumption.
+ */
+public final class LookupContinuation extends Rf.c_2 {
+    public int label;
+    public CalendarRepository store;
+    public final CalendarRepository user;
+    public Object s;
+    public String key;
+    
+    public LookupContinuation(final CalendarRepository user, final Pf.d_2 continuation) {
+        super(continuation);
+        this.user = user;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object s) {
+        this.s = s;
+        this.label |= Integer.MIN_VALUE;
+        return this.user.lookup(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.calendar.core;
+
+import android.text.TextUtils;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
+
+import app.base.Base;
+import app.calendar2.PreferencesHelper;
+
+/**
+ * Coroutine body that ignores its input and returns the last saved outbound Airport, or null.
+ */
+public final class OutboundAirportLoader extends Rf.i implements Yf.m_2 {
+    public final CalendarRepository owner;
+    
+    public OutboundAirportLoader(final CalendarRepository owner, final Pf.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Pf.d_2 create(final Object o, final Pf.d_2 continuation) {
+        return new OutboundAirportLoader(this.owner, continuation);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((OutboundAirportLoader) this.create(o, (Pf.d_2) o2)).invokeSuspend(Lf.y_2.a);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+        com.google.common.util.concurrent.p_2.X(o);
+        final PreferencesHelper preferences = this.owner.preferencesHelper;
+        // This reads the JSON stored under the outbound airport preference key.
+        final String string = Base.getStringPref(preferences.context, "AIRPORT_YUNO_LAST_SELECTED_OUTBOUND");
+        Airport airport;
+        // A missing or empty preference gives null without attempting to parse.
+        if (!TextUtils.isEmpty(string)) {
+            airport = (Airport) preferences.gson.fromJson(Airport.class, string);
+        }
+        else {
+            airport = null;
+        }
+        return airport;
+    }
+}

@@ -1,0 +1,23 @@
+package app.calendar.core;
+
+/**
+ * Holds state for CalendarRepository.loadPreferences and re-enters it with this object.
+ */
+public final class PrefsContinuation extends Rf.c_2 {
+    public int label;
+    public CalendarRepository store;
+    public final CalendarRepository user;
+    public Object s;
+    
+    public PrefsContinuation(final CalendarRepository user, final Pf.d_2 continuation) {
+        super(continuation);
+        this.user = user;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object s) {
+        this.s = s;
+        this.label |= Integer.MIN_VALUE;
+        return this.user.loadPreferences(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.calendar.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the value that loadRepositoryValue keeps across a suspension.
+ */
+public final class RepositoryValueContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AppDataManager repository;
+    public Object savedValue;
+
+    public RepositoryValueContinuation(AppDataManager repo, Continuation continuation) {
+        super(continuation);
+        this.repository = repo;
+    }
+
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object data) {
+        this.result = data;
+        // sign bit marks a resumed call of the state machine
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by re-entering loadRepositoryValue with this object as its continuation.
+        return this.repository.loadRepositoryValue(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.calendar.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the repository and key that getKeyedValue keeps across a suspension.
+ */
+public final class StringKeyContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AppDataManager repository;
+    public AppDataManager savedRepository;
+    public String key;
+
+    public StringKeyContinuation(AppDataManager repo, Continuation continuation) {
+        super(continuation);
+        this.repository = repo;
+    }
+
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object data) {
+        this.result = data;
+        // sign bit marks a resumed call of the state machine
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by re-entering getKeyedValue with this object as its continuation.
+        return this.repository.getKeyedValue(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.calendar.notes;
+
+import Lf.Unit;
+import Pf.Continuation;
+import Qf.CoroutineSingletons;
+import Rf.SuspendLambda;
+import Yf.Function1;
+import Yf.Function2;
+import com.google.common.util.concurrent.p_2;
+import yh.CoroutineScope;
+
+/**
+ * Effect body that passes text to onSubmit once per run.
+ */
+public final class NullableInvokeCoroutine extends SuspendLambda implements Function2 {
+    public final String text;
+    public final Function1 onSubmit;
+
+    public NullableInvokeCoroutine(String text, Function1 onSubmit, Continuation completion) {
+        super(2, completion);
+        this.text = text;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per launch keeps the same text and callback.
+        return new NullableInvokeCoroutine(this.text, this.onSubmit, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NullableInvokeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p_2.X(result);
+        String str = text;
+        // A null text means nothing to submit, so onSubmit never receives null.
+        if (str != null) {
+            onSubmit.invoke(str);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.calendar.presenter
+
+/**
+ * Same call as syncData, refresh and loadData: refreshData with null.
+ */
+internal suspend fun BasePresenter.clearCache() {
+    dataManager.refreshData(null)
+}

@@ -1,0 +1,47 @@
+package app.calendar.presenter;
+
+import app.main.MainView;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback for LegacyLoginPresenter's session-ending error dialog. It sends the attached main
+ * screen back home.
+ */
+public final class MainActivityAction extends Lambda implements Function0 {
+    public final int kind;
+    public final LegacyLoginPresenter presenter;
+
+    public MainActivityAction(LegacyLoginPresenter legacyLoginPresenter, int kind) {
+        super(0);
+        this.kind = kind;
+        this.presenter = legacyLoginPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Both kinds behave the same. With no view attached the call does nothing and still
+        // returns Unit.
+        switch (this.kind) {
+            case 0:
+                MainView mainView = (MainView) this.presenter.view;
+                if (mainView != null) {
+                    ((Main2Activity) mainView).navigateToHomeScreen();
+                }
+                return unit;
+            default:
+                MainView mainView2 = (MainView) this.presenter.view;
+                if (mainView2 != null) {
+                    ((Main2Activity) mainView2).navigateToHomeScreen();
+                }
+                return unit;
+        }
+    }
+}

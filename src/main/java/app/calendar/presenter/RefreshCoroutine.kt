@@ -1,0 +1,8 @@
+package app.calendar.presenter
+
+/**
+ * Identical to loadData, clearCache and syncData: refreshData with null.
+ */
+internal suspend fun BasePresenter.refresh() {
+    dataManager.refreshData(null)
+}

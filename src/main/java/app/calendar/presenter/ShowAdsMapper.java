@@ -1,0 +1,59 @@
+package app.calendar.presenter;
+
+import app.ads3.AdsDecision;
+
+import app.calendar.core.AppDataManager;
+
+import app.calendar.core.CalendarCellApi;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mapping step for the ads decision flow. Each AdsDecision coming from upstream is checked again
+ * against the cached user profile.
+ */
+public final class ShowAdsMapper extends SuspendLambda implements Function2 {
+    public Object shouldShowAds;
+    public final LoginPresenter presenter;
+
+    public ShowAdsMapper(LoginPresenter loginPresenter, Continuation continuation) {
+        super(2, continuation);
+        this.presenter = loginPresenter;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each emitted value gets its own fresh instance, so one emission's state never carries
+        // into another.
+        ShowAdsMapper showAdsMapper = new ShowAdsMapper(this.presenter, continuation);
+        showAdsMapper.shouldShowAds = value;
+        return showAdsMapper;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ShowAdsMapper) create((AdsDecision) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.common.util.concurrent.p_2.X(result);
+        AdsDecision adsDecision = (AdsDecision) this.shouldShowAds;
+        // The profile is read only when a decision arrives, so a profile change on its own
+        // produces no new result. A profile that allows ads leaves the upstream value unchanged.
+        UserProfile userProfile = ((AppDataManager) ((CalendarCellApi) this.presenter.dataManager)).cachedUserProfile;
+        // A cached profile without ads overrides the upstream decision
+        return userProfile != null && !userProfile.getShowAds() ? AdsDecision.NO : adsDecision;
+    }
+}

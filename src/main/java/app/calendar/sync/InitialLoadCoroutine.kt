@@ -1,0 +1,14 @@
+package app.calendar.sync
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun SettingsViewModel.initialLoad() {
+    withContext(Dispatchers.IO) {
+        delayBeforeRetry()
+    }
+    // Runs on the main dispatcher only after the delay on IO has completed.
+    withContext(Dispatchers.Main) {
+        onInitialLoadFinished()
+    }
+}

@@ -1,0 +1,16 @@
+package app.calendar.sync
+
+import com.velrobex.yunocalendar.model.Region
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+internal suspend fun SettingsViewModel.loadRegion() {
+    // runBlocking holds the thread until the first region arrives. first() throws if the flow
+    // completes without emitting.
+    var eventsVersion: Region = runBlocking { dataManager.regionStore.createRegionFlow().first() }
+    withContext(Dispatchers.Main) {
+        showRegion(eventsVersion)
+    }
+}

@@ -1,0 +1,80 @@
+package app.calendar.ui2;
+
+import app.calendar.core.AppDataManager;
+import app.calendar.core.CalendarCellApi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
+import labels.CalendarLabels;
+
+/**
+ * Combines a value list, a selected value and an enabled flag into the tab row state.
+ */
+public final class IndexedListState extends SuspendLambda implements Function4 {
+  public List items;
+  public int initialIndex;
+  public boolean enabled;
+  public final CalendarCellApi resources;
+
+  public IndexedListState(CalendarCellApi calendarCellApi, Continuation continuation) {
+    super(4, continuation);
+    this.resources = calendarCellApi;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    List list = (List) obj;
+    int intValue = ((Number) obj2).intValue();
+    boolean booleanValue = ((Boolean) obj3).booleanValue();
+    Continuation continuation = (Continuation) obj4;
+    // Each call builds a fresh instance, so arguments from one invocation never carry over into
+    // the next.
+    IndexedListState indexedListState = new IndexedListState(this.resources, continuation);
+    indexedListState.items = list;
+    indexedListState.initialIndex = intValue;
+    indexedListState.enabled = booleanValue;
+    return indexedListState.invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    com.google.common.util.concurrent.p_2.X(obj);
+    List list = this.items;
+    int i = this.initialIndex;
+    boolean z = this.enabled;
+    Object state;
+    // An empty list gives the loading state instead of a tab row.
+    if (list.isEmpty()) {
+      state = LoadingState.INSTANCE;
+    } else {
+      AppDataManager dataManager = (AppDataManager) this.resources;
+      String languageCode = dataManager.getLanguageCode();
+      // Boxed lookup by value. For list [3, 5, 7], i = 5 gives index 1, and i = 9 gives -1, which
+      // becomes index 2.
+      int indexOf = list.indexOf(new Integer(i));
+      // Falls back to the last tab when the value is not in the list
+      if (indexOf == -1) {
+        indexOf = list.size() - 1;
+      }
+      // One (label, value) pair per entry, in list order, so the tab positions match the list
+      // indexes.
+      ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+      for (Number number : (Iterable<Number>) list) {
+        int value = number.intValue();
+        tabs.add(new Pair(CalendarLabels.labelFor(dataManager.context, value, languageCode), new Integer(value)));
+      }
+      state = new TabRowSuccessState(new NotesScreenScrollableTabRowUiData(tabs, indexOf, z));
+    }
+    return state;
+  }
+}

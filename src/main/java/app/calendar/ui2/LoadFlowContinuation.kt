@@ -1,0 +1,6 @@
+package app.calendar.ui2
+
+internal suspend fun loadFlowContinuation(viewModel: NotesViewModel) {
+    // Suspends for as long as the ads flow keeps emitting.
+    viewModel.getShouldShowAdsFlow().collect(Bh.p_2(viewModel, 18))
+}

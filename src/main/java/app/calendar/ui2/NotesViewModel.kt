@@ -1,0 +1,241 @@
+package app.calendar.ui2
+
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import calendar.CalendarNavigator
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.calendar.core.AppDataManager
+import data.CalendarRepository
+import data.NotesSettingsCombiner
+import formatting.formatYear
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.HashMap
+import java.util.LinkedHashMap
+import java.util.Locale
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import navigation.NavControllerNavigator
+import app.calendar.presenter.LegacyLoginPresenter
+import search.SearchStateCombiner
+import util.format
+
+class NotesViewModel(
+    savedStateHandle: SavedStateHandle,
+    val navControllerNavigator: NavControllerNavigator,
+    dataManager: AppDataManager
+) : LegacyLoginPresenter<CalendarNavigator>(dataManager) {
+
+    private val _noteAllList = MutableStateFlow<List<Int>>(emptyList())
+    val noteAllList: StateFlow<List<Int>> = _noteAllList.asStateFlow()
+    private val _reminderList = MutableStateFlow<List<CalendarNotes2?>>(emptyList())
+    val reminderList: StateFlow<List<CalendarNotes2?>> = _reminderList.asStateFlow()
+
+    /** Expanded flag of each year in [noteAllList]. */
+    val mapFlags = HashMap<Int, MutableStateFlow<Boolean>>()
+
+    /**
+     * Kotlin runs initializers in declaration order, so every property declared below this block
+     * is still unset when these coroutines are launched.
+     */
+    init {
+        viewModelScope.launch(block = YearListLoader(this, dataManager)::invoke)
+        viewModelScope.launch(block = ReminderListLoader(this)::invoke)
+    }
+
+    /**
+     * A saved "year" that parses as an Int wins. A missing or non-numeric value falls back to the
+     * device's current year.
+     */
+    private val _currentYear = MutableStateFlow(
+        savedStateHandle.get<String>("year")?.toIntOrNull()
+            ?: Calendar.getInstance().get(Calendar.YEAR)
+    )
+    val currentYear: StateFlow<Int> = _currentYear.asStateFlow()
+
+    /**
+     * This is an eight-digit yyyyMMdd string, the same pattern that hideKeyboardAndSave writes.
+     */
+    private val _currentDate = MutableStateFlow(
+        savedStateHandle.get<String>("date")
+            ?: Calendar.getInstance().format("yyyyMMdd")
+    )
+    val currentDate: StateFlow<String> = _currentDate.asStateFlow()
+
+    private val _searchText = MutableStateFlow("")
+    val searchText: StateFlow<String> = _searchText.asStateFlow()
+
+    private val _isSearching = MutableStateFlow(false)
+    val isSearching: StateFlow<Boolean> = _isSearching.asStateFlow()
+
+    /**
+     * Eagerly starts collecting at construction and keeps the latest per-year result without
+     * subscribers. The value is an empty list until the first combined value arrives.
+     */
+    val yearNotes: StateFlow<Any?> = noteAllList
+        .transformLatest(NoteLoadLambda(this, dataManager, 0)::invoke)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
+
+    /**
+     * dataManager must be a CalendarRepository. Each preference or settings change rebuilds the
+     * whole notes pipeline, and transformLatest cancels the previous build.
+     */
+    val uiState: StateFlow<Any?> = combine(
+        (dataManager as CalendarRepository).preferences.changes,
+        dataManager.observeSettings(),
+        NotesSettingsCombiner(dataManager, 12)::invoke
+    )
+        .transformLatest(NoteLoadLambda(this, dataManager, 1)::invoke)
+        .mapLatest(NotesUiStateMapper(dataManager)::invoke)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, NotesUiLoading)
+
+    var isFirst = true
+
+    val searchUiState: StateFlow<Any?> =
+        combine(searchText, isSearching, SearchStateCombiner(3, 1)::invoke)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SearchUiIdle)
+
+    val yearUiState: StateFlow<Any?> =
+        combine(noteAllList, currentYear, isSearching, YearUiStateMapper(dataManager)::invoke)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, YearUiLoading)
+
+    private val _selectedItem = MutableStateFlow<Any?>(null)
+    val selectedItem: StateFlow<Any?> = _selectedItem.asStateFlow()
+
+    private val _dialogUiState = MutableStateFlow(
+        ReminderDialogUiState(
+            isVisible = false,
+            selectedLocalDate = LocalDate.now(),
+            selectedNote = ""
+        )
+    )
+    val dialogUiState: StateFlow<ReminderDialogUiState> = _dialogUiState.asStateFlow()
+
+    private val _events = Channel<Any?>()
+    val events: Flow<Any?> = _events.receiveAsFlow()
+
+    private val dialogVisible = MutableStateFlow(false)
+    val isDialogVisible: StateFlow<Boolean> = dialogVisible.asStateFlow()
+
+    fun refreshYears() {
+        // With no years loaded there is nothing to refresh, so no task is launched.
+        if (noteAllList.value.isNotEmpty()) {
+            viewModelScope.launch(block = YearsRefreshTask(this)::invoke)
+        }
+    }
+
+    fun resetDialogState() {
+        // Only visibility changes, so the selected date and note are kept for the next opening.
+        _dialogUiState.update { dialogUiState.value.copy(isVisible = false) }
+    }
+
+    fun hideDialog() {
+        dialogVisible.update { false }
+    }
+
+    /**
+     * A year without a flag still becomes current, it just has nothing to expand.
+     */
+    fun selectDay(day: Int) {
+        mapFlags[day]?.value = true
+        _currentYear.value = day
+    }
+
+    /** Groups the non-empty notes by month, keyed by the month's display name. */
+    fun processNoteByMonth(
+        showTime: Boolean,
+        list: List<CalendarNotes2>,
+        nowLang: String
+    ): LinkedHashMap<String, ArrayList<CalendarNotes2>> {
+        // Groups follow input order. A month that reappears after a different month produces the
+        // same key and replaces its earlier group, so the list must be sorted by date. Without
+        // showTime, the same month in different years also shares one key.
+        val map = LinkedHashMap<String, ArrayList<CalendarNotes2>>()
+        // Chinese locales get the month number followed by 月. All other locales get the full month
+        // name, such as "March" in English.
+        val fr = if (nowLang.startsWith("zh")) {
+            SimpleDateFormat("M月", Locale(nowLang))
+        } else {
+            SimpleDateFormat("MMMM", Locale(nowLang))
+        }
+        var tempPreviousMonth = -1
+        var previousYear = -1
+        var keyDate = ""
+        for (calendarNotes in list) {
+            // Notes that are null or empty are skipped and never start a group.
+            if (!calendarNotes.notes.isNullOrEmpty()) {
+                val gregorianCalendar2 = calendarNotes.calendar
+                val month = gregorianCalendar2[Calendar.MONTH]
+                val currentYear = calendarNotes.calendar[Calendar.YEAR]
+                if (month != tempPreviousMonth || currentYear != previousYear) {
+                    // With showTime, the key is the formatted year, two spaces, then the month.
+                    keyDate = if (showTime) {
+                        formatYear(
+                            (dataManager as CalendarRepository).calendarCellApi,
+                            calendarNotes.calendar[Calendar.YEAR],
+                            nowLang
+                        ) + "  " + fr.format(calendarNotes.calendar.time)
+                    } else {
+                        fr.format(calendarNotes.calendar.time)
+                    }
+                    map[keyDate] = ArrayList()
+                    tempPreviousMonth = month
+                    previousYear = currentYear
+                }
+                // A new object built from five fields is stored, not the original one.
+                map[keyDate]?.add(
+                    CalendarNotes2(
+                        calendarNotes.dateKey,
+                        calendarNotes.notes,
+                        calendarNotes.isReminderEnabled,
+                        calendarNotes.latestReminderPossible,
+                        calendarNotes.isReminderFunctionSupported
+                    )
+                )
+            }
+        }
+        return map
+    }
+
+    fun hideKeyboardAndSave(noteText: String) {
+        val activity = navigator as BaseComposeActivity?
+        val view = activity?.currentFocus
+
+        // This runs only when some view has focus. The hideKeyboard call below runs either way.
+        view?.let {
+            val imm = activity!!.getSystemService(
+                Context.INPUT_METHOD_SERVICE
+            ) as InputMethodManager
+            imm.hideSoftInputFromWindow(view.windowToken, 0)
+        }
+
+        (navigator as BaseComposeActivity?)?.hideKeyboard()
+
+        val date = dialogUiState.value.selectedLocalDate
+        val formatter = DateTimeFormatter.ofPattern("yyyyMMdd").withZone(ZoneId.systemDefault())
+        val convertedDate: String = date.format(formatter)
+
+        // This is set before the save task is launched, and the task receives only the text and
+        // this view model.
+        _currentDate.value = convertedDate
+        viewModelScope.launch(block = SaveNoteTask(noteText, this)::invoke)
+    }
+}

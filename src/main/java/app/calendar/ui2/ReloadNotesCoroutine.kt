@@ -1,0 +1,13 @@
+package app.calendar.ui2
+
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+
+suspend fun ReloadNotesCoroutine(viewModel: NotesViewModel) {
+    try {
+        ReminderScheduler.reschedule(viewModel.calendarCellApi)
+    } catch (e: Exception) {
+        viewModel.handleError(e)
+    }
+    // Runs after both success and a handled failure.
+    viewModel.view?.let { (it as BaseComposeActivity).hideLoading() }
+}

@@ -1,0 +1,87 @@
+package app.calendar.ui2;
+
+import app.calendar.core.AppDataManager;
+import app.calendar.core.CalendarCellApi;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import tuples.SettingsInputs;
+
+/**
+ * Turns the nine-value tuple into NotesScreenSuccessState and splits the entries pairs into two
+ * parallel lists.
+ */
+public final class ResultMapper extends SuspendLambda implements Function2 {
+  public final CalendarCellApi resourceProvider;
+  public Object value;
+
+  public ResultMapper(CalendarCellApi resourceProvider, Continuation continuation) {
+    super(2, continuation);
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    ResultMapper mapper = new ResultMapper(this.resourceProvider, continuation);
+    mapper.value = obj;
+    return mapper;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((ResultMapper) create((SettingsInputs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    com.google.common.util.concurrent.p_2.X(obj);
+
+    // The casts assume the tuple positions Boolean, List of pairs, number, Boolean, String,
+    // LinkedHashMap, number, List, number. Any other order throws ClassCastException.
+    SettingsInputs inputs = (SettingsInputs) value;
+    boolean archivedValue = ((Boolean) inputs.first).booleanValue();
+    List entries = (List) inputs.second;
+    int thirdValue = ((Number) inputs.third).intValue();
+    boolean fourthValue = ((Boolean) inputs.fourth).booleanValue();
+    String queryValue = (String) inputs.fifth;
+    LinkedHashMap notesMap = (LinkedHashMap) inputs.sixth;
+    long sinceValue = ((Number) inputs.seventh).longValue();
+    List filters = (List) inputs.eighth;
+    int offsetValue = ((Number) inputs.ninth).intValue();
+    String languageCode = ((AppDataManager) this.resourceProvider).getLanguageCode();
+    // Both passes walk entries in the same order, so the lists stay aligned: [(m1, 3), (m2, 7)]
+    // gives [m1, m2] and [3, 7].
+    ArrayList firstValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+    for (Pair pair : (Iterable<Pair>) entries) {
+      firstValues.add((LinkedHashMap) pair.getFirst());
+    }
+    ArrayList secondValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+    for (Pair pair : (Iterable<Pair>) entries) {
+      secondValues.add((Integer) pair.getSecond());
+    }
+    // The constructor order differs from the tuple: the language code comes first, and the
+    // archived flag moves after the fourth value.
+    return new NotesScreenSuccessState(
+        new NotesScreenUiData(
+            languageCode,
+            firstValues,
+            secondValues,
+            thirdValue,
+            notesMap,
+            queryValue,
+            fourthValue,
+            archivedValue, sinceValue, filters, offsetValue));
+  }
+}

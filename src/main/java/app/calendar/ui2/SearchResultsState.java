@@ -1,0 +1,120 @@
+package app.calendar.ui2;
+
+import app.calendar.core.AppDataManager;
+import app.calendar.core.CalendarCellApi;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import tupleops.PreferenceKeyFactory;
+
+import tuples.FestivalGroup;
+import tuples.Tuple5;
+
+/**
+ * Collects nine values into one tuple: eight captured fields plus a notes map built from each
+ * emitted list.
+ */
+public final class SearchResultsState extends SuspendLambda implements Function2 {
+  public final boolean includeArchived;
+  public final List entries;
+  public final int limit;
+  public final boolean sortAscending;
+  public final String query;
+  public final NotesViewModel repository;
+  public final CalendarCellApi resourceProvider;
+  public final long since;
+  public final List filters;
+  public final int offset;
+  public Object results;
+
+  public SearchResultsState(
+      boolean z,
+      List list,
+      int i,
+      boolean z2,
+      String str,
+      NotesViewModel notesViewModel,
+      CalendarCellApi calendarCellApi,
+      long j,
+      List list2,
+      int i2,
+      Continuation continuation) {
+    super(2, continuation);
+    this.includeArchived = z;
+    this.entries = list;
+    this.limit = i;
+    this.sortAscending = z2;
+    this.query = str;
+    this.repository = notesViewModel;
+    this.resourceProvider = calendarCellApi;
+    this.since = j;
+    this.filters = list2;
+    this.offset = i2;
+  }
+
+  /**
+   * Every captured field is copied over, and the emitted list is stored in results before
+   * invokeSuspend reads it back.
+   */
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    List list = this.filters;
+    int i = this.offset;
+
+    SearchResultsState searchResultsState =
+        new SearchResultsState(
+            this.includeArchived,
+            this.entries,
+            this.limit,
+            this.sortAscending,
+            this.query,
+            this.repository,
+            this.resourceProvider,
+            this.since,
+            list,
+            i,
+            continuation);
+    searchResultsState.results = obj;
+    return searchResultsState;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((SearchResultsState) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    com.google.common.util.concurrent.p_2.X(obj);
+    List list = (List) this.results;
+    Boolean includeArchivedValue = this.includeArchived;
+    // Tuple order is includeArchived, entries, limit, sortAscending, query, notes map, since,
+    // filters, offset. ResultMapper unpacks values of these types in this same order, so the two
+    // must change together.
+    Tuple5 head =
+        PreferenceKeyFactory.append5(
+            PreferenceKeyFactory.append4(
+                PreferenceKeyFactory.append3(
+                    new FestivalGroup(includeArchivedValue, this.entries), new Integer(this.limit)),
+                this.sortAscending),
+            this.query);
+    // The language code is read again on every emission, so the notes map follows the current
+    // setting.
+    String languageCode = ((AppDataManager) this.resourceProvider).getLanguageCode();
+
+    return PreferenceKeyFactory.append9(
+        PreferenceKeyFactory.append8(
+            PreferenceKeyFactory.append7(
+                PreferenceKeyFactory.append6(head, this.repository.buildNotesMap(true, list, languageCode)),
+                new Long(this.since)),
+            this.filters),
+        new Integer(this.offset));
+  }
+}

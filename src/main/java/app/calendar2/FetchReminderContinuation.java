@@ -1,0 +1,26 @@
+package app.calendar2;
+
+import continuation.Continuation2;
+import coroutineimpl.ContinuationImpl;
+
+public final class FetchReminderContinuation extends ContinuationImpl {
+    public final CalendarSettingsRepository owner;
+    public boolean started;
+    public CalendarSettingsRepository repository;
+    public Object result;
+    public int state;
+
+    public FetchReminderContinuation(CalendarSettingsRepository repositoryOwner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = repositoryOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit and keeps the rest: a state of 1 becomes 0x80000001 before this
+        // object goes back to fetchReminder.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchReminder(false, this);
+    }
+}

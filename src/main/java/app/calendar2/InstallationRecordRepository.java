@@ -1,0 +1,32 @@
+package app.calendar2;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import app.flow.CombineArray;
+import app.lambdas.IndexedLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Exposes installation records read from the given DataStore.
+ */
+public final class InstallationRecordRepository {
+    public final CombineArray flow;
+    public final Context context;
+    public final DataStore store;
+
+    public InstallationRecordRepository(Context context, DataStore installationRecordDataStore) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(installationRecordDataStore, "installationRecordDataStore");
+        
+        this.context = context;
+        this.store = installationRecordDataStore;
+
+        Flow dataFlow = installationRecordDataStore.getData();
+        // The mapped flow is built once at construction. All readers share this.flow instead of
+        // re-deriving it from getData().
+        IndexedLambda emptyRecord = new IndexedLambda(3, null, 11);
+        CombineArray mapped = new CombineArray(0, dataFlow, emptyRecord);
+        this.flow = mapped;
+    }
+}

@@ -1,0 +1,15 @@
+package app.calendar2
+
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+
+/**
+ * Returns the current modification value once; a read error gives null.
+ */
+private suspend fun ProfileSyncRepository.observeAccountChanges() =
+    dataStore.data
+        .catch { emit(emptyPreferences()) }
+        .mapLatest { preferences -> preferences[PreferenceKeys.DATE_MODIFIED] }
+        .first()

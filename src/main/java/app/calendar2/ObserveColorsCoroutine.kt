@@ -1,0 +1,15 @@
+package app.calendar2
+
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+
+/**
+ * Returns the current colour map value once; a read error gives null.
+ */
+private suspend fun PreferencesRepository.observeColors() =
+        dataStore.data
+            .catch { emit(emptyPreferences()) }
+            .mapLatest { preferences -> preferences[PreferenceKeys.CALENDAR_COLOUR_MAP] }
+            .first()

@@ -1,0 +1,7 @@
+package app.calendar2;
+
+/**
+ * Declares no members, so implementing it adds no methods or state.
+ */
+public interface SettingsMarker {
+}

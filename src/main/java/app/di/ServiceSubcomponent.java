@@ -1,0 +1,14 @@
+package app.di;
+
+public final class ServiceSubcomponent implements ve.a_2, ve.e_2, xe.a_2 {
+    public final ServiceSubcomponent self;
+    public final AppComponent appComponent;
+    public final ye.c_2 provider;
+
+    public ServiceSubcomponent(AppComponent appComponent) {
+        this.self = this;
+        this.appComponent = appComponent;
+        // The InstanceProvider is wrapped once, at construction, by ye.a_2.a.
+        this.provider = ye.a_2.a(new InstanceProvider());
+    }
+}

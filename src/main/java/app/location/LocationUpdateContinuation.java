@@ -1,0 +1,29 @@
+package app.location;
+
+import Pf.Continuation;
+import Rf.ContinuationImpl;
+
+import app.common.LocationService;
+
+/**
+ * Saved state for a suspended getAddresses call; label and result carry the resume point between
+ * suspensions of that call.
+ */
+public final class LocationUpdateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LocationService owner;
+
+    public LocationUpdateContinuation(LocationService owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed before re-entering the suspended method.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getAddresses(0.0, 0.0, 0, this);
+    }
+}

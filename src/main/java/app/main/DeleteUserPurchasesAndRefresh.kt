@@ -1,0 +1,37 @@
+package app.main
+
+import app.calendar.core.AppDataManager
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteUserPurchasesAndRefresh(private val owner: MainViewModel) {
+
+    suspend fun run() {
+        val deleteRequest = DeleteAllUserPurchaseRequest()
+        // The three steps run in order. The first failure goes to handleError and the later steps
+        // are skipped.
+        try {
+            withContext(Dispatchers.IO) {
+                (owner.calendarApi as AppDataManager).remoteAuth.deleteAllUserPurchases(deleteRequest)
+            }
+        } catch (e: Exception) {
+            owner.handleError(e)
+            return
+        }
+
+        try {
+            (owner.calendarApi as AppDataManager).syncUserPurchases()
+        } catch (e: Exception) {
+            owner.handleError(e)
+            return
+        }
+
+        // Reload is the last step, so a failure here is reported with nothing left to skip.
+        try {
+            owner.view?.reload()
+        } catch (e: Exception) {
+            owner.handleError(e)
+        }
+    }
+}

@@ -1,0 +1,661 @@
+package app.main
+
+import analytics.Analytics
+import android.content.Intent
+import android.text.TextUtils
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import com.velrobex.a2048.activity.Play2048Activity
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
+import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
+import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
+import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException
+import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
+import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+import conversion.DateConversionDialog
+import data.DataManager
+import data.Resource
+import data.Status
+import date.DateUtils
+import drawer.DrawerActions
+import logging.DebugLog
+import menu.DrawerMenuItem
+import app.navigation.DiscoverRoute
+import app.navigation.HomeRoute
+import navigation.NavigationState
+import app.navigation.SchedulesRoute
+import app.navigation.YearsRoute
+import navigator.NavControllerNavigator
+import org.greenrobot.eventbus.EventBus
+import picker.DatePickerHelper
+import prefs.PrefUtils
+import ui.composables.DynamicString
+import ui.composables.ResourceText
+import version.VersionUtils
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * ViewModel for [Main2Activity].
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MainViewModel(
+    val navControllerNavigator: NavControllerNavigator,
+    dataManager: DataManager,
+) : BaseViewModel<MainView>(dataManager) {
+
+    /**
+     * Replaced on each accepted loadYearAction call after the previous job is cancelled.
+     */
+    var yearActionJob: Job? = null
+    var userProfile: UserProfile? = null
+    var accountSettings: AccountSettings? = null
+    var hasHandledLaunchIntent = false
+    var hasShownStartupDialog = false
+
+    /** When true, the calendar data update check is skipped. */
+    var skipDataUpdateCheck = false
+
+    // =========================================================================
+    // Home Screen UI State
+    // =========================================================================
+
+    private val mutableUiState = MutableStateFlow(
+        HomePageUiData(
+            shouldShowAppUpdatePrompt = false,
+            shouldShowDataUpdatePrompt = false,
+            shouldShowReferralPrompt = false,
+            referralPromptText = null,
+            shouldShowExactAlarmPermissionPrompt = false,
+            shouldShowNotificationPermissionPrompt = false,
+            shouldShowUnusedAppRestrictionWarning = false,
+            shouldShowSetupReminderPrompt = false,
+            shouldShowRamadanScheduleBanner = false,
+            shouldShowRamadanPrintBanner = false,
+            shouldShowDiscoverBanner = false,
+            shouldShowGenericPrintBanner = false,
+            todayLabelText = "",
+            prevNextButtonTextPair = Pair(null, null),
+            hasCalendarPermission = false,
+            languageCode = dataManager.getLanguageCode(),
+            locale = dataManager.getLocale(),
+            isFirstDataLoaded = false,
+        )
+    )
+    val uiStateFlow: StateFlow<HomePageUiData> = mutableUiState.asStateFlow()
+
+    private val isLoadingStateFlow = MutableStateFlow(false)
+
+    val accountSettingsFlow = dataManager.getAccountSettingsFlow().mapLatest { it }
+
+    /**
+     * Each change of isLoadingStateFlow swaps to a new account resource flow. Subscribers see
+     * LOADING with a null pair until the first emission.
+     */
+    val accountResourceState = isLoadingStateFlow.asStateFlow()
+        .flatMapLatest { dataManager.getAccountResourceFlow(it) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, Pair(null, Resource(Status.LOADING, null, null)))
+
+    private val isForceUpdateRequiredFlow = MutableStateFlow(false)
+    val forceUpdateState = isForceUpdateRequiredFlow.asStateFlow()
+        .flatMapLatest { dataManager.getForceUpdateFlow(it) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    private val isCalendarSettingsLoadedFlow = MutableStateFlow(false)
+    /**
+     * The flag gates the settings source. distinctUntilChanged restarts the items flow only when
+     * the settings value actually differs. Lazily starts upstream at the first subscriber and
+     * never stops it while the ViewModel lives.
+     */
+    val calendarSettingsItems = isCalendarSettingsLoadedFlow.asStateFlow()
+        .flatMapLatest { dataManager.getCalendarSettingsFlow(it) }
+        .distinctUntilChanged()
+        .flatMapLatest { dataManager.getCalendarSettingsItemsFlow(it) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, Pair(null, emptyList()))
+
+    private val isOnlineBackupCheckedFlow = MutableStateFlow(false)
+    val onlineBackupItems = isOnlineBackupCheckedFlow.asStateFlow()
+        .flatMapLatest { dataManager.getOnlineBackupFlow(it) }
+        .distinctUntilChanged()
+        .flatMapLatest { dataManager.getOnlineBackupItemsFlow(it) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, Pair(null, emptyList()))
+
+    private val isAccountLoadedStateFlow = MutableStateFlow(false)
+    val accountItems = isAccountLoadedStateFlow.asStateFlow()
+        .flatMapLatest { dataManager.getAccountFlow(it) }
+        .distinctUntilChanged()
+        .flatMapLatest { dataManager.getAccountItemsFlow(it) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, Pair(null, emptyList()))
+
+    private val isPurchaseSavedFlow = MutableStateFlow(false)
+    val purchaseItems = isPurchaseSavedFlow.asStateFlow()
+        .flatMapLatest { dataManager.getPurchaseFlow(it) }
+        .distinctUntilChanged()
+        .flatMapLatest { dataManager.getPurchaseItemsFlow(it) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, Pair(null, emptyList()))
+
+    // The calendar year currently displayed (0 = not set yet).
+    private val currentYearCalendarPageStateFlow = MutableStateFlow(0)
+    val currentYearCalendarPageState: StateFlow<Int> = currentYearCalendarPageStateFlow.asStateFlow()
+
+    // Incremented to request a fresh load of the year-action items.
+    private val nextYearPageStateFlow = MutableStateFlow(0)
+    val nextYearPageState: StateFlow<Int> = nextYearPageStateFlow.asStateFlow()
+
+    /**
+     * refreshCount is dropped after combine. Its only job is to make combine emit again, so
+     * bumping nextYearPageStateFlow restarts getYearActionItemsFlow even when the settings are
+     * unchanged. flatMapLatest cancels the previous items flow.
+     */
+    val yearActionItems = combine(nextYearPageState, dataManager.getAccountSettingsFlow()) { refreshCount, settings ->
+        refreshCount to settings
+    }
+        .flatMapLatest { (_, settings) -> dataManager.getYearActionItemsFlow(settings) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    val yearActionState = combine(currentYearCalendarPageState, yearActionItems) { year, items -> year to items }
+        .mapLatest { (year, items) -> YearActionLoaded(year, items) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, YearActionLoading)
+
+    /**
+     * This source is a fresh flow that nothing else can reach, so isEnabled is always true in the
+     * emitted pages.
+     */
+    val yearActionPageState = combine(
+        MutableStateFlow(true).asStateFlow(),
+        currentYearCalendarPageState,
+        yearActionItems,
+    ) { isEnabled, year, items -> Triple(isEnabled, year, items) }
+        .mapLatest { (isEnabled, year, items) -> YearActionPageLoaded(isEnabled, year, items) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, YearActionPageLoading)
+
+    private val discoverStateFlow = MutableStateFlow<DiscoverState>(DiscoverIdle)
+    val discoverState: StateFlow<DiscoverState> = discoverStateFlow.asStateFlow()
+
+    private val calendarLoadingStateFlow = MutableStateFlow<CalendarLoadState>(CalendarLoadIdle)
+    val calendarLoadingState: StateFlow<CalendarLoadState> = calendarLoadingStateFlow.asStateFlow()
+
+    private val isPageSwipingOnMainPageFlow = MutableStateFlow(false)
+    val isPageSwipingOnMainPageStateFlow: StateFlow<Boolean> = isPageSwipingOnMainPageFlow.asStateFlow()
+
+    private val isTabSwipingOnMainPageFlow = MutableStateFlow(false)
+    val isTabSwipingOnMainPageStateFlow: StateFlow<Boolean> = isTabSwipingOnMainPageFlow.asStateFlow()
+
+    private val isBottomSheetOpenFlow = MutableStateFlow(false)
+    val isBottomSheetOpen: StateFlow<Boolean> = isBottomSheetOpenFlow.asStateFlow()
+
+    private val toolbarTitleStateFlow = MutableStateFlow<UiText>(ResourceText(R.string.toolbar_app_name))
+    val toolbarTitleState: StateFlow<UiText> = toolbarTitleStateFlow.asStateFlow()
+
+    val userProfileFlow = dataManager.accountRepository.userProfileFlow
+
+    /**
+     * The prompt starts visible and is only replaced by hideBirthdayPrompt.
+     */
+    private val birthdayPromptStateFlow = MutableStateFlow<BirthdayPromptState>(
+        BirthdayPromptVisible(
+            ResourceText(R.string.drawer_birthday, "\ud83c\udf82?"),
+            ResourceText(R.string.drawer_setup_now),
+        )
+    )
+    val birthdayPromptState: StateFlow<BirthdayPromptState> = birthdayPromptStateFlow.asStateFlow()
+
+    private val isReminderInstructionShowFlow = MutableStateFlow(false)
+    val isReminderInstructionShow: StateFlow<Boolean> = isReminderInstructionShowFlow.asStateFlow()
+
+    private val hasShownHomeRedesignHintFlow = MutableStateFlow(false)
+    val hasShownHomeRedesignHint: StateFlow<Boolean> = hasShownHomeRedesignHintFlow.asStateFlow()
+
+    /**
+     * Error codes 7 and 12, whether from YunoCalendarThrowable or MyClientRequestException, end
+     * the session and post the drawer and logout events before the error is shown. Other codes
+     * only show the error. When view is null, nothing is shown, but the session is still cleared.
+     */
+    private fun handleError(e: Throwable) {
+        when (e) {
+            is AuthenticationThrowable -> {
+                // clearUserSession runs in a launched coroutine, so showError can run before the
+                // session is actually cleared.
+                viewModelScope.launch { clearUserSession() }
+                (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+            }
+
+            is YunoCalendarThrowable -> {
+                if (e.errorCode != 7 && e.errorCode != 12) {
+                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                } else {
+                    viewModelScope.launch { clearUserSession() }
+                    EventBus.getDefault().post(UpdateDrawerHeaderEvent())
+                    EventBus.getDefault()
+                        .post(ShowLoginStateEvent(getString(R.string.home_screen_logout_message)))
+                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                }
+            }
+
+            is MyClientRequestException -> {
+                val errorCode = e.errorCode
+                if (errorCode != 7 && errorCode != 12) {
+                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                } else {
+                    viewModelScope.launch { clearUserSession() }
+                    EventBus.getDefault().post(UpdateDrawerHeaderEvent())
+                    EventBus.getDefault()
+                        .post(ShowLoginStateEvent(getString(R.string.home_screen_logout_message)))
+                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                }
+            }
+
+            else -> {
+                if (e is AuthorisationException) {
+                    val message = e.message!!
+                    // An AuthorisationException whose message contains this text goes to the
+                    // network-error handler and returns early. The generic error dialog is
+                    // skipped.
+                    if (message.contains("Unable to resolve host")) {
+                        (view as YunoCalendarIapBaseComposeActivity?)
+                            ?.handleNetworkError(NetworkConnectionException(dataManager.context))
+                        return
+                    }
+                }
+                (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+            }
+        }
+    }
+
+    /**
+     * Checks run one after another on the caller's dispatcher. Only isAppUpdateAvailable is moved
+     * to IO. Fields not copied below keep their existing values: today label, language, locale,
+     * button pair and first-load flag.
+     */
+    private suspend fun refreshHomePrompts() {
+        val shouldShowRamadanScheduleBanner = shouldShowRamadanScheduleBanner()
+        val shouldShowAppUpdatePrompt = withContext(Dispatchers.IO) { dataManager.isAppUpdateAvailable() }
+        val shouldShowDataUpdatePrompt = shouldShowDataUpdatePrompt()
+        val shouldShowReferralPrompt = dataManager.shouldShowReferralPrompt()
+        var referralPromptText: UiText? = null
+        // Referral text is fetched only when the prompt will show. Otherwise it is reset to null.
+        if (shouldShowReferralPrompt) {
+            referralPromptText = dataManager.getReferralPromptText()
+        }
+        val shouldShowExactAlarmPermissionPrompt = shouldShowExactAlarmPermissionPrompt()
+        val shouldShowNotificationPermissionPrompt = shouldShowNotificationPermissionPrompt()
+        val shouldShowUnusedAppRestrictionWarning = shouldShowUnusedAppRestrictionWarning()
+        val shouldShowSetupReminderPrompt = shouldShowSetupReminderPrompt()
+        // A null permission value counts as not granted.
+        val hasCalendarPermission = dataManager.calendarPermissionGrantedFlow.value == true
+        mutableUiState.update {
+            mutableUiState.value.copy(
+                shouldShowAppUpdatePrompt = shouldShowAppUpdatePrompt,
+                shouldShowDataUpdatePrompt = shouldShowDataUpdatePrompt,
+                shouldShowReferralPrompt = shouldShowReferralPrompt,
+                referralPromptText = referralPromptText,
+                shouldShowExactAlarmPermissionPrompt = shouldShowExactAlarmPermissionPrompt,
+                shouldShowNotificationPermissionPrompt = shouldShowNotificationPermissionPrompt,
+                shouldShowUnusedAppRestrictionWarning = shouldShowUnusedAppRestrictionWarning,
+                shouldShowSetupReminderPrompt = shouldShowSetupReminderPrompt,
+                shouldShowRamadanScheduleBanner = shouldShowRamadanScheduleBanner,
+                shouldShowRamadanPrintBanner = false,
+                shouldShowDiscoverBanner = false,
+                shouldShowGenericPrintBanner = false,
+                hasCalendarPermission = hasCalendarPermission,
+            )
+        }
+        // The reminder instruction always mirrors the setup-reminder prompt decision.
+        isReminderInstructionShowFlow.update { shouldShowSetupReminderPrompt }
+    }
+
+    private suspend fun checkAppUpdate() {
+        val latestVersion = dataManager.getLatestAppVersion()
+        val (shouldShowUpdate, message, url) = if (latestVersion != null) {
+            val (latestVersionCode, versionMessage, versionUrl) = latestVersion
+            val context = dataManager.context
+            val installedVersionCode =
+                context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+            // Equal version codes also count as an update. For example, installed 120 with latest
+            // 120 shows the dialog. A null latest version never shows it.
+            Triple(installedVersionCode <= latestVersionCode.toInt(), versionMessage, versionUrl)
+        } else {
+            Triple(false, "", "")
+        }
+        if (shouldShowUpdate) {
+            (view as BaseComposeActivity?)?.showAlertDialog(
+                ResourceText(R.string.app_name),
+                DynamicString(message),
+            ) { navControllerNavigator.openUrl(url) }
+        }
+    }
+
+    // Menu items are handled by their position in the drawer.
+    fun onDrawerMenuItemClicked(menuItem: DrawerMenuItem) {
+        // Actions are chosen by enum ordinal, so reordering DrawerMenuItem entries silently
+        // changes which action runs. Ordinals 11, 12 and any above 13 fall through to else and do
+        // nothing.
+        when (menuItem.ordinal) {
+            0 -> {
+                val activity = view as Main2Activity?
+                if (activity != null && !activity.isFinishing) {
+                    DrawerActions.startForResult(activity, activity.resultLauncher)
+                }
+            }
+
+            1 -> (view as Main2Activity?)?.openAccountScreen()
+
+            2 -> (view as Main2Activity?)?.let { context ->
+                Analytics.logScreen(context, "Almanac Screen", null)
+                val time = Calendar.getInstance().time
+                // The pattern uses the default locale and yields eight digits: year, month, day.
+                val date = SimpleDateFormat("yyyyMMdd").format(time)
+                val intent = Intent(context, AlmanacActivity::class.java)
+                intent.putExtra("date", date)
+                context.startActivity(intent)
+            }
+
+            3 -> (view as Main2Activity?)?.let { activity ->
+                Analytics.logScreen(activity, "Solar Terms Screen", null)
+                // The device's current year is passed, not the displayed calendar page.
+                val year = Calendar.getInstance().get(Calendar.YEAR)
+                val intent = Intent(activity, SolarTermsActivity::class.java)
+                intent.putExtra("year", year)
+                activity.startActivity(intent)
+            }
+
+            4 -> (view as Main2Activity?)?.let { activity ->
+                Analytics.logScreen(activity, "Notes Screen", null)
+                activity.mainNavigator.openNotes(null)
+            }
+
+            5 -> (view as Main2Activity?)?.openOtherCalendarsScreen()
+
+            6 -> (view as Main2Activity?)?.let { activity ->
+                Analytics.logScreen(activity, "Flight Search Screen", null)
+                val intent = Intent(activity, FlightSearchActivity::class.java)
+                intent.putExtra("IS_FROM_INTERACTIVE_CALENDAR_SCREEN", false)
+                activity.startActivity(intent)
+            }
+
+            7 -> {
+                // While accountSettings is null, this entry and the next do nothing.
+                val settings = accountSettings
+                if (settings != null) {
+                    (view as Main2Activity?)?.let { context ->
+                        val firstDayOfWeek = settings.calendarFirstDayOfWeek.toInt()
+                        Analytics.logScreen(context, "Calculate Duration Screen", null)
+                        val intent = Intent(context, CalculateDurationActivity::class.java)
+                        intent.putExtra("firstDayOfWeek", firstDayOfWeek)
+                        context.startActivity(intent)
+                    }
+                }
+            }
+
+            8 -> {
+                val settings = accountSettings
+                if (settings != null) {
+                    (view as Main2Activity?)?.let { activity ->
+                        val locale = dataManager.getLocale()
+                        val firstDayOfWeek = settings.calendarFirstDayOfWeek.toInt()
+                        Analytics.logEvent(activity, "Drawer", "Date Conversion")
+                        val maxDate = Calendar.getInstance()
+                        // Calendar months are zero-based, so the picker spans 1 January 1938 to 31
+                        // December 2037. set(y, m, d) leaves the time-of-day fields at the current
+                        // time.
+                        maxDate.set(2037, 11, 31)
+                        val minDate = Calendar.getInstance()
+                        minDate.set(1938, 0, 1)
+                        DatePickerHelper.show(
+                            activity.supportFragmentManager,
+                            DateConversionDialog.createTag(),
+                            firstDayOfWeek,
+                            minDate = minDate,
+                            maxDate = maxDate,
+                            onDateSelected = { selectedDate: Calendar ->
+                                activity.showDateConversion(selectedDate, locale)
+                            },
+                        )
+                    }
+                }
+            }
+
+            9 -> (view as Main2Activity?)?.let { activity ->
+                DrawerActions.runWithCallback(activity) { activity.shareApp() }
+            }
+
+            10 -> (view as Main2Activity?)?.let { context ->
+                Analytics.logScreen(context, "Game Screen (2048)", null)
+                context.startActivity(Intent(context, Play2048Activity::class.java))
+            }
+
+            13 -> (view as Main2Activity?)?.let { activity ->
+                Analytics.logScreen(activity, "Settings Screen", null)
+                activity.mainNavigator.openSettings(null)
+            }
+
+            else -> {}
+        }
+    }
+
+    /**
+     * The dismissal lasts only until the next refreshHomePrompts recomputes the flag.
+     */
+    fun dismissNotificationPermissionPrompt() {
+        mutableUiState.update {
+            mutableUiState.value.copy(shouldShowNotificationPermissionPrompt = false)
+        }
+    }
+
+    /**
+     * Like the notification prompt, this comes back on the next refresh if still applicable.
+     */
+    fun dismissUnusedAppRestrictionWarning() {
+        mutableUiState.update {
+            mutableUiState.value.copy(shouldShowUnusedAppRestrictionWarning = false)
+        }
+    }
+
+    fun dismissHomeRedesignHint() {
+        hasShownHomeRedesignHintFlow.value = true
+        (view as Main2Activity?)?.setHomeRedesignHintVisible(false)
+    }
+
+    /**
+     * function runs only after the prompts are refreshed. If the refresh throws, function is not
+     * called.
+     */
+    fun runAfterRefresh(function: () -> Unit) {
+        viewModelScope.launch {
+            refreshHomePrompts()
+            function()
+        }
+    }
+
+    /**
+     * The flag flips immediately, so accountItems may start before dataManager.setAccountReady
+     * finishes. Nothing in this class sets the flag back to false.
+     */
+    fun setAccountReady(isLoggedIn: Boolean) {
+        viewModelScope.launch { dataManager.setAccountReady(isLoggedIn) }
+        isAccountLoadedStateFlow.update { true }
+    }
+
+    fun hideBirthdayPrompt() {
+        birthdayPromptStateFlow.value = BirthdayPromptHidden
+    }
+
+    /** Updates toolbar title to match the newly selected route. */
+    fun updateToolbarTitle(page: NavigationState) {
+        // This when has no else, so a new NavigationState type fails to compile until it gets a
+        // title here.
+        toolbarTitleStateFlow.value = when (page) {
+            is HomeRoute -> ResourceText(R.string.toolbar_app_name)
+            is YearsRoute -> ResourceText(R.string.tab_calendars)
+            is SchedulesRoute -> ResourceText(R.string.tab_more_info)
+            is DiscoverRoute -> ResourceText(R.string.discover_screen_title)
+        }
+    }
+
+    fun setCalibrationLoadingVisible(calendarVisible: Boolean) {
+        // Loads when the calendar becomes visible, or once while still idle. No interim state is
+        // set, so repeated hidden calls made while still idle each launch another load.
+        if (calendarVisible || calendarLoadingStateFlow.value is CalendarLoadIdle) {
+            viewModelScope.launch {
+                calendarLoadingStateFlow.value = dataManager.loadCalendarState(calendarVisible)
+            }
+        }
+    }
+
+    fun setDiscover(isDiscoverPageShown: Boolean) {
+        // Loading is set synchronously, so a later hidden call no longer counts as idle and won't
+        // reload.
+        if (isDiscoverPageShown || discoverStateFlow.value is DiscoverIdle) {
+            discoverStateFlow.value = DiscoverLoading
+            viewModelScope.launch {
+                discoverStateFlow.value = dataManager.loadDiscoverContent()
+            }
+        }
+    }
+
+    fun setScreenshotSnackbarText(yearActionOverlay: Boolean) {
+        DebugLog.d("displayYearActionPage")
+        // Bumps the refresh counter to re-fetch the items and resets the displayed year to the
+        // current year. This happens whenever the overlay is shown, or once before the first page
+        // state arrives.
+        if (yearActionOverlay || yearActionPageState.value is YearActionPageLoading) {
+            DebugLog.d("displayYearActionPage loading")
+            nextYearPageStateFlow.update { nextYearPageState.value + 1 }
+            currentYearCalendarPageStateFlow.update { Calendar.getInstance().get(Calendar.YEAR) }
+        }
+    }
+
+    /**
+     * The first call ever consumes the first-run flag and only asks whether the stored version is
+     * non-blank. The flag is cleared before that read, so a failing read still won't re-enter this
+     * branch. skipDataUpdateCheck returns before the flag is touched.
+     */
+    suspend fun shouldShowDataUpdatePrompt(): Boolean {
+        if (skipDataUpdateCheck) {
+            return false
+        }
+        val preferencesContext = dataManager.preferencesHelper.context
+        if (PrefUtils.getBoolean(preferencesContext, "IS_FIRST_TIME_RUNNING_KEY", true)) {
+            PrefUtils.putBoolean(preferencesContext, "IS_FIRST_TIME_RUNNING_KEY", false)
+            return !dataManager.getCalendarDataVersion(true).isBlank()
+        }
+        val latestVersion = dataManager.remoteConfig.getCalendarDataVersion()
+        val currentVersion = dataManager.getCalendarDataVersion(false)
+        // With no remote version, the bundled default is the only reference. Otherwise the
+        // threshold is the remote version when isOlderThan(latest, default) holds, and the default
+        // in every other case.
+        return if (TextUtils.isEmpty(latestVersion)) {
+            VersionUtils.isOlderThan(currentVersion, getString(R.string.calendar_data_version_default))
+        } else {
+            val defaultVersion = getString(R.string.calendar_data_version_default)
+            if (VersionUtils.isOlderThan(latestVersion, defaultVersion)) {
+                VersionUtils.isOlderThan(currentVersion, latestVersion)
+            } else {
+                VersionUtils.isOlderThan(currentVersion, defaultVersion)
+            }
+        }
+    }
+
+    suspend fun shouldShowExactAlarmPermissionPrompt(): Boolean {
+        val reminderSettings = dataManager.getReminderSettingsPreferences()
+        return if (reminderSettings.reminderEnabled &&
+            dataManager.notificationPermissionGrantedFlow.value == true
+        ) {
+            // Only an explicit false shows the prompt. A null permission state does not.
+            dataManager.exactAlarmPermissionGrantedFlow.value == false
+        } else {
+            false
+        }
+    }
+
+    suspend fun shouldShowNotificationPermissionPrompt(): Boolean {
+        val reminderSettings = dataManager.getReminderSettingsPreferences()
+        // Only an explicit false counts as denied. While the permission state is null, no prompt
+        // appears.
+        return reminderSettings.reminderEnabled &&
+            dataManager.notificationPermissionGrantedFlow.value == false
+    }
+
+    suspend fun shouldShowRamadanScheduleBanner(): Boolean {
+        return false
+    }
+
+    suspend fun shouldShowSetupReminderPrompt(): Boolean {
+        val reminderSettings = dataManager.getReminderSettingsPreferences()
+        // The prompt stays hidden once the asked flag is stored, even if reminders remain off.
+        return !reminderSettings.reminderEnabled &&
+            !PrefUtils.getBoolean(dataManager.context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false)
+    }
+
+    suspend fun shouldShowUnusedAppRestrictionWarning(): Boolean {
+        val reminderSettings = dataManager.getReminderSettingsPreferences()
+        return reminderSettings.reminderEnabled &&
+            dataManager.unusedAppRestrictionExemptedFlow.value == false
+    }
+
+    fun updateTodayLabel() {
+        mutableUiState.update {
+            val value = mutableUiState.value
+            // The label is rebuilt from the device clock and the current language and locale on
+            // every call.
+            val todayLabel = DateUtils.getLocalisedDateString(
+                dataManager.context,
+                Date(),
+                dataManager.getLanguageCode(),
+                dataManager.getLocale(),
+                true,
+            )
+            value.copy(todayLabelText = todayLabel)
+        }
+    }
+
+    fun loadYearAction(year: Int) {
+        // Requests made while yearActionItems is still empty are dropped, not queued. The same
+        // year is skipped once it is loaded.
+        if (yearActionItems.value.isNotEmpty() &&
+            (yearActionState.value !is YearActionLoaded || currentYearCalendarPageState.value != year)
+        ) {
+            // The cancel reads yearActionJob when its own coroutine runs, not at this line.
+            viewModelScope.launch { yearActionJob?.cancel() }
+            yearActionJob = viewModelScope.launch { currentYearCalendarPageStateFlow.value = year }
+        }
+    }
+
+    fun onCalendarPermissionGranted() {
+        // refreshHomePrompts later recomputes hasCalendarPermission from
+        // calendarPermissionGrantedFlow and overwrites the true set here.
+        viewModelScope.launch { refreshHomePrompts() }
+        mutableUiState.update {
+            mutableUiState.value.copy(hasCalendarPermission = true)
+        }
+        viewModelScope.launch { checkAppUpdate() }
+    }
+}

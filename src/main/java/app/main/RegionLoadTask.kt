@@ -1,0 +1,20 @@
+package app.main
+
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import app.calendar.core.AppDataManager
+import kotlinx.coroutines.flow.first
+
+class RegionLoadTask(
+    private val viewModel: MainViewModel,
+) {
+    suspend fun run() {
+        val activity = viewModel.view
+        // With no attached view nothing is read. Otherwise only the first emitted region is taken,
+        // and then collection stops.
+        if (activity != null) {
+            val currentRegion: Region = (viewModel.cellApi as AppDataManager).regionFlow().first()
+            (activity as Main2Activity).showRegion(currentRegion)
+        }
+    }
+}

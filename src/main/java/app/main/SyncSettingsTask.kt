@@ -1,0 +1,17 @@
+package app.main
+
+import app.calendar.core.AppDataManager
+import kotlinx.coroutines.withContext
+
+class SyncSettingsTask(
+    private val viewModel: MainViewModel,
+) {
+    suspend fun run() {
+        val birthdayReminderRepo =
+            (viewModel.cellApi as AppDataManager).birthdayReminderRepository
+        // The repository write runs on its own dispatcher, not the caller's.
+        withContext(birthdayReminderRepo.ioDispatcher) {
+            birthdayReminderRepo.setFirstLunarMonth(true)
+        }
+    }
+}

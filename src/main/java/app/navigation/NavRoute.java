@@ -1,0 +1,13 @@
+package app.navigation;
+
+/** A navigation destination identified by its route string. */
+public abstract class NavRoute {
+    /**
+     * Fixed at construction. Subclasses expose one shared INSTANCE each.
+     */
+    public final String route;
+
+    public NavRoute(String s) {
+        this.route = s;
+    }
+}

@@ -1,0 +1,26 @@
+package app.net.client;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import tuples.Pair2;
+
+/** Formats a key/value pair as a "key: value" line. */
+public final class EntryFormatter extends Lambda implements Function1 {
+    public static final EntryFormatter INSTANCE = new EntryFormatter(1);
+
+    public EntryFormatter(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Pair2 pair2 = (Pair2) obj;
+        Intrinsics.checkNotNullParameter(pair2, "$dstr$key$value");
+        // Example: ("Accept", "text/html") gives "Accept: text/html\n". Every line ends with a
+        // newline, and a null value prints as "null".
+        return (String) pair2.first + ": " + (String) pair2.second + "\n";
+    }
+}

@@ -1,0 +1,86 @@
+package com.velrobex.yunocalendar.revamp.ui.registration;
+
+import app.calendar.loader.ActivityInjector;
+import presenter.Presenter;
+
+import binding.DataBinderBase;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.e0_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
+
+import app.calendar.util2.b0_2;
+
+import ti.a_2;
+
+import xe.b_2;
+
+public abstract class Hilt_RegistrationActivity<T extends DataBinderBase, V extends Presenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements b_2
+{
+    public a_2 savedStateHolder;
+    public volatile ve.b_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Subclass constructors must declare or handle Exception because this constructor declares it.
+     */
+    public Hilt_RegistrationActivity() throws Exception
+    {
+        q(new ActivityInjector(this, 25));
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final ve.b_2 getComponentManager()
+    {
+        if(componentManager == null)
+        {
+            synchronized(componentManagerLock)
+            {
+                if(componentManager == null)
+                {
+                    componentManager = new ve.b_2((Activity) this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object c() {
+        return getComponentManager().c();
+    }
+
+    @Override
+    public final e0_2 d()
+    {
+        return b0_2.A(this, super.d());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if((getApplication() instanceof b_2))
+        {
+            savedStateHolder = getComponentManager().d();
+
+            if(savedStateHolder.k())
+            {
+                savedStateHolder.b = e();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy()
+    {
+        super.onDestroy();
+        if(savedStateHolder != null)
+        {
+            savedStateHolder.b = null;
+        }
+    }
+}

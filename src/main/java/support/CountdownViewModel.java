@@ -1,0 +1,117 @@
+package support;
+
+import binding.ObservableValue;
+
+import checks.ObjectChecks;
+
+import app.calendar.core.CalendarCellApi;
+
+import errorplugins.ErrorHooks;
+
+import errors.FatalErrors;
+
+import handlers.IndexedAction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import observables.IntervalSource;
+import observables.UntilObserver;
+
+import observers.CallbackObserver;
+
+import presenter.BaseViewModel;
+
+import requests.SchedulerProvider;
+
+import schedulers.SchedulerHolder;
+
+import scheduling.WorkScheduler;
+
+import subjects.StopSignal;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Counts down from 15 on a one-second interval; ticks go to IndexedAction and errors are only
+ * printed.
+ */
+public final class CountdownViewModel extends BaseViewModel {
+    public static final CountdownCompanion Companion = new CountdownCompanion();
+    public final ObservableValue searchText;
+    public final ObservableValue hintText;
+    public final ObservableValue countdownText;
+    public final IntervalSource timer;
+    public StopSignal disposables;
+    public CallbackObserver searchDisposable;
+    public String query;
+    public boolean queryChanged;
+    public int countdown;
+    public boolean running;
+
+    public CountdownViewModel(CalendarCellApi dataManager, SchedulerProvider rxSchedulers) {
+        super(dataManager, rxSchedulers);
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        this.searchText = new ObservableValue("");
+        this.hintText = new ObservableValue("");
+        this.countdownText = new ObservableValue("0");
+        this.disposables = new StopSignal();
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        WorkScheduler scheduler = SchedulerHolder.COMPUTATION;
+        ObjectChecks.requireNonNull(timeUnit, "unit is null");
+        ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+        // Initial delay and period are both 1000 ms on the computation scheduler, so the first
+        // tick comes one second after subscribing.
+        this.timer = new IntervalSource(Math.max(0L, 1000L), Math.max(0L, 1000L), timeUnit, scheduler);
+        setLoading(false);
+        setContentVisible(true);
+    }
+
+    public final void startCountdown() {
+        // Reset before subscribing, so the text shows 15 until the first tick.
+        this.countdown = 15;
+        this.countdownText.set(String.valueOf(15));
+        // Replaces the stop signal, so this run is not ended by an earlier one; the previous
+        // signal is no longer held here.
+        StopSignal stopSignal = this.disposables = new StopSignal();
+        android.support.v4.media.session.b_2 source = this.timer;
+        source.getClass();
+        // Reads the field just assigned, so one StopSignal ends both the inner and the outer
+        // take-until.
+        android.support.v4.media.session.b_2 other = this.disposables;
+        ObjectChecks.requireNonNull(other, "other is null");
+        IndexedAction onTick = new IndexedAction(this, 1);
+        DispatchCallback onError = new DispatchCallback(0);
+        CallbackObserver observer = new CallbackObserver(onTick, onError);
+        try {
+            // Nested take-until: both stop hooks are attached before the timer is subscribed last,
+            // so no tick arrives before cancellation is possible.
+            UntilObserver untilObserver = new UntilObserver(observer);
+            observer.onSubscribe(untilObserver);
+            other.P(untilObserver.otherObserver);
+            try {
+                UntilObserver outerObserver = new UntilObserver(untilObserver);
+                untilObserver.onSubscribe(outerObserver);
+                stopSignal.P(outerObserver.otherObserver);
+                source.P(outerObserver);
+            } catch (NullPointerException e1) {
+                throw e1;
+            } catch (Throwable e1) {
+                FatalErrors.throwIfFatal(e1);
+                ErrorHooks.onError(e1);
+                NullPointerException e2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                e2.initCause(e1);
+                throw e2;
+            }
+        } catch (NullPointerException e1) {
+            throw e1;
+        } catch (Throwable e1) {
+            FatalErrors.throwIfFatal(e1);
+            ErrorHooks.onError(e1);
+            NullPointerException e2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+            e2.initCause(e1);
+            throw e2;
+        }
+        // Stored only after subscription succeeded; a throw above leaves the previous value.
+        this.searchDisposable = observer;
+    }
+}

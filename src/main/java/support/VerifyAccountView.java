@@ -1,0 +1,9 @@
+package support;
+
+import app.calendar.presenter.ErrorDialogView;
+
+/**
+ * Adds no members beyond ErrorDialogView.
+ */
+public interface VerifyAccountView extends ErrorDialogView {
+}
