@@ -36,32 +36,32 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final p4.a_2 d() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         switch (this.type) {
             case 0:
-                return this.original.d();
+                return this.original.getKind();
             default:
-                return this.original.d();
+                return this.original.getKind();
         }
     }
 
     @Override
-    public final List e() {
+    public final List getAnnotations() {
         switch (this.type) {
             case 0:
-                return this.original.e();
+                return this.original.getAnnotations();
             default:
-                return this.original.e();
+                return this.original.getAnnotations();
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         switch (this.type) {
             case 0:
-                return this.original.f();
+                return this.original.isNullable();
             default:
-                return this.original.f();
+                return this.original.isNullable();
         }
     }
 
@@ -70,7 +70,7 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
      * the wrapped descriptor's name.
      */
     @Override
-    public final String g() {
+    public final String getSerialName() {
         switch (this.type) {
             case 0:
                 return this.serialName;
@@ -80,74 +80,74 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         switch (this.type) {
             case 0:
-                return this.original.h();
+                return this.original.isInline();
             default:
-                return this.original.h();
+                return this.original.isInline();
         }
     }
 
     @Override
-    public final int i(String str) {
+    public final int getElementIndex(String str) {
         switch (this.type) {
             case 0:
                 l_2.f(str, "name");
-                return this.original.i(str);
+                return this.original.getElementIndex(str);
             default:
                 l_2.f(str, "name");
-                return this.original.i(str);
+                return this.original.getElementIndex(str);
         }
     }
 
     @Override
-    public final int j() {
+    public final int getElementsCount() {
         switch (this.type) {
             case 0:
-                return this.original.j();
+                return this.original.getElementsCount();
             default:
-                return this.original.j();
+                return this.original.getElementsCount();
         }
     }
 
     @Override
-    public final String k(int i) {
+    public final String getElementName(int i) {
         switch (this.type) {
             case 0:
-                return this.original.k(i);
+                return this.original.getElementName(i);
             default:
-                return this.original.k(i);
+                return this.original.getElementName(i);
         }
     }
 
     @Override
-    public final List l(int i) {
+    public final List getElementAnnotations(int i) {
         switch (this.type) {
             case 0:
-                return this.original.l(i);
+                return this.original.getElementAnnotations(i);
             default:
-                return this.original.l(i);
+                return this.original.getElementAnnotations(i);
         }
     }
 
     @Override
-    public final SerialDescriptor m(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         switch (this.type) {
             case 0:
-                return this.original.m(i);
+                return this.original.getElementDescriptor(i);
             default:
-                return this.original.m(i);
+                return this.original.getElementDescriptor(i);
         }
     }
 
     @Override
-    public final boolean n(int i) {
+    public final boolean isElementOptional(int i) {
         switch (this.type) {
             case 0:
-                return this.original.n(i);
+                return this.original.isElementOptional(i);
             default:
-                return this.original.n(i);
+                return this.original.isElementOptional(i);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every setting is a boxed Integer or Boolean, so a key missing from the payload stays null
@@ -16,81 +16,81 @@ public class AccountSettings {
      * getter or setter leaves the key as it is. Changing the annotation string stops old stored
      * values from matching.
      */
-    @c_2("calendarDayOfWeekBGTheme")
-    @a_2
+    @SerializedName("calendarDayOfWeekBGTheme")
+    @Expose
     private Integer calendarDayOfWeekBGTheme;
-    @c_2("calendarDayOfWeekRedTint")
-    @a_2
+    @SerializedName("calendarDayOfWeekRedTint")
+    @Expose
     private Integer calendarDayOfWeekRedTint;
     /**
      * This is kept as a plain Integer with no range check here. Whatever number arrives is stored
      * and returned unchanged.
      */
-    @c_2("calendarFirstDayOfWeek")
-    @a_2
+    @SerializedName("calendarFirstDayOfWeek")
+    @Expose
     private Integer calendarFirstDayOfWeek;
-    @c_2("calendarStyle")
-    @a_2
+    @SerializedName("calendarStyle")
+    @Expose
     private Integer calendarStyle;
-    @c_2("enableBirthdayIcon")
-    @a_2
+    @SerializedName("enableBirthdayIcon")
+    @Expose
     private Boolean enableBirthdayIcon;
-    @c_2("enableCalendarChineseDateLabel")
-    @a_2
+    @SerializedName("enableCalendarChineseDateLabel")
+    @Expose
     private Boolean enableCalendarChineseDateLabel;
-    @c_2("enableCalendarFestivalImage")
-    @a_2
+    @SerializedName("enableCalendarFestivalImage")
+    @Expose
     private Boolean enableCalendarFestivalImage;
-    @c_2("enableCalendarHijriDateLabel")
-    @a_2
+    @SerializedName("enableCalendarHijriDateLabel")
+    @Expose
     private Boolean enableCalendarHijriDateLabel;
-    @c_2("enableCalendarHorseRaceIcon")
-    @a_2
+    @SerializedName("enableCalendarHorseRaceIcon")
+    @Expose
     private Boolean enableCalendarHorseRaceIcon;
-    @c_2("enableCalendarJawaDateLabel")
-    @a_2
+    @SerializedName("enableCalendarJawaDateLabel")
+    @Expose
     private Boolean enableCalendarJawaDateLabel;
-    @c_2("enableCalendarMoonPhaseIcon")
-    @a_2
+    @SerializedName("enableCalendarMoonPhaseIcon")
+    @Expose
     private Boolean enableCalendarMoonPhaseIcon;
-    @c_2("enableCalendarSchoolHolidayHighlight")
-    @a_2
+    @SerializedName("enableCalendarSchoolHolidayHighlight")
+    @Expose
     private Boolean enableCalendarSchoolHolidayHighlight;
-    @c_2("enableHindiDateLabel")
-    @a_2
+    @SerializedName("enableHindiDateLabel")
+    @Expose
     private Boolean enableHindiDateLabel;
-    @c_2("enableKoreanDateLabel")
-    @a_2
+    @SerializedName("enableKoreanDateLabel")
+    @Expose
     private Boolean enableKoreanDateLabel;
-    @c_2("enableNoteIcon")
-    @a_2
+    @SerializedName("enableNoteIcon")
+    @Expose
     private Boolean enableNoteIcon;
-    @c_2("enablePersonalEventIcon")
-    @a_2
+    @SerializedName("enablePersonalEventIcon")
+    @Expose
     private Boolean enablePersonalEventIcon;
-    @c_2("enableTamilDateLabel")
-    @a_2
+    @SerializedName("enableTamilDateLabel")
+    @Expose
     private Boolean enableTamilDateLabel;
-    @c_2("showBirthdayView")
-    @a_2
+    @SerializedName("showBirthdayView")
+    @Expose
     private Boolean showBirthdayView;
-    @c_2("showFestivalsView")
-    @a_2
+    @SerializedName("showFestivalsView")
+    @Expose
     private Boolean showFestivalsView;
-    @c_2("showHomeExhibitionView")
-    @a_2
+    @SerializedName("showHomeExhibitionView")
+    @Expose
     private Boolean showHomeExhibitionView;
-    @c_2("showNotesView")
-    @a_2
+    @SerializedName("showNotesView")
+    @Expose
     private Boolean showNotesView;
-    @c_2("showPersonalEventsView")
-    @a_2
+    @SerializedName("showPersonalEventsView")
+    @Expose
     private Boolean showPersonalEventsView;
-    @c_2("showQuickAccessView")
-    @a_2
+    @SerializedName("showQuickAccessView")
+    @Expose
     private Boolean showQuickAccessView;
-    @c_2("showTongShengButtons")
-    @a_2
+    @SerializedName("showTongShengButtons")
+    @Expose
     private Boolean showTongShengButtons;
 
     /**

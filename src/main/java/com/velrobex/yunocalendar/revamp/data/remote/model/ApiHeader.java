@@ -1,13 +1,13 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiHeader {
 
 
-    @c_2("Authorization")
-    @a_2
+    @SerializedName("Authorization")
+    @Expose
     private String authorization;
 
     // transient, so it is left out of the serialized header

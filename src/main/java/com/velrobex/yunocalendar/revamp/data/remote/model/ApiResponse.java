@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<T> extends BaseApiResponse{
 
@@ -13,32 +13,32 @@ public class ApiResponse<T> extends BaseApiResponse{
     /**
      * If "errorCode" is absent, this primitive stays 0.
      */
-    @c_2("errorCode")
-    @a_2
+    @SerializedName("errorCode")
+    @Expose
     private int errorCode;
-    @c_2("errorType")
-    @a_2
+    @SerializedName("errorType")
+    @Expose
     private String errorType;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
 
     /**
      * If these flags are absent they stay false. Their values come from the payload and are not
      * worked out from whether data or message is set.
      */
-    @c_2("hasData")
-    @a_2
+    @SerializedName("hasData")
+    @Expose
     private boolean hasData;
-    @c_2("hasError")
-    @a_2
+    @SerializedName("hasError")
+    @Expose
     private boolean hasError;
     /**
      * Because of type erasure, parsing into a concrete T needs the full generic type, for example
      * through the TypeToken in fromJson.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private T data;
 
     public String getApiName() {

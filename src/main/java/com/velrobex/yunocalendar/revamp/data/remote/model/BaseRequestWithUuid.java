@@ -2,12 +2,12 @@ package com.velrobex.yunocalendar.revamp.data.remote.model;
 
 import B9.l_2;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseRequestWithUuid {
-    @c_2("uuid")
-    @a_2
+    @SerializedName("uuid")
+    @Expose
     private String uuid;
 
     public String getUuid() {

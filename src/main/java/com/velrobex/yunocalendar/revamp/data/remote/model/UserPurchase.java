@@ -1,27 +1,27 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model;
 
-import C9.a_2;
-import C9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Date;
 
 public class UserPurchase {
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private int id;
 
-    @c_2("order_id")
-    @a_2
+    @SerializedName("order_id")
+    @Expose
     private String orderId;
 
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status;
 
-    @c_2("created_at")
-    @a_2
+    @SerializedName("created_at")
+    @Expose
     private String strCreatedAt;
 
     /**
@@ -60,8 +60,8 @@ public class UserPurchase {
     }
 
 
-    @c_2("updated_at")
-    @a_2
+    @SerializedName("updated_at")
+    @Expose
     private String strUpdatedAt;
 
     public void setId(int id) {

@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model.note
 
-import C9.a_2
-import C9.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

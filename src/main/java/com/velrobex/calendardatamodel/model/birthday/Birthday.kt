@@ -1,0 +1,17 @@
+package com.velrobex.calendardatamodel.model.birthday
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A birthday: the date it falls on as "yyyyMMdd" and the person's name.
+ */
+@Serializable
+data class Birthday(
+    @SerialName("date")
+    val dateStr: String,
+    @SerialName("name")
+    val name: String
+) {
+    val dateKey: String get() = dateStr
+}

@@ -1,0 +1,20 @@
+// Stand-in: Gson under its shrunk name; hands each call on to a real com.google.gson.Gson.
+package B9;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public class l_2 {
+    public final Gson gson = new Gson();
+
+    /** fromJson(String, Type) */
+    public Object d(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    /** toJson(Object) */
+    public String g(Object value) {
+        return gson.toJson(value);
+    }
+}

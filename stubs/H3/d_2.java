@@ -1,0 +1,14 @@
+// Stand-in: kotlin.io's stream helpers under their shrunk name; hands on to the real ones.
+package H3;
+
+import java.io.InputStream;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** InputStream.readBytes() */
+    public static byte[] Y(InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+}

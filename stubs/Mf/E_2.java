@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections' Map helpers under their shrunk name; hands on to the real ones.
+package Mf;
+
+import java.util.Map;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** Map.toMap() */
+    public static Map V(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+}

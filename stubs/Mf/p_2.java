@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections' Iterable helpers under their shrunk name; hands on to the real ones.
+package Mf;
+
+import java.util.List;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Iterable.toList() */
+    public static List Z0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.text's string helpers under their shrunk name; hands on to the real ones.
+package rh;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** String.encodeToByteArray() */
+    public static byte[] x0(String string) {
+        return kotlin.text.StringsKt.encodeToByteArray(string);
+    }
+}
