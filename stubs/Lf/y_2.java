@@ -1,9 +1,15 @@
-// Stand-in: kotlin.Unit under its shrunk name; its one value is the real Unit.INSTANCE.
+// Stand-in: kotlin.Unit under its shrunk name. The code types its one value as this class, which the real
+// (final) Unit can't be, so it is a class of its own with one value; Kotlin code ignores a Unit result.
 package Lf;
 
 public final class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final y_2 a = new y_2();
 
     private y_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,17 +1,18 @@
-// Stand-in: kotlin.coroutines.Continuation under its shrunk name; it is the real interface.
+// Stand-in: kotlin.coroutines.Continuation under its shrunk name; it is the real interface (the code uses it
+// raw, so it is fixed to Continuation<Object>).
 package Pf;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T> {
+public interface d_2 extends Continuation<Object> {
 
     /** The given continuation as this type: itself when it is one, else a view that hands on to it. */
-    static <T> d_2<T> of(Continuation<T> continuation) {
+    static d_2 of(Continuation continuation) {
         if (continuation instanceof d_2) {
-            return (d_2<T>) continuation;
+            return (d_2) continuation;
         }
-        return new d_2<T>() {
+        return new d_2() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -18,14 +18,14 @@ public interface k<T> extends androidx.datastore.core.Serializer<T> {
     @Override
     default Object readFrom(InputStream input, Continuation<? super T> continuation) {
         k raw = this;
-        return raw.readFrom(input, Pf.d_2.of((Continuation) continuation));
+        return raw.readFrom(input, Pf.d_2.of(continuation));
     }
 
     @Override
     default Object writeTo(T value, OutputStream output, Continuation<? super Unit> continuation) {
         try {
             k raw = this;
-            return raw.writeTo((Object) value, output, Pf.d_2.of((Continuation) continuation));
+            return raw.writeTo((Object) value, output, Pf.d_2.of(continuation));
         } catch (IOException exception) {
             throw new java.io.UncheckedIOException(exception);
         }
