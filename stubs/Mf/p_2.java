@@ -11,4 +11,9 @@ public final class p_2 {
     public static List Z0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** Iterable.toSet() */
+    public static java.util.Set d1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

@@ -9,4 +9,9 @@ public final class o_2 {
     public static byte[] x0(String string) {
         return kotlin.text.StringsKt.encodeToByteArray(string);
     }
+
+    /** CharSequence.isBlank() */
+    public static boolean B0(CharSequence string) {
+        return kotlin.text.StringsKt.isBlank(string);
+    }
 }

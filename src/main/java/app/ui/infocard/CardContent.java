@@ -240,7 +240,7 @@ public final class CardContent extends Lambda implements Function2 {
                 // Each text line is optional. A null title, subtitle or caption is simply left
                 // out, and the lines below move up.
                 i0.m_2 titleModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.a);
-                E2_2.b(title.a(composer), titleModifier, 0L, 0L, null, z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.y_2.a(((G2_2) composer.l(H2_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new L0.r_2(), null, 16252927), composer, 196656, 0, 65500);
+                E2_2.b(title.asString(composer), titleModifier, 0L, 0L, null, z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.y_2.a(((G2_2) composer.l(H2_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new L0.r_2(), null, 16252927), composer, 196656, 0, 65500);
             }
             composer.u(false);
             composer.c0(-631842784);
@@ -250,13 +250,13 @@ public final class CardContent extends Lambda implements Function2 {
                 // The subtitle also uses a different style entry and font weight from the other
                 // two.
                 i0.m_2 subtitleModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13).e(androidx.compose.foundation.layout.c_2.a));
-                E2_2.b(subtitle.a(composer), subtitleModifier, 0L, 0L, null, z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.y_2.a(((G2_2) composer.l(H2_2.a)).i, 0L, 0L, null, null, 0L, 0, 0L, new L0.r_2(), null, 16252927), composer, 196656, 0, 65500);
+                E2_2.b(subtitle.asString(composer), subtitleModifier, 0L, 0L, null, z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.y_2.a(((G2_2) composer.l(H2_2.a)).i, 0L, 0L, null, null, 0L, 0, 0L, new L0.r_2(), null, 16252927), composer, 196656, 0, 65500);
             }
             composer.u(false);
             UiText caption = this.caption;
             if (caption != null) {
                 i0.m_2 captionModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13).e(androidx.compose.foundation.layout.c_2.a));
-                E2_2.b(caption.a(composer), captionModifier, 0L, 0L, null, z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.y_2.a(((G2_2) composer.l(H2_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new L0.r_2(), null, 16252927), composer, 196656, 0, 65500);
+                E2_2.b(caption.asString(composer), captionModifier, 0L, 0L, null, z_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.y_2.a(((G2_2) composer.l(H2_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new L0.r_2(), null, 16252927), composer, 196656, 0, 65500);
             }
             o0.o_2.s(composer, false, true, false, false);
             // Bottom row with body text (or a filler) and footnote
@@ -303,7 +303,7 @@ public final class CardContent extends Lambda implements Function2 {
             if (body != null) {
                 composer.c0(1889590421);
                 i0.m_2 weightedModifier = rowScope.a(baseModifier, 1.0f, true);
-                String bodyText = body.a(composer);
+                String bodyText = body.asString(composer);
                 z_2 fontWeight = z_2.g;
                 L0.y_2 bodyStyle = L0.y_2.a(((G2_2) composer.l(H2_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new L0.r_2(), null, 16252927);
                 E2_2.b(bodyText, weightedModifier, 0L, 0L, null, fontWeight, null, 0L, null, new W0.i(5), 0L, 2, false, 2, 0, null, bodyStyle, composer, 196608, 3120, 54748);
@@ -316,7 +316,7 @@ public final class CardContent extends Lambda implements Function2 {
             UiText footnote = this.footnote;
             if (footnote != null) {
                 i0.m_2 footnoteModifier = androidx.compose.foundation.layout.c_2.p(baseModifier, null, 3);
-                String footnoteText = footnote.a(composer);
+                String footnoteText = footnote.asString(composer);
                 z_2 fontWeight = z_2.g;
                 L0.y_2 footnoteStyle = L0.y_2.a(((G2_2) composer.l(H2_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new L0.r_2(), null, 16252927);
                 E2_2.b(footnoteText, footnoteModifier, 0L, 0L, null, fontWeight, null, 0L, null, new W0.i(6), 0L, 0, false, 0, 0, null, footnoteStyle, composer, 196656, 0, 64988);

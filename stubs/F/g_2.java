@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's Arrangement under its shrunk name (a: Start, e: Center).
+package F;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static final b_2 a = new b_2() {
+    };
+    public static final A7.h_2 e = new A7.h_2() {
+    };
+}

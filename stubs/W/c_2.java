@@ -1,0 +1,5 @@
+// Stand-in: Compose's Applier under its shrunk name; nothing is applied, as nothing is drawn.
+package W;
+
+public interface c_2 {
+}

@@ -1,0 +1,227 @@
+// Stand-in: Compose's Composer (runtime) under its shrunk name. It draws nothing: it runs composable lambdas,
+// keeps remembered values by their place in the groups from one run to the next, and records what each Text
+// shows and each clickable's handler, so that a screen can be printed and pressed.
+package W;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class n_2 {
+    /** What a run recorded: a Text's string, or a clickable (its handler and what was drawn inside it). */
+    public static final class Node {
+        public final String text;
+        public final Function0 onClick;
+        public final List<Node> children = new ArrayList<>();
+
+        Node(String text, Function0 onClick) {
+            this.text = text;
+            this.onClick = onClick;
+        }
+
+        /** A Text's string, or the texts drawn inside a clickable joined by spaces. */
+        public String label() {
+            if (text != null) {
+                return text;
+            }
+            List<String> parts = new ArrayList<>();
+            for (Node child : children) {
+                parts.add(child.label());
+            }
+            return String.join(" ", parts);
+        }
+    }
+
+    /** applier */
+    public final c_2 a = new c_2() {
+    };
+    /** inserting: nodes are not built here, so a run always reuses. */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
+    public final HashMap<a0_2, Object> locals = new HashMap<>();
+    private final HashMap<String, Object> slots = new HashMap<>();
+    private final ArrayDeque<String[]> groups = new ArrayDeque<>();
+    private final HashMap<String, Integer> groupCounts = new HashMap<>();
+    private final HashMap<String, Integer> slotCounts = new HashMap<>();
+    private String lastSlot;
+    private Function2 content;
+    private List<Node> nodes = new ArrayList<>();
+
+    /** Runs content once in a new composer whose LocalContext is context; recompose() runs it again. */
+    public static n_2 run(android.content.Context context, Function2 content) {
+        n_2 composer = new n_2();
+        composer.locals.put(E0.T_2.b, context);
+        composer.content = content;
+        return composer.recompose();
+    }
+
+    /** Runs the content again: remembered values and states are kept, what it records is new. */
+    public n_2 recompose() {
+        nodes = new ArrayList<>();
+        groups.clear();
+        groupCounts.clear();
+        slotCounts.clear();
+        groups.push(new String[] {"", null});
+        content.invoke(this, 0);
+        return this;
+    }
+
+    /** The top-level nodes of the last run. */
+    public List<Node> nodes() {
+        return nodes;
+    }
+
+    /** Every string a Text showed in the last run, in order, those inside clickables included. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(nodes, out, null);
+        return out;
+    }
+
+    /** The screen as text: a line a Text, a clickable as [its label]. */
+    public String print() {
+        List<String> out = new ArrayList<>();
+        collect(nodes, null, out);
+        return String.join("\n", out);
+    }
+
+    /** Runs the handler of the first clickable whose label is label, then runs the content again. */
+    public n_2 press(String label) {
+        Node node = find(nodes, label);
+        if (node == null) {
+            throw new IllegalArgumentException("No clickable \"" + label + "\" in:\n" + print());
+        }
+        node.onClick.invoke();
+        return recompose();
+    }
+
+    private static Node find(List<Node> list, String label) {
+        for (Node node : list) {
+            if (node.onClick != null && node.label().equals(label)) {
+                return node;
+            }
+            Node inner = find(node.children, label);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(List<Node> list, List<String> texts, List<String> lines) {
+        for (Node node : list) {
+            if (texts != null && node.text != null) {
+                texts.add(node.text);
+            }
+            if (lines != null) {
+                lines.add(node.onClick != null ? "[" + node.label() + "]" : node.text);
+            }
+            collect(node.children, texts, node.onClick != null ? null : lines);
+        }
+    }
+
+    /** Records a Text showing text (inside a clickable when its modifier has a handler). */
+    public void text(String text, i0.m_2 modifier) {
+        element(modifier, () -> nodes.add(new Node(text, null)));
+    }
+
+    /** Records what draw records, inside a clickable when modifier has a handler. */
+    public void element(i0.m_2 modifier, Runnable draw) {
+        if (modifier != null && modifier.onClick() != null) {
+            clickable(modifier.onClick(), draw);
+        } else if (draw != null) {
+            draw.run();
+        }
+    }
+
+    /** Records a clickable with onClick; what draw records goes inside it. */
+    public void clickable(Function0 onClick, Runnable draw) {
+        Node node = new Node(null, onClick);
+        nodes.add(node);
+        List<Node> outer = nodes;
+        nodes = node.children;
+        try {
+            if (draw != null) {
+                draw.run();
+            }
+        } finally {
+            nodes = outer;
+        }
+    }
+
+    /** startReplaceableGroup */
+    public final void c0(int key) {
+        String parent = groups.peek()[0];
+        String base = parent + "/" + key;
+        int n = groupCounts.merge(base, 1, Integer::sum);
+        groups.push(new String[] {base + "#" + n, null});
+    }
+
+    /** endGroup; an end without its start leaves the outermost group in place. */
+    public final void u(boolean unused) {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    /** rememberedValue: the value kept at this place, or W.j_2.a when there is none. */
+    public final Object R() {
+        String group = groups.peek()[0];
+        lastSlot = group + "@" + slotCounts.merge(group, 1, Integer::sum);
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : j_2.a;
+    }
+
+    /** updateRememberedValue: keeps value at the place last read. */
+    public final void n0(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    /** changed: whether value differs from the one kept at this place (and keeps it). */
+    public final boolean f(Object value) {
+        Object old = R();
+        if (old != j_2.a && Objects.equals(old, value)) {
+            return false;
+        }
+        n0(value);
+        return true;
+    }
+
+    /** skipping: a run always composes the whole content. */
+    public final boolean H() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    public final void W() {
+    }
+
+    /** consume: the value provided for local, or its default. */
+    public final Object l(a0_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.a;
+    }
+
+    /** currentCompositionLocalMap */
+    public final Y_2 o() {
+        return new Y_2();
+    }
+
+    /** startReusableNode: a node's group, ended by u(true) */
+    public final void f0() {
+        c0(125);
+    }
+
+    /** createNode */
+    public final void n(Object factory) {
+    }
+
+    /** useNode */
+    public final void q0() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Compose foundation's SizeKt under its shrunk name; sizes change nothing recorded, so modifiers are
+// handed back.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** FillWholeMaxWidth */
+    public static final FillElement a = new FillElement();
+    /** FillWholeMaxSize */
+    public static final FillElement c = new FillElement();
+
+    /** then(modifier, fillMaxWidth) */
+    public static i0.m_2 o(i0.m_2 modifier) {
+        return modifier;
+    }
+
+    /** wrapContentWidth$default */
+    public static i0.m_2 p(i0.m_2 modifier, Object alignment, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: material3's IconKt under its shrunk name: an icon is drawn as nothing.
+package androidx.compose.material3;
+
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void b(s0.g_2 imageVector, String contentDescription, i0.m_2 modifier, long tint,
+            W.n_2 composer, int changed, int defaults) {
+        composer.element(modifier, null);
+    }
+}

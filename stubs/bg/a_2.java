@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's ImageKt under its shrunk name: an image is drawn as nothing; a clickable one
+// records its handler.
+package bg;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void e(r0.c_2 painter, String contentDescription, i0.m_2 modifier, i0.d_2 alignment,
+            B0.P_2 contentScale, float alpha, Object colorFilter, W.n_2 composer, int changed, int defaults) {
+        composer.element(modifier, null);
+    }
+}

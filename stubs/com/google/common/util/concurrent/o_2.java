@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's clip(modifier, shape) under its shrunk name; nothing is drawn, so the modifier is
+// handed back.
+package com.google.common.util.concurrent;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static i0.m_2 m(i0.m_2 modifier, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Coil's AsyncImage under its shrunk name: nothing is loaded or drawn; a clickable one records its
+// handler.
+package e2;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, …, contentScale, …) */
+    public static void a(Object model, String contentDescription, i0.m_2 modifier, Object placeholder, Object error,
+            Object fallback, B0.P_2 contentScale, float alpha, Object colorFilter, int filterQuality,
+            W.n_2 composer, int changed, int defaults) {
+        composer.element(modifier, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's Alignment companion under its shrunk name, with the alignments the code names.
+package i0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final d_2 d = new d_2();
+    public static final c_2 k = new c_2();
+    public static final b_2 l = new b_2();
+}
