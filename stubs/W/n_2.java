@@ -47,7 +47,7 @@ public class n_2 {
 
     public final HashMap<a0_2, Object> locals = new HashMap<>();
     private final HashMap<String, Object> slots = new HashMap<>();
-    private final ArrayDeque<String[]> groups = new ArrayDeque<>();
+    private final ArrayDeque<String> groups = new ArrayDeque<>();
     private final HashMap<String, Integer> groupCounts = new HashMap<>();
     private final HashMap<String, Integer> slotCounts = new HashMap<>();
     private String lastSlot;
@@ -68,7 +68,7 @@ public class n_2 {
         groups.clear();
         groupCounts.clear();
         slotCounts.clear();
-        groups.push(new String[] {"", null});
+        groups.push("");
         content.invoke(this, 0);
         return this;
     }
@@ -158,10 +158,8 @@ public class n_2 {
 
     /** startReplaceableGroup */
     public final void c0(int key) {
-        String parent = groups.peek()[0];
-        String base = parent + "/" + key;
-        int n = groupCounts.merge(base, 1, Integer::sum);
-        groups.push(new String[] {base + "#" + n, null});
+        String base = groups.peek() + "/" + key;
+        groups.push(base + "#" + groupCounts.merge(base, 1, Integer::sum));
     }
 
     /** endGroup; an end without its start leaves the outermost group in place. */
@@ -173,7 +171,7 @@ public class n_2 {
 
     /** rememberedValue: the value kept at this place, or W.j_2.a when there is none. */
     public final Object R() {
-        String group = groups.peek()[0];
+        String group = groups.peek();
         lastSlot = group + "@" + slotCounts.merge(group, 1, Integer::sum);
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : j_2.a;
     }

@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** updateChangedFlags */
+    /** updateChangedFlags: the flags only steer skipping, which the stand-in never does. */
     public static int a0(int flags) {
         return flags;
     }
