@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Performs the same conversion as CalendarCellListConverter and also never suspends, so the
  * converted list is returned directly.
  */
-public final class CalendarCellListCollector extends SuspendLambda implements Function2 {
+public final class CalendarCellListCollector extends Rf.i implements Function2 {
    public Object input;
 
    public CalendarCellListCollector(int arity, Continuation completion) {

@@ -12,7 +12,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRo
  * Passes a month row through unchanged. When the row is null, it also queues a background save for
  * $month.
  */
-public final class RoomMonthFetcher extends SuspendLambda implements Function2 {
+public final class RoomMonthFetcher extends Rf.i implements Function2 {
    public Object input;
    public final CalendarDataSync this_ref;
    public final int $month;

@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoomKt;
  * Suspend lambda that maps region rows to the region list model. It never suspends, so the result
  * is returned at once.
  */
-public final class RegionListMapper extends SuspendLambda implements Function2 {
+public final class RegionListMapper extends Rf.i implements Function2 {
    public Object input;
 
    public RegionListMapper(int arity, Continuation completion) {

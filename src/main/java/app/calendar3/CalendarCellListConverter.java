@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that turns a List of rows into a calendar cell list. Its body never suspends, so
  * invokeSuspend returns the converted list directly.
  */
-public final class CalendarCellListConverter extends SuspendLambda implements Function2 {
+public final class CalendarCellListConverter extends Rf.i implements Function2 {
    public Object input;
 
    public CalendarCellListConverter(int arity, Continuation completion) {

@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoomK
  * Converts the festive day rows for $year into the list model, and queues a background save when
  * no rows are stored.
  */
-public final class FestiveDayListMapper extends SuspendLambda implements Function2 {
+public final class FestiveDayListMapper extends Rf.i implements Function2 {
    public Object input;
    public final CalendarDataSync this_ref;
    public final int $year;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * Four-argument suspend lambda that joins a month row, its holiday list and a region into one
  * FestivalGroup.
  */
-public final class MonthMapper extends SuspendLambda implements Function4 {
+public final class MonthMapper extends Rf.i implements Function4 {
    public CalendarMonthRoom monthRoom;
    public List holidays;
    public Region region;

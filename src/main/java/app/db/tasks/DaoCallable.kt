@@ -1,0 +1,26 @@
+package app.db.tasks
+
+import app.db.dao.CalendarDataVersionDao
+import app.db.dao.CalendarMonthDao
+import app.db.dao.FestiveDayDao
+import app.db.dao.RegionDao
+import app.db.dao.readAll
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoom
+import java.util.concurrent.Callable
+
+/**
+ * One DAO operation, chosen by kind, on the calendar-data tables: 10 reads a year's data version, 11 a
+ * month, 19 a year's festive days and 22 the regions, each with the query it is given.
+ */
+class DaoCallable(val kind: Int, val dao: Any, val arg: Any?) : Callable<Any?> {
+    override fun call(): Any? = when (kind) {
+        10 -> (dao as CalendarDataVersionDao).__db.readAll(arg as D2.y_2, CalendarDataVersionRoom::fromCursor).firstOrNull()
+        11 -> (dao as CalendarMonthDao).__db.readAll(arg as D2.y_2, CalendarMonthRoom::fromCursor).firstOrNull()
+        19 -> (dao as FestiveDayDao).__db.readAll(arg as D2.y_2, FestiveDayRoom::fromCursor)
+        22 -> (dao as RegionDao).__db.readAll(arg as D2.y_2, RegionRoom::fromCursor)
+        else -> throw IllegalArgumentException("DaoCallable kind $kind is not written yet")
+    }
+}
