@@ -6,6 +6,12 @@ import app.db.dao.CalendarDataVersionDao
 import app.db.dao.CalendarMonthDao
 import app.db.dao.FestiveDayDao
 import app.db.dao.RegionDao
+import com.velrobex.calendardatamodel.model.CalYear
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalendarCellRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalendarMonthRoom
 
 /**
  * The app's database (com.velrobex.taiwancalendar.db). Version 1 held the notes alone; each migration
@@ -23,6 +29,22 @@ class AppRoomDatabase : D2.v_2() {
     fun festiveDayDao() = festiveDayDao
     fun regionDao() = regionDao
     fun calendarDataVersionDao() = calendarDataVersionDao
+
+    /**
+     * Saves a year of data in one go: its months, cells and festive days, then the data version it came
+     * from (state 1: saved).
+     */
+    fun saveCalYear(calYear: CalYear) = runInTransaction {
+        val months = calYear.calMonths.orEmpty()
+        calendarMonthDao.insert(months.map { it.toCalendarMonthRoom() })
+        val cells = months.flatMap { it.calCells.orEmpty() }
+        calendarCellDao.insert(cells.map { it.toCalendarCellRoom() })
+        festiveDayDao.replaceYear(calYear.year, cells.flatMap { it.festDays.orEmpty() }.map { FestiveDayRoom(0, it) })
+        calendarDataVersionDao.insert(CalendarDataVersionRoom(calYear.year, calYear.version, 1, System.currentTimeMillis()))
+    }
+
+    /** Saves the region the data is made for. */
+    fun saveRegion(regionKey: String, version: String) = regionDao.insert(listOf(RegionRoom(regionKey, version, null)))
 
     override fun schemaVersion() = 5
 
