@@ -1,13 +1,15 @@
-// Stand-in: kotlin's ResultKt and Intrinsics helpers under their shrunk name; hands on to kotlin's own.
+// Stand-in: kotlin's ResultKt.throwOnFailure, merged by the shrinker under this name (not Guava).
 package com.google.common.util.concurrent;
 
 public final class p_2 {
-    /** throwOnFailure */
+    private p_2() {
+    }
+
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** checkNotNull */
+    /** Intrinsics.checkNotNull (Part 4) */
     public static void u(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
