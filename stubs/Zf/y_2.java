@@ -4,7 +4,7 @@ package Zf;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class y_2 {
+public final class y_2 extends z_2 {
     public static final y_2 a = new y_2();
 
     /** getOrCreateKotlinClass */

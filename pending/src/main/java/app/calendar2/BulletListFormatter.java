@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import calendar.cell.StringUtils;
@@ -22,7 +22,7 @@ public final class BulletListFormatter extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Arity is always 2, matching the two parameters of Function2.
         BulletListFormatter lambda = new BulletListFormatter(2, continuation);
         lambda.L$0 = obj;

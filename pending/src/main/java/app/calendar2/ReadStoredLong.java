@@ -1,5 +1,7 @@
 package app.calendar2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +31,7 @@ public final class ReadStoredLong extends SuspendLambda implements Function2 {
 
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object p1, Object p2) {
-    W1.b_2 mutablePreferences = (W1.b_2) p1;
+    MutablePreferences mutablePreferences = (MutablePreferences) p1;
     ReadStoredLong readStoredLong = (ReadStoredLong) create(mutablePreferences, (Continuation) p2);
     return readStoredLong.invokeSuspend(Unit.INSTANCE);
   }
@@ -38,7 +40,7 @@ public final class ReadStoredLong extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object obj) {
     com.google.common.util.concurrent.p_2.X(obj);
     PreferenceKeysHolder.Companion.getClass();
-    Long l = (Long) ((W1.b_2) value).c(gg.D_2.Q("lYplDWh5ksQGplL8"));
+    Long l = (Long) ((MutablePreferences) value).get(gg.D_2.Q("lYplDWh5ksQGplL8"));
     // A missing entry reads as 0L, so callers cannot tell it from a stored zero.
     return l != null ? l.longValue() : 0L;
   }

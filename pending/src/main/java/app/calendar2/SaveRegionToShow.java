@@ -1,5 +1,7 @@
 package app.calendar2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.velrobex.yunocalendar.model.Region;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class SaveRegionToShow extends SuspendLambda implements Function2 {
 
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object p1, Object p2) {
-    W1.b_2 mutablePreferences = (W1.b_2) p1;
+    MutablePreferences mutablePreferences = (MutablePreferences) p1;
     SaveRegionToShow saveRegionToShow = (SaveRegionToShow) create(mutablePreferences, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     saveRegionToShow.invokeSuspend(unit);
@@ -44,7 +46,7 @@ public final class SaveRegionToShow extends SuspendLambda implements Function2 {
     // The region is serialized with RegionStore.gson, so a reader must parse it with a matching
     // Gson setup. Changing Region's fields changes the saved JSON.
     PreferenceKeysHolder.Companion.getClass();
-    ((W1.b_2) value).e(
+    ((MutablePreferences) value).set(
         gg.D_2.a0("regionToShowDataKey"), store.gson.toJson(region));
     return Unit.INSTANCE;
   }

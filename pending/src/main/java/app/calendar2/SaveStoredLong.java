@@ -1,5 +1,8 @@
 package app.calendar2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +30,7 @@ public final class SaveStoredLong extends SuspendLambda implements Function2 {
 
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object p1, Object p2) {
-    W1.b_2 mutablePreferences = (W1.b_2) p1;
+    MutablePreferences mutablePreferences = (MutablePreferences) p1;
     SaveStoredLong saveStoredLong = (SaveStoredLong) create(mutablePreferences, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     saveStoredLong.invokeSuspend(unit);
@@ -37,15 +40,15 @@ public final class SaveStoredLong extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     com.google.common.util.concurrent.p_2.X(obj);
-    W1.b_2 mutablePreferences = (W1.b_2) value;
+    MutablePreferences mutablePreferences = (MutablePreferences) value;
     PreferenceKeysHolder.Companion.getClass();
     // Keep this literal identical to the one in ReadStoredLong; a mismatch makes every read return
     // 0L.
-    W1.e_2 preferenceKeyLongKey = gg.D_2.Q("lYplDWh5ksQGplL8");
+    Preferences.Key preferenceKeyLongKey = gg.D_2.Q("lYplDWh5ksQGplL8");
     Long l = new Long(timestamp);
     // Throws before writing if no preferences object was bound.
     mutablePreferences.getClass();
-    mutablePreferences.e(preferenceKeyLongKey, l);
+    mutablePreferences.set(preferenceKeyLongKey, l);
     return Unit.INSTANCE;
   }
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps a suspended syncCalendars run alive across suspension points.
  */
 public final class SyncSuspendState extends ContinuationImpl {
-    public CalendarSyncer L$0;
+    public CalendarSettingsRepository L$0;
     public boolean Z$0;
     public Object L$1;
     public int I$0;
-    public final CalendarSyncer this$0;
+    public final CalendarSettingsRepository this$0;
 
-    public SyncSuspendState(CalendarSyncer syncer, Continuation continuation) {
+    public SyncSuspendState(CalendarSettingsRepository syncer, Continuation continuation) {
         super(continuation);
         this.this$0 = syncer;
     }

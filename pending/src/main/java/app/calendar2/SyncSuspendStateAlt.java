@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * each re-enters its own method.
  */
 public final class SyncSuspendStateAlt extends ContinuationImpl {
-    public CalendarSyncer L$0;
+    public CalendarSettingsRepository L$0;
     public boolean Z$0;
     public Object L$1;
     public int I$0;
-    public final CalendarSyncer this$0;
+    public final CalendarSettingsRepository this$0;
 
-    public SyncSuspendStateAlt(CalendarSyncer syncer, Continuation continuation) {
+    public SyncSuspendStateAlt(CalendarSettingsRepository syncer, Continuation continuation) {
         super(continuation);
         this.this$0 = syncer;
     }

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the first argument.
  */
 public final class SyncSuspendStateBare extends ContinuationImpl {
-    public CalendarSyncer L$0;
+    public CalendarSettingsRepository L$0;
     public int I$1;
     public Object L$1;
     public int I$0;
-    public final CalendarSyncer this$0;
+    public final CalendarSettingsRepository this$0;
 
-    public SyncSuspendStateBare(CalendarSyncer syncer, Continuation continuation) {
+    public SyncSuspendStateBare(CalendarSettingsRepository syncer, Continuation continuation) {
         super(continuation);
         this.this$0 = syncer;
     }

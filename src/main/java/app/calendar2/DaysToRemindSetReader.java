@@ -1,0 +1,65 @@
+package app.calendar2;
+
+import com.velrobex.taiwancalendar.R;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import com.google.common.util.concurrent.p_2;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Set;
+
+/**
+ * Returns the general days-to-remind set. Each entry is a days value written as a decimal string,
+ * such as "1".
+ */
+public final class DaysToRemindSetReader extends SuspendLambda implements Function2 {
+    public Object value;
+    public final BirthdayReminderRepository owner;
+
+    public DaysToRemindSetReader(BirthdayReminderRepository repo,
+        Continuation c
+    ) {
+        super(2, c);
+        this.owner = repo;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> c) {
+        DaysToRemindSetReader reader = new DaysToRemindSetReader(owner, c);
+        reader.value = obj;
+        return reader;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((DaysToRemindSetReader) create((MutablePreferences) o, (Continuation<? super Unit>) o1))
+            .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p_2.X(result);
+
+        MutablePreferences p = (MutablePreferences) value;
+
+        Set<String> rawSet = p.get(PreferenceKeysHolder.Companion.reminderDaysKey(owner.context));
+
+        // Only a missing key falls back to the resource default. A stored empty set is returned as
+        // is, so callers can receive an empty set.
+        if (rawSet == null) {
+            String[] default_values = owner.context.getResources()
+                .getStringArray(R.array.pref_reminder_array_days_to_remind_values_default);
+            rawSet = ArraysKt.toSet(default_values);
+        }
+
+        return rawSet;
+    }
+}

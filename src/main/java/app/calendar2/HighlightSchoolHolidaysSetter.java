@@ -1,0 +1,53 @@
+package app.calendar2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import android.content.Context;
+
+import com.velrobex.taiwancalendar.R;
+
+/**
+ * Suspend lambda holding the requested highlight value. It hands that value, the preferences
+ * object and the resource-based key to c_2.w.
+ */
+public final class HighlightSchoolHolidaysSetter extends Rf.i implements Yf.m_2 {
+    public final boolean $shouldHighlight;
+    public Object L$0;
+    public final CalendarSettingsRepository holder;
+
+    public HighlightSchoolHolidaysSetter(CalendarSettingsRepository calendarSettingsRepository, boolean z, Pf.d_2 continuation) {
+        super(2, continuation);
+        this.holder = calendarSettingsRepository;
+        this.$shouldHighlight = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        HighlightSchoolHolidaysSetter highlightSchoolHolidaysSetter = (HighlightSchoolHolidaysSetter) create((MutablePreferences) obj, (Pf.d_2) obj2);
+        Lf.y_2 unit = Lf.y_2.a;
+        highlightSchoolHolidaysSetter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Pf.d_2 create(Object obj, Pf.d_2 continuation) {
+        HighlightSchoolHolidaysSetter highlightSchoolHolidaysSetter = new HighlightSchoolHolidaysSetter(this.holder, this.$shouldHighlight, continuation);
+        highlightSchoolHolidaysSetter.L$0 = obj;
+        return highlightSchoolHolidaysSetter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.google.common.util.concurrent.p_2.X(obj);
+        PreferenceKeys Companion = PreferenceKeysHolder.Companion;
+        Context context = this.holder.context;
+        Companion.getClass();
+        Zf.l_2.f(context, "context");
+        // The key comes from a string resource, so every reader of this setting must use the same
+        // resource.
+        String string = context.getString(R.string.key_pref_calendar_highlight_school_holidays);
+        Zf.l_2.e(string, "getString(...)");
+        com.huawei.openalliance.ad.ppskit.utils.c_2.w(this.$shouldHighlight, (MutablePreferences) this.L$0, gg.D_2.g(string));
+        return Lf.y_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text's String.replace(old, new) under the name the code imports.
+package text;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
