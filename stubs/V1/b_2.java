@@ -1,6 +1,7 @@
 // Stand-in: the property delegate of androidx DataStore's preferencesDataStore (an AAR part). It builds one real
 // preferences DataStore (datastore-preferences-core) per delegate, in <files dir>/datastore/<name>.preferences_pb,
-// with the migrations that produceMigrations gives for the application context.
+// with the migrations that produceMigrations gives for the application context. The store is kept per file, so a
+// host that gives a fresh files dir (a test) gets a fresh store.
 package V1;
 
 import android.content.Context;
@@ -14,7 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class b_2 {
     private final String name;
     private final Yf.j_2 produceMigrations;
-    private volatile S1.h_2 instance;
+    private S1.h_2 instance;
+    private File instanceFile;
 
     public b_2(String name, Yf.j_2 produceMigrations) {
         this.name = name;
@@ -22,21 +24,16 @@ public final class b_2 {
     }
 
     /** getValue(thisRef, property) */
-    public S1.h_2 F(Object thisRef, gg.s_2 property) {
-        S1.h_2 store = instance;
-        if (store == null) {
-            synchronized (this) {
-                if (instance == null) {
-                    Context context = ((Context) thisRef).getApplicationContext();
-                    List migrations = (List) produceMigrations.invoke(context);
-                    File file = new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");
-                    instance = S1.h_2.of(PreferenceDataStoreFactory.INSTANCE.create(null, migrations,
-                            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                            () -> file));
-                }
-                store = instance;
-            }
+    public synchronized S1.h_2 F(Object thisRef, gg.s_2 property) {
+        Context context = ((Context) thisRef).getApplicationContext();
+        File file = new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");
+        if (instance == null || !file.equals(instanceFile)) {
+            List migrations = (List) produceMigrations.invoke(context);
+            instance = S1.h_2.of(PreferenceDataStoreFactory.INSTANCE.create(null, migrations,
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                    () -> file));
+            instanceFile = file;
         }
-        return store;
+        return instance;
     }
 }

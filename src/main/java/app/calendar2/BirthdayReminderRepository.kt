@@ -32,13 +32,11 @@ open class BirthdayReminderRepository(@JvmField val context: Context, @JvmField 
         dataStore.edit(editBlock(ReminderDaysSetter(this, hour, null)))
     }
 
-    @Suppress("UNCHECKED_CAST")
     val reminderSettingsPreferences: Flow<ReminderSettingsPreferences> =
-        dataStore.data.map(ReminderSettingsLoader(this, null) as suspend (Preferences) -> ReminderSettingsPreferences)
+        dataStore.data.map(S1.h_2.block(ReminderSettingsLoader(this, null)))
 
     suspend fun getReminderSettingsPreferences(): ReminderSettingsPreferences = reminderSettingsPreferences.first()
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun getReminderTime(): Int =
-        dataStore.data.map(ReminderDaysLoader(this, null) as suspend (Preferences) -> Int).first()
+        dataStore.data.map(S1.h_2.block<Preferences, Int>(ReminderDaysLoader(this, null))).first()
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import app.flow.CombineArray;
 import app.lambdas.IndexedLambda;
+import com.velrobex.yunocalendar.model.InstallationRecord;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
@@ -28,5 +29,10 @@ public final class InstallationRecordRepository {
         IndexedLambda emptyRecord = new IndexedLambda(3, null, 11);
         CombineArray mapped = new CombineArray(0, dataFlow, emptyRecord);
         this.flow = mapped;
+    }
+
+    /** The record's store, as the repositories that save the record use it. */
+    public final S1.h_2<InstallationRecord> getDataStore() {
+        return S1.h_2.of(this.store);
     }
 }

@@ -26,9 +26,8 @@ internal suspend fun DataStore<Preferences>.updateSetting(key: String, value: An
 }
 
 /** The edit lambdas of this package as the suspend blocks DataStore's edit takes. */
-@Suppress("UNCHECKED_CAST")
 internal fun editBlock(lambda: Any): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
-    lambda as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+    S1.h_2.block(lambda)
 
 @Suppress("UNCHECKED_CAST")
 private fun PreferencesRepository.otherPreferences() = (otherStore as DataStore<Preferences>).data
@@ -36,9 +35,9 @@ private fun PreferencesRepository.otherPreferences() = (otherStore as DataStore<
 @Suppress("UNCHECKED_CAST")
 fun calendarSettingsFlow(repository: PreferencesRepository): kotlinx.coroutines.flow.Flow<CalendarSettings> =
     repository.otherPreferences()
-        .map(ThemePrefReader(repository, null) as suspend (Preferences) -> String)
+        .map(S1.h_2.block<Preferences, String>(ThemePrefReader(repository, null)))
         .map { theme -> CalendarSettings(theme) }
 
 @Suppress("UNCHECKED_CAST")
 fun preferredLanguageFlow(repository: PreferencesRepository): kotlinx.coroutines.flow.Flow<String> =
-    repository.otherPreferences().map(PreferredLanguageResolver(repository, null) as suspend (Preferences) -> String)
+    repository.otherPreferences().map(S1.h_2.block<Preferences, String>(PreferredLanguageResolver(repository, null)))

@@ -33,17 +33,17 @@ object InstallationRecordSerializer : Serializer<InstallationRecord?> {
     }
 }
 
-@Volatile
-private var installationRecordStore: S1.h_2<InstallationRecord?>? = null
+private var installationRecordStore: Pair<File, S1.h_2<InstallationRecord?>>? = null
 
-/** The one installation record store of the process, in the app's files dir. */
+/** The installation record store of the process, in the app's files dir (one per files dir). */
 val Context.installationRecordDataStore: S1.h_2<InstallationRecord?>
-    get() = installationRecordStore ?: synchronized(InstallationRecordSerializer) {
-        installationRecordStore ?: S1.h_2.of(
+    get() = synchronized(InstallationRecordSerializer) {
+        val file = File(applicationContext.filesDir, "datastore/installation_record.json")
+        installationRecordStore?.takeIf { it.first == file }?.second ?: S1.h_2.of(
             DataStoreFactory.create(
                 serializer = InstallationRecordSerializer,
                 scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                produceFile = { File(applicationContext.filesDir, "datastore/installation_record.json") },
+                produceFile = { file },
             )
-        ).also { installationRecordStore = it }
+        ).also { installationRecordStore = file to it }
     }
