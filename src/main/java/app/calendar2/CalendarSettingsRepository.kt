@@ -62,7 +62,12 @@ open class CalendarSettingsRepository(@JvmField val context: Context, @JvmField 
     suspend fun setJawaDatesEnabled(value: Boolean) = setEnableCalendarJawaDateLabel(value)
     suspend fun setNotesEnabled(value: Boolean) = setEnableNoteIcon(value)
 
-    /** The stored settings as the app's AccountSettings; a missing key reads as its default. */
+    /**
+     * The stored settings as the app's AccountSettings, read as the settings collector of app.flow
+     * (ResumableCollector mode 7, which stays in pending with its Compose modes) reads them: a missing key reads
+     * as its default, and this flavour shows neither the other calendars' date labels, the horse racing icon nor
+     * the home exhibition view.
+     */
     val accountSettings: Flow<AccountSettings> = dataStore.data.map { preferences -> toAccountSettings(preferences) }
 
     private fun flag(preferences: Preferences, key: Preferences.Key<*>, default: Boolean): Boolean =
@@ -80,8 +85,7 @@ open class CalendarSettingsRepository(@JvmField val context: Context, @JvmField 
             flag(preferences, PreferenceKeys.homeShowUpcomingPersonalEventsKey(context), true)
         settings.showFestivalsView = flag(preferences, PreferenceKeys.homeShowUpcomingFestivalsKey(context), true)
         settings.showBirthdayView = flag(preferences, PreferenceKeys.homeShowUpcomingBirthdaysKey(context), true)
-        settings.showHomeExhibitionView = flag(preferences,
-            booleanPreferencesKey(context.getString(R.string.key_pref_home_screen_show_featured_exhibition)), true)
+        settings.showHomeExhibitionView = false
         val orientation = preferences[stringPreferencesKey(context.getString(R.string.key_pref_calendar_layout_orientation))]
             ?: resources.getString(R.string.pref_calendar_orientation_values_default)
         settings.calendarStyle = if (orientation == "2") 2 else 1
@@ -94,16 +98,16 @@ open class CalendarSettingsRepository(@JvmField val context: Context, @JvmField 
         settings.enableCalendarFestivalImage = flag(preferences, PreferenceKeys.showFestivalImageKey(context), true)
         settings.enableCalendarMoonPhaseIcon = flag(preferences, PreferenceKeys.showMoonPhaseKey(context),
             resources.getBoolean(R.bool.pref_calendar_show_moon_phase_default))
-        settings.enableCalendarHorseRaceIcon = flag(preferences, key(R.string.key_pref_calendar_show_horse_racing_icon), false)
+        settings.enableCalendarHorseRaceIcon = false
         settings.enableCalendarSchoolHolidayHighlight =
-            flag(preferences, key(R.string.key_pref_calendar_highlight_school_holidays), true)
+            flag(preferences, booleanPreferencesKey(context.getString(R.string.key_pref_calendar_highlight_school_holidays)), true)
         settings.enableCalendarChineseDateLabel = flag(preferences, PreferenceKeys.showChineseLunarDatesKey(context),
             resources.getBoolean(R.bool.pref_calendar_show_chinese_lunar_dates_default))
-        settings.enableCalendarHijriDateLabel = flag(preferences, key(R.string.key_pref_calendar_show_islamic_hijri_dates), false)
-        settings.enableCalendarJawaDateLabel = flag(preferences, key(R.string.key_pref_calendar_show_jawa_dates), false)
-        settings.enableKoreanDateLabel = flag(preferences, key(R.string.key_pref_calendar_show_korean_lunar_dates), false)
-        settings.enableHindiDateLabel = flag(preferences, key(R.string.key_pref_calendar_show_hindi_dates), false)
-        settings.enableTamilDateLabel = flag(preferences, key(R.string.key_pref_calendar_show_tamil_dates), false)
+        settings.enableCalendarHijriDateLabel = false
+        settings.enableCalendarJawaDateLabel = false
+        settings.enableKoreanDateLabel = false
+        settings.enableHindiDateLabel = false
+        settings.enableTamilDateLabel = false
         settings.enableNoteIcon = flag(preferences, PreferenceKeys.showNoteIconKey(context), true)
         settings.enableBirthdayIcon = flag(preferences, PreferenceKeys.showBirthdayIconKey(context), true)
         // Personal event icons also need the calendar read permission.
@@ -113,6 +117,4 @@ open class CalendarSettingsRepository(@JvmField val context: Context, @JvmField 
             flag(preferences, PreferenceKeys.showTongshengInCalendarCellDialogKey(context), true)
         return settings
     }
-
-    private fun key(name: Int) = booleanPreferencesKey(context.getString(name))
 }

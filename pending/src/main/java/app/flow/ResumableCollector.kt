@@ -205,11 +205,11 @@ class ResumableCollector(
                 val repository = FREE_TIER_MAX_CALENDAR_COUNT as CalendarSettingsRepository
                 val context = repository.context
                 // A key that is missing from the preferences reads as true.
-                settings.showQuickAccessView = preferences[PreferenceKeys.showQuickAccessViewKey(context)] ?: true
-                settings.showNotesView = preferences[PreferenceKeys.showNotesViewKey(context)] ?: true
-                settings.showPersonalEventsView = preferences[PreferenceKeys.showPersonalEventsViewKey(context)] ?: true
-                settings.showFestivalsView = preferences[PreferenceKeys.showFestivalsViewKey(context)] ?: true
-                settings.showBirthdayView = preferences[PreferenceKeys.showBirthdayViewKey(context)] ?: true
+                settings.showQuickAccessView = preferences[PreferenceKeys.homeShowQuickAccessKey(context)] ?: true
+                settings.showNotesView = preferences[PreferenceKeys.homeShowUpcomingNotesKey(context)] ?: true
+                settings.showPersonalEventsView = preferences[PreferenceKeys.homeShowUpcomingPersonalEventsKey(context)] ?: true
+                settings.showFestivalsView = preferences[PreferenceKeys.homeShowUpcomingFestivalsKey(context)] ?: true
+                settings.showBirthdayView = preferences[PreferenceKeys.homeShowUpcomingBirthdaysKey(context)] ?: true
                 // Still false here, so every field assigned from it before the later read stays
                 // false.
                 var showTongShengButtons = false
@@ -222,21 +222,21 @@ class ResumableCollector(
                 // selects style 1.
                 settings.calendarStyle = if (orientation.contentEquals("2")) 2 else 1
 
-                val firstDayOfWeek = preferences[PreferenceKeys.calendarFirstDayOfWeekKey(context)]
+                val firstDayOfWeek = preferences[PreferenceKeys.firstDayOfWeekKey(context)]
                     ?: context.resources.getString(R.string.pref_calendar_first_day_of_week_default)
                 // A value that is not numeric makes toInt throw, and the exception leaves emit.
                 settings.calendarFirstDayOfWeek = firstDayOfWeek.toInt()
 
-                val redTint = preferences[PreferenceKeys.calendarDayOfWeekRedTintKey(context)]
+                val redTint = preferences[PreferenceKeys.dayOfWeekRedTintKey(context)]
                     ?: context.resources.getString(R.string.pref_calendar_day_of_week_red_tint_default)
                 settings.calendarDayOfWeekRedTint = redTint.toInt()
 
-                val bgTheme = preferences[PreferenceKeys.calendarDayOfWeekBgThemeKey(context)]
+                val bgTheme = preferences[PreferenceKeys.dayOfWeekBgThemeKey(context)]
                     ?: context.resources.getString(R.string.pref_calendar_day_of_week_bg_theme_default)
                 settings.calendarDayOfWeekBgTheme = bgTheme.toInt()
 
                 settings.enableCalendarFestivalImage =
-                    preferences[PreferenceKeys.enableCalendarFestivalImageKey(context)] ?: true
+                    preferences[PreferenceKeys.showFestivalImageKey(context)] ?: true
                 settings.enableCalendarMoonPhaseIcon = preferences[PreferenceKeys.showMoonPhaseKey(context)]
                     ?: context.resources.getBoolean(R.bool.pref_calendar_show_moon_phase_default)
                 settings.enableCalendarHorseRaceIcon = showTongShengButtons
@@ -251,15 +251,15 @@ class ResumableCollector(
                 settings.enableKoreanDateLabel = showTongShengButtons
                 settings.enableHindiDateLabel = showTongShengButtons
                 settings.enableTamilDateLabel = showTongShengButtons
-                settings.enableNoteIcon = preferences[PreferenceKeys.noteIconKey(context)] ?: true
-                settings.enableBirthdayIcon = preferences[PreferenceKeys.birthdayIconKey(context)] ?: true
+                settings.enableNoteIcon = preferences[PreferenceKeys.showNoteIconKey(context)] ?: true
+                settings.enableBirthdayIcon = preferences[PreferenceKeys.showBirthdayIconKey(context)] ?: true
                 // Personal event icons also need the calendar read permission.
-                settings.enablePersonalEventIcon = (preferences[PreferenceKeys.personalEventIconKey(context)] ?: true)
+                settings.enablePersonalEventIcon = (preferences[PreferenceKeys.showPersonalEventsIconKey(context)] ?: true)
                     && u1.l_2.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0
                 if (!rh.g_2.J0("taiwan", "thai") || !rh.g_2.J0("general", "general")) {
                     // The stored preference is read only when this condition holds. Otherwise the
                     // flag stays false.
-                    showTongShengButtons = preferences[PreferenceKeys.showTongShengButtonsKey(context)] ?: true
+                    showTongShengButtons = preferences[PreferenceKeys.showTongshengInCalendarCellDialogKey(context)] ?: true
                 }
                 settings.showTongShengButtons = showTongShengButtons
                 (delegate as FlowCollector<Any?>).emit(settings)
