@@ -144,7 +144,7 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
             // own code is 7 or 12.
             if (throwable.getErrorCode() != 7 && throwable.getErrorCode() != 12) {
                 if (exception instanceof MyClientRequestException) {
-                    int code = ((MyClientRequestException) exception).code;
+                    int code = ((MyClientRequestException) exception).errorCode;
                     if (code != 7 && code != 12) {
                         MainView basePage2 = (MainView) self.view;
                         if (basePage2 != null) {

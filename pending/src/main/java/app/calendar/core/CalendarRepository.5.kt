@@ -136,7 +136,7 @@ class CalendarRepository(
             CalendarResult.error(e)
         } catch (e: MyClientRequestException) { 
             // Status code 9 also clears the local session
-            if (e.statusCode == 9) {
+            if (e.errorCode == 9) {
                 logOut()
             }
             CalendarResult.error(e)

@@ -12,22 +12,22 @@ suspend fun AuthService.registerCall(request: RegisterRequest): ApiResponse<*> {
     if (!isNetworkAvailable()) throw NetworkConnectionException()
 
     // 2. Define target
-    val endpoint = apiEndpoints.getApiEndpoint("api", "register")
+    val endpoint = apiEndpointHelper.getApiEndpoint("api", "register")
 
     // 3. Inject context
-    request.setSpecialToken(specialToken())
+    request.setSpecialToken(generateSpecialToken())
     // The token and required body must be set before the body is assigned below, because the
     // request is serialized when it is sent.
-    request.setRequiredRequestBody(requestBodies.requiredRequestBody)
+    request.setRequiredRequestBody(apiRequestBody.requiredRequestBody)
 
     // 4. Build & execute
-    val response: ApiResponse<*> = callConfig().post<ApiResponse<*>>(endpoint) {
+    val response: ApiResponse<*> = httpClient().post<ApiResponse<*>>(endpoint) {
         contentType(ContentType.Application.Json)
         body = request
     }
 
     // 5. Post-process
-    handleResponse(response)
+    handleApiResponse(response)
     // Returned only after handleResponse completes; its exceptions propagate instead.
     return response
 }

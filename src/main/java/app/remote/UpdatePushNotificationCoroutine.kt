@@ -12,21 +12,21 @@ import io.ktor.http.contentType
  * Update user's push notification settings.
  */
 public suspend fun AuthService.updatePushNotification(request: UpdatePushNotificationRequest): ApiResponse<*> {
-    if (!checkNetworkConnection()) {
+    if (!isNetworkAvailable()) {
         throw NetworkConnectionException()
     }
-    val requiredRequestBody = requestBodyProvider.getRequiredRequestBody()
+    val requiredRequestBody = apiRequestBody.getRequiredRequestBody()
     // Must run before the body is set below, so these fields are part of what is sent.
     request.setRequiredRequestBody(requiredRequestBody)
     // This path sits under device, unlike the other account endpoints.
-    val apiEndpoint = endpointProvider.getApiEndpoint("api", "device/updatePushNotification")
+    val apiEndpoint = apiEndpointHelper.getApiEndpoint("api", "device/updatePushNotification")
     val client = httpClient()
     val apiCall = client.post<ApiResponse<*>>(apiEndpoint) {
         contentType(ContentType.Application.Json)
-        setAuthorization(authStore.getAuthorization())
+        setAuthorization(apiHeader.getAuthorization())
         body = request
     }
     // handleResponse sees the response before it is returned to the caller.
-    handleResponse(apiCall)
+    handleApiResponse(apiCall)
     return apiCall
 }

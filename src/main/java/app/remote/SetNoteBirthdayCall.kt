@@ -31,7 +31,7 @@ class SetNoteBirthdayCall(
     private val uuidRequest
         get() = SetUserAccountNotesAndBirthdayRequest(
             requestBody.uuid,
-            service.credentials.token,
+            service.apiHeader.token,
             note,
             noteData,
             birthdayData

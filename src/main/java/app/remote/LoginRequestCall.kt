@@ -16,7 +16,7 @@ internal suspend fun ApiRepository.loginRequestCall(
     request: EmailPasswordLoginRequest,
 ): LoginApiResponse {
     // Runs first, so no special token is generated when offline.
-    if (!isInternetAvailable()) {
+    if (!isNetworkAvailable()) {
         throw NetworkConnectionException()
     }
     // A new token is generated per call. A reused request object gets a different token each time.
@@ -25,11 +25,11 @@ internal suspend fun ApiRepository.loginRequestCall(
     // set.
     request.apply {
         this.specialToken = specialToken
-        requiredRequestBody = requestBodyProvider.requiredRequestBody
+        setRequiredRequestBody(apiRequestBody.requiredRequestBody)
     }
     val apiEndpoint = apiEndpointHelper.getApiEndpoint("api", "login")
-    return createCallConfig().post<LoginApiResponse>(apiEndpoint!!) {
+    return httpClient().post<LoginApiResponse>(apiEndpoint!!) {
         contentType(ContentType.Application.Json)
         body = request
-    }.also { this@loginRequestCall.storeResult(it) }
+    }.also { this@loginRequestCall.handleApiResponse(it) }
 }

@@ -3,6 +3,7 @@ package app.remote
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest
+import da.setAuthorization
 import io.ktor.client.request.post
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
@@ -27,7 +28,7 @@ class StoreAccountSettingsCall(
         val response = service.httpClient().post<ApiResponse<*>>(apiEndpoint!!) {
             contentType(ContentType.Application.Json)
             // Auth goes in a header here, not as a token in the body.
-            headerForBasicAuth(service.credentials.authorization)
+            setAuthorization(service.apiHeader.authorization)
             body = settingsRequest
         }
         service.handleApiResponse(response)

@@ -18,16 +18,16 @@ internal suspend fun ApiRepository.userProfileFetch(
     request: GetUserProfileRequest,
 ): GetUserProfileApiResponse {
     // Checked before the request is mutated, so an offline call leaves it untouched.
-    if (!isInternetAvailable()) {
+    if (!isNetworkAvailable()) {
         throw NetworkConnectionException()
     }
     // Overwrites any required body the caller set, so the provider's value is always sent.
-    request.requiredRequestBody = requestBodyProvider.requiredRequestBody
+    request.setRequiredRequestBody(apiRequestBody.requiredRequestBody)
     val apiEndpoint = apiEndpointHelper.getApiEndpoint("api", "user/profile")
-    return createCallConfig().post<GetUserProfileApiResponse>(apiEndpoint!!) {
+    return httpClient().post<GetUserProfileApiResponse>(apiEndpoint!!) {
         contentType(ContentType.Application.Json)
         // The authorization header is read from authStore on each call.
-        header(HttpHeaders.Authorization, authStore.authorization)
+        header(HttpHeaders.Authorization, apiHeader.authorization)
         body = request
-    }.also { this@userProfileFetch.storeResult(it) }
+    }.also { this@userProfileFetch.handleApiResponse(it) }
 }

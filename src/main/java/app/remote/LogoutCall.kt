@@ -12,21 +12,21 @@ suspend fun AuthService.logoutCall(request: LogoutRequest): ApiResponse<*> {
     if (!isNetworkAvailable()) throw NetworkConnectionException()
 
     // 2. Define target
-    val endpoint = apiEndpoints.getApiEndpoint("api", "logout")
+    val endpoint = apiEndpointHelper.getApiEndpoint("api", "logout")
 
     // 3. Inject context
-    request.setSpecialToken(specialToken())
+    request.setSpecialToken(generateSpecialToken())
     // Both setters run on the caller's request object, so it keeps these fields after the call.
-    request.setRequiredRequestBody(requestBodies.requiredRequestBody)
+    request.setRequiredRequestBody(apiRequestBody.requiredRequestBody)
 
     // 4. Build & execute
-    val response: ApiResponse<*> = callConfig().post<ApiResponse<*>>(endpoint) {
+    val response: ApiResponse<*> = httpClient().post<ApiResponse<*>>(endpoint) {
         // The JSON content type makes the client serialize the request object as JSON.
         contentType(ContentType.Application.Json)
         body = request
     }
 
     // 5. Post-process
-    handleResponse(response)
+    handleApiResponse(response)
     return response
 }

@@ -3,6 +3,7 @@ package app.remote
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest
+import da.setAuthorization
 import io.ktor.client.request.post
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
@@ -15,21 +16,21 @@ suspend fun AuthService.deleteAccountCall(request: RequestAccountDeletionRequest
     if (!isNetworkAvailable()) throw NetworkConnectionException()
 
     // 2. Define target
-    val endpoint = apiEndpoints.getApiEndpoint("api", "user/delete/request")
+    val endpoint = apiEndpointHelper.getApiEndpoint("api", "user/delete/request")
 
     // 3. Inject context
-    request.setRequiredRequestBody(requestBodies.requiredRequestBody)
+    request.setRequiredRequestBody(apiRequestBody.requiredRequestBody)
 
     // 4. Build & execute
-    val response: ApiResponse<*> = callConfig().post<ApiResponse<*>>(endpoint) {
+    val response: ApiResponse<*> = httpClient().post<ApiResponse<*>>(endpoint) {
         contentType(ContentType.Application.Json)
         // Only this call adds an authorization header. Unlike logout and register, it sets no
         // special token.
-        authorization(authorization.authorization)
+        setAuthorization(apiHeader.authorization)
         body = request
     }
 
     // 5. Post-process
-    handleResponse(response)
+    handleApiResponse(response)
     return response
 }

@@ -16,19 +16,19 @@ suspend fun AuthService.loginCall(request: ThirdPartyLoginRequest): LoginApiResp
     if (!isNetworkAvailable()) throw NetworkConnectionException()
 
     // 2. Define target
-    val endpoint = apiEndpoints.getApiEndpoint("api", "login")
+    val endpoint = apiEndpointHelper.getApiEndpoint("api", "login")
 
     // 3. Inject context
-    request.setRequiredRequestBody(requestBodies.requiredRequestBody)
+    request.setRequiredRequestBody(apiRequestBody.requiredRequestBody)
 
     // 4. Build & execute
-    val response: LoginApiResponse = callConfig().post<LoginApiResponse>(endpoint) {
+    val response: LoginApiResponse = httpClient().post<LoginApiResponse>(endpoint) {
         contentType(ContentType.Application.Json)
         body = request
     }
 
     // 5. Post-process
-    handleResponse(response)
+    handleApiResponse(response)
     // Returned only after handleResponse completes; anything it throws reaches the caller instead.
     return response
 }

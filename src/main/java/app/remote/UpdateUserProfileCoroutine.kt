@@ -13,20 +13,20 @@ import io.ktor.http.contentType
  */
 public suspend fun AuthService.updateUserProfile(request: UpdateUserProfileRequest): ApiResponse<*> {
     // Connectivity check comes first, so no request state changes when offline.
-    if (!checkNetworkConnection()) {
+    if (!isNetworkAvailable()) {
         throw NetworkConnectionException()
     }
-    val requiredRequestBody = requestBodyProvider.getRequiredRequestBody()
+    val requiredRequestBody = apiRequestBody.getRequiredRequestBody()
     request.setRequiredRequestBody(requiredRequestBody)
-    val apiEndpoint = endpointProvider.getApiEndpoint("api", "user/update")
+    val apiEndpoint = apiEndpointHelper.getApiEndpoint("api", "user/update")
     val client = httpClient()
     val apiCall = client.post<ApiResponse<*>>(apiEndpoint) {
         contentType(ContentType.Application.Json)
         // Authorization is read from authStore on every call, so the current value is always used.
-        setAuthorization(authStore.getAuthorization())
+        setAuthorization(apiHeader.getAuthorization())
         body = request
     }
     // handleResponse runs before the response reaches the caller.
-    handleResponse(apiCall)
+    handleApiResponse(apiCall)
     return apiCall
 }

@@ -13,21 +13,21 @@ import io.ktor.http.contentType
  */
 public suspend fun AuthService.updatePassword(request: UpdatePasswordRequest): ApiResponse<*> {
     // Checked first, so an offline call throws before the request object is changed.
-    if (!checkNetworkConnection()) {
+    if (!isNetworkAvailable()) {
         throw NetworkConnectionException()
     }
-    val requiredRequestBody = requestBodyProvider.getRequiredRequestBody()
+    val requiredRequestBody = apiRequestBody.getRequiredRequestBody()
     // The required fields are written into the caller's request object itself, before it becomes
     // the body.
     request.setRequiredRequestBody(requiredRequestBody)
-    val apiEndpoint = endpointProvider.getApiEndpoint("api", "updatePassword")
+    val apiEndpoint = apiEndpointHelper.getApiEndpoint("api", "updatePassword")
     val client = httpClient()
     val apiCall = client.post<ApiResponse<*>>(apiEndpoint) {
         contentType(ContentType.Application.Json)
         // Unlike pin verification, this call carries the stored authorization.
-        setAuthorization(authStore.getAuthorization())
+        setAuthorization(apiHeader.getAuthorization())
         body = request
     }
-    handleResponse(apiCall)
+    handleApiResponse(apiCall)
     return apiCall
 }

@@ -26,7 +26,7 @@ internal suspend fun ApiRepository.timedNotesFetch(
 ): ApiResponse<GetUserAccountNoteAndBirthdayApiResponseData> {
     // Checked outside the try, so a missing connection surfaces as NetworkConnectionException and
     // is never mapped to a server error.
-    if (!isInternetAvailable()) {
+    if (!isNetworkAvailable()) {
         throw NetworkConnectionException()
     }
     return try {
@@ -34,8 +34,8 @@ internal suspend fun ApiRepository.timedNotesFetch(
         // per-request timeout below applies the same limit to the HTTP call alone.
         withTimeout(apiTimeoutInMillis) {
             val requestBody = GetUserAccountNotesAndBirthdayRequest(
-                requestBodyProvider.requiredRequestBody.uuid,
-                authStore.token,
+                apiRequestBody.requiredRequestBody.uuid,
+                apiHeader.token,
                 dateFormatString,
                 startDate,
                 endDate,
@@ -43,11 +43,11 @@ internal suspend fun ApiRepository.timedNotesFetch(
             val apiEndpoint = apiEndpointHelper.getApiEndpoint("api", "note-birthday/get")
             // The !! throws if no endpoint is resolved. storeResult runs only after a response is
             // decoded.
-            createCallConfig().post<ApiResponse<GetUserAccountNoteAndBirthdayApiResponseData>>(apiEndpoint!!) {
+            httpClient().post<ApiResponse<GetUserAccountNoteAndBirthdayApiResponseData>>(apiEndpoint!!) {
                 contentType(ContentType.Application.Json)
                 body = requestBody
                 timeout { requestTimeoutMillis = apiTimeoutInMillis }
-            }.also { this@timedNotesFetch.storeResult(it) }
+            }.also { this@timedNotesFetch.handleApiResponse(it) }
         }
     } catch (e: TimeoutCancellationException) {
         e.printStackTrace()

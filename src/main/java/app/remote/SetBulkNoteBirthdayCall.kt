@@ -31,7 +31,7 @@ class SetBulkNoteBirthdayCall(
     private val uuidRequest
         get() = SetBulkUserAccountNotesAndBirthdayRequest(
             requestBody.uuid,
-            service.credentials.token,
+            service.apiHeader.token,
             note
         )
 
@@ -41,7 +41,7 @@ class SetBulkNoteBirthdayCall(
      */
     private val imageUploadRequest
         get() = formData {
-            append("data", uuidRequest)
+            append("data", uuidRequest.toJson())
             // An empty imageUri means no "noteImage" part is sent at all, not an empty one.
             if(noteData.imageUri.isNotEmpty()) {
                 appendImageFile("noteImage", listOf(Uri.parse(noteData.imageUri)))

@@ -1,0 +1,37 @@
+package app.remote
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
+import io.ktor.client.HttpClient
+
+/**
+ * The account calls of the app's server and what every call is built from: the stored
+ * authorization, the installation's request body, the endpoints and the HTTP client.
+ */
+interface AuthService {
+    val apiHeader: ApiHeader
+    val apiRequestBody: ApiRequestBody
+    val apiEndpointHelper: ApiEndpointHelper
+
+    fun isNetworkAvailable(): Boolean
+
+    /** A fresh token for the calls made before the user has one (register, login, logout, PIN). */
+    fun generateSpecialToken(): String
+
+    fun httpClient(): HttpClient
+
+    /** Throws the server's error as a YunoCalendarThrowable when the answer has one. */
+    fun handleApiResponse(response: ApiResponse<*>)
+
+    suspend fun register(request: RegisterRequest): ApiResponse<*>
+
+    suspend fun deleteAccount(request: RequestAccountDeletionRequest): ApiResponse<*>
+}
+
+typealias AuthServiceImpl = remote.RemoteApiImpl
+
+typealias ApiRepository = remote.RemoteApiImpl
