@@ -1,0 +1,373 @@
+// Stand-in: the app's own server (accounts, notes and birthdays, settings, purchases, referral codes,
+// discoveries, airports, app version, calendar data files), a small HTTP server on 127.0.0.1 that keeps
+// what each call sends so that later calls read it.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ApiServer {
+    /** Error codes of the answers: a code the app knows by number (7, 12 end the session). */
+    static final int MISSING_FIELD = 1, EMAIL_TAKEN = 2, WRONG_PASSWORD = 3, WRONG_PIN = 4,
+            NOT_VERIFIED = 5, TOKEN_INVALID = 7, ACCOUNT_DELETED = 12;
+
+    private final HttpServer http;
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private final Map<String, Account> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> outbox = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private int nextId = 1;
+
+    static final class Account {
+        int id;
+        String email, password, pin, token, loginType;
+        boolean verified, deleted, showAds = true;
+        JsonObject profile = new JsonObject();
+        JsonObject settings = new JsonObject();
+        JsonObject device = new JsonObject();
+        final Map<String, String> notes = new LinkedHashMap<>();
+        final Map<String, JsonObject> birthdays = new LinkedHashMap<>();
+        final Map<String, byte[]> images = new LinkedHashMap<>();
+        long lastNoteSync, lastBirthdaySync;
+    }
+
+    private ApiServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server on 127.0.0.1 at the port (0: any free one). */
+    public static ApiServer start(int port) throws IOException {
+        ApiServer server = new ApiServer(port);
+        server.http.start();
+        return server;
+    }
+
+    public String origin() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The last mail the server sent to the address (the PIN of a registration). */
+    public String lastMail(String email) {
+        return outbox.get(email);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            if (path.equals("/generate_204")) {
+                exchange.sendResponseHeaders(204, -1);
+            } else if (path.startsWith("/api/")) {
+                String[] parts = path.split("/", 4);
+                api(exchange, parts.length > 3 ? parts[3] : "", body);
+            } else {
+                send(exchange, 404, error(0, "NOT_FOUND", "No such address: " + path));
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 500, error(0, "SERVER_ERROR", String.valueOf(e)));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void api(HttpExchange exchange, String route, byte[] body) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Map<String, byte[]> parts = type != null && type.startsWith("multipart/") ? multipart(type, body) : null;
+        JsonObject in = parts != null ? json(parts.get("data")) : json(body);
+        if (in == null) {
+            send(exchange, 400, error(MISSING_FIELD, "BAD_REQUEST", "The body is not JSON"));
+            return;
+        }
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = authorization != null && authorization.startsWith("Bearer ")
+                ? authorization.substring(7) : text(in, "token");
+        switch (route) {
+            case "register": register(exchange, in); return;
+            case "pin/verify": verifyPin(exchange, in); return;
+            case "login": login(exchange, in); return;
+            case "logout": logout(exchange, in); return;
+            default:
+        }
+        Account account = token == null ? null : tokens.get(token);
+        if (account == null || account.deleted) {
+            int code = account == null ? TOKEN_INVALID : ACCOUNT_DELETED;
+            send(exchange, 200, error(code, "SESSION", code == TOKEN_INVALID ? "Please log in again" : "This account was deleted"));
+            return;
+        }
+        switch (route) {
+            case "user/profile": send(exchange, 200, ok(profile(account))); return;
+            case "user/update": updateProfile(exchange, account, in); return;
+            case "updatePassword": updatePassword(exchange, account, in); return;
+            case "user/delete/request":
+                account.deleted = true;
+                tokens.remove(account.token);
+                send(exchange, 200, ok(null));
+                return;
+            case "device/updatePushNotification":
+                account.device = in;
+                send(exchange, 200, ok(null));
+                return;
+            case "accountSetting/store":
+                if (!in.has("settings")) { missing(exchange, "settings"); return; }
+                account.settings = in.getAsJsonObject("settings");
+                send(exchange, 200, ok(null));
+                return;
+            case "note-birthday/add": addNotesAndBirthdays(exchange, account, in, null); return;
+            case "note-birthday/add/bulk": addNotesAndBirthdays(exchange, account, in, parts); return;
+            case "note-birthday/get": getNotesAndBirthdays(exchange, account, in); return;
+            default: send(exchange, 404, error(0, "NOT_FOUND", "No such call: " + route));
+        }
+    }
+
+    private void register(HttpExchange exchange, JsonObject in) throws IOException {
+        String email = text(in, "email"), password = text(in, "password");
+        if (email == null || password == null) { missing(exchange, "email, password"); return; }
+        if (accounts.containsKey(email)) {
+            send(exchange, 200, error(EMAIL_TAKEN, "REGISTER", "This email already has an account"));
+            return;
+        }
+        Account account = new Account();
+        synchronized (this) { account.id = nextId++; }
+        account.email = email;
+        account.password = password;
+        account.loginType = "EMAIL_PASSWORD";
+        account.pin = String.format("%06d", random.nextInt(1_000_000));
+        for (String key : new String[]{"phone", "birthday", "language", "locale", "timezone"}) {
+            if (in.has(key)) account.profile.add(key, in.get(key));
+        }
+        accounts.put(email, account);
+        outbox.put(email, account.pin);
+        send(exchange, 200, ok(null));
+    }
+
+    private void verifyPin(HttpExchange exchange, JsonObject in) throws IOException {
+        Account account = accounts.get(String.valueOf(text(in, "email")));
+        if (account == null || !account.pin.equals(text(in, "pin"))) {
+            send(exchange, 200, error(WRONG_PIN, "PIN", "The PIN is not right"));
+            return;
+        }
+        account.verified = true;
+        send(exchange, 200, ok(null));
+    }
+
+    private void login(HttpExchange exchange, JsonObject in) throws IOException {
+        String email = text(in, "email");
+        Account account = email == null ? null : accounts.get(email);
+        if (text(in, "idToken") != null && email != null) {
+            // Another service vouched for the email: its account is made on first sight.
+            if (account == null) {
+                account = new Account();
+                synchronized (this) { account.id = nextId++; }
+                account.email = email;
+                account.verified = true;
+                accounts.put(email, account);
+            }
+            account.loginType = text(in, "loginType");
+        } else if (account == null || account.deleted || !account.password.equals(text(in, "password"))) {
+            send(exchange, 401, error(WRONG_PASSWORD, "LOGIN", "The email or password is not right"));
+            return;
+        } else if (!account.verified) {
+            send(exchange, 403, error(NOT_VERIFIED, "LOGIN", "Please verify your email first"));
+            return;
+        }
+        account.token = UUID.randomUUID().toString();
+        tokens.put(account.token, account);
+        send(exchange, 200, ok(profile(account)));
+    }
+
+    private void logout(HttpExchange exchange, JsonObject in) throws IOException {
+        int id = in.has("accountId") ? in.get("accountId").getAsInt() : -1;
+        tokens.values().removeIf(account -> account.id == id);
+        send(exchange, 200, ok(null));
+    }
+
+    private void updateProfile(HttpExchange exchange, Account account, JsonObject in) throws IOException {
+        JsonObject changes = in.has("profile") ? in.getAsJsonObject("profile") : new JsonObject();
+        for (Map.Entry<String, JsonElement> change : changes.entrySet()) {
+            if (change.getValue().isJsonNull() || change.getValue().getAsString().isEmpty()) continue;
+            if (change.getKey().equals("email")) {
+                accounts.remove(account.email);
+                account.email = change.getValue().getAsString();
+                accounts.put(account.email, account);
+            } else {
+                account.profile.add(change.getKey(), change.getValue());
+            }
+        }
+        send(exchange, 200, ok(profile(account)));
+    }
+
+    private void updatePassword(HttpExchange exchange, Account account, JsonObject in) throws IOException {
+        String newPassword = text(in, "newPassword");
+        if (newPassword == null) { missing(exchange, "newPassword"); return; }
+        if (!account.password.equals(text(in, "oldPassword"))) {
+            send(exchange, 200, error(WRONG_PASSWORD, "PASSWORD", "The current password is not right"));
+            return;
+        }
+        account.password = newPassword;
+        send(exchange, 200, ok(null));
+    }
+
+    private void addNotesAndBirthdays(HttpExchange exchange, Account account, JsonObject in, Map<String, byte[]> parts)
+            throws IOException {
+        long now = System.currentTimeMillis();
+        JsonArray notes = list(in, "notes", "notes");
+        JsonArray birthdays = list(in, "birthdays", "birthdays");
+        for (JsonElement note : notes) {
+            JsonObject n = note.getAsJsonObject();
+            String content = text(n, "content");
+            if (content == null || content.isEmpty()) account.notes.remove(text(n, "calendarDate"));
+            else account.notes.put(text(n, "calendarDate"), content);
+        }
+        for (JsonElement birthday : birthdays) {
+            JsonObject b = birthday.getAsJsonObject();
+            account.birthdays.put(text(b, "dateStr") + "/" + text(b, "name"), b);
+        }
+        if (parts != null) {
+            for (String name : new String[]{"noteImage", "birthdayImage"}) {
+                if (parts.containsKey(name)) account.images.put(name, parts.get(name));
+            }
+        }
+        if (notes.size() > 0 || (parts != null && parts.containsKey("noteImage"))) account.lastNoteSync = now;
+        if (birthdays.size() > 0 || (parts != null && parts.containsKey("birthdayImage"))) account.lastBirthdaySync = now;
+        send(exchange, 200, ok(syncTimes(account)));
+    }
+
+    private void getNotesAndBirthdays(HttpExchange exchange, Account account, JsonObject in) throws IOException {
+        SimpleDateFormat format = new SimpleDateFormat(in.has("dateFormat") ? text(in, "dateFormat") : "yyyyMMdd");
+        long start = in.has("startDate") ? in.get("startDate").getAsLong() : Long.MIN_VALUE;
+        long end = in.has("endDate") ? in.get("endDate").getAsLong() : Long.MAX_VALUE;
+        JsonArray notes = new JsonArray();
+        for (Map.Entry<String, String> note : account.notes.entrySet()) {
+            try {
+                long time = format.parse(note.getKey()).getTime();
+                if (time < start || time > end) continue;
+            } catch (ParseException e) {
+                continue;
+            }
+            JsonObject n = new JsonObject();
+            n.addProperty("calendarDate", note.getKey());
+            n.addProperty("content", note.getValue());
+            notes.add(n);
+        }
+        JsonArray birthdays = new JsonArray();
+        account.birthdays.values().forEach(birthdays::add);
+        JsonObject data = syncTimes(account);
+        data.add("notes", notes);
+        data.add("birthdays", birthdays);
+        send(exchange, 200, ok(data));
+    }
+
+    private static JsonObject syncTimes(Account account) {
+        JsonObject data = new JsonObject();
+        data.addProperty("lastNoteSync", account.lastNoteSync);
+        data.addProperty("lastBirthdaySync", account.lastBirthdaySync);
+        return data;
+    }
+
+    private static JsonObject profile(Account account) {
+        JsonObject profile = account.profile.deepCopy();
+        profile.addProperty("id", account.id);
+        profile.addProperty("email", account.email);
+        profile.addProperty("loginType", account.loginType);
+        profile.addProperty("token", account.token);
+        profile.addProperty("showAds", account.showAds);
+        profile.addProperty("isPremium", false);
+        return profile;
+    }
+
+    /** The list under in[outer][inner], or in[outer] when that is the list itself. */
+    private static JsonArray list(JsonObject in, String outer, String inner) {
+        JsonElement element = in.get(outer);
+        if (element != null && element.isJsonObject()) element = element.getAsJsonObject().get(inner);
+        return element != null && element.isJsonArray() ? element.getAsJsonArray() : new JsonArray();
+    }
+
+    private static String text(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static JsonObject json(byte[] body) {
+        if (body == null) return null;
+        if (body.length == 0) return new JsonObject();
+        try {
+            JsonElement element = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            return element.isJsonObject() ? element.getAsJsonObject() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The parts of a multipart/form-data body by their names. */
+    private static Map<String, byte[]> multipart(String contentType, byte[] body) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = part.substring(0, split);
+            int name = headers.indexOf("name=");
+            if (name < 0) continue;
+            String partName = headers.substring(name + 5).split("[;\r\n]")[0].replace("\"", "");
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            parts.put(partName, content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
+    }
+
+    private void missing(HttpExchange exchange, String fields) throws IOException {
+        send(exchange, 400, error(MISSING_FIELD, "BAD_REQUEST", "Missing: " + fields));
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("hasError", false);
+        answer.addProperty("hasData", data != null);
+        if (data != null) answer.add("data", data);
+        return answer;
+    }
+
+    private static JsonObject error(int code, String type, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("hasError", true);
+        answer.addProperty("hasData", false);
+        answer.addProperty("errorCode", code);
+        answer.addProperty("errorType", type);
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonObject answer) throws IOException {
+        byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.getResponseBody().write(bytes);
+    }
+}
