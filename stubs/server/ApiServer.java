@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ApiServer {
     /** Error codes of the answers: a code the app knows by number (7, 12 end the session). */
     static final int MISSING_FIELD = 1, EMAIL_TAKEN = 2, WRONG_PASSWORD = 3, WRONG_PIN = 4,
-            NOT_VERIFIED = 5, TOKEN_INVALID = 7, ACCOUNT_DELETED = 12;
+            NOT_VERIFIED = 5, REFERRAL = 6, TOKEN_INVALID = 7, ACCOUNT_DELETED = 12;
+    static final int AWARDED_DAYS_PER_REFERRAL = 7;
 
     private final HttpServer http;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
@@ -40,7 +40,9 @@ public final class ApiServer {
 
     static final class Account {
         int id;
-        String email, password, pin, token, loginType;
+        String email, password, pin, token, loginType, referralCode, referredBy;
+        float remainingHours, remainingClaimableHours;
+        final List<JsonObject> purchases = new ArrayList<>();
         boolean verified, deleted, showAds = true;
         JsonObject profile = new JsonObject();
         JsonObject settings = new JsonObject();
@@ -111,6 +113,7 @@ public final class ApiServer {
             case "pin/verify": verifyPin(exchange, in); return;
             case "login": login(exchange, in); return;
             case "logout": logout(exchange, in); return;
+            case "password/reset": resetPassword(exchange, in); return;
             default:
         }
         Account account = token == null ? null : tokens.get(token);
@@ -128,6 +131,21 @@ public final class ApiServer {
                 tokens.remove(account.token);
                 send(exchange, 200, ok(null));
                 return;
+            case "user/delete":
+                if (!java.util.Objects.equals(account.password, text(in, "password"))) {
+                    send(exchange, 200, error(WRONG_PASSWORD, "DELETE", "The password is not right"));
+                    return;
+                }
+                account.deleted = true;
+                tokens.remove(account.token);
+                send(exchange, 200, ok(null));
+                return;
+            case "referral/apply": applyReferral(exchange, account, in); return;
+            case "purchase/addOrUpdate": addPurchase(exchange, account, in); return;
+            case "purchase/deleteAll":
+                account.purchases.clear();
+                send(exchange, 200, ok(new Gson().toJsonTree(account.purchases)));
+                return;
             case "device/updatePushNotification":
                 account.device = in;
                 send(exchange, 200, ok(null));
@@ -144,6 +162,15 @@ public final class ApiServer {
         }
     }
 
+    private Account newAccount(String email) {
+        Account account = new Account();
+        synchronized (this) { account.id = nextId++; }
+        account.email = email;
+        account.referralCode = String.format("R%05d", account.id);
+        accounts.put(email, account);
+        return account;
+    }
+
     private void register(HttpExchange exchange, JsonObject in) throws IOException {
         String email = text(in, "email"), password = text(in, "password");
         if (email == null || password == null) { missing(exchange, "email, password"); return; }
@@ -151,16 +178,13 @@ public final class ApiServer {
             send(exchange, 200, error(EMAIL_TAKEN, "REGISTER", "This email already has an account"));
             return;
         }
-        Account account = new Account();
-        synchronized (this) { account.id = nextId++; }
-        account.email = email;
+        Account account = newAccount(email);
         account.password = password;
         account.loginType = "EMAIL_PASSWORD";
         account.pin = String.format("%06d", random.nextInt(1_000_000));
         for (String key : new String[]{"phone", "birthday", "language", "locale", "timezone"}) {
             if (in.has(key)) account.profile.add(key, in.get(key));
         }
-        accounts.put(email, account);
         outbox.put(email, account.pin);
         send(exchange, 200, ok(null));
     }
@@ -181,14 +205,11 @@ public final class ApiServer {
         if (text(in, "idToken") != null && email != null) {
             // Another service vouched for the email: its account is made on first sight.
             if (account == null) {
-                account = new Account();
-                synchronized (this) { account.id = nextId++; }
-                account.email = email;
+                account = newAccount(email);
                 account.verified = true;
-                accounts.put(email, account);
             }
             account.loginType = text(in, "loginType");
-        } else if (account == null || account.deleted || !account.password.equals(text(in, "password"))) {
+        } else if (account == null || account.deleted || text(in, "password") == null || !java.util.Objects.equals(account.password, text(in, "password"))) {
             send(exchange, 401, error(WRONG_PASSWORD, "LOGIN", "The email or password is not right"));
             return;
         } else if (!account.verified) {
@@ -198,6 +219,51 @@ public final class ApiServer {
         account.token = UUID.randomUUID().toString();
         tokens.put(account.token, account);
         send(exchange, 200, ok(profile(account)));
+    }
+
+    private void resetPassword(HttpExchange exchange, JsonObject in) throws IOException {
+        Account account = accounts.get(String.valueOf(text(in, "email")));
+        if (account != null && !account.deleted && account.password != null) {
+            account.password = Long.toString(random.nextLong() & Long.MAX_VALUE, 36);
+            tokens.remove(account.token);
+            outbox.put(account.email, account.password);
+        }
+        // The same answer whether the email has an account or not.
+        send(exchange, 200, ok(null));
+    }
+
+    private void applyReferral(HttpExchange exchange, Account account, JsonObject in) throws IOException {
+        String code = text(in, "referredCode");
+        Account owner = accounts.values().stream()
+                .filter(other -> other.referralCode.equalsIgnoreCase(String.valueOf(code))).findFirst().orElse(null);
+        if (owner == null || owner == account || account.referredBy != null) {
+            send(exchange, 200, error(REFERRAL, "REFERRAL", owner == null ? "No such referral code" : "This code can't be used"));
+            return;
+        }
+        account.referredBy = owner.referralCode;
+        account.remainingHours += AWARDED_DAYS_PER_REFERRAL * 24;
+        owner.remainingClaimableHours += AWARDED_DAYS_PER_REFERRAL * 24;
+        send(exchange, 200, ok(profile(account)));
+    }
+
+    private void addPurchase(HttpExchange exchange, Account account, JsonObject in) throws IOException {
+        String orderId = text(in, "orderId");
+        if (orderId == null) { missing(exchange, "orderId"); return; }
+        String now = java.time.Instant.now().toString();
+        JsonObject purchase = account.purchases.stream()
+                .filter(p -> orderId.equals(text(p, "order_id"))).findFirst().orElse(null);
+        if (purchase == null) {
+            purchase = new JsonObject();
+            purchase.addProperty("id", account.purchases.size() + 1);
+            purchase.addProperty("order_id", orderId);
+            purchase.addProperty("created_at", now);
+            account.purchases.add(purchase);
+        }
+        // Recorded as sent; the server has no store to check the order against.
+        purchase.addProperty("status", "RECORDED");
+        purchase.addProperty("platform", in.has("platform") ? in.get("platform").getAsInt() : 0);
+        purchase.addProperty("updated_at", now);
+        send(exchange, 200, ok(new Gson().toJsonTree(account.purchases)));
     }
 
     private void logout(HttpExchange exchange, JsonObject in) throws IOException {
@@ -224,7 +290,7 @@ public final class ApiServer {
     private void updatePassword(HttpExchange exchange, Account account, JsonObject in) throws IOException {
         String newPassword = text(in, "newPassword");
         if (newPassword == null) { missing(exchange, "newPassword"); return; }
-        if (!account.password.equals(text(in, "oldPassword"))) {
+        if (!java.util.Objects.equals(account.password, text(in, "oldPassword"))) {
             send(exchange, 200, error(WRONG_PASSWORD, "PASSWORD", "The current password is not right"));
             return;
         }
@@ -297,6 +363,13 @@ public final class ApiServer {
         profile.addProperty("token", account.token);
         profile.addProperty("showAds", account.showAds);
         profile.addProperty("isPremium", false);
+        JsonObject referral = new JsonObject();
+        referral.addProperty("code", account.referralCode);
+        referral.addProperty("awardedDaysPerReferral", AWARDED_DAYS_PER_REFERRAL);
+        referral.addProperty("remainingHours", account.remainingHours);
+        referral.addProperty("remainingClaimableHours", account.remainingClaimableHours);
+        profile.add("referral", referral);
+        profile.add("purchases", new Gson().toJsonTree(account.purchases));
         return profile;
     }
 

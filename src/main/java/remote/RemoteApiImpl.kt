@@ -23,7 +23,15 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
+import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
+import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.DeleteAccountRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.RequestResetPasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.AddOrUpdateUserOrderIdRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.ApiError
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
@@ -35,6 +43,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterReque
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.UpdateUserProfileRequest
+import da.setAuthorization
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.features.ClientRequestException
@@ -43,7 +52,10 @@ import io.ktor.client.features.HttpTimeout
 import io.ktor.client.features.defaultRequest
 import io.ktor.client.features.json.GsonSerializer
 import io.ktor.client.features.json.JsonFeature
+import io.ktor.client.request.post
 import io.ktor.client.statement.readText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import java.util.UUID
 
 /**
@@ -135,4 +147,32 @@ class RemoteApiImpl(
         runCatching { StoreAccountSettingsCall(this, request).execute(); Unit }
 
     override suspend fun updateUserProfile(request: UpdateUserProfileRequest) = updateUserProfileCall(request)
+
+    override suspend fun deleteAccount(request: DeleteAccountRequest): ApiResponse<*> = call("user/delete", request)
+
+    override suspend fun resetPassword(request: RequestResetPasswordRequest): ApiResponse<*> =
+        call("password/reset", request, authorized = false)
+
+    override suspend fun applyReferralCode(request: ApplyReferralCodeRequest) = call<ApplyReferralCodeApiResponse>("referral/apply", request)
+
+    override suspend fun addOrUpdateUserOrderId(request: AddOrUpdateUserOrderIdRequest): ApiResponse<*> =
+        call("purchase/addOrUpdate", request)
+
+    override suspend fun deleteAllUserPurchases(request: DeleteAllUserPurchaseRequest): ApiResponse<*> =
+        call("purchase/deleteAll", request)
+
+    /** The account calls' steps: network check, installation id, endpoint, authorization, answer check. */
+    private suspend inline fun <reified T : ApiResponse<*>> call(
+        path: String,
+        request: BaseRequestWithUuid,
+        authorized: Boolean = true
+    ): T {
+        if (!isNetworkAvailable()) throw NetworkConnectionException()
+        request.setRequiredRequestBody(apiRequestBody.requiredRequestBody)
+        return httpClient().post<T>(apiEndpointHelper.getApiEndpoint("api", path)) {
+            contentType(ContentType.Application.Json)
+            if (authorized) setAuthorization(apiHeader.authorization)
+            body = request
+        }.also { handleApiResponse(it) }
+    }
 }

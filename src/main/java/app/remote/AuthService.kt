@@ -4,7 +4,13 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.DeleteAccountRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.RequestResetPasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.AddOrUpdateUserOrderIdRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
 import io.ktor.client.HttpClient
 
@@ -30,6 +36,19 @@ interface AuthService {
     suspend fun register(request: RegisterRequest): ApiResponse<*>
 
     suspend fun deleteAccount(request: RequestAccountDeletionRequest): ApiResponse<*>
+
+    /** Deletes the account at once (the password confirms it). */
+    suspend fun deleteAccount(request: DeleteAccountRequest): ApiResponse<*>
+
+    /** The server mails a new password. */
+    suspend fun resetPassword(request: RequestResetPasswordRequest): ApiResponse<*>
+
+    suspend fun applyReferralCode(request: ApplyReferralCodeRequest): ApplyReferralCodeApiResponse
+
+    /** Records a store order; the answer's data is the user's purchases. */
+    suspend fun addOrUpdateUserOrderId(request: AddOrUpdateUserOrderIdRequest): ApiResponse<*>
+
+    suspend fun deleteAllUserPurchases(request: DeleteAllUserPurchaseRequest): ApiResponse<*>
 }
 
 typealias AuthServiceImpl = remote.RemoteApiImpl

@@ -136,7 +136,7 @@ class AppDataManager(
         } else {
             Base.putStringPref(appContext, "aPJWpHdWF6bL2N8u", "")
         }
-        (apiService as AuthService).tokenInterceptor.setApiToken("")
+        (apiService as AuthService).apiHeader.setApiToken("")
         accountRepository.saveUserProfile(null)
         Base.putBooleanPref(
             discoveryCache.context,

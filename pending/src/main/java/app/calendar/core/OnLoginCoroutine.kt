@@ -22,8 +22,8 @@ suspend fun CalendarRepository.onLogin(loginApiData: LoginApiResponse,
         Base.putStringPref(preferencesHelper.context,
                 "aPJWpHdWF6bL2N8u", token)
     }
-    (authService as AuthServiceImpl).apiHeader.apiToken = token
-    (authService as AuthServiceImpl).requestModel.requiredRequestBody.token = token
+    (authService as AuthServiceImpl).apiHeader.setApiToken(token)
+    (authService as AuthServiceImpl).apiRequestBody.requiredRequestBody.token = token
     // Sign-up is recorded as email and password; every other login as Google sign-in.
     val userProfile = if (fromSignUp)
         loginApiData.data.copy(loginType = "EMAIL_PASSWORD")

@@ -15,5 +15,7 @@ data class UserProfile(
     @SerializedName("loginType") val loginType: String? = null,
     @SerializedName("token") val token: String? = null,
     @SerializedName("showAds") val showAds: Boolean = true,
-    @SerializedName("isPremium") val isPremium: Boolean = false
+    @SerializedName("isPremium") val isPremium: Boolean = false,
+    @SerializedName("referral") val referral: Referral? = null,
+    @SerializedName("purchases") val purchases: List<UserPurchase> = emptyList()
 )
