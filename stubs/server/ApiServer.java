@@ -12,6 +12,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -32,9 +34,14 @@ public final class ApiServer {
     static final int AWARDED_DAYS_PER_REFERRAL = 7;
 
     private final HttpServer http;
+    private final JsonObject data;
+    private final Map<String, JsonElement> documents = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> outbox = new ConcurrentHashMap<>();
+    /** The folder of the data file and of the files the storage serves (files/<object name>). */
+    static final Path DATA = Path.of(System.getProperty("taiwancalendar.server.data", "stubs/server"));
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
@@ -54,6 +61,8 @@ public final class ApiServer {
     }
 
     private ApiServer(int port) throws IOException {
+        data = JsonParser.parseString(Files.readString(DATA.resolve("data.json"))).getAsJsonObject();
+        data.getAsJsonObject("documents").entrySet().forEach(document -> documents.put(document.getKey(), document.getValue()));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
     }
@@ -84,6 +93,10 @@ public final class ApiServer {
             byte[] body = exchange.getRequestBody().readAllBytes();
             if (path.equals("/generate_204")) {
                 exchange.sendResponseHeaders(204, -1);
+            } else if (path.startsWith("/v0/b/")) {
+                storage(exchange, path, body);
+            } else if (path.endsWith(".json")) {
+                document(exchange, path.substring(1, path.length() - 5), body);
             } else if (path.startsWith("/api/")) {
                 String[] parts = path.split("/", 4);
                 api(exchange, parts.length > 3 ? parts[3] : "", body);
@@ -114,6 +127,10 @@ public final class ApiServer {
             case "login": login(exchange, in); return;
             case "logout": logout(exchange, in); return;
             case "password/reset": resetPassword(exchange, in); return;
+            case "airport/nearby": nearbyAirports(exchange); return;
+            case "airport/search": findAirports(exchange); return;
+            case "discover/all": discoveries(exchange); return;
+            case "discover/detail": discovery(exchange); return;
             default:
         }
         Account account = token == null ? null : tokens.get(token);
@@ -169,6 +186,125 @@ public final class ApiServer {
         account.referralCode = String.format("R%05d", account.id);
         accounts.put(email, account);
         return account;
+    }
+
+    /** A file of the storage: an upload (POST .../o?name=...) keeps it, a download (GET .../o/<name>) sends it. */
+    private void storage(HttpExchange exchange, String path, byte[] body) throws IOException {
+        if (exchange.getRequestMethod().equals("POST")) {
+            String name = query(exchange).get("name");
+            if (name == null) { missing(exchange, "name"); return; }
+            files.put(name, body);
+            JsonObject stored = new JsonObject();
+            stored.addProperty("name", name);
+            stored.addProperty("size", body.length);
+            send(exchange, 200, stored);
+            return;
+        }
+        String name = path.substring(path.indexOf("/o/") + 3);
+        Path file = DATA.resolve("files").resolve(name).normalize();
+        byte[] bytes = files.get(name);
+        if (bytes == null && file.startsWith(DATA.resolve("files")) && Files.isRegularFile(file)) bytes = Files.readAllBytes(file);
+        if (bytes == null) { send(exchange, 404, error(0, "NOT_FOUND", "No such object: " + name)); return; }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+    }
+
+    /** A JSON document at a path: PUT keeps it, GET sends it (null when there is none). */
+    private void document(HttpExchange exchange, String path, byte[] body) throws IOException {
+        if (exchange.getRequestMethod().equals("PUT")) {
+            documents.put(path, JsonParser.parseString(new String(body, StandardCharsets.UTF_8)));
+        }
+        byte[] bytes = String.valueOf(documents.get(path)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+    }
+
+    private void nearbyAirports(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        double latitude = Double.parseDouble(query.getOrDefault("latitude", "0"));
+        double longitude = Double.parseDouble(query.getOrDefault("longitude", "0"));
+        List<JsonElement> airports = new ArrayList<>();
+        data.getAsJsonArray("airports").forEach(airports::add);
+        airports.sort(java.util.Comparator.comparingDouble(airport -> {
+            JsonObject a = airport.getAsJsonObject();
+            return Math.hypot(a.get("latitude").getAsDouble() - latitude,
+                    (a.get("longitude").getAsDouble() - longitude) * Math.cos(Math.toRadians(latitude)));
+        }));
+        send(exchange, 200, ok(new Gson().toJsonTree(airports.subList(0, Math.min(3, airports.size())))));
+    }
+
+    private void findAirports(HttpExchange exchange) throws IOException {
+        String text = query(exchange).getOrDefault("query", "").trim().toLowerCase();
+        JsonArray found = new JsonArray();
+        for (JsonElement airport : data.getAsJsonArray("airports")) {
+            JsonObject a = airport.getAsJsonObject();
+            for (String key : new String[]{"code", "name", "city"}) {
+                if (text(a, key).toLowerCase().contains(text)) { found.add(a); break; }
+            }
+        }
+        send(exchange, 200, ok(found));
+    }
+
+    private void discoveries(HttpExchange exchange) throws IOException {
+        String country = query(exchange).get("country");
+        JsonObject answer = new JsonObject();
+        answer.add("categories", data.getAsJsonArray("categories"));
+        JsonArray discoveries = new JsonArray();
+        for (JsonElement discovery : data.getAsJsonArray("discoveries")) {
+            if (country == null || country.equals(text(discovery.getAsJsonObject(), "country"))) discoveries.add(withCategory(discovery));
+        }
+        answer.add("discoveries", discoveries);
+        JsonArray featured = new JsonArray();
+        for (JsonElement set : data.getAsJsonArray("featuredDiscoveries")) {
+            JsonObject f = set.getAsJsonObject();
+            if (country != null && !country.equals(text(f, "country"))) continue;
+            JsonObject copy = f.deepCopy();
+            JsonArray content = new JsonArray();
+            for (JsonElement id : f.getAsJsonArray("discoveryIds")) {
+                JsonObject discovery = discovery(id.getAsInt());
+                if (discovery != null) content.add(discovery);
+            }
+            copy.add("content", content);
+            featured.add(copy);
+        }
+        answer.add("featuredDiscoveries", featured);
+        send(exchange, 200, ok(answer));
+    }
+
+    private void discovery(HttpExchange exchange) throws IOException {
+        JsonObject discovery = discovery(Integer.parseInt(query(exchange).getOrDefault("id", "0")));
+        if (discovery == null) send(exchange, 404, error(0, "NOT_FOUND", "No such discovery"));
+        else send(exchange, 200, ok(discovery));
+    }
+
+    private JsonObject discovery(int id) {
+        for (JsonElement discovery : data.getAsJsonArray("discoveries")) {
+            if (discovery.getAsJsonObject().get("id").getAsInt() == id) return withCategory(discovery);
+        }
+        return null;
+    }
+
+    /** The discovery with its category object in place of the category's id. */
+    private JsonObject withCategory(JsonElement discovery) {
+        JsonObject copy = discovery.getAsJsonObject().deepCopy();
+        for (JsonElement category : data.getAsJsonArray("categories")) {
+            if (category.getAsJsonObject().get("id").equals(copy.get("categoryId"))) copy.add("category", category);
+        }
+        return copy;
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
     }
 
     private void register(HttpExchange exchange, JsonObject in) throws IOException {

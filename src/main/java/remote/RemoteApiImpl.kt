@@ -1,6 +1,7 @@
 package remote
 
 import android.content.Context
+import android.location.Location
 import android.net.ConnectivityManager
 import app.remote.InternetChecker
 import app.remote.SetBulkNoteBirthdayCall
@@ -17,7 +18,10 @@ import app.remote.userProfileFetch
 import app.remote.updateUserProfile as updateUserProfileCall
 import com.google.gson.Gson
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
+import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
+import com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
@@ -52,6 +56,8 @@ import io.ktor.client.features.HttpTimeout
 import io.ktor.client.features.defaultRequest
 import io.ktor.client.features.json.GsonSerializer
 import io.ktor.client.features.json.JsonFeature
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.statement.readText
 import io.ktor.http.ContentType
@@ -160,6 +166,27 @@ class RemoteApiImpl(
 
     override suspend fun deleteAllUserPurchases(request: DeleteAllUserPurchaseRequest): ApiResponse<*> =
         call("purchase/deleteAll", request)
+
+    override suspend fun getNearbyAirports(location: Location): List<Airport> =
+        fetch("airport/nearby", "latitude" to location.latitude, "longitude" to location.longitude)
+
+    override suspend fun findAirports(query: String): List<Airport> = fetch("airport/search", "query" to query)
+
+    override suspend fun getAllDiscover(countryCode: String, languageCode: String): GetAllDiscoverApiResponseData =
+        fetch("discover/all", "country" to countryCode, "locale" to languageCode)
+
+    override suspend fun getDiscoveryDetail(id: Int, languageCode: String): Discovery =
+        fetch("discover/detail", "id" to id, "locale" to languageCode)
+
+    /** A read of the server's shared data: the answer's data, or its error thrown. */
+    private suspend inline fun <reified T> fetch(path: String, vararg query: Pair<String, Any>): T {
+        if (!isNetworkAvailable()) throw NetworkConnectionException()
+        val response = httpClient().get<ApiResponse<T>>(apiEndpointHelper.getApiEndpoint("api", path)) {
+            query.forEach { (name, value) -> parameter(name, value) }
+        }
+        handleApiResponse(response)
+        return response.data
+    }
 
     /** The account calls' steps: network check, installation id, endpoint, authorization, answer check. */
     private suspend inline fun <reified T : ApiResponse<*>> call(

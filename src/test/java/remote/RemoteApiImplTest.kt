@@ -1,6 +1,7 @@
 package remote
 
 import android.content.Context
+import android.location.Location
 import android.net.ConnectivityManager
 import app.remote.ServerSettings
 import app.remote.updatePassword
@@ -116,6 +117,17 @@ class RemoteApiImplTest {
         assertThrows(AuthenticationThrowable::class.java) {
             runBlocking { api.loginWithEmailPassword(EmailPasswordLoginRequest("wu@example.com", "wrong", "EMAIL_PASSWORD", "google", "zh-TW")) }
         }
+    }
+
+    @Test
+    fun airportsAndDiscoveriesComeFromTheDataFile(): Unit = runBlocking {
+        val taipei = Location("test").apply { latitude = 25.03; longitude = 121.56 }
+        assertEquals(listOf("TSA", "TPE"), api.getNearbyAirports(taipei).take(2).map { it.code })
+        assertEquals(listOf("KHH"), api.findAirports("kaohsiung").map { it.code })
+        val all = api.getAllDiscover("TWN", "en")
+        assertEquals(listOf(1, 2), all.featuredDiscoveries.single().content.map { it.id })
+        assertEquals("Events", all.discoveries.first().category.labels.first().title)
+        assertEquals("Riverside Park, Taipei", api.getDiscoveryDetail(1, "en").address)
     }
 
     @Test
