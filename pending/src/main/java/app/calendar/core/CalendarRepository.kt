@@ -127,7 +127,7 @@ class CalendarRepository(
         ti.b_2.a("Download URL: $downloadUrl")
         val client = OkHttpClient()
         val request = Request.Builder()
-            .url(downloadUrl)
+            .url(app.remote.ServerSettings.address(downloadUrl))
             .get()
             .build()
         val response =
