@@ -8,6 +8,7 @@ import app.remote.updatePassword
 import app.remote.updateUserProfile
 import app.remote.verifyEmailPin
 import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
@@ -16,6 +17,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionExcep
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
@@ -114,9 +116,13 @@ class RemoteApiImplTest {
             runBlocking { api.register(RegisterRequest("wu@example.com", "", "pw", Date(0), "google")) }
         }
         assertEquals(2, taken.errorCode)
-        assertThrows(AuthenticationThrowable::class.java) {
-            runBlocking { api.loginWithEmailPassword(EmailPasswordLoginRequest("wu@example.com", "wrong", "EMAIL_PASSWORD", "google", "zh-TW")) }
-        }
+        // HTTP 403 before the PIN is verified, 401 for a wrong password, 400 with its code for a missing field.
+        val login = { password: String -> runBlocking { api.loginWithEmailPassword(EmailPasswordLoginRequest("wu@example.com", password, "EMAIL_PASSWORD", "google", "zh-TW")) } }
+        assertThrows(AuthorisationException::class.java) { login("pw") }
+        assertThrows(AuthenticationThrowable::class.java) { login("wrong") }
+        loggedIn("ho@example.com", "pw")
+        val missing = assertThrows(MyClientRequestException::class.java) { runBlocking { api.updatePassword(UpdatePasswordRequest("pw", null)) } }
+        assertEquals(1, missing.errorCode)
     }
 
     @Test
