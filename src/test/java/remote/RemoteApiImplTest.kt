@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import java.io.File
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +107,11 @@ class RemoteApiImplTest {
         assertEquals(listOf(UserAccountNote("20240210", "Lunar new year")), data.userAccountNoteList)
         assertEquals(birthdays.birthdays, data.birthdayList)
         assertEquals(upload.data.lastNoteSync, data.lastNoteSync)
+
+        // The batch upload sends its images as form parts beside the "data" part.
+        val image = File.createTempFile("note", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val batch = api.uploadNotesAndBirthdaysBatch(notes.copy(imageUri = image.path), SetBirthdayApiRequestData(emptyList()), "zh-TW", 10_000)
+        assertEquals(upload.data.lastBirthdaySync, batch.data.lastBirthdaySync)
     }
 
     @Test
