@@ -199,7 +199,7 @@ import sorting.ListComparator
 import transforms.EntryPairTransform
 import util.UuidUtils
 
-class CalendarRepository(
+open class CalendarRepository(
     val mContext: Context,
     coroutineScope: CoroutineScope,
     val mRoomDbHelper: CalendarBaseApi,
@@ -220,7 +220,7 @@ class CalendarRepository(
     val installationRecordDataRepository: InstallationRecordDataRepository,
     val mAdsRepository: AdsRepository,
     val mIapRepository: IapRepository,
-) : DataRepository, CalendarCellApi {
+) : DataRepository, CalendarCellApi, CalendarBaseApi by mRoomDbHelper {
 
     var context: Context
 
@@ -989,7 +989,7 @@ class CalendarRepository(
         }
 
         try {
-            val remoteVersion = withContext(Dispatchers.IO, RemoteVersionCheck(context, this, null))
+            val remoteVersion = withContext(Dispatchers.IO) { RemoteVersionCheck(context, this@CalendarRepository).checkCalendarDataVersionOnRemoteConfig() }
             Logger.debug("getNewCalendarDataVersion checkCalendarDataVersionOnRemoteConfig: $remoteVersion")
             return checkCalendarDataVersion(remoteVersion, context)
         } catch (ex: RemoteConfigException) {
@@ -1070,7 +1070,7 @@ class CalendarRepository(
         birthdayRepository.updateYear(year, language)
     }
 
-    fun fetchRemoteState() = runBlocking(EmptyCoroutineContext, HomeStateCollector(this, null))
+    fun fetchRemoteState() = runBlocking(EmptyCoroutineContext) { HomeStateCollector(this@CalendarRepository).collectHomeState() }
 
     fun getCalCellFlow() = birthdayReminderRepository.cellFlow
 
@@ -1184,7 +1184,7 @@ class CalendarRepository(
             // The response is saved before success is returned, so callers never see success with
             // an unsaved session. A failure while saving falls into the catches below and comes
             // back as an error.
-            withContext(Dispatchers.IO, LoginSaveCoroutine(response, this, true, null))
+            withContext(Dispatchers.IO, LoginSaveCoroutine(response, this, true, null) as suspend CoroutineScope.() -> Any?)
             CalendarResult.success(response)
         } catch (e: AuthorisationException) { 
             CalendarResult.error(e)
@@ -1207,7 +1207,7 @@ class CalendarRepository(
             val response = (apiService as AccountApi).loginWithThirdPartyAccount(request)
             // false here and true for email login tell LoginSaveCoroutine which login path
             // produced the response.
-            withContext(Dispatchers.IO, LoginSaveCoroutine(response, this, false, null))
+            withContext(Dispatchers.IO, LoginSaveCoroutine(response, this, false, null) as suspend CoroutineScope.() -> Any?)
             CalendarResult.success(response)
         } catch (e: AuthorisationException) { 
             CalendarResult.error(e)
