@@ -262,6 +262,7 @@ open class CalendarRepository(
     val calendarBaseApi: CalendarBaseApi get() = mRoomDbHelper
     val localDataSource: CalendarBaseApi get() = mRoomDbHelper
     val discoveryCache: PreferencesHelper get() = mPreferencesHelper
+    val preferencesHelper: PreferencesHelper get() = mPreferencesHelper
     val calendarCache: GzJsonHelper get() = mGzJsonHelper
     val apiService get() = mApiHelper
     val birthdayDao: CalendarDataSync get() = mCalendarDataRepo

@@ -29,7 +29,7 @@ public final class CollectNotesList extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
         Map map = (Map) this.notesByKey;
         // Copies the map's values into a list presized to the entry count, keeping the map's

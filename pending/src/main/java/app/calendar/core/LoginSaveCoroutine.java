@@ -37,11 +37,10 @@ public final class LoginSaveCoroutine extends Rf.i implements Yf.m_2 {
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(o);
-        // The work is handed on as a new OnLoginCoroutine with the same response, owner and
-        // keepSignedIn.
-        yh.G_2.D(new OnLoginCoroutine(this.response, this.owner, this.keepSignedIn, null));
+        // The work is handed on to onLogin with the same response, owner and keepSignedIn.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> OnLoginCoroutineKt.onLogin(this.owner, this.response, this.keepSignedIn, continuation));
         return Lf.y_2.a;
     }
 }

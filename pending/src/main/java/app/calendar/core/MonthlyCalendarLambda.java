@@ -103,7 +103,7 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
         switch (classId) {
             case 0:
                 {
-                    Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.google.common.util.concurrent.p_2.X(o);
                     CalendarNotes2 calendarNotes = (CalendarNotes2) notes;
                     List eventList = events;
@@ -120,7 +120,7 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                 }
             default:
                 {
-                    Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.google.common.util.concurrent.p_2.X(o);
                     DataResult current = (DataResult) notes;
                     DataResult previous = (DataResult) holidays;

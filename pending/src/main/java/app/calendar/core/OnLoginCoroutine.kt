@@ -4,7 +4,7 @@ import android.os.Build
 import app.base.Base
 import app.helper.CalendarUtils
 import app.reminder.ReminderScheduler
-import app.remote.AuthServiceImpl
+import app.remote.AuthService
 import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 
@@ -22,21 +22,21 @@ suspend fun CalendarRepository.onLogin(loginApiData: LoginApiResponse,
         Base.putStringPref(preferencesHelper.context,
                 "aPJWpHdWF6bL2N8u", token)
     }
-    (authService as AuthServiceImpl).apiHeader.setApiToken(token)
-    (authService as AuthServiceImpl).apiRequestBody.requiredRequestBody.token = token
+    (apiService as AuthService).apiHeader.setApiToken(token)
+    (apiService as AuthService).apiRequestBody.requiredRequestBody.token = token
     // Sign-up is recorded as email and password; every other login as Google sign-in.
     val userProfile = if (fromSignUp)
         loginApiData.data.copy(loginType = "EMAIL_PASSWORD")
     else
         loginApiData.data.copy(loginType = "GOOGLE_SIGN_IN")
-    setProfile(userProfile)
+    updateUserProfile(userProfile)
     UploadPushNotificationTokenWorker.enqueue(context)
-    settingsRepository.updateShowAds(!userProfile.showAds)
+    accountStore.setShowAds(!userProfile.showAds)
     CalendarUtils.logEvent(context, "User Auth", "User Logged In")
     CalendarUtils.setUserProperty(context, "Logged_In", "Yes")
     // Runs only after the token is stored in prefs and request headers, so these calls use the new
     // session.
-    afterLoginSync()
+    syncAllData()
     refreshCalendars()
     ReminderScheduler.reschedule(this)
 }

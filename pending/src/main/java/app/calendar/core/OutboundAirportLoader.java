@@ -30,7 +30,7 @@ public final class OutboundAirportLoader extends Rf.i implements Yf.m_2 {
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(o);
         final PreferencesHelper preferences = this.owner.preferencesHelper;
         // This reads the JSON stored under the outbound airport preference key.

@@ -18,7 +18,7 @@ public final class RemoteConfigLoader extends Rf.i implements Yf.m_2 {
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(o);
         String s;
         try {

@@ -1,0 +1,8 @@
+package util
+
+import java.util.UUID
+
+object UuidUtils {
+    @JvmStatic
+    fun generateRandomUUID(): String = UUID.randomUUID().toString()
+}
