@@ -73,6 +73,10 @@ public final class LineCache {
         for (int offset = 0; offset < count; offset++) {
             itemSizes.remove(start + offset);
         }
+        for (int key = start + count; count > 0 && itemSizes.get(key) != null; key++) {
+            itemSizes.put(key - count, itemSizes.get(key));
+            itemSizes.remove(key);
+        }
         rebuildLines();
     }
 

@@ -2,6 +2,7 @@ package app.copy
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.readAvailable
 import pool.ByteArrayPool
 
 /**
