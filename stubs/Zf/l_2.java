@@ -31,4 +31,9 @@ public final class l_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullParameter (a second shrunk name) */
+    public static void g(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

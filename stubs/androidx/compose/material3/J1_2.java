@@ -3,4 +3,11 @@ package androidx.compose.material3;
 
 public final class J1_2 {
     public final Object b = new Object();
+
+    public J1_2() {
+    }
+
+    /** Shapes(small, medium, large): nothing is drawn here, so the shapes go unused; defaults marks those left out. */
+    public J1_2(L.d_2 small, L.d_2 medium, L.d_2 large, int defaults) {
+    }
 }

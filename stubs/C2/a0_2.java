@@ -1,0 +1,9 @@
+// Stand-in: RecyclerView.ViewHolder under its shrunk name.
+package C2;
+
+import android.view.View;
+
+public abstract class a0_2 {
+    public a0_2(View itemView) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's RoundedCornerShape factory functions under their shrunk name.
+package L;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static d_2 a(float size) {
+        return new d_2(size);
+    }
+}
