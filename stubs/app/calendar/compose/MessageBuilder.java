@@ -1,8 +1,6 @@
+// Stand-in: small library helpers that the shrinker merged into one class under this name.
 package app.calendar.compose;
 
-/**
- * Small helpers that the shrinker merged into one class.
- */
 public final class MessageBuilder {
     private MessageBuilder() {
     }
