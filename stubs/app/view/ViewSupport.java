@@ -7,6 +7,6 @@ public final class ViewSupport {
     private ViewSupport() {
     }
 
-    /** The per-view animator map; read here only for its static set-up. */
+    /** ViewCompat's map of view animators; the code reads it only where ViewCompat sets itself up. */
     public static final WeakHashMap registry = new WeakHashMap();
 }
