@@ -53,7 +53,7 @@ public final class FestDayFilter extends Rf.i implements Yf.n_2 {
     public final Object invokeSuspend(final Object o) {
         switch (classId) {
             case 0: {
-                Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.google.common.util.concurrent.p_2.X(o);
                 List items = this.items;
                 int month = this.month;
@@ -69,7 +69,7 @@ public final class FestDayFilter extends Rf.i implements Yf.n_2 {
                 return list;
             }
             default: {
-                Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.google.common.util.concurrent.p_2.X(o);
                 int month = this.month;
                 List items = this.items;
