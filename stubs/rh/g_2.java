@@ -9,4 +9,9 @@ public final class g_2 {
     public static String m1(char delimiter, String string, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(string, delimiter, missing);
     }
+
+    /** CharSequence.contains(other) */
+    public static boolean J0(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }
