@@ -2,6 +2,7 @@ package app.calendar.core
 
 import android.content.Context
 import android.text.TextUtils
+import app.remote.ServerSettings
 import app.calendar2.PreferencesRepository
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.google.gson.reflect.TypeToken
@@ -44,7 +45,7 @@ class SolarTermsForYearLoader(private val repository: CalendarRepository, privat
                 val url = "$nodeUrl?access_token=$accessToken"
                 // Logs the node URL without the access token query.
                 Logger.log("SolarTerms URL: $nodeUrl")
-                val body = FirebasePerfOkHttpClient.execute(OkHttpClient().newCall(Request.Builder().url(url).build())).body!!
+                val body = FirebasePerfOkHttpClient.execute(OkHttpClient().newCall(Request.Builder().url(ServerSettings.address(url)).build())).body!!
                 val json = body.string()
                 // A literal "null" body or an empty body means no data for that year.
                 data = if (!TextUtils2.equals(json, "null", true) && !TextUtils.isEmpty(json)) {
