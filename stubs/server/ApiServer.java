@@ -215,6 +215,7 @@ public final class ApiServer {
         if (exchange.getRequestMethod().equals("PUT")) {
             documents.put(path, JsonParser.parseString(new String(body, StandardCharsets.UTF_8)));
         }
+        if (path.startsWith("solarterms/")) documents.computeIfAbsent(path, SolarTermDocuments::forPath);
         byte[] bytes = String.valueOf(documents.get(path)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
