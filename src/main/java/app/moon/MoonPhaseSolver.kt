@@ -25,7 +25,9 @@ class MoonPhaseSolver {
      * starting date; the offset depends on the instant alone.
      */
     fun phaseOffset(start: AstroDate, centuries: Double): Double {
-        val offset = moonLongitude(centuries) - sunLongitude(centuries) - moonPhase
+        // The theory runs on terrestrial time, about 69 s ahead of the clock's universal time.
+        val t = centuries + 69.0 / 86_400.0 / 36_525.0
+        val offset = moonLongitude(t) - sunLongitude(t) - moonPhase
         return offset - 360.0 * floor((offset + 180.0) / 360.0)
     }
 
