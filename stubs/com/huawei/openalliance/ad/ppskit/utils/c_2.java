@@ -23,4 +23,11 @@ public final class c_2 {
     public static String k(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    /** sb.append(value).append(last).toString() */
+    public static String l(StringBuilder sb, int value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
+    }
 }
