@@ -800,7 +800,7 @@ open class CalendarRepository(
 
     override suspend fun getBirthdays(date: Calendar): List<Birthday>? = birthdayRepository.getBirthdays(date)
 
-    suspend fun updateUserProfile(profile: UpdateUserProfile): ApiResponse {
+    suspend fun updateUserProfile(profile: UpdateUserProfile): ApiResponse<*> {
         val response = withContext(Dispatchers.IO) {
             apiService.updateUserProfile(UpdateUserProfileRequest(profile))
         }
@@ -1219,7 +1219,7 @@ open class CalendarRepository(
         }
     }
 
-    suspend fun logout(accountId: Int): CalendarResult<ApiResponse> {
+    suspend fun logout(accountId: Int): CalendarResult<ApiResponse<*>> {
         val request = LogoutRequest(accountId)
         return try {
             val response = (apiService as AccountApi).logoutFromServer(request)
