@@ -222,7 +222,7 @@ open class CalendarRepository(
     val mIapRepository: IapRepository,
 ) : DataRepository, CalendarCellApi, CalendarBaseApi by mRoomDbHelper {
 
-    var context: Context
+    @JvmField var context: Context
 
     init {
         coroutineScope.launch {
@@ -262,7 +262,7 @@ open class CalendarRepository(
     val calendarBaseApi: CalendarBaseApi get() = mRoomDbHelper
     val localDataSource: CalendarBaseApi get() = mRoomDbHelper
     val discoveryCache: PreferencesHelper get() = mPreferencesHelper
-    val preferencesHelper: PreferencesHelper get() = mPreferencesHelper
+    @JvmField val preferencesHelper: PreferencesHelper = mPreferencesHelper
     val calendarCache: GzJsonHelper get() = mGzJsonHelper
     val apiService get() = mApiHelper
     val birthdayDao: CalendarDataSync get() = mCalendarDataRepo
