@@ -11,6 +11,7 @@ import app.settings.updateSet
 import app.settings.updateToggle
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.model.InstallationRecord
+import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -101,6 +102,14 @@ class SettingsStoresTest {
         // A second store over the same file reads what the first wrote.
         val file = java.io.File(context.filesDir, "datastore/installation_record.json")
         assertTrue(file.readText().contains("device-1"))
+    }
+
+    @Test
+    fun regionIsStoredAndRead() = runBlocking {
+        val regions = RegionStore(com.google.gson.Gson(), S1.h_2.of(store(2)))
+        assertEquals(Region("taiwan"), regions.createRegionFlow().first())
+        regions.saveRegion(Region("hongkong"))
+        assertEquals(Region("hongkong"), regions.createRegionFlow().first())
     }
 
     @Test
