@@ -214,4 +214,7 @@ public final class PreferenceKeys {
   /** The calendar data version that DownloadedDataVersionSetter stores; PreferencesRepository.load reads it. */
   public static final Preferences.Key<String> SHOW_SYNC_EVENTS =
       PreferencesKeys.stringKey("DOWNLOADED_CALENDAR_DATA_VERSION_KEY");
+
+  /** When the user profile was last saved (SaveStoredLong); ProfileSyncRepository's observeAccountChanges reads it. */
+  public static final Preferences.Key<Long> DATE_MODIFIED = PreferencesKeys.longKey("lYplDWh5ksQGplL8");
 }

@@ -5,3 +5,5 @@ typealias AccountSettingsPreferencesRepository = CalendarSettingsRepository
 typealias ReminderSettingsPreferencesRepository = BirthdayReminderRepository
 typealias InstallationRecordDataRepository = InstallationRecordRepository
 typealias LocalDataRepository = PreferencesRepository
+typealias UserProfileDataRepository = ProfileSyncRepository
+typealias UserProfileRepository = ProfileSyncRepository

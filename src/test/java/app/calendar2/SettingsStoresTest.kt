@@ -12,11 +12,14 @@ import app.settings.updateToggle
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.model.InstallationRecord
 import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.userProfileDataStore
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,6 +113,17 @@ class SettingsStoresTest {
         assertEquals(Region("taiwan"), regions.createRegionFlow().first())
         regions.saveRegion(Region("hongkong"))
         assertEquals(Region("hongkong"), regions.createRegionFlow().first())
+    }
+
+    @Test
+    fun userProfileIsSavedAndASyncIsDueOnlyWhenNoneWasSavedLately() = runBlocking {
+        val profiles = ProfileSyncRepository(context.userProfileDataStore, S1.h_2.of(store(2)))
+        assertTrue(profiles.isSyncDue() as Boolean)
+        profiles.saveUserProfile(UserProfile(id = 7, name = "Lin", loginType = "email"))
+        assertEquals("Lin", (profiles.userProfileFlow.first() as UserProfile).name)
+        assertFalse(profiles.isSyncDue() as Boolean)
+        profiles.saveUserProfile(null)
+        assertNull(profiles.userProfileFlow.first())
     }
 
     @Test

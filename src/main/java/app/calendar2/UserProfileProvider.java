@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
