@@ -17,4 +17,9 @@ public class l_2 {
     public String g(Object value) {
         return gson.toJson(value);
     }
+
+    /** toJson(Object, Type) */
+    public String h(Object value, Type type) {
+        return gson.toJson(value, type);
+    }
 }

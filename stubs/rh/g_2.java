@@ -14,4 +14,9 @@ public final class g_2 {
     public static boolean J0(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** CharSequence.trim() */
+    public static CharSequence s1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -14,4 +14,9 @@ public final class o_2 {
     public static boolean B0(CharSequence string) {
         return kotlin.text.StringsKt.isBlank(string);
     }
+
+    /** String.replace(oldValue, newValue) */
+    public static String F0(String string, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(string, oldValue, newValue, false);
+    }
 }

@@ -1,0 +1,7 @@
+package com.velrobex.yunocalendar.revamp.data.local.prefs;
+
+import com.google.gson.reflect.TypeToken;
+
+/** The Gson type of PreferencesHelper's cached airport searches, as written. */
+public final class PreferencesHelperImpl$saveAirportSearchCacheEntry$json$1 extends TypeToken<java.util.ArrayList<com.velrobex.yunocalendar.revamp.data.local.prefs.model.AirportSearchCacheEntry>> {
+}

@@ -1,0 +1,28 @@
+// Stand-in: the app's SharedPreferences helpers that R8 merged into this shrunk class; they read and write the
+// app's own preferences file (named after the package), as PreferencesHelper's eviction step does.
+package Wa;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static SharedPreferences i0(Context context) {
+        return context.getSharedPreferences(context.getPackageName(), 0);
+    }
+
+    /** The stored string, or null. */
+    public static String j0(Context context, String key) {
+        return i0(context).getString(key, null);
+    }
+
+    public static void s0(Context context, String key) {
+        i0(context).edit().remove(key).apply();
+    }
+
+    public static void v0(Context context, String key, String value) {
+        i0(context).edit().putString(key, value).apply();
+    }
+}

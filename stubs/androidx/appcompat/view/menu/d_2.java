@@ -1,0 +1,12 @@
+// Stand-in: R8's shared string-building helpers under this shrunk name.
+package androidx.appcompat.view.menu;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** prefix followed by the number */
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
+}
