@@ -22,6 +22,9 @@ open class BirthdayReminderRepository(@JvmField val context: Context, @JvmField 
 
     fun preferencesFlow(): Flow<Preferences> = dataStore.data
 
+    /** The store, as the day checks' coroutine bodies read it. */
+    fun getDataStore(): DataStore<Preferences> = dataStore
+
     override suspend fun update(key: String, value: Any) = dataStore.updateSetting(key, value)
 
     suspend fun setReminderEnabled(enabled: Boolean) {

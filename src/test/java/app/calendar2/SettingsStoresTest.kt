@@ -15,7 +15,11 @@ import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.userProfileDataStore
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -151,6 +155,18 @@ class SettingsStoresTest {
         assertTrue(settings.reminderMuslimFestivals)
         assertFalse(settings.reminderChineseFirstNFifteen)
         assertEquals(setOf("3", "7"), settings.reminderDaysToRemindNotes)
+    }
+
+    @Test
+    fun reminderDayChecksReadTheStoredDaySetsOrTheirDefaults() = runBlocking {
+        val repository = BirthdayReminderRepository(context, store(1))
+        suspend fun check(body: Any) =
+            withContext(Dispatchers.IO, S1.h_2.block<CoroutineScope, Flow<Boolean>>(body)).first()
+        updateSet(repository, SetSource(entry(R.string.key_pref_reminder_days_to_remind_notes)), setOf("3"))
+        assertTrue(check(NotesDaysWrapper(repository, 3, null)))
+        assertFalse(check(NotesDaysWrapper(repository, 7, null)))
+        assertTrue(check(BirthdayDaysWrapper(repository, 1, null)))
+        assertFalse(check(BirthdayDaysWrapper(repository, 3, null)))
     }
 
     @Test

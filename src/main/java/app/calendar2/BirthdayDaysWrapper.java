@@ -5,7 +5,7 @@ import app.flow.DataStoreFlows;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.google.common.util.concurrent.p_2;
@@ -13,13 +13,13 @@ import com.google.common.util.concurrent.p_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that checks one days value with NotesDaysCheck against the owner's DataStore.
+ * Coroutine body that checks one days value with BirthdayDaysCheck against the owner's DataStore.
  */
-public final class NotesDaysWrapper extends SuspendLambda implements Function2 {
+public final class BirthdayDaysWrapper extends SuspendLambda implements Function2 {
     public final BirthdayReminderRepository owner;
     public final int days;
 
-    public NotesDaysWrapper(BirthdayReminderRepository repo, int d,
+    public BirthdayDaysWrapper(BirthdayReminderRepository repo, int d,
         Continuation c
     ) {
         super(2, c);
@@ -28,14 +28,14 @@ public final class NotesDaysWrapper extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> c) {
+    public final Continuation create(Object obj, Continuation<?> c) {
         // The scope passed in obj is dropped. Only owner and days carry into the new copy.
-        return new NotesDaysWrapper(owner, days, c);
+        return new BirthdayDaysWrapper(owner, days, c);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((NotesDaysWrapper) create((CoroutineScope) o, (Continuation<? super Unit>) o1))
+        return ((BirthdayDaysWrapper) create((CoroutineScope) o, (Continuation<? super Unit>) o1))
             .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -44,11 +44,11 @@ public final class NotesDaysWrapper extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.X(result);
 
-        // NotesDaysCheck gets a null completion. Its invoke always runs a fresh copy from create,
-        // so this instance only serves as a template.
+        // BirthdayDaysCheck gets a null completion. Its invoke always runs a fresh copy from
+        // create, so this instance only serves as a template.
         return DataStoreFlows.collectIn(
             owner.getDataStore(),
-            new NotesDaysCheck(
+            new BirthdayDaysCheck(
                 owner,
                 days,
                 null
