@@ -35,4 +35,9 @@ public final class InstallationRecordRepository {
     public final S1.h_2<InstallationRecord> getDataStore() {
         return S1.h_2.of(this.store);
     }
+
+    /** The record, as the data manager's loadSettings reads it. */
+    public final Flow getSettings() {
+        return this.flow;
+    }
 }

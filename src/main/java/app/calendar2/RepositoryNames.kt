@@ -7,3 +7,4 @@ typealias InstallationRecordDataRepository = InstallationRecordRepository
 typealias LocalDataRepository = PreferencesRepository
 typealias UserProfileDataRepository = ProfileSyncRepository
 typealias UserProfileRepository = ProfileSyncRepository
+typealias SettingsRepository = InstallationRecordRepository

@@ -106,6 +106,8 @@ class SettingsStoresTest {
         val record = InstallationRecord("device-1", 1_700_000_000_000L, 420, true, false)
         repository.dataStore.a(SaveInstallationRecord(record, null))
         assertEquals(record, repository.flow.first())
+        // As the data manager's isInstallExpired reads it.
+        assertEquals(record, LoadSettingsCoroutine(repository, null)(this))
         // A second store over the same file reads what the first wrote.
         val file = java.io.File(context.filesDir, "datastore/installation_record.json")
         assertTrue(file.readText().contains("device-1"))
