@@ -1,9 +1,7 @@
 package repository
 
-import androidx.datastore.core.DataStore
-import app.calendar2.UserProfileDataRepository
-import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import app.calendar2.ProfileSyncRepository
 
-/** The profile store as the dependency graph builds it (the second store is not read here). */
-class UserProfileDataRepositoryImpl(userProfileDataStore: DataStore<UserProfile?>, otherPrefsStore: Any?) :
-    UserProfileDataRepository(userProfileDataStore)
+/** The profile store as the dependency graph builds it: the profile's store and the other preferences store. */
+class UserProfileDataRepositoryImpl(userProfileDataStore: S1.h_2<*>, otherPrefsStore: S1.h_2<*>) :
+    ProfileSyncRepository(userProfileDataStore, otherPrefsStore)

@@ -1,10 +1,14 @@
 package app.calendar2
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-/** Loads the stored installation record (null when none is stored), as a coroutine body. */
-class LoadSettingsCoroutine(private val repository: InstallationRecordRepository, completion: Any?) :
-    suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = repository.flow.first()
+/**
+ * Suspends for the first emitted settings value only, without further observing.
+ */
+private suspend fun SettingsRepository.loadSettings() = settings.first()
+
+/** The data manager's blocking read of the installation record (isInstallExpired). */
+class LoadSettingsCoroutine(val repository: SettingsRepository, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = repository.loadSettings()
 }
