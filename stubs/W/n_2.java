@@ -11,6 +11,11 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public class n_2 {
     /** What a run recorded: a Text's string, or a clickable (its handler and what was drawn inside it). */
@@ -56,7 +61,7 @@ public class n_2 {
 
     /** Runs content once in a new composer whose LocalContext is context; recompose() runs it again. */
     public static n_2 run(android.content.Context context, Function2 content) {
-        n_2 composer = new n_2();
+        n_2 composer = new app.ui.home.Composer();
         composer.locals.put(E0.T_2.b, context);
         composer.content = content;
         return composer.recompose();
@@ -70,6 +75,7 @@ public class n_2 {
         slotCounts.clear();
         groups.push("");
         content.invoke(this, 0);
+        settleEffects();
         return this;
     }
 
@@ -221,5 +227,125 @@ public class n_2 {
 
     /** useNode */
     public final void q0() {
+    }
+
+    /** startRestartGroup */
+    public final void d0(int key) {
+        c0(key);
+    }
+
+    /** endRestartGroup: the scope that would restart the group (the stand-in reruns the whole content). */
+    public final c0_2 y() {
+        u(false);
+        return new runtime.RecomposeScope();
+    }
+
+    /** changed(Int) */
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(Long) */
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changedInstance: whether value is another object than the one kept at this place. */
+    public final boolean h(Object value) {
+        if (R() == value) {
+            return false;
+        }
+        n0(value);
+        return true;
+    }
+
+    /** getDefaultsInvalid: nothing is skipped here, so a run always works the defaults out again. */
+    public final boolean F() {
+        return true;
+    }
+
+    /** startDefaults */
+    public final void Y() {
+        c0(-127);
+    }
+
+    /** endDefaults */
+    public final void v() {
+        u(false);
+    }
+
+    /** The scope launched effects run on; dispose() cancels it. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            Dispatchers.getUnconfined().plus(SupervisorKt.SupervisorJob(null)));
+    private final List<Effect> effects = new ArrayList<>();
+    private final List<Runnable> toStart = new ArrayList<>();
+
+    /** An effect kept at its place: its key, and the job or the dispose handler it started. */
+    static final class Effect {
+        final Object key;
+        Job job;
+        Function0 onDispose;
+        boolean seen;
+
+        Effect(Object key) {
+            this.key = key;
+        }
+
+        void stop() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            if (onDispose != null) {
+                onDispose.invoke();
+            }
+        }
+    }
+
+    /** Keeps an effect at this place; a new place, another key or a return after it left stops the old one (if
+     * it still runs) and starts one after the run. */
+    final void effect(Object key, java.util.function.Consumer<Effect> start) {
+        Object kept = R();
+        Effect effect;
+        if (kept instanceof Effect && effects.contains(kept) && Objects.equals(((Effect) kept).key, key)) {
+            effect = (Effect) kept;
+        } else {
+            if (kept instanceof Effect && effects.remove(kept)) {
+                ((Effect) kept).stop();
+            }
+            effect = new Effect(key);
+            n0(effect);
+            effects.add(effect);
+            Effect started = effect;
+            toStart.add(() -> start.accept(started));
+        }
+        effect.seen = true;
+    }
+
+    /** After a run: effects that it no longer reached leave the composition; the new ones start. */
+    private void settleEffects() {
+        for (Effect effect : new ArrayList<>(effects)) {
+            if (!effect.seen) {
+                effects.remove(effect);
+                effect.stop();
+            }
+            effect.seen = false;
+        }
+        List<Runnable> starts = new ArrayList<>(toStart);
+        toStart.clear();
+        starts.forEach(Runnable::run);
+    }
+
+    /** Ends the composition: every effect is disposed and the effects' scope cancelled. */
+    public void dispose() {
+        for (Effect effect : effects) {
+            effect.stop();
+        }
+        effects.clear();
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

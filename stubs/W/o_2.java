@@ -23,4 +23,26 @@ public final class o_2 {
     /** Updater.set(composer, setter, value): nodes are not built here. */
     public static void Y(n_2 composer, D0.h_2 setter, Object value) {
     }
+
+    /** LaunchedEffect(key, block): block runs on the composer's scope after the run; another key restarts it. */
+    public static void d(n_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composer.effect(key, effect -> effect.job = kotlinx.coroutines.BuildersKt.launch(composer.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** DisposableEffect(key, effect): effect runs after the run; its onDispose handler runs when the key
+     * changes or the effect leaves the composition. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, n_2 composer) {
+        composer.effect(key, kept -> {
+            Object result = effect.invoke(new DisposableScope());
+            kept.onDispose = result instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) result : null;
+        });
+    }
+
+    /** DisposableEffectScope: onDispose(block) is the effect's result, run when it is disposed. */
+    public static final class DisposableScope {
+        public kotlin.jvm.functions.Function0 onDispose(kotlin.jvm.functions.Function0 block) {
+            return block;
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: material3's ButtonKt under its shrunk name: a button is a clickable holding what its content
-// draws.
+// Stand-in: material3's ButtonKt and CardKt under their shrunk name: a button or a clickable card is a clickable
+// holding what its content draws.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -14,5 +14,24 @@ public final class A0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             W.n_2 composer, int changed, int defaults) {
         composer.clickable(onClick, () -> content.invoke(F.Z_2.a, composer, 0));
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, …) */
+    public static O_2 l(long containerColor, long contentColor, W.n_2 composer, int changed, int defaults) {
+        return new O_2(containerColor, contentColor);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a card
+     * whose handler is recorded while it is enabled (bit 4 of defaults leaves enabled at true). */
+    public static void c(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, O_2 colors,
+            Object elevation, Object border, Object interactionSource, Function3 content, W.n_2 composer, int changed,
+            int defaults) {
+        Runnable draw = () -> content.invoke(new F.s_2() {
+        }, composer, 0);
+        if (enabled || (defaults & 4) != 0) {
+            composer.clickable(onClick, draw);
+        } else {
+            draw.run();
+        }
     }
 }

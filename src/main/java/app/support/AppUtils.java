@@ -7,4 +7,11 @@ public final class AppUtils {
     /** A Spacer: an empty box that only takes the room its modifier gives it; it shows nothing. */
     public static void spacer(W.n_2 composer, i0.m_2 modifier) {
     }
+
+    /** colorResource: the colour resource id of the composition's context, as a Compose colour (ARGB in the
+     * high 32 bits, the sRGB space's id 0 below). */
+    public static long colorFromResource(int id, W.n_2 composer) {
+        int argb = ((android.content.Context) composer.l(E0.T_2.b)).getColor(id);
+        return (argb & 0xffffffffL) << 32;
+    }
 }

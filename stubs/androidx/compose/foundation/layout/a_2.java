@@ -14,4 +14,9 @@ public final class a_2 {
     public static i0.m_2 n(i0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding$default(modifier, horizontal, vertical, mask) */
+    public static i0.m_2 l(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return modifier instanceof i0.m_2 ? (i0.m_2) modifier : modifier::onClick;
+    }
 }

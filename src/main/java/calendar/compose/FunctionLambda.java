@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import region.CalendarRegion;
-import region.CalendarRegions;
+import region.Region2;
+import region.RegionSelectorKt;
 
 /**
  * Zero-argument callbacks chosen by kind. Kind 1 returns the taiwan/general region. Kinds 0, 2 and
@@ -33,8 +33,8 @@ public final class FunctionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    CalendarRegion.Companion.getClass();
-                    return CalendarRegions.of("taiwan", "general");
+                    Region2.Companion.getClass();
+                    return RegionSelectorKt.selectRegion("taiwan", "general");
                 }
             default:
                 return Unit.INSTANCE;

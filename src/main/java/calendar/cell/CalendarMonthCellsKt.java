@@ -532,7 +532,7 @@ public abstract class CalendarMonthCellsKt {
          // dirty >> 27 & 14 moves onMonthTitleClick's group (mask 1879048192) into the first slot
          // of the card call. 100663296 marks the content lambda as static. dirty is handed to
          // CalendarCellContent so it can reuse these flags.
-         A0_2.c(onMonthTitleClick, cardModifier, false, ContentPadding.INSTANCE.shape, cardColors, null, null, null, ComposableLambdas.composableLambda(composer, 1231234259, new CalendarCellContent(topText, topTextContainsJawaText, titleContainsTamilText, mainTitle, dirty, subtitleLabel, subtitleLabelContainsTamilText, subtitleDescription, subtitleDescriptionContainsTamilText)), composer, dirty >> 27 & 14 | 100663296, 228);
+         A0_2.c(onMonthTitleClick, cardModifier, false, ContentPadding.defaultPadding.b, cardColors, null, null, null, ComposableLambdas.composableLambda(composer, 1231234259, new CalendarCellContent(topText, topTextContainsJawaText, titleContainsTamilText, mainTitle, dirty, subtitleLabel, subtitleLabelContainsTamilText, subtitleDescription, subtitleDescriptionContainsTamilText)), composer, dirty >> 27 & 14 | 100663296, 228);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
