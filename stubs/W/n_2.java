@@ -1,6 +1,9 @@
 // Stand-in: Compose's Composer (runtime) under its shrunk name. It draws nothing: it runs composable lambdas,
 // keeps remembered values by their place in the groups from one run to the next, and records what each Text
-// shows and each clickable's handler, so that a screen can be printed and pressed.
+// shows and each clickable's handler, so that a screen can be printed and pressed. The same composer stands
+// under androidx.compose.runtime.Composer, runtime.Composer and app.ui.home.Composer, subclasses in that order:
+// run() makes the last, so a cast to any of the names holds. Launched effects run on its scope after a run;
+// disposable effects are disposed when their key changes, when a run no longer reaches them, or on dispose().
 package W;
 
 import java.util.ArrayDeque;
