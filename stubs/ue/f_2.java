@@ -1,6 +1,6 @@
-// Stand-in: Hilt's ViewModelFactoriesEntryPoint: the view model component's map of view-model class names to providers.
+// Stand-in: Hilt's ViewModelFactoriesEntryPoint: the view model component's providers, in the order of the activity component's view-model keys.
 package ue;
 
 public interface f_2 {
-    java.util.Map<String, ? extends javax.inject.Provider<?>> viewModelMap();
+    Object[] providers();
 }

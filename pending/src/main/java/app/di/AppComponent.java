@@ -153,4 +153,9 @@ public final class AppComponent extends AppInitializers {
         // Id 61 builds a new DefaultEngine each time its case runs.
         this.mainViewModelEntryPoint = MessageBuilder.createProvider(this, 61);
     }
+
+    /** Hilt's retained-component builder: one activity-retained component per call. */
+    public final Object retainedComponent() {
+        return new ServiceSubcomponent(this);
+    }
 }

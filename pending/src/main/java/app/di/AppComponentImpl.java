@@ -153,4 +153,9 @@ public final class AppComponentImpl implements ue.f_2, xe.a_2 {
         this.provider41 = new SwitchingProvider2(singletonImpl, this, 41);
         this.provider42 = new SwitchingProvider2(singletonImpl, this, 42);
     }
+
+    /** The view-model providers, in the order of ApplicationComponent's view-model keys. */
+    public final Object[] providers() {
+        return new Object[] {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42};
+    }
 }

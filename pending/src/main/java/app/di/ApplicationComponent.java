@@ -21,53 +21,59 @@ public final class ApplicationComponent implements Wb.d_2, ac.f_2, ac.j_2, uc.b_
         // removing keys.
         D3.i builder = new D3.i(43);
         Boolean bool = Boolean.TRUE;
-        // Every key maps to Boolean.TRUE. The keys are class-name strings, so renaming one of
-        // those classes without updating its string breaks the match.
-        builder.r("uc.t", bool);
-        builder.r("uc.X", bool);
-        builder.r("vc.j", bool);
-        builder.r("yc.d", bool);
-        builder.r("xc.f", bool);
-        builder.r("Bc.j", bool);
-        builder.r("Dc.v0", bool);
-        builder.r("Ec.k", bool);
-        builder.r("Ic.b", bool);
-        builder.r("Hc.i", bool);
-        builder.r("Jc.n", bool);
-        builder.r("Mc.G", bool);
-        builder.r("Nc.g", bool);
-        builder.r("Yc.i", bool);
-        builder.r("bd.f", bool);
-        builder.r("Zc.h", bool);
-        builder.r("cd.h", bool);
-        builder.r("com.velrobex.yunocalendar.revamp.ui.exhibition.k", bool);
-        builder.r("dd.j", bool);
-        builder.r("ed.N", bool);
-        builder.r("fd.e", bool);
-        builder.r("gd.O", bool);
-        builder.r("jd.m", bool);
-        builder.r("id.l", bool);
-        builder.r("kd.i", bool);
-        builder.r("ld.Y0", bool);
-        builder.r("pd.H", bool);
-        builder.r("qd.e", bool);
-        builder.r("rd.y", bool);
-        builder.r("rd.Y", bool);
-        builder.r("sd.e", bool);
-        builder.r("ud.j", bool);
-        builder.r("vd.h", bool);
-        builder.r("ud.w", bool);
-        builder.r("wd.d", bool);
-        builder.r("xd.d", bool);
-        builder.r("yd.g", bool);
-        builder.r("zd.l", bool);
-        builder.r("Ad.B", bool);
-        builder.r("Bd.h", bool);
-        builder.r("Ed.m", bool);
-        builder.r("Fd.h", bool);
-        builder.r("zc.f", bool);
+        // Every key maps to Boolean.TRUE. The keys are the class names of the view models that
+        // SwitchingProvider2 builds, in its case order, so renaming one of those classes without
+        // updating its string breaks the match.
+        builder.r("account.tasks.AccountViewModel2", bool);
+        builder.r("account.tasks.AccountViewModel", bool);
+        builder.r("app.holidays.HolidaysViewModel", bool);
+        builder.r("app.events.EventsViewModel", bool);
+        builder.r("app.agenda.AgendaViewModel", bool);
+        builder.r("app.almanac.AlmanacViewModel", bool);
+        builder.r("app.birthday.dialog.BirthdayViewModel", bool);
+        builder.r("calendaraccount.CalendarAccountViewModel", bool);
+        builder.r("app.calendar.notes.HistoryViewModel", bool);
+        builder.r("app.almanac.CellDetailViewModel", bool);
+        builder.r("app.daydetail.DayDetailViewModel", bool);
+        builder.r("calendar.compose.ComposeCalendarViewModel", bool);
+        builder.r("app.monthview.MonthViewModel", bool);
+        builder.r("app.yearview.YearViewModel", bool);
+        builder.r("app.weekview.WeekViewModel", bool);
+        builder.r("app.search.SearchViewModel", bool);
+        builder.r("app.festival.FestivalViewModel", bool);
+        builder.r("com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionViewModel", bool);
+        builder.r("app.event.editor.EventEditorViewModel", bool);
+        builder.r("app.calendar.CalendarViewModel", bool);
+        builder.r("app.language.LanguageViewModel", bool);
+        builder.r("app.background2.InteractiveScreenViewModel", bool);
+        builder.r("app.lunar.LunarViewModel", bool);
+        builder.r("app.launcher.LauncherViewModel", bool);
+        builder.r("app.login.LoginViewModel", bool);
+        builder.r("app.main.MainViewModel", bool);
+        builder.r("app.calendar.ui2.NotesViewModel", bool);
+        builder.r("app.note.editor.NoteEditorViewModel", bool);
+        builder.r("app.main2.MainPresenter", bool);
+        builder.r("app.main2.MainPageViewModel", bool);
+        builder.r("app.premium.PremiumViewModel", bool);
+        builder.r("app.referral.ReferralCodeViewModel", bool);
+        builder.r("app.reminders.RemindersViewModel", bool);
+        builder.r("app.referral.ReferralViewModel", bool);
+        builder.r("app.schoolholidays.SchoolHolidaysViewModel", bool);
+        builder.r("app.share.ShareViewModel", bool);
+        builder.r("app.shop.ShopViewModel", bool);
+        builder.r("app.signin.SignInViewModel", bool);
+        builder.r("app.calendar.sync.SettingsViewModel", bool);
+        builder.r("app.calendar.loader.SolarTermsViewModel", bool);
+        builder.r("app.subscription.SubscriptionViewModel", bool);
+        builder.r("support.CountdownViewModel", bool);
+        builder.r("app.today.TodayViewModel", bool);
         // The finished map is wrapped in the returned ye.b_2.
         Q7.n_2 keys = builder.f();
         return new ye.b_2(keys);
+    }
+
+    /** Hilt's fragment-component builder. */
+    public final Object fragmentComponent(Object fragment) {
+        return new ComponentHolder(this);
     }
 }

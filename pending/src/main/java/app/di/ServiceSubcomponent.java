@@ -11,4 +11,14 @@ public final class ServiceSubcomponent implements ve.a_2, ve.e_2, xe.a_2 {
         // The InstanceProvider is wrapped once, at construction, by ye.a_2.a.
         this.provider = ye.a_2.a(new InstanceProvider());
     }
+
+    /** Hilt's activity-component builder. */
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ApplicationComponent(appComponent, this);
+    }
+
+    /** Hilt's view-model-component builder. */
+    public final Object viewModelComponent(Object savedStateHandle) {
+        return new AppComponentImpl(appComponent, this, (androidx.lifecycle.SavedStateHandle) savedStateHandle);
+    }
 }

@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar
 
 import providers.DefaultStateProvider
 import app.di.AppComponent
-import di.AppComponentImpl
 import Fe.g_2
 import app.calendar2.PreferencesRepository
 import keys.AccountKeyBuilder
@@ -58,9 +57,9 @@ class MyApplication : Application(), ComponentProvider {
         if(!injected){
             injected = true
             // Field injection from the generated application component
-            val component = componentManager.generatedComponent() as AppComponent as AppComponentImpl
-            localDataRepository = component.preferencesRepositoryProvider.get()
-            mViewPump = component.viewPumpProvider.get()
+            val component = componentManager.generatedComponent() as AppComponent
+            localDataRepository = component.preferencesRepository.get() as PreferencesRepository
+            mViewPump = component.fontInterceptors.get() as g_2
         }
         super.onCreate()
 
