@@ -1,0 +1,51 @@
+// Stand-in: androidx's ComponentActivity on android.app.Activity: context-available listeners, the default
+// view-model factory (d) and the view-model creation extras (e).
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComponentActivity extends Activity {
+    private final List<g.a_2> contextListeners = new ArrayList<>();
+
+    /** addOnContextAvailableListener: runs at once when the context is there, else at onCreate. */
+    public final void q(g.a_2 listener) {
+        if (getBaseContext() != null) {
+            listener.a();
+        } else {
+            contextListeners.add(listener);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (g.a_2 listener : contextListeners) {
+            listener.a();
+        }
+        contextListeners.clear();
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The default view-model factory: the class's no-argument constructor. */
+    public androidx.lifecycle.e0_2 d() {
+        return new androidx.lifecycle.e0_2() {
+            @Override
+            public <T> T create(Class<T> modelClass, Object extras) {
+                try {
+                    return modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    /** The view-model creation extras: the arguments the activity was started with. */
+    public Object e() {
+        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
+        return extras != null ? extras : new Bundle();
+    }
+}

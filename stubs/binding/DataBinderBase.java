@@ -1,0 +1,5 @@
+// Stand-in: androidx databinding's ViewDataBinding under the name the app uses.
+package binding;
+
+public abstract class DataBinderBase {
+}
