@@ -76,4 +76,9 @@ public final class ApplicationComponent implements Wb.d_2, ac.f_2, ac.j_2, uc.b_
     public final Object fragmentComponent(Object fragment) {
         return new ComponentHolder(this);
     }
+
+    /** Hilt's view-model-component builder, for the view models this activity asks for. */
+    public final Object viewModelComponent(Object savedStateHandle) {
+        return subcomponent.viewModelComponent(savedStateHandle);
+    }
 }
