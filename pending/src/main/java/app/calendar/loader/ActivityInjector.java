@@ -14,7 +14,7 @@ import app.calendarevents.CalendarEventsActivityInjector;
 import app.changepassword.ChangePasswordActivityInjector;
 import app.datecalculator.CalculateDurationActivityInjector;
 import app.datecalculator.CalculateDurationResultActivityInjector;
-import app.di.ActivityComponentImpl;
+import app.di.ApplicationComponent;
 import app.discoverydetails.DiscoveryDetailsActivityInjector;
 import app.discoverylist.DiscoveryListActivityInjector;
 import app.discoverysearch.DiscoverySearchActivityInjector;
@@ -121,7 +121,7 @@ public final class ActivityInjector implements g.a_2 {
                 if(!activity7.injected){
                     activity7.injected = true;
                     // The provided instance is fetched but not stored.
-                    CalendarCellApi dataManager = (CalendarCellApi) ((ActivityComponentImpl) (ReminderIntermediateActivityInjector) activity7.c()).singletonComponent.dataManagerProvider.get();
+                    CalendarCellApi dataManager = (CalendarCellApi) ((ApplicationComponent) (ReminderIntermediateActivityInjector) activity7.c()).appModule.dataManagerProvider.get();
                 }
                 break;
             case 6 : Hilt_DiscoveryDetailsActivity activity8 = (Hilt_DiscoveryDetailsActivity) activity;
@@ -142,13 +142,13 @@ public final class ActivityInjector implements g.a_2 {
             case 8 : Hilt_CalculateDurationActivity activity10 = (Hilt_CalculateDurationActivity) activity;
                 if(!activity10.injected){
                     activity10.injected = true;
-                    ((CalculateDurationActivity) activity10).dataManager = (CalendarCellApi) ((ActivityComponentImpl) (CalculateDurationActivityInjector) activity10.c()).singletonComponent.dataManagerProvider.get();
+                    ((CalculateDurationActivity) activity10).dataManager = (CalendarCellApi) ((ApplicationComponent) (CalculateDurationActivityInjector) activity10.c()).appModule.dataManagerProvider.get();
                 }
                 break;
             case 9 : Hilt_CalculateDurationResultActivity activity11 = (Hilt_CalculateDurationResultActivity) activity;
                 if(!activity11.injected){
                     activity11.injected = true;
-                    ((CalculateDurationResultActivity) activity11).dataManager = (CalendarCellApi) ((ActivityComponentImpl) (CalculateDurationResultActivityInjector) activity11.c()).singletonComponent.dataManagerProvider.get();
+                    ((CalculateDurationResultActivity) activity11).dataManager = (CalendarCellApi) ((ApplicationComponent) (CalculateDurationResultActivityInjector) activity11.c()).appModule.dataManagerProvider.get();
                 }
                 break;
             // Installs the AppCompat view factory and restores the delegate state.
@@ -194,7 +194,7 @@ public final class ActivityInjector implements g.a_2 {
             case 15 : Hilt_Main2Activity activity16 = (Hilt_Main2Activity) activity;
                 if(!activity16.injected){
                     activity16.injected = true;
-                    ((Main2Activity) activity16).mainActivityDependency = (MainActivityDependency) ((ActivityComponentImpl) (Main2ActivityInjector) activity16.c()).singletonComponent.mainActivityDependencyProvider.get();
+                    ((Main2Activity) activity16).mainActivityDependency = (MainActivityDependency) ((ApplicationComponent) (Main2ActivityInjector) activity16.c()).appModule.mainActivityDependencyProvider.get();
                 }
                 break;
             case 16 : Hilt_OnBoardingActivity activity17 = (Hilt_OnBoardingActivity) activity;
