@@ -11,4 +11,9 @@ public final class d_2 {
     public static byte[] Y(InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** Kotlin's areEqual: both null, or equal. */
+    public static boolean S(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

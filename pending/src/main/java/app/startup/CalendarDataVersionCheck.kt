@@ -24,7 +24,7 @@ suspend fun calendarDataVersionCheck(viewModel: LocaleStartupViewModel): Boolean
     }
 
     // Only installs whose first version is 377 or higher are compared.
-    if (installationRecord.getFirstVersionNumber() >= versionToExcludeFromReverify) {
+    if (installationRecord.firstVersionNumber >= versionToExcludeFromReverify) {
         if (!(viewModel.repository as AppDataManager).isCalendarDataCheckNeeded()) {
             return true
         }
@@ -33,7 +33,7 @@ suspend fun calendarDataVersionCheck(viewModel: LocaleStartupViewModel): Boolean
         val flow = (viewModel.repository as AppDataManager).localDataSource.getCalendarDataVersion(year)
         // The fetched version is null when no row comes back for this year.
         val fetchedVersionObject = T_2.l(flow) as CalendarDataVersionRoom?
-        val fetchedVersion = fetchedVersionObject?.getVersion()
+        val fetchedVersion = fetchedVersionObject?.version
 
         return H3.d_2.S(currentVersion, fetchedVersion)
     }
