@@ -4,7 +4,20 @@ import app.main.J_2;
 
 public final class ApplicationComponent implements Wb.d_2, ac.f_2, ac.j_2, uc.b_2, vc.c_2, xc.c_2, Jc.h_2, Nc.b_2, Yc.e_2, Zc.d_2,
         cd.e_2, com.velrobex.yunocalendar.revamp.ui.exhibition.j_2, dd.b_2, id.b_2, jd.c_2, J_2, rd.f_2, sd.b_2,
-        ud.g_2, vd.c_2, wd.b_2, xd.c_2, yd.b_2, Bd.e_2, Ed.b_2, Fd.b_2, ue.a_2, ue.h_2, ve.g_2, xe.a_2 {
+        ud.g_2, vd.c_2, wd.b_2, xd.c_2, yd.b_2, Bd.e_2, Ed.b_2, Fd.b_2, ue.a_2, ue.h_2, ve.g_2, xe.a_2,
+        app.account.AccountActivityInjector, app.airportsearch.AirportSearchActivityInjector,
+        app.almanac.AlmanacActivityInjector, app.calendarevents.CalendarEventsActivityInjector,
+        app.changepassword.ChangePasswordActivityInjector, app.datecalculator.CalculateDurationActivityInjector,
+        app.datecalculator.CalculateDurationResultActivityInjector,
+        app.discoverydetails.DiscoveryDetailsActivityInjector, app.discoverylist.DiscoveryListActivityInjector,
+        app.discoverysearch.DiscoverySearchActivityInjector, app.flightsearch.FlightSearchActivityInjector,
+        app.login.LoginActivityInjector, app.loginemail.LoginEmailActivityInjector, app.main.Main2ActivityInjector,
+        app.onboarding.OnBoardingActivityInjector, app.photoviewpager.PhotoViewPagerActivityInjector,
+        app.referral.ReferralActivityInjector, app.referralform.ReferralFormActivityInjector,
+        app.regionpicker.RegionPickerActivityInjector, app.registration.RegistrationActivityInjector,
+        app.reminder.ReminderIntermediateActivityInjector, app.splash.SplashActivityInjector,
+        app.verifyaccount.VerifyAccountActivityInjector, app.zonepicker.ZonePickerActivityInjector,
+        app.calendar.loader.SolarTermsActivityInjector {
     public final AppComponent appModule;
     public final ApplicationComponent self;
     public final ServiceSubcomponent subcomponent;

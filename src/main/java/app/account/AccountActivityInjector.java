@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Hilt's entry point for injecting AccountActivity; the activity component implements it.
+ */
+public interface AccountActivityInjector {
+}

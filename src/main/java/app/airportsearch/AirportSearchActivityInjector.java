@@ -1,0 +1,7 @@
+package app.airportsearch;
+
+/**
+ * Hilt's entry point for injecting AirportSearchActivity; the activity component implements it.
+ */
+public interface AirportSearchActivityInjector {
+}

@@ -1,0 +1,7 @@
+package app.almanac;
+
+/**
+ * Hilt's entry point for injecting AlmanacActivity; the activity component implements it.
+ */
+public interface AlmanacActivityInjector {
+}

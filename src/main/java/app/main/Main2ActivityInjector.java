@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Hilt's entry point for injecting Main2Activity; the activity component implements it.
+ */
+public interface Main2ActivityInjector {
+}

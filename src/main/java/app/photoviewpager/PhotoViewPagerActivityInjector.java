@@ -1,0 +1,7 @@
+package app.photoviewpager;
+
+/**
+ * Hilt's entry point for injecting PhotoViewPagerActivity; the activity component implements it.
+ */
+public interface PhotoViewPagerActivityInjector {
+}

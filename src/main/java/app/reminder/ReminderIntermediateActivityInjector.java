@@ -1,0 +1,7 @@
+package app.reminder;
+
+/**
+ * Hilt's entry point for injecting ReminderIntermediateActivity; the activity component implements it.
+ */
+public interface ReminderIntermediateActivityInjector {
+}

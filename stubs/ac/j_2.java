@@ -1,0 +1,5 @@
+// Stand-in: Hilt's generated injector entry point of an activity under its shrunk name; the components implement it.
+package ac;
+
+public interface j_2 {
+}
