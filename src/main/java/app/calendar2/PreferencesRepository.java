@@ -38,7 +38,7 @@ public final class PreferencesRepository {
     }
 
     /** The start settings: the stored theme, read by ThemePrefReader. */
-    public final Flow getCalendarSettings() {
+    public final Flow<CalendarSettings> getCalendarSettings() {
         return PreferenceStoreSettingsKt.calendarSettingsFlow(this);
     }
 
