@@ -11,11 +11,19 @@ import app.settings.updateSet
 import app.settings.updateToggle
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.model.InstallationRecord
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.userProfileDataStore
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,9 +106,30 @@ class SettingsStoresTest {
         val record = InstallationRecord("device-1", 1_700_000_000_000L, 420, true, false)
         repository.dataStore.a(SaveInstallationRecord(record, null))
         assertEquals(record, repository.flow.first())
+        // As the data manager's isInstallExpired reads it.
+        assertEquals(record, LoadSettingsCoroutine(repository, null)(this))
         // A second store over the same file reads what the first wrote.
         val file = java.io.File(context.filesDir, "datastore/installation_record.json")
         assertTrue(file.readText().contains("device-1"))
+    }
+
+    @Test
+    fun regionIsStoredAndRead() = runBlocking {
+        val regions = RegionStore(com.google.gson.Gson(), S1.h_2.of(store(2)))
+        assertEquals(Region("taiwan"), regions.createRegionFlow().first())
+        regions.saveRegion(Region("hongkong"))
+        assertEquals(Region("hongkong"), regions.createRegionFlow().first())
+    }
+
+    @Test
+    fun userProfileIsSavedAndASyncIsDueOnlyWhenNoneWasSavedLately() = runBlocking {
+        val profiles = ProfileSyncRepository(context.userProfileDataStore, S1.h_2.of(store(2)))
+        assertTrue(profiles.isSyncDue() as Boolean)
+        profiles.saveUserProfile(UserProfile(id = 7, name = "Lin", loginType = "email"))
+        assertEquals("Lin", (profiles.userProfileFlow.first() as UserProfile).name)
+        assertFalse(profiles.isSyncDue() as Boolean)
+        profiles.saveUserProfile(null)
+        assertNull(profiles.userProfileFlow.first())
     }
 
     @Test
@@ -128,6 +157,18 @@ class SettingsStoresTest {
         assertTrue(settings.reminderMuslimFestivals)
         assertFalse(settings.reminderChineseFirstNFifteen)
         assertEquals(setOf("3", "7"), settings.reminderDaysToRemindNotes)
+    }
+
+    @Test
+    fun reminderDayChecksReadTheStoredDaySetsOrTheirDefaults() = runBlocking {
+        val repository = BirthdayReminderRepository(context, store(1))
+        suspend fun check(body: Any) =
+            withContext(Dispatchers.IO, S1.h_2.block<CoroutineScope, Flow<Boolean>>(body)).first()
+        updateSet(repository, SetSource(entry(R.string.key_pref_reminder_days_to_remind_notes)), setOf("3"))
+        assertTrue(check(NotesDaysWrapper(repository, 3, null)))
+        assertFalse(check(NotesDaysWrapper(repository, 7, null)))
+        assertTrue(check(BirthdayDaysWrapper(repository, 1, null)))
+        assertFalse(check(BirthdayDaysWrapper(repository, 3, null)))
     }
 
     @Test
