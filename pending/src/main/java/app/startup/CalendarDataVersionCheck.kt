@@ -30,7 +30,7 @@ suspend fun calendarDataVersionCheck(viewModel: LocaleStartupViewModel): Boolean
         }
         val currentVersion = viewModel.getString(R.string.calendar_data_version_default)
         val year = Calendar.getInstance().get(Calendar.YEAR)
-        val flow = (viewModel.repository as AppDataManager).localDataSource.getCalendarDataVersion(year)
+        val flow = (viewModel.repository as AppDataManager).localDataSource.observeCalendarDataVersion(year)
         // The fetched version is null when no row comes back for this year.
         val fetchedVersionObject = T_2.l(flow) as CalendarDataVersionRoom?
         val fetchedVersion = fetchedVersionObject?.version

@@ -17,10 +17,10 @@ suspend fun localeSet(
 
     // Below API 33 the locale is applied here. On 33 and up this call is skipped.
     if (Build.VERSION.SDK_INT < 33) {
-        (viewModel.repository as AppDataManager).applyLocale(locale)
+        (viewModel.repository as AppDataManager).setLocale(locale)
     }
     LocaleHolder.setLocale(locale)
-    val preferencesRepository = (viewModel.repository as AppDataManager).preferences
+    val preferencesRepository = (viewModel.repository as AppDataManager).preferencesRepository
     // The selected flag is set last, after the tag is saved and the holder is updated.
     preferencesRepository.setLocaleSelected(true)
 }
