@@ -19,4 +19,22 @@ public final class i {
     public final Q7.n_2 f() {
         return new Q7.n_2<>(entries);
     }
+
+    // The same shrunk name also stands for the User Messaging Platform's ConsentDebugSettings.Builder
+    // (c = debug geography, d = addTestDeviceHashedId, e = build).
+    public int c;
+    private final java.util.List<String> testDeviceIds = new java.util.ArrayList<>();
+
+    public i(android.content.Context context) {
+        this.entries = new LinkedHashMap<>();
+    }
+
+    public final i d(String hashedId) {
+        testDeviceIds.add(hashedId);
+        return this;
+    }
+
+    public final H7.a_2 e() {
+        return new H7.a_2(new java.util.ArrayList<>(testDeviceIds), c);
+    }
 }

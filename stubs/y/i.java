@@ -11,4 +11,9 @@ public final class i {
         composer.c0(innerKey);
         return composer.R();
     }
+
+    /** The ordinal of a Kotlin enum entry compiled as a number from 1 (Kotlin's when-mapping): number - 1. */
+    public static int h(int number) {
+        return number - 1;
+    }
 }

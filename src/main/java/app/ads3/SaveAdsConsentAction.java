@@ -32,16 +32,16 @@ public final class SaveAdsConsentAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p02, Object p12) {
-        return ((SaveAdsConsentAction) create((W1.b_2) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveAdsConsentAction) create((androidx.datastore.preferences.core.MutablePreferences) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
-        W1.b_2 mutablePreferences = (W1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         AdsCompanionHolder.Companion.getClass();
-        W1.e_2 key = gg.D_2.g("user_has_consent_to_receive_ads");
+        androidx.datastore.preferences.core.Preferences.Key key = gg.D_2.g("user_has_consent_to_receive_ads");
         com.huawei.openalliance.ad.ppskit.utils.c_2.w(this.hasConsent, mutablePreferences, key);
         return Unit.INSTANCE;
     }

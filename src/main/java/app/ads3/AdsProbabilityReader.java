@@ -7,29 +7,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reads "minTimeBetweenAds" from the preferences and returns it as a Long.
+ * Reads "adsProbability" from the preferences and returns it as a Long.
  */
-public final class MinTimeBetweenAdsReader extends SuspendLambda implements Function2 {
+public final class AdsProbabilityReader extends SuspendLambda implements Function2 {
 
     public final AdsRepository repository;
 
     public Object preferences;
 
-    public MinTimeBetweenAdsReader(AdsRepository adsRepository, Continuation continuation) {
+    public AdsProbabilityReader(AdsRepository adsRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = adsRepository;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MinTimeBetweenAdsReader reader = new MinTimeBetweenAdsReader(this.repository, continuation);
+        AdsProbabilityReader reader = new AdsProbabilityReader(this.repository, continuation);
         reader.preferences = obj;
         return reader;
     }
 
     @Override
     public final Object invoke(Object p02, Object p12) {
-        return ((MinTimeBetweenAdsReader) create((W1.b_2) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
+        return ((AdsProbabilityReader) create((androidx.datastore.preferences.core.MutablePreferences) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class MinTimeBetweenAdsReader extends SuspendLambda implements Func
         long longValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
-        W1.b_2 mutablePreferences = (W1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         AdsCompanionHolder.Companion.getClass();
-        W1.e_2 key = gg.D_2.Q("minTimeBetweenAds");
-        Long storedValue = (Long) mutablePreferences.c(key);
-        // A missing value falls back to 180000. Any stored value, including 0, replaces that
-        // default.
+        androidx.datastore.preferences.core.Preferences.Key key = gg.D_2.Q("adsProbability");
+        Long storedValue = (Long) mutablePreferences.get(key);
+        // A missing value falls back to 40. AdsProbabilityWriter stores its replacement under the
+        // same key, so both must use the same name.
         if (storedValue != null) {
             longValue = storedValue.longValue();
         } else {
             this.repository.getClass();
-            longValue = 180000L;
+            longValue = 40L;
         }
         return new Long(longValue);
     }

@@ -30,7 +30,7 @@ public final class AdsProbabilityWriter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p02, Object p12) {
-        AdsProbabilityWriter writer = (AdsProbabilityWriter) create((W1.b_2) p02, (Continuation) p12);
+        AdsProbabilityWriter writer = (AdsProbabilityWriter) create((androidx.datastore.preferences.core.MutablePreferences) p02, (Continuation) p12);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here and always returns Unit, so returning Unit directly
         // gives the same result.
@@ -42,9 +42,9 @@ public final class AdsProbabilityWriter extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
-        W1.b_2 mutablePreferences = (W1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         AdsCompanionHolder.Companion.getClass();
-        mutablePreferences.e(gg.D_2.Q("adsProbability"), new Long(this.timestamp));
+        mutablePreferences.set(gg.D_2.Q("adsProbability"), new Long(this.timestamp));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ConsentReader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p02, Object p12) {
-        return ((ConsentReader) create((W1.b_2) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentReader) create((androidx.datastore.preferences.core.MutablePreferences) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ConsentReader extends SuspendLambda implements Function2 {
         boolean booleanValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
-        W1.b_2 mutablePreferences = (W1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         AdsCompanionHolder.Companion.getClass();
-        Boolean bool = (Boolean) mutablePreferences.c(gg.D_2.g("user_has_consent_to_receive_ads"));
+        Boolean bool = (Boolean) mutablePreferences.get(gg.D_2.g("user_has_consent_to_receive_ads"));
         // A missing value reads as true, unlike the paid-removal and ads-free flags, which default
         // to false.
         if (bool != null) {

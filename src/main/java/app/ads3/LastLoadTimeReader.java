@@ -7,29 +7,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reads "adsProbability" from the preferences and returns it as a Long.
+ * Reads "lastLoadAdsTime" from the preferences and returns it as a Long.
  */
-public final class AdsProbabilityReader extends SuspendLambda implements Function2 {
+public final class LastLoadTimeReader extends SuspendLambda implements Function2 {
 
     public final AdsRepository repository;
 
     public Object preferences;
 
-    public AdsProbabilityReader(AdsRepository adsRepository, Continuation continuation) {
+    public LastLoadTimeReader(AdsRepository adsRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = adsRepository;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        AdsProbabilityReader reader = new AdsProbabilityReader(this.repository, continuation);
+        LastLoadTimeReader reader = new LastLoadTimeReader(this.repository, continuation);
         reader.preferences = obj;
         return reader;
     }
 
     @Override
     public final Object invoke(Object p02, Object p12) {
-        return ((AdsProbabilityReader) create((W1.b_2) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
+        return ((LastLoadTimeReader) create((androidx.datastore.preferences.core.MutablePreferences) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,17 +37,15 @@ public final class AdsProbabilityReader extends SuspendLambda implements Functio
         long longValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
-        W1.b_2 mutablePreferences = (W1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         AdsCompanionHolder.Companion.getClass();
-        W1.e_2 key = gg.D_2.Q("adsProbability");
-        Long storedValue = (Long) mutablePreferences.c(key);
-        // A missing value falls back to 40. AdsProbabilityWriter stores its replacement under the
-        // same key, so both must use the same name.
+        Long storedValue = (Long) mutablePreferences.get(gg.D_2.Q("lastLoadAdsTime"));
+        // A missing value gives 0, which is the same result as a stored 0, so callers cannot tell
+        // the two cases apart.
         if (storedValue != null) {
             longValue = storedValue.longValue();
         } else {
-            this.repository.getClass();
-            longValue = 40L;
+            longValue = 0;
         }
         return new Long(longValue);
     }

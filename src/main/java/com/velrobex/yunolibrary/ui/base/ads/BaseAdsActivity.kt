@@ -1,6 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.ads
 
-import app.ads4.AdsManager
+import app.ads.BannerAdController as AdsManager
 import adsview.OnBoardingView
 import android.os.Bundle
 import android.widget.FrameLayout
@@ -29,7 +29,7 @@ abstract class BaseAdsActivity<T : DataBinderBase, V : OnBoardingView> : BaseAct
     var adLoader: AdsManager? = null
 
     fun showBanner(adContainer: FrameLayout, adUnitId: String) {
-        getAdLoader().loadBanner(this, adContainer, adUnitId, false)
+        getAdLoader().setupBannerContainer(this, adContainer, adUnitId, false)
     }
 
     fun showInterstitial(adUnitId: String) {

@@ -24,7 +24,7 @@ import app.ads4.AdsManager
 import app.ads4.ConsentManager
 import app.ads4.InlineBannerCallback
 import app.ads4.InterstitialLoadCallback
-import app.logging.Logger
+import logging.Logger
 
 /**
  * Two setups share this class. The repository constructor drives ads and creates hasSetupAds. The
@@ -94,12 +94,12 @@ class BannerAdController {
         this.container = container
         // The container is sized to the adaptive banner size for this activity, so it must be
         // non-null and already have layout params.
-        container!!.layoutParams.width = AdsManager.getAdSize(activity).getWidthInPixels(activity)
-        this.container!!.layoutParams.height = AdsManager.getAdSize(activity).getHeightInPixels(activity)
+        container!!.layoutParams.width = AdsManager.getAdaptiveBannerSize(activity).getWidthInPixels(activity)
+        this.container!!.layoutParams.height = AdsManager.getAdaptiveBannerSize(activity).getHeightInPixels(activity)
         // The banner view is created only once and reused until resetHasSetup destroys it and sets
         // it back to null.
         if (banner == null) {
-            banner = AdsManager.createBannerAdView(activity, adUnitId, InlineBannerCallback(this, 0))
+            banner = AdsManager.createBannerView(activity, adUnitId, InlineBannerCallback(this, 0))
         }
     }
 
@@ -129,7 +129,7 @@ class BannerAdController {
                 return
             }
             val consentManager = consentHelper as ConsentManager
-            if (!consentManager.isInitialized.get()) {
+            if (!consentManager.initialised.get()) {
                 Logger.error("Error consentInfoCanRequestAds: Ads consent helper has not been initialised")
                 Logger.debug("skipping invalidateAdsDisplay because canRequestAds is FALSE")
                 return

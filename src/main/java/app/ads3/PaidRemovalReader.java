@@ -7,29 +7,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reads "user_has_ads_free_account" and returns it as a Boolean.
+ * Reads "user_has_paid_to_remove_ads", the key SavePaidAdsRemovalAction writes.
  */
-public final class AdsFreeAccountReader extends SuspendLambda implements Function2 {
+public final class PaidRemovalReader extends SuspendLambda implements Function2 {
 
     public final AdsRepository repository;
 
     public Object preferences;
 
-    public AdsFreeAccountReader(AdsRepository dataStore, Continuation completion) {
-        super(2, completion);
-        this.repository = dataStore;
+    public PaidRemovalReader(AdsRepository adsRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = adsRepository;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        AdsFreeAccountReader reader = new AdsFreeAccountReader(this.repository, continuation);
+        PaidRemovalReader reader = new PaidRemovalReader(this.repository, continuation);
         reader.preferences = obj;
         return reader;
     }
 
     @Override
     public final Object invoke(Object p02, Object p12) {
-        return ((AdsFreeAccountReader) create((W1.b_2) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
+        return ((PaidRemovalReader) create((androidx.datastore.preferences.core.MutablePreferences) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class AdsFreeAccountReader extends SuspendLambda implements Functio
         boolean booleanValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
-        W1.b_2 mutablePreferences = (W1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         AdsCompanionHolder.Companion.getClass();
-        Boolean bool = (Boolean) mutablePreferences.c(gg.D_2.g("user_has_ads_free_account"));
-        // A missing value reads as false, so the account counts as ads-free only once true has
-        // been stored.
+        Boolean bool = (Boolean) mutablePreferences.get(gg.D_2.g("user_has_paid_to_remove_ads"));
+        // A missing value reads as false, so removal counts as paid only once true has been
+        // stored.
         if (bool != null) {
             booleanValue = bool.booleanValue();
         } else {

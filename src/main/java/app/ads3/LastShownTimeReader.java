@@ -7,29 +7,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reads "lastLoadAdsTime" from the preferences and returns it as a Long.
+ * Reads "lastAdsShownTime" from the preferences and returns it as a Long.
  */
-public final class LastLoadTimeReader extends SuspendLambda implements Function2 {
+public final class LastShownTimeReader extends SuspendLambda implements Function2 {
 
     public final AdsRepository repository;
 
     public Object preferences;
 
-    public LastLoadTimeReader(AdsRepository adsRepository, Continuation continuation) {
+    public LastShownTimeReader(AdsRepository adsRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = adsRepository;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LastLoadTimeReader reader = new LastLoadTimeReader(this.repository, continuation);
+        LastShownTimeReader reader = new LastShownTimeReader(this.repository, continuation);
         reader.preferences = obj;
         return reader;
     }
 
     @Override
     public final Object invoke(Object p02, Object p12) {
-        return ((LastLoadTimeReader) create((W1.b_2) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
+        return ((LastShownTimeReader) create((androidx.datastore.preferences.core.MutablePreferences) p02, (Continuation) p12)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,9 +37,10 @@ public final class LastLoadTimeReader extends SuspendLambda implements Function2
         long longValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
-        W1.b_2 mutablePreferences = (W1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         AdsCompanionHolder.Companion.getClass();
-        Long storedValue = (Long) mutablePreferences.c(gg.D_2.Q("lastLoadAdsTime"));
+        androidx.datastore.preferences.core.Preferences.Key key = gg.D_2.Q("lastAdsShownTime");
+        Long storedValue = (Long) mutablePreferences.get(key);
         // A missing value gives 0, which is the same result as a stored 0, so callers cannot tell
         // the two cases apart.
         if (storedValue != null) {

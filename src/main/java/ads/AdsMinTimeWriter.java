@@ -1,0 +1,50 @@
+package ads;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes its long into "minTimeBetweenAds" (milliseconds), the key MinTimeBetweenAdsReader reads with a
+ * default of 180000: the ads pacing worker's remote "min_time_between_ads".
+ */
+public final class AdsMinTimeWriter extends SuspendLambda implements Function2 {
+
+    public final long timestamp;
+
+    public Object preferences;
+
+    public AdsMinTimeWriter(long value, Continuation continuation) {
+        super(2, continuation);
+        this.timestamp = value;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AdsMinTimeWriter writer = new AdsMinTimeWriter(this.timestamp, continuation);
+        writer.preferences = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object invoke(Object p02, Object p12) {
+        AdsMinTimeWriter writer = (AdsMinTimeWriter) create((androidx.datastore.preferences.core.MutablePreferences) p02, (Continuation) p12);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend never suspends here and always returns Unit, so returning Unit directly
+        // gives the same result.
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.common.util.concurrent.p_2.X(obj);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        app.ads3.AdsCompanionHolder.Companion.getClass();
+        mutablePreferences.set(gg.D_2.Q("minTimeBetweenAds"), new Long(this.timestamp));
+        return Unit.INSTANCE;
+    }
+}
