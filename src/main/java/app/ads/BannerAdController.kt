@@ -35,12 +35,12 @@ class BannerAdController {
     val adsRepository: AdsRepository?
     var useRepository: Boolean
 
-    var banner: AdView? = null
-    var secondaryBanner: AdView? = null
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var banner: AdView? = null
+    @JvmField var secondaryBanner: AdView? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
-    var container: FrameLayout? = null
-    var listener: RewardedAdListener? = null
+    @JvmField var container: FrameLayout? = null
+    @JvmField var listener: RewardedAdListener? = null
     var hasSetupAds: AtomicBoolean? = null
 
     val executor: Executor?
@@ -106,12 +106,18 @@ class BannerAdController {
     fun registerAdUnit(
         activity: Activity,
         interstitialAdUnitId: String,
-        callback: RewardedAdListener?,
+        callback: (() -> Unit)?,
     ) {
         // The key is the activity's localClassName, so registering again from the same activity
         // class replaces the earlier interstitial id.
         AdsManager.loaders[activity.localClassName] = interstitialAdUnitId
-        listener = callback
+        // The screens hand the action for a dismissed interstitial (the "earned" call, see InterstitialContentCallback).
+        listener = callback?.let { onDismissed ->
+            object : RewardedAdListener {
+                override fun onRewardClosed() = Unit
+                override fun onRewardEarned() = onDismissed()
+            }
+        }
     }
 
     suspend fun invalidateAdsDisplay(

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two shared instances, told apart by kind.
  */
-public final class AdsLambdaFactory extends Lambda implements Function1 {
+public final class AdsLambdaFactory extends Lambda implements Yf.j_2 {
 
     public static final AdsLambdaFactory preferencesKeysFactory = new AdsLambdaFactory(1, 0);
     public static final AdsLambdaFactory frameLayoutFactory = new AdsLambdaFactory(1, 1);

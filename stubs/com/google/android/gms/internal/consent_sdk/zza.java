@@ -1,15 +1,21 @@
-// Stand-in: the User Messaging Platform's per-process holder (shrunk zza); zzb() is the consent information.
+// Stand-in: the User Messaging Platform's per-app holder (shrunk zza); zzb() is the consent information.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
 
 public final class zza {
     private static zza instance;
+    private final Context appContext;
     private final zzj consentInformation = new zzj();
 
+    private zza(Context appContext) {
+        this.appContext = appContext;
+    }
+
     public static synchronized zza zza(Context context) {
-        if (instance == null) {
-            instance = new zza();
+        Context appContext = context.getApplicationContext();
+        if (instance == null || instance.appContext != appContext) {
+            instance = new zza(appContext);
         }
         return instance;
     }

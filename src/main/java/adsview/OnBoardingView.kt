@@ -1,0 +1,4 @@
+package adsview
+
+/** What an ads screen's view model is (BaseAdsActivity's bound). */
+interface OnBoardingView

@@ -1,0 +1,6 @@
+package flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A state flow handed out read-only, with the flow it reads (stateFlow). */
+class ReadonlyFlow<T>(val stateFlow: StateFlow<T>) : StateFlow<T> by stateFlow
