@@ -4,7 +4,16 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
+import ads.AdsMinTimeWriter
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import org.robolectric.RuntimeEnvironment
 import app.ads3.AdsConfig
+import app.ads3.AdsProbabilityWriter
+import app.ads3.AdsRepository
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import billing.BillingHelper
 import binding.DataBinderBase
 import com.android.billingclient.api.Purchase
@@ -48,6 +57,14 @@ class AdsScreenTest {
         AdsConfig.instance = null
         BillingHelper.instance = null
         o4.a_2.clearOwned()
+        InterstitialAd.loaded.clear()
+    }
+
+    /** The pacing values as the ads pacing worker stores them, and the time an interstitial was last shown. */
+    private fun pace(repository: AdsRepository, probability: Long, minTime: Long, lastShownAgo: Long) = runBlocking {
+        repository.dispatcher.edit(S1.h_2.block(AdsProbabilityWriter(probability, null)))
+        repository.dispatcher.edit(S1.h_2.block(AdsMinTimeWriter(minTime, null)))
+        repository.dispatcher.edit { it[longPreferencesKey("lastAdsShownTime")] = System.currentTimeMillis() - lastShownAgo }
     }
 
     /** Lets the screen's coroutines and the settings store run: until the condition holds, at most 2 s. */
@@ -102,5 +119,35 @@ class AdsScreenTest {
         consent(screen, true) { activity.container.visibility == View.GONE }
         assertTrue(activity.banner.requests.isEmpty())
         assertEquals(View.GONE, activity.container.visibility)
+    }
+
+    @Test
+    fun interstitialLoadsOnlyPastTheStoredMinimumTime() {
+        val screen = Robolectric.buildActivity(BannerScreen::class.java).setup()
+        settle()
+        val activity = screen.get()
+        activity.showInterstitial("interstitial-unit")
+        pace(AdsConfig.getInstance(activity).adsRepository, 100, 60_000, 10_000)
+        consent(screen, true) { activity.banner.requests.isNotEmpty() }
+        assertTrue(InterstitialAd.loaded.isEmpty())
+
+        pace(AdsConfig.getInstance(activity).adsRepository, 100, 60_000, 120_000)
+        screen.pause().stop().destroy()
+        val next = Robolectric.buildActivity(BannerScreen::class.java).setup()
+        next.get().showInterstitial("interstitial-unit")
+        consent(next, true) { InterstitialAd.loaded.isNotEmpty() }
+        assertEquals(listOf("interstitial-unit"), InterstitialAd.loaded)
+        assertTrue(next.get().getAdLoader().interstitialAd != null)
+    }
+
+    @Test
+    fun pacingNeedsTheMinimumTimeAndThenDrawsTheStoredProbability() {
+        val repository = AdsConfig.getInstance(RuntimeEnvironment.getApplication()).adsRepository
+        pace(repository, 100, 60_000, 59_000)
+        assertFalse(runBlocking { repository.shouldLoadInterstitialAds(false) })
+        pace(repository, 100, 60_000, 61_000)
+        assertTrue(runBlocking { repository.shouldLoadInterstitialAds(false) })
+        pace(repository, 0, 60_000, 61_000)
+        assertFalse(runBlocking { repository.shouldLoadInterstitialAds(false) })
     }
 }

@@ -3,6 +3,8 @@ package com.velrobex.yunolibrary.ui.base.iap
 import android.app.Activity
 import app.ads3.AdsConfig
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * The billing screens' watch on the ads decision (stored consent, the remove-ads purchase a restore records,
@@ -10,6 +12,9 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
  */
 suspend fun observePurchases(activity: Activity) {
     AdsConfig.getInstance(activity).adsRepository.shouldShowAdsFlow.collect { decision ->
-        (activity as? BaseAdsActivity<*, *>)?.getAdLoader()?.invalidateAdsDisplay(decision, activity, true, false)
+        // Not cut short when loadAds starts the jobs again: the loader marks its set-up before it loads.
+        withContext(NonCancellable) {
+            (activity as? BaseAdsActivity<*, *>)?.getAdLoader()?.invalidateAdsDisplay(decision, activity, true, false)
+        }
     }
 }
