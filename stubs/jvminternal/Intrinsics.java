@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the wrapper name the code imports; it hands on to the real one.
+package jvminternal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
