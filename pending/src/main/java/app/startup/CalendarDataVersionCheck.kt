@@ -2,7 +2,7 @@ package app.startup
 
 import Bh.T_2
 import app.calendar.core.AppDataManager
-import app.util.Logger
+import logging.Logger
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom

@@ -4,7 +4,7 @@ import android.os.Build
 import app.calendar.core.AppDataManager
 import app.locale.LocaleHolder
 import app.uri.LocaleFormatter
-import app.util.Logger
+import logging.Logger
 import java.util.Locale
 
 suspend fun localeSet(

@@ -7,5 +7,5 @@ suspend fun prefetchData(repository: CalendarCellApi) {
     val manager = repository as AppDataManager
     // Initialization finishes before sync starts, because both calls suspend in sequence.
     manager.initializeData()
-    manager.syncData()
+    manager.syncAllData()
 }
