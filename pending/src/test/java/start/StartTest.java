@@ -6,7 +6,10 @@ import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,9 +44,17 @@ public class StartTest {
         server.stop();
     }
 
-    /** Opens the manifest's launcher and waits for the screen it hands over to, which it opens too. */
+    /**
+     * As Android starts the app: the manifest's content providers (App Startup's initializers run in
+     * one), then its launcher; waits for the screen the launcher hands over to and opens it too.
+     */
     static Activity start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity launcher = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         Intent next = null;
