@@ -1,4 +1,4 @@
-// Stand-in: Play Billing's Purchase: order id, product ids and purchase token (c = getPurchaseToken).
+// Stand-in: Play Billing's Purchase: its order id, product ids and purchase token.
 package com.android.billingclient.api;
 
 import java.util.Collections;
@@ -15,19 +15,7 @@ public final class Purchase {
         this.purchaseToken = purchaseToken;
     }
 
-    public String getOrderId() {
-        return orderId;
-    }
-
     public List<String> getProducts() {
         return products;
-    }
-
-    public String getPurchaseToken() {
-        return purchaseToken;
-    }
-
-    public String c() {
-        return purchaseToken;
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in: Google Mobile Ads' InterstitialAd. There is no ad service: a load hands back an ad for the unit at
-// once, and showing it runs the shown and dismissed callbacks. Loads and shows are kept in order.
+// once. The loads are kept in order.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -11,7 +10,6 @@ import java.util.List;
 
 public class InterstitialAd {
     public static final List<String> loaded = new ArrayList<>();
-    public static final List<String> shown = new ArrayList<>();
     private final String adUnitId;
     private FullScreenContentCallback callback;
 
@@ -24,19 +22,7 @@ public class InterstitialAd {
         loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
-    }
-
-    public void show(Activity activity) {
-        shown.add(adUnitId);
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdDismissedFullScreenContent();
-        }
     }
 }

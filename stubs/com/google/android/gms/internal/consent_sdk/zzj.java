@@ -18,10 +18,6 @@ public final class zzj {
         onSuccess.onConsentInfoUpdateSuccess();
     }
 
-    public int getConsentStatus() {
-        return consentStatus;
-    }
-
     public boolean canRequestAds() {
         return consentStatus == 1 || consentStatus == 3;
     }
