@@ -1,6 +1,10 @@
 package app.db.tasks
 
+import app.db.birthday.BirthdayCacheDao
 import app.db.dao.CalendarDataVersionDao
+import app.db.dao.CalendarNotesUploadCacheDao
+import com.velrobex.calendardatamodel.model.birthday.BirthdayCache
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom
 import app.db.dao.CalendarMonthDao
 import app.db.dao.FestiveDayDao
 import app.db.dao.RegionDao
@@ -13,7 +17,8 @@ import java.util.concurrent.Callable
 
 /**
  * One DAO operation, chosen by kind, on the calendar-data tables: 10 reads a year's data version, 11 a
- * month, 19 a year's festive days and 22 the regions, each with the query it is given.
+ * month, 19 a year's festive days and 22 the regions, each with the query it is given; on the cache tables 2 reads
+ * the birthday caches, 3 saves an array of them, 15 reads the notes upload cache, 16 saves one entry and 17 a list.
  */
 class DaoCallable(val kind: Int, val dao: Any, val arg: Any?) : Callable<Any?> {
     override fun call(): Any? = when (kind) {
@@ -21,6 +26,12 @@ class DaoCallable(val kind: Int, val dao: Any, val arg: Any?) : Callable<Any?> {
         11 -> (dao as CalendarMonthDao).__db.readAll(arg as D2.y_2, CalendarMonthRoom::fromCursor).firstOrNull()
         19 -> (dao as FestiveDayDao).__db.readAll(arg as D2.y_2, FestiveDayRoom::fromCursor)
         22 -> (dao as RegionDao).__db.readAll(arg as D2.y_2, RegionRoom::fromCursor)
+        2 -> (dao as BirthdayCacheDao).__db.readAll(arg as D2.y_2, BirthdayCache::fromCursor)
+        3 -> @Suppress("UNCHECKED_CAST") (dao as BirthdayCacheDao).insert(arg as Array<BirthdayCache>)
+        15 -> (dao as CalendarNotesUploadCacheDao).__db.readAll(arg as D2.y_2, CalendarNotesUploadCacheRoom::fromCursor)
+        16 -> (dao as CalendarNotesUploadCacheDao).insert(listOf(arg as CalendarNotesUploadCacheRoom))
+        @Suppress("UNCHECKED_CAST")
+        17 -> (dao as CalendarNotesUploadCacheDao).insert(arg as List<CalendarNotesUploadCacheRoom>)
         else -> throw IllegalArgumentException("DaoCallable kind $kind is not written yet")
     }
 }

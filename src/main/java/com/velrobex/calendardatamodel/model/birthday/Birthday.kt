@@ -14,4 +14,6 @@ data class Birthday(
     val name: String
 ) {
     val dateKey: String get() = dateStr
+    /** As a row of the Birthday table: the day's names joined by "§". */
+    val content: String get() = name
 }

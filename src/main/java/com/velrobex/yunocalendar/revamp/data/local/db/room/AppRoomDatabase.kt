@@ -1,7 +1,11 @@
 package com.velrobex.yunocalendar.revamp.data.local.db.room
 
 import app.calendar.db.CalendarMigration
+import app.db.birthday.BirthdayCacheDao
+import app.db.birthday.BirthdayDao
 import app.db.dao.CalendarCellDao
+import app.db.dao.CalendarNotesDao
+import app.db.dao.CalendarNotesUploadCacheDao
 import app.db.dao.CalendarDataVersionDao
 import app.db.dao.CalendarMonthDao
 import app.db.dao.FestiveDayDao
@@ -23,12 +27,20 @@ class AppRoomDatabase : D2.v_2() {
     private val festiveDayDao by lazy { FestiveDayDao(this) }
     private val regionDao by lazy { RegionDao(this) }
     private val calendarDataVersionDao by lazy { CalendarDataVersionDao(this) }
+    private val calendarNotesDao by lazy { CalendarNotesDao(this) }
+    private val calendarNotesUploadCacheDao by lazy { CalendarNotesUploadCacheDao(this) }
+    private val birthdayDao by lazy { BirthdayDao(this) }
+    private val birthdayCacheDao by lazy { BirthdayCacheDao(this) }
 
     fun calendarCellDao() = calendarCellDao
     fun calendarMonthDao() = calendarMonthDao
     fun festiveDayDao() = festiveDayDao
     fun regionDao() = regionDao
     fun calendarDataVersionDao() = calendarDataVersionDao
+    fun calendarNotesDao() = calendarNotesDao
+    fun calendarNotesUploadCacheDao() = calendarNotesUploadCacheDao
+    fun birthdayDao() = birthdayDao
+    fun birthdayCacheDao() = birthdayCacheDao
 
     /**
      * Saves a year of data in one go: its months, cells and festive days, then the data version it came

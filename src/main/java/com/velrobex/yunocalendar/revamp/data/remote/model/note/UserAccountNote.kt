@@ -19,3 +19,6 @@ data class UserAccountNote(
     @SerialName("content")
     val notes: String
 )
+
+fun UserAccountNote.toCalendarNotesRoom() =
+    com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom(dateKey, notes)
