@@ -8,3 +8,5 @@ typealias LocalDataRepository = PreferencesRepository
 typealias UserProfileDataRepository = ProfileSyncRepository
 typealias UserProfileRepository = ProfileSyncRepository
 typealias SettingsRepository = InstallationRecordRepository
+typealias ThirdPartyCalendarRepository = SettingsMarker
+typealias RegionDataRepository = RegionStore

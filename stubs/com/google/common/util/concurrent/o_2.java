@@ -9,4 +9,7 @@ public final class o_2 {
     public static i0.m_2 m(i0.m_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** The app's remote config client, once the app has made one (null before). */
+    public static config.RemoteConfigClient c;
 }

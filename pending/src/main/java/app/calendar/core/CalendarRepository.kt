@@ -1,8 +1,6 @@
 package app.calendar.core
 
-import Bh.N_2
 import Bh.g
-import Bh.g0_2
 import Bh.p
 import Bh.r
 import Bh.v_2
@@ -17,11 +15,9 @@ import app.ads3.AdsRepository
 import app.api.ApiHelper
 import app.astro.MoonPhase
 import app.base.Base
-import app.billing.BillingManager
 import app.calendar.db.CalendarBaseApi
 import app.calendar.util2.CalendarHelper
 import app.calendar2.AccountListLoader
-import app.calendar2.AccountRepository
 import app.calendar2.AccountSettingsPreferencesRepository
 import app.calendar2.BirthdayReminderRepository
 import app.calendar2.CachedCalendarVersionReader
@@ -29,14 +25,12 @@ import app.calendar2.CachedCloudVersionLoader
 import app.calendar2.CalendarAccountRepository
 import app.calendar2.CalendarDataTransform
 import app.calendar2.CalendarSettingsRepository
-import app.calendar2.CalendarVersionStorage
 import app.calendar2.DaysUntilExpiryLoader
 import app.calendar2.EventsByDayGrouper
 import app.calendar2.InstallationRecordDataRepository
 import app.calendar2.InstallationRecordRepository
 import app.calendar2.LastSyncTimeLoader
 import app.calendar2.LoadSettingsCoroutine
-import app.calendar2.LocalCalendarAccountRepository
 import app.calendar2.LocalCalendarAccountRepositoryImpl
 import app.calendar2.LocalDataRepository
 import app.calendar2.MonthEventsFetcher
@@ -53,10 +47,8 @@ import app.calendar2.SettingsMarker
 import app.calendar2.SyncFourthFlowTask
 import app.calendar2.ThirdPartyCalendarRepository
 import app.calendar2.UserProfileDataRepository
-import app.calendar2.UserProfileRepository
 import app.calendar3.CalendarDataSync
 import app.calendar3.SolnoLixMapper
-import app.config.AppConfig
 import app.datetime.DateFormatter
 import app.helper.CalendarDataDownloadHelper
 import app.helper.CalendarDataDownloadHelperImpl
@@ -66,20 +58,13 @@ import app.json.GzJsonHelper
 import app.julian.AstroDate
 import app.moon.LunarPhase
 import app.moon.MoonPhaseSolver
-import app.notification.NotificationRepository
 import app.prefs.PrefsUtils
 import app.prefs.getLongPref
 import app.remote.AccountApi
-import app.remote.AirportApi
 import app.remote.AuthService
-import app.search.SearchCacheHolder
-import app.settings.SettingsRepository
-import app.ui.core.IoDispatchers
 import app.util.CalendarSettingsUtils
 import app.util.CalendarUtils
 import app.util.DateHelper
-import billing.IapCacheStore
-import birthday.BirthdayRepository
 import calendarutil.toFormattedString
 import callbacks.ContinuationCallback
 import com.google.auth.oauth2.GoogleCredentials

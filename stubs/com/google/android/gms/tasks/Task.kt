@@ -1,0 +1,33 @@
+// Stand-in: Play services' Task, as the stand-ins hand it back: already complete, with a result or a failure.
+package com.google.android.gms.tasks
+
+class Task<T> private constructor(private val result: T?, private val failure: Exception?) {
+    val isSuccessful: Boolean get() = failure == null
+
+    fun addOnSuccessListener(listener: OnSuccessListener<in T>): Task<T> {
+        @Suppress("UNCHECKED_CAST")
+        if (failure == null) listener.onSuccess(result as T)
+        return this
+    }
+
+    fun addOnFailureListener(listener: OnFailureListener): Task<T> {
+        if (failure != null) listener.onFailure(failure)
+        return this
+    }
+
+    companion object {
+        @JvmStatic
+        fun <T> forResult(result: T): Task<T> = Task(result, null)
+
+        @JvmStatic
+        fun <T> forException(e: Exception): Task<T> = Task(null, e)
+    }
+}
+
+fun interface OnSuccessListener<T> {
+    fun onSuccess(result: T)
+}
+
+fun interface OnFailureListener {
+    fun onFailure(e: Exception)
+}
