@@ -22,4 +22,15 @@ public class l_2 {
     public String h(Object value, Type type) {
         return gson.toJson(value, type);
     }
+
+    /** fromJson(String, Type) */
+    @SuppressWarnings("unchecked")
+    public <T> T fromJson(String json, Type type) {
+        return (T) gson.fromJson(json, type);
+    }
+
+    /** fromJson(String, Class), with the class first as the callers give it */
+    public <T> T fromJson(Class<T> type, String json) {
+        return gson.fromJson(json, type);
+    }
 }

@@ -29,6 +29,8 @@ public final class PreferencesHelper {
         Zf.l_2.f(gson, "gson");
         this.context = context;
         this.gson = gson;
+        this.preferences = Wa.a_2.i0(context);
+        this.serializer = new PreferenceSerializer(gson);
     }
 
     /**
@@ -134,5 +136,41 @@ public final class PreferencesHelper {
         HashSet<Integer> cachedDiscoveryIds = getCachedDiscoveryIds();
         cachedDiscoveryIds.add(discoveryId);
         Wa.a_2.v0(context, "DISCOVERY_CACHE_TABLE", gson.h(cachedDiscoveryIds, new PreferencesHelperImpl$saveToCachedDiscoveryIdList$json$1().getType()));
+    }
+
+    /** The app's preferences file (named after the package), where the helpers above keep their values. */
+    public final android.content.SharedPreferences preferences;
+    public final PreferenceSerializer serializer;
+
+    public final android.content.SharedPreferences getPrefs() {
+        return preferences;
+    }
+
+    public final ArrayList getDiscoverySimplifiedList() {
+        return readList("DISCOVERY_SIMPLIFIED_LIST", com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified.class);
+    }
+
+    public final ArrayList getFeaturedDiscoveryList() {
+        return readList("DISCOVERY_FEATURED_LIST", com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery.class);
+    }
+
+    public final ArrayList getDiscoveryCategoryList() {
+        return readList("DISCOVERY_CATEGORY_LIST", com.velrobex.yunocalendar.revamp.data.remote.model.Category.class);
+    }
+
+    /** Writes the three discovery lists under the keys clearDiscoveryCache removes. */
+    public final void saveDiscoveryLists(List discoveries, List featured, List categories) {
+        Wa.a_2.v0(context, "DISCOVERY_SIMPLIFIED_LIST", gson.g(discoveries));
+        Wa.a_2.v0(context, "DISCOVERY_FEATURED_LIST", gson.g(featured));
+        Wa.a_2.v0(context, "DISCOVERY_CATEGORY_LIST", gson.g(categories));
+    }
+
+    /** A missing or empty value gives an empty list. */
+    private ArrayList readList(String key, Class itemType) {
+        String json = Wa.a_2.j0(context, key);
+        if (TextUtils.isEmpty(json)) {
+            return new ArrayList<>();
+        }
+        return (ArrayList) gson.d(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, itemType).getType());
     }
 }

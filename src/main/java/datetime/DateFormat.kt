@@ -1,0 +1,5 @@
+package datetime
+
+import java.util.Date
+
+fun Date.formatDate(pattern: String) = app.util.DateHelper.withFormat(this, pattern)

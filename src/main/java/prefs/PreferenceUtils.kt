@@ -1,0 +1,3 @@
+package prefs
+
+typealias PreferenceUtils = app.calendar.core.PreferenceUtils
