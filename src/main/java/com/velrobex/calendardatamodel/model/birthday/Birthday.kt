@@ -16,4 +16,7 @@ data class Birthday(
     val dateKey: String get() = dateStr
     /** As a row of the Birthday table: the day's names joined by "§". */
     val content: String get() = name
+    val year: Int get() = dateStr.substring(0, 4).toInt()
+    val month: Int get() = dateStr.substring(4, 6).toInt()
+    val day: Int get() = dateStr.substring(6, 8).toInt()
 }
