@@ -33,4 +33,9 @@ public class l_2 {
     public <T> T fromJson(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
+
+    /** toJson(Object, Type) */
+    public String toJson(Object value, Type type) {
+        return gson.toJson(value, type);
+    }
 }

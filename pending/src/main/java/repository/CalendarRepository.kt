@@ -72,35 +72,6 @@ class CalendarRepository(
 
     companion object
 
-    /**
-     * Writes all three lists under fixed keys. A dataVersion of 0 (the default) leaves the stored
-     * version untouched, so callers without a version don't overwrite the last known one.
-     */
-    fun cacheDiscoveries(
-        discoveries: GetAllDiscoverApiResponseData,
-        dataVersion: Long = 0
-    ) {
-        val helper = preferencesHelper
-        val discoveryJson = helper.gson.toJson(
-            discoveries.discoveries,
-            object : TypeToken<List<DiscoverySimplified>>() {}.type
-        )
-        putStringPreference(helper.sharedPreferences, "DISCOVERY_SIMPLIFIED_LIST", discoveryJson)
-        val categoryJson = helper.gson.toJson(
-            discoveries.categories,
-            object : TypeToken<List<Category>>() {}.type
-        )
-        putStringPreference(helper.sharedPreferences, "DISCOVERY_CATEGORY_LIST", categoryJson)
-        val featuredJson = helper.gson.toJson(
-            discoveries.featuredDiscoveries,
-            object : TypeToken<List<FeaturedDiscovery>>() {}.type
-        )
-        putStringPreference(helper.sharedPreferences, "DISCOVERY_FEATURED_LIST", featuredJson)
-        if (dataVersion != 0L) {
-            putLongPreference(helper.sharedPreferences, "DISCOVERY_DATA_VERSION", dataVersion)
-        }
-    }
-
     override suspend fun saveNote(day: Int, note: String) =
         birthdayRepository.insertNote(day, note)
 
@@ -244,12 +215,6 @@ class CalendarRepository(
             model
         )
         ReminderScheduler.reschedule(this@CalendarRepository)
-    }
-
-    suspend fun deleteCacheKey(key: String) {
-        airportRepository.otherStore.edit { storedPreferences ->
-            storedPreferences.remove(stringPreferencesKey(key))
-        }
     }
 
     override suspend fun syncAll() {

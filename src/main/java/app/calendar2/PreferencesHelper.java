@@ -146,23 +146,20 @@ public final class PreferencesHelper {
         return preferences;
     }
 
-    public final ArrayList getDiscoverySimplifiedList() {
+    public final android.content.SharedPreferences getSharedPreferences() {
+        return preferences;
+    }
+
+    public final ArrayList<com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified> getDiscoverySimplifiedList() {
         return readList("DISCOVERY_SIMPLIFIED_LIST", com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified.class);
     }
 
-    public final ArrayList getFeaturedDiscoveryList() {
+    public final ArrayList<com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery> getFeaturedDiscoveryList() {
         return readList("DISCOVERY_FEATURED_LIST", com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery.class);
     }
 
-    public final ArrayList getDiscoveryCategoryList() {
+    public final ArrayList<com.velrobex.yunocalendar.revamp.data.remote.model.Category> getDiscoveryCategoryList() {
         return readList("DISCOVERY_CATEGORY_LIST", com.velrobex.yunocalendar.revamp.data.remote.model.Category.class);
-    }
-
-    /** Writes the three discovery lists under the keys clearDiscoveryCache removes. */
-    public final void saveDiscoveryLists(List discoveries, List featured, List categories) {
-        Wa.a_2.v0(context, "DISCOVERY_SIMPLIFIED_LIST", gson.g(discoveries));
-        Wa.a_2.v0(context, "DISCOVERY_FEATURED_LIST", gson.g(featured));
-        Wa.a_2.v0(context, "DISCOVERY_CATEGORY_LIST", gson.g(categories));
     }
 
     /** A missing or empty value gives an empty list. */

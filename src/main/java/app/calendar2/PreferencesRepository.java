@@ -27,9 +27,9 @@ public final class PreferencesRepository {
      * Blocks the calling thread until ObserveSyncCoroutine finishes, so calling it on the main
      * thread freezes the UI for that long. An interrupt surfaces as InterruptedException.
      */
-    public final Object load() throws InterruptedException {
+    public final String load() throws InterruptedException {
         ObserveSyncCoroutine continuation = new ObserveSyncCoroutine(this, null);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
     }
 
     /** The store that load, the sync times, the data versions, the theme and the language are kept in. */

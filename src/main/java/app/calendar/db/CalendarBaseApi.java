@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * The local database as the app reads and writes it (CalendarDaoImpl). Methods taking a Continuation are
  * suspend functions; the observe methods give flows of rows that emit again after each write.
  */
-public interface CalendarBaseApi {
+public interface CalendarBaseApi extends CalendarDataApi {
     /** Region rows, by id. */
     Bh.h_2 observeRegions();
 

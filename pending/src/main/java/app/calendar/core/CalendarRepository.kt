@@ -179,6 +179,11 @@ import okhttp3.Request
 import okio.buffer
 import okio.sink
 import prefs.PreferenceUtils
+import preferences.putLongPreference
+import preferences.putStringPreference
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
 import remoteconfig.RemoteValueListener
 import sorting.ListComparator
 import transforms.EntryPairTransform
@@ -1870,6 +1875,44 @@ open class CalendarRepository(
                 CalendarResult.error(ex)
             }
 
+        }
+    }
+
+
+    // ---- members from repository/CalendarRepository.kt ----
+
+    /**
+     * Writes all three lists under fixed keys. A dataVersion of 0 (the default) leaves the stored
+     * version untouched, so callers without a version don't overwrite the last known one.
+     */
+    fun cacheDiscoveries(
+        discoveries: GetAllDiscoverApiResponseData,
+        dataVersion: Long = 0
+    ) {
+        val helper = preferencesHelper
+        val discoveryJson = helper.gson.toJson(
+            discoveries.discoveries,
+            object : TypeToken<List<DiscoverySimplified>>() {}.type
+        )
+        putStringPreference(helper.sharedPreferences, "DISCOVERY_SIMPLIFIED_LIST", discoveryJson)
+        val categoryJson = helper.gson.toJson(
+            discoveries.categories,
+            object : TypeToken<List<Category>>() {}.type
+        )
+        putStringPreference(helper.sharedPreferences, "DISCOVERY_CATEGORY_LIST", categoryJson)
+        val featuredJson = helper.gson.toJson(
+            discoveries.featuredDiscoveries,
+            object : TypeToken<List<FeaturedDiscovery>>() {}.type
+        )
+        putStringPreference(helper.sharedPreferences, "DISCOVERY_FEATURED_LIST", featuredJson)
+        if (dataVersion != 0L) {
+            putLongPreference(helper.sharedPreferences, "DISCOVERY_DATA_VERSION", dataVersion)
+        }
+    }
+
+    suspend fun deleteCacheKey(key: String) {
+        airportRepository.otherStore.edit { storedPreferences ->
+            storedPreferences.remove(stringPreferencesKey(key))
         }
     }
 
