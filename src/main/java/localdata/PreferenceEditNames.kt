@@ -15,3 +15,6 @@ class PreferredLanguageCodeReader(private val repository: PreferencesRepository,
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.preferredLanguage.first()
 }
+
+/** The calendar settings store (its context and preferences) under the name the data manager gives it. */
+typealias CalendarSettings = app.calendar2.CalendarSettingsRepository

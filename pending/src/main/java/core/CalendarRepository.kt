@@ -68,23 +68,6 @@ class CalendarRepository(
     override suspend fun syncCalendarData() = calendarDataSync.sync()
 
     /**
-     * Fetches the user profile and stores it locally when the response carries one.
-     */
-    suspend fun fetchUserProfile(): GetUserProfileApiResponse {
-        // Builds the request with default arguments, so every call asks for the same profile.
-        val response = accountRemoteApi.getUserProfile(GetUserProfileRequest())
-        // Only a response with no error and with data updates the stored profile. Error or empty
-        // responses leave the current profile in place.
-        if (!response.hasError() && response.hasData()) {
-            // The cast assumes the data of a successful response is a UserProfile; any other type
-            // throws ClassCastException here.
-            updateUserProfile(response.data as UserProfile)
-        }
-        // The response is returned in every case, so callers must check hasError themselves.
-        return response
-    }
-
-    /**
      * Apply backend AccountSettings to the local preferences.
      * Only sets values that are not null — null means "don't change the current value".
      */

@@ -217,10 +217,6 @@ class CalendarRepository(
         ReminderScheduler.reschedule(this@CalendarRepository)
     }
 
-    override suspend fun syncAll() {
-        birthdayRepository.syncAllNotes()
-    }
-
     suspend fun fetchNearbyAirports(
         location: Location
     ): CalendarResult<List<Airport>> {

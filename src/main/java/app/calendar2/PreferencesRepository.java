@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class PreferencesRepository {
     public final Context context;
     public final DataStore noBackupStore;
-    public final DataStore otherStore;
+    public final DataStore<Preferences> otherStore;
 
     public PreferencesRepository(Context context, DataStore otherSharedPreferencesDataStore, DataStore noBackupPreferencesDataStore) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -134,4 +134,7 @@ interface CalendarDataApi {
     suspend fun uploadNotes(notes: List<CalendarNotes2>, language: String)
 
     suspend fun uploadNotesBatch(notes: List<CalendarNotes2>, language: String)
+
+    /** Brings the account's notes and birthdays from the server into the local tables (after the upload). */
+    suspend fun syncAllNotes()
 }

@@ -23,7 +23,9 @@ data class CalCell(
     val hindiDate: String? = null,
     val tamilDate: String? = null,
     val isSchoolHoliday: Boolean = false,
-    val festDays: List<FestDay>? = null
+    val festDays: List<FestDay>? = null,
+    /** A blank cell standing for a day of another month in a column-ordered grid. */
+    val isOutOfMonth: Boolean = false,
 ) {
     /** A cell that shows no day. */
     constructor(isEmpty: Boolean) : this(type = 0)

@@ -40,7 +40,11 @@ public final class LoginSaveCoroutine extends Rf.i implements Yf.m_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(o);
         // The work is handed on to onLogin with the same response, owner and keepSignedIn.
+        try {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> OnLoginCoroutineKt.onLogin(this.owner, this.response, this.keepSignedIn, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         return Lf.y_2.a;
     }
 }

@@ -1,0 +1,348 @@
+package app.calendar.core
+
+import Bh.g
+import Bh.r
+import app.calendar2.LocalCalendarAccountRepositoryImpl
+
+import Bh.p
+import Bh.v_2
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.MutableObjectLongMap
+import app.calendar2.AccountListLoader
+import app.calendar2.BirthdayReminderRepository
+import app.calendar2.CalendarAccountRepository
+import app.calendar2.CalendarDataTransform
+import app.calendar2.CalendarSettingsRepository
+import app.calendar2.EventsByDayGrouper
+import app.calendar2.InstallationRecordRepository
+import app.calendar2.MonthEventsFetcher
+import app.calendar2.PreferencesRepository
+import app.calendar2.ProfileSyncRepository
+import app.calendar2.RegionStore
+import app.calendar2.SettingsMarker
+import app.calendar3.SolnoLixMapper
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import daydetails.DayDetailsMapper
+import daydetails.DayDetailsRepository
+import handlers.CalendarDataErrorHandler
+import javax.inject.Inject
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import localdata.DayNotesFilter
+import localdata.NoteRepository
+import localdata.NoteRepositoryImpl
+import localdata.NotesLoader
+import localdata.StateRepository
+import transforms.EntryPairTransform
+
+// Members of the data manager (CalendarRepository) that are entangled with Parts not brought in yet: the device
+// calendars (app.calendar2 LocalCalendarAccountRepository and its loaders), Part 5's month builders, the day
+// details screen's repositories (daydetails, localdata) and Kotlin flow operators under shrunk names (Bh).
+// Moved here verbatim from CalendarRepository.kt so that the class builds; they go back into the class with those
+// Parts. The four properties below had no initializer in any piece.
+
+class CalendarRepositoryPendingMembers {
+    // Serialises the lunar lookups
+    private val lazyLunarCache: Lazy<Mutex> = lazy { Mutex() }
+
+    /**
+     * Builds one CalendarCellItem per entry of results, in the same order, so grid positions are
+     * kept. A null entry becomes an empty CalCell placeholder. The four display flags are unboxed
+     * with !!, so a null setting throws here.
+     */
+    suspend fun calCellListToCalendarCellItemList(results: ArrayList<CalCell?>, info: AccountSettings, map: Map<String, List<Any>>): List<CalendarCellItem> {
+        Logger.log("calCellListToCalendarCellItemList")
+        val showMoonPhase = info.enableCalendarMoonPhaseIcon
+        val showNote = info.enableNoteIcon
+        val showBirthday = info.enableBirthdayIcon
+        val showMemorialDay = info.enablePersonalEventIcon
+
+        val calendarCellList = arrayListOf<CalendarCellItem>()
+        results.forEachIndexed { index, calendarCell ->
+            if (calendarCell == null) {
+                // Placeholder for an empty cell
+                calendarCellList.add(CalendarCellItem(CalCell()))
+            } else {
+                // Only types 1 to 5 carry lunar text, notes, birthdays and personal events. Every
+                // other type is wrapped as is.
+                if (calendarCell.type == 1
+                    || calendarCell.type == 4 || calendarCell.type == 5
+                    || calendarCell.type == 2 || calendarCell.type == 3) {
+
+                    val cal = Calendar.getInstance()
+                    cal.set(Calendar.YEAR, calendarCell.year)
+                    // Calendar.MONTH is zero-based, while the cell month is 1-based.
+                    cal.set(Calendar.MONTH, calendarCell.month - 1)
+                    cal.set(Calendar.DAY_OF_MONTH, calendarCell.day)
+                    val cellText: String = if (showMoonPhase!!) {
+                        // The localized month-day text is computed on Dispatchers.Default, off the
+                        // caller's dispatcher.
+                        withContext(Dispatchers.Default) {
+                            getLocalizedMonthDay(cal)
+                        }
+                    } else {
+                        ""
+                    }
+
+
+                    // This yyyyMMdd string is the key for every lookup in map below.
+                    val dateStr = cal.toFormattedString("yyyyMMdd")
+
+                    var noteTextBuilder = ""
+                    if (showNote!!) {
+                        val dayItems = map[dateStr]
+                        if (dayItems != null) {
+                            // Only the first note of the day supplies the emoji text. If there are
+                            // no notes, the text stays empty.
+                            dayItems.filterIsInstance<NoteMarker>().also { notes ->
+                                noteTextBuilder = notes.firstOrNull()?.let { extractNotesEmoji(it.note) } ?: ""
+                            }
+                        }
+                    }
+
+
+
+                    var birthdayFromDb: List<Birthday> = listOf()
+                    if (showBirthday!!) {
+                        if (map[dateStr] != null) {
+                            birthdayFromDb = map[dateStr]!!.filterIsInstance<CalendarDueDateItem>().map {
+                                // Month and day are zero-padded to two digits. For example, year
+                                // 1990, month 3, day 7 becomes "19900307". The year is taken from
+                                // the birthday, not from the cell.
+                                val monthStr = if(it.birthday.month< 10) "0${it.birthday.month}" else it.birthday.month.toString()
+                                val dayStr = if (it.birthday.day < 10) "0${it.birthday.day}" else it.birthday.day.toString()
+                                Birthday(dateStr = "${it.birthday.year}$monthStr$dayStr", name = it.birthday.name)
+                            }
+                        }
+                    }
+
+                    val personalEvents: ArrayList<String> = ArrayList()
+                    if (showMemorialDay!!) {
+                        val dayItems = map[dateStr]
+                        if (dayItems != null) {
+                            dayItems.filterIsInstance<MemorialDayItem>().also { memorialDays ->
+                                personalEvents.addAll(memorialDays.map { it.event.name })
+                            }
+                        }
+                    }
+
+                    calendarCellList.add(
+                        CalendarCellItem(
+                            calendarCell,
+                            birthdayFromDb,
+                            noteText = noteTextBuilder,
+                            lunarText = cellText,
+                            personalEvents = personalEvents
+                        )
+                    )
+                } else {
+                    calendarCellList.add(CalendarCellItem(calendarCell))
+                }
+            }
+        }
+        return calendarCellList
+    }
+
+    // Variant that takes the notes and personal events already grouped by date
+    suspend fun calCellListToCalendarCellItemList(
+        results: ArrayList<CalCell?>,
+        info: AccountSettings,
+        map: Map<String, List<Any>>,
+        noteMap: Map<String, CalendarNotes2>,
+        eventMap: Map<String, List<String>>
+    ): List<CalendarCellItem> {
+        Logger.log("calCellListToCalendarCellItemList")
+        val showMoonPhase = info.enableCalendarMoonPhaseIcon
+        val showNote = info.enableNoteIcon
+        val showBirthday = info.enableBirthdayIcon
+        val showMemorialDay = info.enablePersonalEventIcon
+
+        val calendarCellList = arrayListOf<CalendarCellItem>()
+
+        results.forEachIndexed { index, calendarCell ->
+            if (calendarCell == null) {
+                calendarCellList.add(CalendarCellItem(CalCell()))
+            } else {
+                if (calendarCell.type == 1
+                    || calendarCell.type == 4 || calendarCell.type == 5
+                    || calendarCell.type == 2 || calendarCell.type == 3) {
+
+                    val cal = Calendar.getInstance()
+                    cal.set(Calendar.YEAR, calendarCell.year)
+                    cal.set(Calendar.MONTH, calendarCell.month - 1)
+                    cal.set(Calendar.DAY_OF_MONTH, calendarCell.day)
+
+                    val cellText: String = if (showMoonPhase!!) {
+                        withContext(Dispatchers.Default) {
+                            getLocalizedMonthDay(cal)
+                        }
+                    } else {
+                        ""
+                    }
+
+                    val dateStr = cal.toFormattedString("yyyyMMdd")
+
+                    // Note of the day, looked up by date
+                    var noteText = ""
+                    if (showNote!!) {
+                        val note = noteMap[dateStr]
+                        if (note != null) {
+                            // One note per date, so no first-item choice is needed.
+                            noteText = extractNotesEmoji(note)
+                        }
+                    }
+
+                    var birthdayFromDb: List<Birthday> = listOf()
+                    if (showBirthday!!) {
+                        birthdayFromDb = getDayEntries(cal, map)
+                    }
+
+                    // Personal events of the day, looked up by date
+                    val personalEvents: ArrayList<String> = ArrayList()
+                    if (showMemorialDay!!) {
+                        val events = eventMap[dateStr]
+                        if (events != null) {
+                            personalEvents.addAll(events)
+                        }
+                    }
+
+                    calendarCellList.add(
+                        CalendarCellItem(
+                            calendarCell,
+                            birthdayFromDb,
+                            noteText = noteText,
+                            lunarText = cellText,
+                            personalEvents = personalEvents
+                        )
+                    )
+                } else {
+                    calendarCellList.add(CalendarCellItem(calendarCell))
+                }
+            }
+        }
+        return calendarCellList
+    }
+
+    /**
+     * The Mutex is created on first use. Calls to getLunarEvents through this method run one at a
+     * time, and returning from inside withLock still releases the lock.
+     */
+    suspend fun getBusItem(context: Context, cal: Calendar): List<Any> {
+
+        val lock = lazyLunarCache.value
+        lock.withLock {
+            return getLunarEvents(context, cal)
+        }
+    }
+
+    fun observeCalendarData() =
+        v_2(0, preferencesRepository.calendarDataStore.observe(), CalendarDataErrorHandler(3, null, 24))
+            .p(CalendarDataTransform(preferencesRepository, null))
+
+    fun getCalYearFlow(currentYear: Int, language: String?, calendarType: Boolean) =
+        with(birthdayDao) {
+            roomDbHelper.observeCalYear(
+                currentYear,
+                language,
+                calendarType
+            )
+                .p(SolnoLixMapper(this, currentYear, null))
+                .p(SolnoLixForYearLambda(this@CalendarRepository, null))
+        }
+
+    fun getMonthlyArrangedCalCells(t0: Int, month: Int) : v_2 {
+        Logger.debug("getMonthlyArrangedCalCell")
+        val birthdayFlow = getCalCellFlow()
+        val settingsFlow = getCalendarFlow()
+        val noteFlow =  ReminderNotesLoader(t0, month, null, this)
+        val reminderNotes =  g(monthChangeFlow, birthdayFlow, settingsFlow, noteFlow).r(ReminderSettingsCombiner(t0, month, null, this))
+        val birthdayFlow2 = birthdayRepository.observeBirthdays().p(GroupBirthdaysByDate(2, null))
+        // This throws ClassCastException if calendarDao is not a CalendarAccountRepository.
+        val storeContinuation = calendarDao as CalendarAccountRepository
+        val monthResults = AccountListLoader(storeContinuation, null)
+        val monthEvents = storeContinuation.accountsFlow.p(monthResults).p(MonthEventsFetcher(storeContinuation, t0, month, null)).p(EventsByDayGrouper(storeContinuation, null))
+
+        // Reminder notes, grouped birthdays and grouped month events are combined into the cells
+        // of the given month.
+        return g(
+            reminderNotes,
+            birthdayFlow2,
+            monthEvents,
+            MonthlyCalCellBuilder(month, t0, null, this)
+        )
+    }
+
+    suspend fun prefetchData(stateIndex: Int, year: Int, month: Int) =
+        withContext(Dispatchers.Default, MonthWeekLabelsBuilder(this, stateIndex, year, month, null))
+
+    val dayDetailsRepository: DayDetailsRepository
+
+    val stateRepository: StateRepository
+
+    val noteRepository: NoteRepository
+
+    val displayStateFlow: Flow<*>
+
+    fun observeState(): Flow<*> = stateRepository.state
+
+    fun getDayDetailsFlow(calendar: Calendar): Flow<*> {
+        val repository = dayDetailsRepository
+        val year = calendar.get(Calendar.YEAR)
+        // Calendar.MONTH is 0-based. Index 2, day 5 gives the key "<year>0305".
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DATE)
+        val dateKey = year.toString() + (if (month < 10) "0$month" else month.toString()) +
+            (if (day < 10) "0$day" else day.toString())
+        val entriesFlow = repository.entryDao.observeByDateKey(dateKey)
+        val settingsFlow = repository.settingsSource.observeSettings()
+        val pairTransform = EntryPairTransform(3, null, 2)
+        return Bh.T_2.p(Bh.I_2(entriesFlow, settingsFlow, pairTransform, 0), DayDetailsMapper(null, dateKey, repository))
+            .flowOn(Dispatchers.IO)
+    }
+
+    fun getDayFlow(calendar: Calendar): Flow<*> {
+        val settingsFlow = getCalendarSettingsFlow()
+        val dataSource = calendarBaseApi
+        val dayFlow = dataSource.observeDay(calendar)
+        // combine emits only after each source has emitted once.
+        val dayDataFlow = combine(displayStateFlow, settingsFlow, dayFlow, DayDataCombiner(null, this, calendar))
+        val eventsFlow = Bh.T_2.p(
+            Bh.T_2.p(dataSource.observeEvents(), DayEventsFilter(2, null)),
+            DayEventsMapper(null, this, calendar)
+        )
+        // Throws ClassCastException for any other NoteRepository implementation.
+        val notes = noteRepository as NoteRepositoryImpl
+        val notesLoader = NotesLoader(notes, null)
+        return combine(
+            dayDataFlow,
+            eventsFlow,
+            Bh.T_2.h(Bh.T_2.p(Bh.T_2.p(notes.notesFlow, notesLoader), DayNotesFilter(notes, calendar, null))),
+            getDayDetailsFlow(calendar),
+            DayViewCombiner(this, null, 0)
+        ).flowOn(Dispatchers.IO)
+    }
+
+    fun getMonthFlow(year: Int): Flow<*> {
+        val entriesFlow = calendarBaseApi.observeYearEntries(year)
+        val settingsFlow = getCalendarSettingsFlow()
+        val monthCombiner = MonthDataCombiner(1, null, this)
+        // There is no flowOn here, so this runs in the collector's context, unlike getDayFlow.
+        return combine(entriesFlow, settingsFlow, displayStateFlow, monthCombiner)
+    }
+
+    fun getCalCellFlow() = birthdayReminderRepository.cellFlow
+
+    suspend fun refreshSession() = withContext(Dispatchers.IO, PurgeNotesCoroutine(this, null))
+
+    override fun observeMonth(year: Int, month: Int) =
+        Bh.T_2.i(calendarBaseApi.observeMonth(year, month), MonthEntriesTransform.INSTANCE)
+
+    fun launchUploadWork(){
+        // Throws ClassCastException unless calendarDao is this implementation. The upload runs on
+        // the repository's own scope, so this call returns before it finishes.
+        val repository = this.calendarDao as LocalCalendarAccountRepositoryImpl
+        repository.scope.launch { repository.uploadCacheSync() }
+    }
+}

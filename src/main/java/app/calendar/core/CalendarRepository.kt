@@ -1,0 +1,1861 @@
+package app.calendar.core
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Build
+import android.text.TextUtils
+import app.ads3.AdsRepository
+import app.api.ApiHelper
+import app.astro.MoonPhase
+import app.base.Base
+import app.calendar.db.CalendarBaseApi
+import app.calendar.util2.CalendarHelper
+import app.calendar2.AccountSettingsPreferencesRepository
+import app.calendar2.CachedCalendarVersionReader
+import app.calendar2.CachedCloudVersionLoader
+import app.calendar2.DaysUntilExpiryLoader
+import app.calendar2.InstallationRecordDataRepository
+import app.calendar2.LastSyncTimeLoader
+import app.calendar2.LoadSettingsCoroutine
+import app.calendar2.LocalDataRepository
+import app.calendar2.PreferencesHelper
+import app.calendar2.RegionDataRepository
+import app.calendar2.ReminderSettingsPreferencesRepository
+import app.calendar2.SaveInstallationRecord
+import app.calendar2.SaveLastNoteSync
+import app.calendar2.SaveLastNoteSyncDisplay
+import app.calendar2.SyncFourthFlowTask
+import app.calendar2.ThirdPartyCalendarRepository
+import app.calendar2.UserProfileDataRepository
+import app.calendar3.CalendarDataSync
+import app.datetime.DateFormatter
+import app.helper.CalendarDataDownloadHelper
+import app.helper.CalendarDataDownloadHelperImpl
+import app.helper.SolarTermsHelper
+import app.iap.IapRepository
+import app.json.GzJsonHelper
+import app.julian.AstroDate
+import app.moon.LunarPhase
+import app.moon.MoonPhaseSolver
+import app.prefs.PrefsUtils
+import app.prefs.getLongPref
+import app.remote.AccountApi
+import remote.AccountRemoteApi
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
+import app.remote.AuthService
+import app.util.CalendarSettingsUtils
+import app.util.CalendarUtils
+import app.util.DateHelper
+import calendarutil.toFormattedString
+import callbacks.ContinuationCallback
+import com.google.auth.oauth2.GoogleCredentials
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.CalYear
+import com.velrobex.calendardatamodel.model.FestYear
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.birthday.BirthdayCache
+import com.velrobex.calendardatamodel.model.birthday.toBirthday
+import com.velrobex.calendardatamodel.model.birthday.toBirthdayCache
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData
+import com.velrobex.iap.model.IapCachedResult
+import com.velrobex.remoteconfig.RemoteConfigException
+import com.velrobex.remoteconfig.RemoteConfigInitalisationException
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.eventbus.UpdateSettingsScreenCalendarDataLabelEvent
+import com.velrobex.yunocalendar.model.InstallationRecord
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalendarNotesUploadCacheRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toUserAccountNote
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteAndBirthdayApiResponseData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.RequestResetPasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.UpdateUserProfileRequest
+import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
+import datetime.formatDate
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.nio.charset.StandardCharsets
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Calendar
+import java.util.Date
+import java.util.HashMap
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+import java.util.zip.ZipInputStream
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.suspendCoroutine
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import language.LanguageManager
+import localdata.ActionEndPreferredLanguage
+import localdata.ActionSetSavedDataBooleanFlag
+import localdata.CalendarSettings
+import localdata.PreferredLanguageCodeReader
+import localdata.SaveLastBirthdaySync
+import localdata.SaveLastBirthdaySyncDisplay
+import locale.LocaleHelper
+import locale.LocaleManager
+import localeutil.toLanguageCode
+import logging.Logger
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okio.buffer
+import okio.sink
+import prefs.PreferenceUtils
+import preferences.putLongPreference
+import preferences.putStringPreference
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
+import remoteconfig.RemoteValueListener
+import sorting.ListComparator
+import util.UuidUtils
+
+open class CalendarRepository(
+    val mContext: Context,
+    coroutineScope: CoroutineScope,
+    val mRoomDbHelper: CalendarBaseApi,
+    val mPreferencesHelper: PreferencesHelper,
+    val mGson: Gson,
+    val mGzJsonHelper: GzJsonHelper,
+    mJson: Json,
+    val mCalendarDataDownloadHelper: CalendarDataDownloadHelper,
+    val mCalendarDataRepo: CalendarDataSync,
+    val mSolarTermsHelper: SolarTermsHelper,
+    val mApiHelper: ApiHelper,
+    val accountSettingsPreferencesRepository: AccountSettingsPreferencesRepository,
+    val reminderSettingsPreferencesRepository: ReminderSettingsPreferencesRepository,
+    val thirdPartyCalendarRepository: ThirdPartyCalendarRepository,
+    val regionDataRepository: RegionDataRepository,
+    val localDataRepository: LocalDataRepository,
+    val userProfileDataRepository: UserProfileDataRepository,
+    val installationRecordDataRepository: InstallationRecordDataRepository,
+    val mAdsRepository: AdsRepository,
+    val mIapRepository: IapRepository,
+) : DataRepository, CalendarCellApi, CalendarBaseApi by mRoomDbHelper {
+
+    @JvmField var context: Context
+
+    init {
+        coroutineScope.launch {
+            loadInitialState()
+        }
+        // Below API 33, a configuration context carrying getLocale() is built here; from API 33
+        // on, mContext is used unchanged.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            val config: Configuration = mContext.resources.configuration
+            config.setLocale(getLocale())
+            context = mContext.createConfigurationContext(config)
+        } else {
+            context = mContext
+        }
+    }
+
+    val calendarCellFlows = MutableStateFlow<List<CalendarCellModel>?>(null)
+    val notesState = calendarCellFlows.asStateFlow()
+
+    val userId: String = "YOUR_SECRET_KEY"
+
+    var userProfile: UserProfile? = null
+    var cachedValue: String? = null
+    var lastValue: String? = null
+
+    val loadingState = MutableStateFlow<Boolean?>(null)
+    val noteFlow: StateFlow<Boolean?> = loadingState.asStateFlow()
+
+    val birthdayFlows = MutableStateFlow<Boolean?>(null)
+    val monthChangeFlow: StateFlow<Boolean?> = birthdayFlows.asStateFlow()
+
+    val monthChangeChannel: MutableStateFlow<Boolean?> = MutableStateFlow(null)
+    val dayChangeFlow: StateFlow<Boolean?> = monthChangeChannel.asStateFlow()
+
+    // The names the members below give the constructor's collaborators.
+    val birthdayRepository: CalendarBaseApi get() = mRoomDbHelper
+    val calendarBaseApi: CalendarBaseApi get() = mRoomDbHelper
+    val localDataSource: CalendarBaseApi get() = mRoomDbHelper
+    val discoveryCache: PreferencesHelper get() = mPreferencesHelper
+    @JvmField val preferencesHelper: PreferencesHelper = mPreferencesHelper
+    val calendarCache: GzJsonHelper get() = mGzJsonHelper
+    val apiService get() = mApiHelper
+    val accountRemoteApi: AccountRemoteApi get() = mApiHelper
+    val birthdayDao: CalendarDataSync get() = mCalendarDataRepo
+    val calendarDataSync: CalendarDataSync get() = mCalendarDataRepo
+    val calendarDao get() = thirdPartyCalendarRepository
+    val accountStore get() = mAdsRepository
+    val birthdayReminderRepository get() = reminderSettingsPreferencesRepository
+    val accountRepository get() = userProfileDataRepository
+    val databaseDispatcher get() = installationRecordDataRepository
+    val installationRecordRepository get() = installationRecordDataRepository
+    val cacheStore get() = regionDataRepository
+    val preferencesRepository get() = localDataRepository
+    val airportRepository get() = localDataRepository
+    val calendarVersionStorage get() = localDataRepository
+    val preferences get() = localDataRepository
+    val dataSyncManager get() = mIapRepository
+    val appContext: Context get() = mContext
+
+    /**
+     * Downloads the calendar data archive for the given version, unpacks it into a "_new" work
+     * directory and swaps it in for the current data directory. Throws if nothing could be
+     * unpacked.
+     */
+    suspend fun downloadCalendarData(version: String) {
+        val filesDirPath = context.filesDir.absolutePath
+        val calendarDataPath = filesDirPath + File.separator + "calendar_data"
+        val workDir = File(calendarDataPath + "_new")
+        val backupDir = File(calendarDataPath)
+        val destFile = File(filesDirPath + File.separator + version + "_android.zip")
+        getAccessToken()
+        val storageBucket = (mCalendarDataDownloadHelper as CalendarDataDownloadHelperImpl).context
+            .getString(R.string.firebase_storage_bucket_id)
+        val downloadUrl =
+            "https://firebasestorage.googleapis.com/v0/b/" + storageBucket + "/o/calendarDataAssets%2F" + version + "%2Fjson_zip%2F" + version + "_android.zip?alt=media"
+        ti.b_2.a("Download URL: $downloadUrl")
+        val client = OkHttpClient()
+        val request = Request.Builder()
+            .url(app.remote.ServerSettings.address(downloadUrl))
+            .get()
+            .build()
+        val response =
+            FirebasePerfOkHttpClient.execute(client.newCall(request))
+
+        // The body is streamed to disk before unpacking; a null body throws at the non-null
+        // assertion.
+        val sink = destFile.sink().buffer()
+        sink.writeAll(response.body!!.source())
+        sink.close()
+        response.body!!.close()
+        val source = destFile.absolutePath
+        val target = workDir.absolutePath
+
+        // Unpack the downloaded archive into the working directory.
+        try {
+            val targetFile = File(target)
+            if (!targetFile.isDirectory) {
+                targetFile.mkdirs()
+            }
+            // generateSequence ends when nextEntry returns null, i.e. after the last entry.
+            ZipInputStream(FileInputStream(source)).use { zipInput ->
+                generateSequence { zipInput.nextEntry }
+                    .forEach { entry ->
+                        val destPath = target + File.separator + entry.name
+                        val destPathDirectory = StringBuilder().apply { append(destPath) }
+                        val newFile = File(destPathDirectory.toString())
+                        // Each entry's canonical path must equal the target or start with target
+                        // plus a separator. The added separator stops a sibling such as
+                        // "calendar_data_new2" from passing the prefix test.
+                        val targetCanonicalPath = targetFile.canonicalPath
+                        val newFileCanonicalPath = newFile.canonicalPath
+                        if (newFileCanonicalPath != targetCanonicalPath &&
+                            !newFileCanonicalPath.startsWith(targetCanonicalPath + File.separator)
+                        ) {
+                            // This is not an IOException, so the general catch below logs it and
+                            // the empty-directory check then decides the outcome.
+                            throw IllegalStateException("ZIP entry tried to write outside destination directory")
+                        }
+                        if (entry.isDirectory) {
+                            if (!newFile.isDirectory) {
+                                newFile.mkdirs()
+                            }
+                        } else {
+                            // false truncates any file left from an earlier unpack instead of
+                            // appending to it.
+                            val fmd = FileOutputStream(destPath, false)
+                            fmd.use { fos ->
+                                zipInput.copyTo(fos)
+                                zipInput.closeEntry()
+                            }
+                        }
+                    }
+            }
+
+        } catch (e: IOException) {
+            // Network and file errors reach the caller unchanged; the archive file is then left on
+            // disk.
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ti.b_2.b.i(e)
+        }
+        // Reached only when unpacking did not throw an IOException.
+        if (destFile.exists()) {
+            destFile.delete()
+        }
+        // An empty or missing work directory counts as a failed download; the existing data
+        // directory is left untouched in that case.
+        if (workDir.isDirectory && workDir.listFiles() != null && workDir.listFiles()!!.size > 0) {
+            // Replace the current calendar data with the freshly unpacked one.
+            if (backupDir.isDirectory) {
+                // The old directory is removed first so the rename has a free destination.
+                deleteRecursively(backupDir)
+            }
+            workDir.renameTo(backupDir)
+            updateRideOption(version)
+            // True when the downloaded version is not newer than the bundled default version.
+            val readFromAssets =
+                !CalendarSettingsUtils.isVersionGreater(version, context.getString(R.string.calendar_data_version_default))
+            CalendarSettingsUtils.readFromAssets = readFromAssets
+            mCalendarDataRepo.checkAndUpdateCalendarDataDb()
+            // Both caches are dropped so later reads load from the replaced data instead of the
+            // old files.
+            val availableYears = CalendarHelper.availableYears
+            if (availableYears != null) {
+                availableYears.clear()
+                CalendarHelper.availableYears = null
+            }
+
+            val yearCache = CalendarHelper.yearCache
+            if (yearCache != null) {
+                yearCache.clear()
+                CalendarHelper.yearCache = null
+            }
+        } else {
+            throw Exception("Download failed: Data not found.")
+        }
+    }
+
+    /**
+     * Returns the stored note when it has text. Otherwise returns an empty stub keyed by the date
+     * as yyyyMMdd, e.g. 20240105.
+     */
+    suspend fun getCalendarNotes(calendar: Calendar): CalendarNotes2 {
+        val note = mRoomDbHelper.getCalendarNotesRoom(calendar)
+        if (note.notes.isNotEmpty()) {
+            val settingsPref = fetchRemoteState()
+            // A reminder needs both the setting and a true flow value; a null flow value counts as
+            // false.
+            val showNotesReminder = (settingsPref.reminderEnabled) && (monthChangeFlow.value == true)
+            val expiryDate = getExpiryDate()
+            return CalendarNotes2(note, expiryDate, showNotesReminder)
+        } else {
+            val settingsPref = fetchRemoteState()
+            val simpleDate =
+                DateHelper.withFormat(calendar.time, "yyyyMMdd")
+
+            // For days without a note, whether the stub is shown follows the default-enabled
+            // setting.
+            val showNoteStub =
+                settingsPref.reminderNotesEnabledByDefault
+            val expiryDate = getExpiryDate()
+
+            val showNotesReminder =
+                (settingsPref.reminderEnabled) && (monthChangeFlow.value == true)
+            return CalendarNotes2(
+                simpleDate,
+                "",
+                showNoteStub,
+                expiryDate,
+                showNotesReminder
+
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * Null and any phase not listed map to an empty string.
+         */
+        fun moonPhaseToString(phase: MoonPhase?): String {
+            if (phase == null) return ""
+            return when (phase) {
+                MoonPhase.NEW_MOON -> "MoonNew"
+                MoonPhase.FIRST_QUARTER -> "MoonFirstQuarter"
+                MoonPhase.FULL_MOON -> "MoonFull"
+                MoonPhase.LAST_QUARTER -> "MoonThirdQuarter"
+                else -> ""
+            }
+        }
+
+
+        @JvmStatic
+        fun filterActiveDiscoveries(discoveries: List<DiscoverySimplified>?): List<DiscoverySimplified> {
+            // Null input gives an empty list.
+            if (discoveries == null) return ArrayList()
+            val now = System.currentTimeMillis()
+            val result = ArrayList<DiscoverySimplified>()
+            for (discovery in discoveries) {
+                // Both bounds are strict, so an item starting or ending exactly at the current
+                // millisecond is excluded.
+                if (now > discovery.displayStartDate && now < discovery.endDate) {
+                    result.add(discovery)
+                }
+            }
+            // Ascending by display start. The sort is stable, so equal start times keep their
+            // input order.
+            return result.sortedWith(compareBy { it.displayStartDate })
+        }
+
+        @JvmStatic
+        fun deleteRecursively(file: File) {
+            // Children are removed first because File.delete does not remove a non-empty
+            // directory.
+            if (file.isDirectory) {
+                for (child in file.listFiles()) {
+                    deleteRecursively(child)
+                }
+            }
+            file.delete()
+        }
+
+        @JvmStatic
+        fun getDayEntries(day: Calendar, entries: Map<String, List<Birthday>>): List<Birthday> {
+            // On March 1st of a non-leap year, entries for February 29th are shown as well
+            if (day.get(Calendar.MONTH) == 2 && day.get(Calendar.DAY_OF_MONTH) == 1 && !CalendarUtils.isLeapYear(day)) {
+                // Calendar.MONTH is zero-based, so 2 is March. On 1 March 2023 the result is the
+                // "0229" entries followed by the "0301" entries. On 1 March 2024 only "0301" is
+                // used, through the general lookup below.
+                val leapDayEntries = ArrayList<Birthday>().apply {
+                    addAll(entries["0229"] ?: emptyList())
+                    addAll(entries["0301"] ?: emptyList())
+                }
+                return leapDayEntries
+            }
+            // The key is zero-padded month then day, e.g. 7 August gives "0807". A missing key
+            // yields an empty list, never null.
+            val entriesList = entries[CalendarUtils.formatDate(day, "MMdd")]
+            return entriesList ?: emptyList()
+        }
+    }
+
+    // ---- members from CalendarRepository.2.kt ----
+
+
+
+
+
+
+    /**
+     * Rearranges dayList so its cells land column by column instead of row by row. Entries of
+     * another month become blank out-of-month cells, while type 0 cells are kept whatever their
+     * month. Any null entry in dayList throws at the !! below.
+     */
+    private fun insertOutOfMonthDay(month: Int, dayList: ArrayList<CalCell?>, cellList: ArrayList<CalCell?>): ArrayList<CalCell?> {
+        val remainingDayList: ArrayList<CalCell?> = ArrayList(dayList)
+        val updateNewList : ArrayList<CalCell?> = ArrayList(dayList)
+        // Row count comes from the size of cellList, not dayList: up to 28 cells give 4 rows, 29
+        // to 41 give 5, and anything larger gives 6.
+        val numOfRowToUse = when(cellList.size) {
+            in 0..28 -> 4
+            in 29..41 -> 5
+            else -> 6
+        }
+
+        // Reorder the days column by column; days of another month become out-of-month cells
+        remainingDayList.forEachIndexed { index, calCell ->
+            val position = (numOfRowToUse + 1) * (index%7) + index/7
+            // When position is inside the list, the old entry is replaced and the size stays the
+            // same. When it is past the end, nothing is removed and the insert below throws unless
+            // position equals the current size.
+            if (position < updateNewList.size) {
+                updateNewList.removeAt(position)
+            }
+            if (calCell!!.type == 0
+                || calCell.month == month) {
+                updateNewList.add(position, calCell)
+            } else {
+                updateNewList.add(position, CalCell(isOutOfMonth = true))
+            }
+        }
+
+        return updateNewList
+    }
+
+    // ---- members from CalendarRepository.3.kt ----
+
+
+    suspend fun getInitialSettingsData() = runBlocking {
+        databaseDispatcher.loadGetInitialSettingsData()
+    }
+
+    suspend fun syncAll(cursor: Long) {
+        val weekdayForCalendar = birthdayRepository.getNotesUploadCache().map { it.toUserAccountNote() }
+        val n = birthdayRepository.getBirthdayCaches().map { it.toBirthday() }
+
+        // When nothing is pending, no upload is made, but the current time is still recorded
+        // below.
+        if (weekdayForCalendar.isNotEmpty() || n.isNotEmpty()) {
+            val setUserAccountNoteApiRequestData = SetUserAccountNoteApiRequestData(weekdayForCalendar)
+            val setBirthdayApiRequestData = SetBirthdayApiRequestData(n)
+
+            val languageCode = getLanguageCode()
+
+            // Both lists must hold at most 30 items for the single upload call. With 31 in either
+            // list, both lists go to the batch endpoint together.
+            val response = if (weekdayForCalendar.size <= 30 && n.size <= 30) {
+                apiService.uploadNotesAndBirthdays(setUserAccountNoteApiRequestData, setBirthdayApiRequestData, languageCode, cursor)
+            } else {
+                apiService.uploadNotesAndBirthdaysBatch(setUserAccountNoteApiRequestData, setBirthdayApiRequestData, languageCode, cursor)
+            }
+
+            // An error resets both timestamps to -1. A response with no error and no data returns
+            // without touching them, so neither case reaches the timestamp update at the end.
+            if (response.hasError() || !response.hasData()) {
+                if (response.hasError()) {
+                    saveLastNotifyTime(-1L)
+                    saveLastFetchTime(-1L)
+                }
+                return
+            }
+
+            // Null data also returns before the timestamps at the end are written.
+            val data = response.data as SetUserAccountNoteAndBirthdayApiResponseData? ?: return
+            // Only positive values are stored. Zero or negative leaves the previous sync time in
+            // place.
+            if (data.lastNoteSync > 0) {
+                saveLastSyncTime(data.lastNoteSync)
+            }
+            if (data.lastBirthdaySync > 0) {
+                saveLastUpdateTime(data.lastBirthdaySync)
+            }
+            fetchUserProfile()
+            syncAll()
+        }
+
+        //Update time sync
+        saveLastNotifyTime(System.currentTimeMillis())
+        saveLastFetchTime(System.currentTimeMillis())
+    }
+
+    override suspend fun insertBirthdays(birthdays: ArrayList<Birthday>) {
+        birthdayRepository.insertBirthdays(birthdays)
+    }
+
+    override suspend fun insertBirthday(birthdayCache: BirthdayCache) {
+        birthdayRepository.insertBirthday(birthdayCache)
+    }
+
+    override suspend fun getBirthdays(date: Calendar): List<Birthday>? = birthdayRepository.getBirthdays(date)
+
+    suspend fun updateUserProfile(profile: UpdateUserProfile): ApiResponse<*> {
+        val response = withContext(Dispatchers.IO) {
+            apiService.updateUserProfile(UpdateUserProfileRequest(profile))
+        }
+        // Local fields are merged only when the server reports no error and a profile is already
+        // held.
+        if (!response.hasError()) {
+            userProfile?.let { currentProfile ->
+                var updated = currentProfile
+                // A null or empty field means "unchanged" and keeps the current value.
+                if (!TextUtils.isEmpty(profile.name)) {
+                    updated = updated.copy(name = profile.name)
+                }
+                if (!TextUtils.isEmpty(profile.email)) {
+                    updated = updated.copy(email = profile.email)
+                }
+                if (!TextUtils.isEmpty(profile.strBirthday)) {
+                    updated = updated.copy(strBirthday = profile.strBirthday)
+                }
+                if (!TextUtils.isEmpty(profile.language)) {
+                    updated = updated.copy(language = profile.language)
+                }
+                if (!TextUtils.isEmpty(profile.profilePhotoUrl)) {
+                    updated = updated.copy(profilePhotoUrl = profile.profilePhotoUrl)
+                }
+                updateUserProfile(updated)
+            }
+        }
+        return response
+    }
+
+    suspend fun getDiscovery(discoverySimplified: DiscoverySimplified, useCache: Boolean): CalendarResult<Discovery> {
+        var localSimplified: Discovery? = null
+        if (useCache) {
+            // One cache entry per id, e.g. id 12 is stored under "DISCOVERY_12".
+            val key = "DISCOVERY_" + discoverySimplified.id
+            val json = PrefsUtils.getString(discoveryCache.prefs, key)
+            // A missing or empty string counts as a cache miss.
+            if (!TextUtils.isEmpty(json)) {
+                val type = object : TypeToken<Discovery>() {}.type
+                localSimplified = discoveryCache.gson.fromJson<Discovery>(json, type)
+            }
+        }
+        if (localSimplified != null) {
+            return CalendarResult.success(localSimplified)
+        }
+        // The network is used only on a miss. With useCache false, the result is always fetched
+        // and never written to the cache.
+        return try {
+            val discovery = apiService.getDiscoveryDetail(discoverySimplified.id, getLanguageCode())
+            if (useCache) {
+                discoveryCache.saveDiscovery(discovery)
+            }
+            CalendarResult.success(discovery)
+        } catch (e: AuthorisationException) {
+            CalendarResult.error(e)
+        } catch (e: MyClientRequestException) {
+            CalendarResult.error(e)
+        } catch (e: Exception) {
+            CalendarResult.error(e)
+        }
+    }
+
+    fun setLoading(state: Boolean) {
+        loadingState.update { state }
+    }
+
+
+    // ---- members from CalendarRepository.4.kt ----
+
+    override suspend fun getCalendarDayEvents(calendar: Calendar) = birthdayRepository.getCalendarDayEvents(calendar)
+
+    suspend fun isRemoveAdsPurchased(): Boolean? {
+        val removeAdCached = dataSyncManager.getCachedResult() as IapCachedResult?
+        val removeAds = context.getString(R.string.sku_remove_ads_id)
+        // Returns null both when nothing is cached and when the SKU has no state, so null is not
+        // the same as false.
+        return removeAdCached?.skuStates?.get(removeAds) as Boolean?
+    }
+
+
+    override suspend fun saveCalendarNotes(localEvents: List<LocalEvent>) {
+        birthdayRepository.saveCalendarNotes(localEvents)
+    }
+
+    suspend fun getExpiryDate(): Calendar {
+        var expiryDays = runBlocking(EmptyCoroutineContext, DaysUntilExpiryLoader(birthdayReminderRepository, null))
+        val expiryCalendar = Calendar.getInstance()
+        // Int.MAX_VALUE means the entitlement never expires, so only the year moves to 2099 and
+        // the current day and time are kept.
+        return if (expiryDays == Int.MAX_VALUE) {
+            expiryCalendar[Calendar.YEAR] = 2099
+            expiryCalendar
+        } else {
+            expiryCalendar[Calendar.HOUR_OF_DAY] = 23
+            expiryCalendar[Calendar.MINUTE] = 59
+            expiryCalendar[Calendar.SECOND] = 59
+            expiryCalendar[Calendar.MILLISECOND] = 999
+            expiryCalendar.add(Calendar.DAY_OF_YEAR, expiryDays)
+            expiryCalendar
+        }
+    }
+
+    override suspend fun updateCalYear(year: CalYear, language: String) {
+        birthdayRepository.updateCalYear(year, language)
+    }
+
+    override suspend fun saveFestYear(year: FestYear, language: String) {
+        birthdayRepository.saveFestYear(year, language)
+    }
+
+    fun getLocale(): Locale {
+        var locale = LanguageManager.locale
+        if (locale == null) {
+            // The parsed locale is cached in LanguageManager only when a language code is
+            // configured.
+            val configuredLanguage = getLanguageCode()
+            if (!configuredLanguage.isBlank()) {
+                locale = LocaleHelper.toLocale(configuredLanguage)
+                LanguageManager.locale = locale
+            } else {
+                // The default locale is not cached
+                locale = Locale.getDefault()
+            }
+        }
+        return locale!!
+    }
+
+    override suspend fun saveGroupedNotes(events: ArrayList<LocalEvent?>){
+        birthdayRepository.saveGroupedNotes(events)
+    }
+
+
+    override fun observeCalendarDataState() = birthdayRepository.observeCalendarDataState()
+
+
+    override fun observeYearStatus(i: Int) = birthdayRepository.observeYearStatus(i)
+    override fun observeMonthCells(year: Int, month: Int) = birthdayRepository.observeMonthCells(year, month)
+
+    suspend fun refreshCalendarDataVersion(forceRefresh: Boolean): String {
+        val version = runBlocking(EmptyCoroutineContext, CachedCloudVersionLoader(preferencesRepository, null))
+        Logger.debug("getNewCalendarDataVersion cachedCloudCalendarDataVersion: $version")
+        Logger.debug("getNewCalendarDataVersion forceCheck: $forceRefresh")
+
+        // With a cached cloud version and a sync that is not stale, the remote check is skipped.
+        // With no cached version, the call repeats once with forceRefresh = true. That call cannot
+        // come back here, so this recursion is at most one level deep.
+        if (!forceRefresh && !isSyncStale()) {
+            return if (version.length != 0) {
+                checkCalendarDataVersion(version, context)
+            } else {
+                refreshCalendarDataVersion(true)
+            }
+        }
+
+        try {
+            val remoteVersion = withContext(Dispatchers.IO) { RemoteVersionCheck(context, this@CalendarRepository).checkCalendarDataVersionOnRemoteConfig() }
+            Logger.debug("getNewCalendarDataVersion checkCalendarDataVersionOnRemoteConfig: $remoteVersion")
+            return checkCalendarDataVersion(remoteVersion, context)
+        } catch (ex: RemoteConfigException) {
+            Logger.error("Error fetching calendar data version from Remote Config")
+            ex.printStackTrace()
+        }
+
+        // This is reached only when Remote Config failed. Bundled data is used when no local
+        // version is stored, or when the local version is not greater than the bundled default.
+        val prefsLocalVersion = preferencesRepository.load()
+        if (TextUtils.isEmpty(prefsLocalVersion)) {
+            CalendarSettingsUtils.useDefaultCalendarData = true
+        } else {
+            CalendarSettingsUtils.useDefaultCalendarData = !CalendarSettingsUtils.isVersionGreater(
+                prefsLocalVersion,
+                context.getString(R.string.calendar_data_version_default)
+            )
+        }
+        // An empty string tells the caller that no version could be checked.
+        return ""
+    }
+
+    override fun observeEventsForYearKey(yearKey: String) = birthdayRepository.observeEventsForYearKey(yearKey)
+
+    /**
+     * Get the webpage to display directly upon launching the app from Remote Config.
+     * Returns a Triple of the three ';'-separated parts of the value, the first one as an Int,
+     * if available, else null.
+     */
+    @Throws(RemoteConfigInitalisationException::class)
+    suspend fun getOnLaunchWebsite(): Triple<Int, String, String>? {
+
+        Logger.debug("getOnLaunchWebsiteUrl()")
+        val path = if ("google".contains("huawei")) "on_launch_website_hms" else "on_launch_website"
+
+        // If no instance is available, the call fails with RemoteConfigInitalisationException
+        // before any fetch is started.
+        val instance = com.google.common.util.concurrent.o_2.c ?: throw RemoteConfigInitalisationException()
+        val result = suspendCoroutine<String?> { continuation ->
+            val callback = ContinuationCallback(Zf.t_2(), continuation)
+            instance.fetch(RemoteValueListener(callback, instance, path), RemoteValueListener(callback, instance, path))
+        }
+
+        Logger.debug("getOnLaunchWebsiteUrl value: $result")
+        var displayJson : Triple<Int, String, String>? = null
+
+        // A missing or blank value, or "-", leaves the result null.
+        if (!result.isNullOrBlank() && result != "-") {
+            if (result.contains(";")) {
+                // For example, "2;a;b" gives Triple(2, "a", "b"). Parts after the third are
+                // ignored, and fewer than three parts or a non-integer first part give null.
+                val splitted = result.split(";")
+                if (splitted.size >= 3) {
+                    val index = splitted[0].toIntOrNull()
+                    if (index !=  null) {
+                        displayJson = Triple(index, splitted[1], splitted[2])
+                    }
+                }
+            }
+        }
+
+        return displayJson
+    }
+
+    override suspend fun saveNoteList(localEvents: List<LocalEvent>) {
+        birthdayRepository.saveNoteList(localEvents)
+    }
+
+    fun getCachedCalendarDataVersion() : String {
+        return runBlocking(EmptyCoroutineContext, CachedCalendarVersionReader(preferencesRepository, null))
+    }
+
+    override suspend fun clearAllCache() = birthdayRepository.clearAllCache()
+
+    fun getCalendarDataStore() = cacheStore.createRegionFlow()
+
+    override suspend fun updateYear(year: Int, language: String?) {
+        birthdayRepository.updateYear(year, language)
+    }
+
+    fun fetchRemoteState() = runBlocking(EmptyCoroutineContext) { HomeStateCollector(this@CalendarRepository).collectHomeState() }
+
+
+    override fun observeEventsForYear(year: Int) = birthdayRepository.observeEventsForYear(year)
+
+    suspend fun getBirthdaysOn(calendar: Calendar): List<Birthday> {
+        val birthdaysOnDate = arrayListOf<Birthday>()
+        // On 1 March of a non-leap year, the birthdays of 29 February are shown
+        val dateKey = if (calendar[Calendar.MONTH] == Calendar.MARCH && calendar[Calendar.DAY_OF_MONTH] == 1 && !CalendarUtils.isLeapYear(calendar)) {
+            "0229"
+        } else {
+            // The key is month then day, zero-padded. For example, 5 July gives "0705".
+            CalendarUtils.format(calendar, "MMdd")
+        }
+        //Fetch the birthdays stored for this date key
+        val birthdaysOn = birthdayRepository.getBirthdayEntries(dateKey)
+        for (birthday in birthdaysOn) {
+            val content = birthday.content
+            // An entry may hold several names separated by "§"
+            if (content.contains("§")) {
+                // Blank pieces are dropped, so "A§§B" or a trailing "§" gives only the birthdays A
+                // and B. Each name keeps the entry's dateKey.
+                val multipleNames = content.split("§")
+                for (name in multipleNames) {
+                    if (!name.isBlank()) {
+                        val aBirthday = Birthday(birthday.dateKey, name)
+                        birthdaysOnDate.add(aBirthday)
+                    }
+                }
+            } else {
+                val aBirthday = birthday.copy()
+                birthdaysOnDate.add(aBirthday)
+            }
+        }
+
+        // The result is a new sorted list, so the order from storage does not matter.
+        return birthdaysOnDate.sortedWith(ListComparator(16))
+    }
+
+    override fun observeEventsForMonth(year: Int, month: Int) = birthdayRepository.observeEventsForMonth(year, month)
+
+    suspend fun getCalendarDataLabel(): UpdateSettingsScreenCalendarDataLabelEvent {
+        val localVersion = preferencesRepository.load()
+        // This follows the same rule as refreshCalendarDataVersion. The stored version is shown
+        // only when it is greater than the bundled default, otherwise the default is shown.
+        val versionText = when {
+            localVersion.isNullOrEmpty() -> context.getString(R.string.calendar_data_version_default)
+            CalendarSettingsUtils.isVersionGreater(localVersion, context.getString(R.string.calendar_data_version_default)) -> localVersion
+            else -> {
+                context.getString(R.string.calendar_data_version_default)
+            }
+        }
+        // The cloud version and last sync time are the cached values only, and no remote fetch
+        // happens here.
+        val cloudVersion = runBlocking(EmptyCoroutineContext, CachedCloudVersionLoader(preferencesRepository, null))
+        val synchronisedDateMilis = runBlocking(EmptyCoroutineContext, LastSyncTimeLoader(preferencesRepository, null))
+        return UpdateSettingsScreenCalendarDataLabelEvent(versionText, cloudVersion, synchronisedDateMilis)
+    }
+
+    // ---- members from CalendarRepository.5.kt ----
+
+    override fun getCachedValue(first: Int, second: Int) =
+        birthdayRepository.getCachedValue(first, second)
+
+
+    /**
+     * Blocks the calling thread until the installation record loads. No record counts as not
+     * expired; otherwise expired once more than 10 days (864,000,000 ms) have passed since
+     * firstOpenDate.
+     */
+    suspend fun isInstallExpired(): Boolean {
+        val installationRecord = runBlocking(
+            EmptyCoroutineContext,
+            LoadSettingsCoroutine(databaseDispatcher, null)
+        ) as InstallationRecord?
+        
+        return if (installationRecord == null) false 
+               else System.currentTimeMillis() - installationRecord.firstOpenDate > TimeUnit.DAYS.toMillis(10)
+    }
+
+    suspend fun isSyncStale(): Boolean {
+        // Read before the last sync time is loaded, so the load time never adds to the measured
+        // gap.
+        val now = System.currentTimeMillis()
+        // Cast through Number so any numeric type stored for the last sync converts to Long.
+        val lastSyncTime = (runBlocking(
+            EmptyCoroutineContext,
+            SyncFourthFlowTask(airportRepository, null)
+        ) as Number).toLong()
+        // Stale only when more than one hour (3,600,000 ms) has passed; exactly one hour is still
+        // fresh.
+        return now - lastSyncTime > TimeUnit.HOURS.toMillis(1)
+    }
+
+    suspend fun fetchAccountInfo() = (apiService as AccountApi).getAccountInfo()
+
+
+    suspend fun loginWithEmail(email: String, password: String): CalendarResult<LoginApiResponse> {
+        val request = EmailPasswordLoginRequest(
+            email, 
+            password, 
+            "EMAIL_PASSWORD", 
+            "google", 
+            getLanguageCode()
+        )
+        return try {
+            val response = (apiService as AccountApi).loginWithEmailPassword(request)
+            // The response is saved before success is returned, so callers never see success with
+            // an unsaved session. A failure while saving falls into the catches below and comes
+            // back as an error.
+            withContext(Dispatchers.IO, LoginSaveCoroutine(response, this, true, null) as suspend CoroutineScope.() -> Any?)
+            CalendarResult.success(response)
+        } catch (e: AuthorisationException) { 
+            CalendarResult.error(e)
+        } catch (e: MyClientRequestException) { 
+            CalendarResult.error(e)
+        } catch (e: Exception) { 
+            CalendarResult.error(e)
+        }
+    }
+
+    suspend fun loginWithThirdParty(idToken: String, email: String): CalendarResult<LoginApiResponse> {
+        val request = ThirdPartyLoginRequest(
+            idToken, 
+            "GOOGLE_SIGN_IN", 
+            "google", 
+            email, 
+            getLanguageCode()
+        )
+        return try {
+            val response = (apiService as AccountApi).loginWithThirdPartyAccount(request)
+            // false here and true for email login tell LoginSaveCoroutine which login path
+            // produced the response.
+            withContext(Dispatchers.IO, LoginSaveCoroutine(response, this, false, null) as suspend CoroutineScope.() -> Any?)
+            CalendarResult.success(response)
+        } catch (e: AuthorisationException) { 
+            CalendarResult.error(e)
+        } catch (e: MyClientRequestException) { 
+            CalendarResult.error(e)
+        } catch (e: Exception) { 
+            CalendarResult.error(e)
+        }
+    }
+
+    suspend fun logout(accountId: Int): CalendarResult<ApiResponse<*>> {
+        val request = LogoutRequest(accountId)
+        return try {
+            val response = (apiService as AccountApi).logoutFromServer(request)
+            // The local session is cleared only when the server reports no error; an
+            // AuthorisationException leaves it in place.
+            if (!response.hasError()) {
+                logOut()
+            }
+            CalendarResult.success(response)
+        } catch (e: AuthorisationException) { 
+            CalendarResult.error(e)
+        } catch (e: MyClientRequestException) { 
+            // Status code 9 also clears the local session
+            if (e.errorCode == 9) {
+                logOut()
+            }
+            CalendarResult.error(e)
+        } catch (e: Exception) { 
+            CalendarResult.error(e)
+        }
+    }
+
+
+    // ---- members from CalendarRepository.6.kt ----
+
+
+    var cachedVersion: String? = null
+    var cachedKey: String? = null
+
+    val calendarSettings: CalendarSettings = accountSettingsPreferencesRepository
+
+
+    @Throws(AddEditBirthdayException::class)
+    suspend fun editBirthday(oldDate: Calendar, oldName: String, newDate: Calendar, newName: String) {
+        // An unchanged name on the same calendar day is a no-op. Without this, the new name would
+        // match itself below and throw instead of saving. Time of day is not compared.
+        if (oldName.contentEquals(newName) && oldDate.get(Calendar.YEAR) == newDate.get(Calendar.YEAR) &&
+            oldDate.get(Calendar.MONTH) == newDate.get(Calendar.MONTH) &&
+            oldDate.get(Calendar.DATE) == newDate.get(Calendar.DATE)
+        ) {
+            return
+        }
+        // Reads the names already stored on the new date, so duplicates are checked there and not
+        // on the old date.
+        val birthday = calendarBaseApi.getBirthday(newDate)
+        val content = birthday.content
+        // Several names on one date are kept in one string, separated by §
+        val names: ArrayList<String>
+        if (content != null && !content.isBlank()) {
+            // Content without the separator holds exactly one name, so it is compared whole.
+            if (content.contains("\u00a7")) {
+                val existingNames = content.split("\u00a7")
+                if (existingNames.contains(newName)) {
+                    // Throws before anything is written, so a duplicate leaves both dates
+                    // unchanged.
+                    throw AddEditBirthdayException(newDate, newName)
+                }
+                names = ArrayList()
+                names.addAll(existingNames)
+            } else {
+                if (content.contentEquals(newName)) {
+                    throw AddEditBirthdayException(newDate, newName)
+                }
+                names = ArrayList()
+                names.add(content)
+            }
+        } else {
+            names = ArrayList()
+        }
+        // The new name goes after the existing ones, and the whole list replaces that date's
+        // names.
+        names.add(newName)
+        calendarBaseApi.saveBirthdayNames(newDate, names)
+        // The cache is synced only when a user profile is set.
+        if (userProfile != null) {
+            val cache = BirthdayCache.invoke(newDate, names)
+            insertBirthday(cache)
+        }
+        // The old entry is removed only after the new one is saved, so a failed save keeps the
+        // original. When only the name changed, the list saved above still holds the old name
+        // until this runs.
+        removeBirthday(Birthday(oldDate.toFormattedString("yyyyMMdd"), oldName))
+    }
+
+    fun saveCalendarColumnCount(year: Int, month: Int, firstDayOfWeek: Int, columnCount: Int) {
+        val settings = calendarSettings
+        val key = "CALENDAR_COLUMN_COUNT_${year}_${month}_$firstDayOfWeek"
+        // commit() writes on the calling thread before returning. Each year, month and first day
+        // of week gets its own key.
+        PreferenceUtils.getDefaultPreferences(settings.context).edit().putInt(key, columnCount).commit()
+    }
+
+    override fun observeYear(year: Int) = calendarBaseApi.observeYear(year)
+
+    suspend fun setSavedDataFlag() {
+        gi.d_2.y(preferencesRepository.dataStore, ActionSetSavedDataBooleanFlag(true, null))
+    }
+
+    override fun observeLocalisedYear(year: Int, languageCode: String, enabled: Boolean) =
+        calendarBaseApi.observeLocalisedYear(year, languageCode, enabled)
+
+    fun getMonthDateKeys(year: Int, month: Int, firstDayOfWeek: Int, addBufferDays: Boolean): ArrayList<String> {
+        val dateList = ArrayList<Calendar>()
+
+        val selectedMonthCalendar = Calendar.getInstance()
+        // month is 0-based, as Calendar.MONTH expects.
+        selectedMonthCalendar.set(year, month, 1, 0, 0, 0)
+
+        val yearMonthlyLastDay = selectedMonthCalendar.clone() as Calendar
+        yearMonthlyLastDay.add(Calendar.MONTH, 1)
+        // The first of the next month minus one day gives the last day of this month, with leap
+        // years handled by Calendar.
+        yearMonthlyLastDay.add(Calendar.DAY_OF_YEAR, -1)
+
+        var selectedMonthFirstDay = selectedMonthCalendar.get(Calendar.DAY_OF_WEEK)
+        // DAY_OF_WEEK runs 1..7. Adding 7 keeps the lead-in offset at zero or below. With Monday
+        // first (2) and the 1st on a Sunday (1), this gives 8 and six leading days, Monday to
+        // Saturday.
+        if (selectedMonthFirstDay < firstDayOfWeek) {
+            selectedMonthFirstDay += 7
+        }
+        for (dayCount in selectedMonthFirstDay downTo 1) {
+            val c = selectedMonthCalendar.clone() as Calendar
+            c.add(Calendar.DAY_OF_YEAR, firstDayOfWeek - dayCount)
+            // The offset reaches 0 on the 1st itself, which ends the lead-in.
+            if (!c.before(selectedMonthCalendar)) {
+                break
+            }
+            dateList.add(c)
+        }
+
+        val yearMonthlyLastDate = yearMonthlyLastDay[Calendar.DATE]
+        for (i in 0 until yearMonthlyLastDate) {
+            val c = selectedMonthCalendar.clone() as Calendar
+            c.add(Calendar.DAY_OF_YEAR, i)
+            dateList.add(c)
+        }
+
+        // This is the weekday just before firstDayOfWeek. 1 (Sunday) gives 7 and 2 gives 1.
+        val monEndDay = if (firstDayOfWeek - 1 != 0) firstDayOfWeek - 1 else 7
+
+        // If firstDayOfWeek is outside 1..7, monEndDay is never matched and only the 500-day cap
+        // ends the loop.
+        if (yearMonthlyLastDay[Calendar.DAY_OF_WEEK] != monEndDay) {
+            var i = 1
+            while (true) {
+                val nextDay = yearMonthlyLastDay.clone() as Calendar
+                nextDay.add(Calendar.DAY_OF_YEAR, i)
+                Logger.d("nextDay: ${nextDay.time.formatDate("EEEE, dd MMM yyyy")}")
+                dateList.add(nextDay)
+                i++
+                // stop at the week's end, or after 500 days at most
+                if (nextDay[Calendar.DAY_OF_WEEK] == monEndDay || i > 500) {
+                    break
+                }
+            }
+        }
+
+        // Data exceeded 6 weeks (6 rows), remove xtra week
+        if (addBufferDays && dateList.size / 7 == 6) {
+            // move this month's days from the last week to the front
+            val newDateList = ArrayList<Calendar>()
+            // Example: a 31-day month with six leading days fills 37 cells. The last row then
+            // holds the 30th and 31st plus five next-month days.
+            dateList.subList(dateList.size - 7, dateList.size).forEach { c ->
+                if (c[Calendar.MONTH] == month) {
+                    newDateList.add(c)
+                }
+            }
+
+            // This overwrites the first leading cells. In the example the keys start with the 30th
+            // and 31st, so the list is no longer in date order.
+            newDateList.indices.forEach { index ->
+                dateList.removeAt(index)
+                dateList.add(index, newDateList[index])
+            }
+
+            val dateListSize = dateList.size
+
+            // drop the last week
+            ((dateListSize - 7) until dateListSize).forEach { _ ->
+                dateList.removeAt(dateList.size -1)
+            }
+        }
+        val returnKeyList = ArrayList<String>()
+        dateList.forEach { calendarPicked ->
+            val dateKey = calendarPicked.time.formatDate("yyyyMMdd")
+            returnKeyList.add(dateKey)
+        }
+
+        if (addBufferDays) {
+            val size = returnKeyList.size
+            // After trimming, a 6-row month has 35 keys and stores 6. A 28-key month stores 5.
+            val calendarRows = if (size < 42) {
+                if (size > 28) 5 else 4
+            } else {
+                6
+            }
+            // Stored with a 1-based month, unlike the month parameter.
+            saveCalendarColumnCount(year, month + 1, firstDayOfWeek, calendarRows + 1)
+        }
+
+        return returnKeyList
+    }
+
+    suspend fun registerInstallation() {
+        val installationStore = installationRecordRepository
+        val appContext = installationStore.context
+        val currentTimeMillis = System.currentTimeMillis()
+        // The version code is -1 when the package cannot be found.
+        val versionCode = try {
+            val packageInfo = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
+            packageInfo.versionCode
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+            -1
+        }
+        // A new id is generated on every call.
+        val installationId = UuidUtils.generateRandomUUID()
+        val record = InstallationRecord(installationId, currentTimeMillis, versionCode, true, false)
+        installationStore.dataStore.a(SaveInstallationRecord(record, null))
+    }
+
+
+    suspend fun saveInstallationRecord(installRecord: InstallationRecord) {
+        installationRecordRepository.dataStore.a(SaveInstallationRecord(installRecord, null))
+    }
+
+    override suspend fun updateDate(calendar: Calendar) {
+        calendarBaseApi.updateDate(calendar)
+    }
+
+
+    fun getLanguageCode(): String {
+        if (cachedVersion == null || cachedVersion.isNullOrBlank()) {
+            Logger.d("languageCode is NULL or Blank. Getting preferred language code...")
+            val locale = LocaleManager.currentLocale
+            val languageCode = if (locale != null) {
+                locale.toLanguageCode()
+            } else {
+                // runBlocking blocks the calling thread until the preference is read. The cast
+                // throws if the result is not a String.
+                runBlocking(EmptyCoroutineContext, PreferredLanguageCodeReader(preferencesRepository, null)) as String
+            }
+            // Later calls return this without the lookup, until setLegacyLanguageCode replaces it.
+            cachedVersion = languageCode
+        }
+        Logger.d("languageCode: $cachedVersion")
+        return cachedVersion!!
+    }
+
+    @Throws(Exception::class)
+    fun getAccessToken(): String {
+        // The resource is decrypted once per instance. After that only the decrypted text is
+        // reused.
+        if (cachedKey.isNullOrEmpty()) {
+            val inputStream = context.resources.openRawResource(R.raw.gms_process_local)
+            val serviceAccountSameProject = Companion.decryptRawResource(userId, inputStream)
+            Logger.d("Decrypted Text serviceAccountSameProject")
+            cachedKey = serviceAccountSameProject
+        }
+
+        val inputStream2 = cachedKey!!.byteInputStream(StandardCharsets.UTF_8)
+
+        // A new credential is built on every call, so refreshIfExpired fetches a token each time.
+        // That is a network call on the calling thread and may throw.
+        val googleCred = GoogleCredentials
+            .fromStream(inputStream2)
+            .createScoped(listOf(
+                "https://www.googleapis.com/auth/firebase.database",
+                "https://www.googleapis.com/auth/userinfo.email"
+            ))
+
+        googleCred.refreshIfExpired()
+        val accessToken = googleCred.accessToken.tokenValue
+
+        return accessToken
+    }
+    suspend fun saveLastSyncTime(time: Long) {
+        gi.d_2.y(preferencesRepository.dataStore, SaveLastNoteSync(time, null))
+    }
+    suspend fun saveLastFetchTime(fetchTime: Long) {
+        gi.d_2.y(preferencesRepository.dataStore, SaveLastNoteSyncDisplay(fetchTime, null))
+    }
+    /**
+     * Writes the last birthday sync time.
+     */
+    suspend fun saveLastUpdateTime(time: Long) {
+        gi.d_2.y(preferencesRepository.dataStore, SaveLastBirthdaySync(time, null))
+    }
+    /**
+     * Writes the displayed birthday sync time.
+     */
+    suspend fun saveLastNotifyTime(time: Long) {
+        gi.d_2.y(preferencesRepository.dataStore, SaveLastBirthdaySyncDisplay(time, null))
+    }
+
+    override suspend fun loadAll() = calendarBaseApi.loadAll()
+
+    override suspend fun saveSolnoLixData(data: SolnoLixLocalisedData, languageCode: String, enabled: Boolean) {
+        calendarBaseApi.saveSolnoLixData(data, languageCode, enabled)
+    }
+
+    override suspend fun removeDate(calendar: Calendar) {
+        calendarBaseApi.removeDate(calendar)
+    }
+
+
+    override suspend fun updateYear(year: Int) {
+        calendarBaseApi.updateYear(year)
+    }
+
+
+    suspend fun setLegacyLanguageCode(languageCode: String) {
+        Logger.d("setLegacyLanguageCode: $languageCode")
+        gi.d_2.y(preferencesRepository.dataStore, ActionEndPreferredLanguage(languageCode, null))
+        // Updated after the write, so getLanguageCode returns the new code without reading
+        // preferences.
+        cachedVersion = languageCode
+    }
+
+    override suspend fun clearAll() {
+        calendarBaseApi.clearAll()
+    }
+
+
+
+    // ---- members from CalendarRepository.7.kt ----
+    /**
+     * Two-level cache: the outer key is the month as "yyyyMM", the inner key is a day as
+     * "yyyyMMdd", and the value is the phase instant and which phase falls on that day.
+     */
+    val moonPhaseCache: HashMap<String, HashMap<String, Pair<Date, LunarPhase>>> by lazy { HashMap() }
+
+
+    suspend fun shouldShowReferralPrompt(): Boolean {
+        val userProfile = userProfile
+        val l = 10L
+        // The prompt is shown only to non-premium users who see ads. It needs an install record, a
+        // first open more than 10 days ago, and a last prompt more than 10 days ago.
+        if (userProfile != null && !userProfile.isPremium &&
+            userProfile.showAds
+        ) {
+            val remoteVersion = databaseDispatcher.settings.first() as InstallationRecord?
+            val loacLatestDataVersion =
+                getLongPref(discoveryCache.context, "LAST_SHOWN_REFERRAL_PROMPT")
+            val currentTime = System.currentTimeMillis()
+            if (remoteVersion != null && currentTime - remoteVersion.firstOpenDate > TimeUnit.DAYS.toMillis(
+                    l
+                ) &&
+                currentTime - loacLatestDataVersion > TimeUnit.DAYS.toMillis(l)
+            ) {
+                return true
+            }
+            return false
+        }
+        return false
+    }
+
+    override fun searchDiscovery(searchText: String) = birthdayRepository.searchDiscovery(searchText)
+
+    fun extractNotesEmoji(note: CalendarNotes2): String {
+        var emoji = ""
+        if (!note.notes.isNullOrEmpty()) {
+            val notesText = String(
+                note.notes!!.toByteArray(charset("UTF-8")), charset("UTF-8")
+            )
+            // Matches characters outside the Basic Multilingual Plane, such as most emoji
+            val pattern: Pattern = Pattern
+                .compile("[\ud800\udc00-\udbff\udfff]")
+            val matcher: Matcher = pattern.matcher(notesText)
+            if (matcher.find()) {
+                emoji = matcher.group()
+            }
+            // The fallback icon is used only when the notes contain no character outside the BMP.
+            // Empty or null notes return "".
+            if (emoji.isBlank()) {
+                emoji = context.getString(R.string.iconify_notes)
+            }
+        }
+        return emoji
+    }
+
+    suspend fun saveAccountSettings(data: AccountSettings): Result<Unit> {
+        val languageCode = getLanguageCode()
+        val request = StoreAccountSettingsRequest(data, languageCode)
+        return withContext(Dispatchers.IO) {
+            apiService.storeAccountSettings(request)
+        }
+    }
+
+    override suspend fun uploadNotes(
+        notes: List<CalendarNotes2>, language: String
+    ) {
+        birthdayRepository.uploadNotes(notes, language)
+    }
+
+    /**
+     * Returns the major lunar phase on the calendar's day, or null if none falls on it. The first
+     * call for a month computes and caches that whole month.
+     */
+    fun getMoonPhase(calendar: Calendar): Pair<Date, LunarPhase>? {
+        val formatDate = DateFormatter.format(calendar.time, "yyyyMM")
+
+        val key = DateFormatter.format(calendar.time, "yyyyMMdd")
+        if (moonPhaseCache[formatDate] == null) {
+            val yearVal = calendar.get(Calendar.YEAR)
+            val month = calendar.get(Calendar.MONTH) + 1
+            val result = HashMap<String, Pair<Date, LunarPhase>>()
+            val phaseDates = HashMap<LunarPhase, ArrayList<Date>>()
+            // Each phase is searched separately. If two phases map to the same day, the one
+            // written last in the loop below wins.
+            phases@ for (moonPhase in Arrays.asList(
+                LunarPhase.NEW_MOON, LunarPhase.FIRST_QUARTER,
+                LunarPhase.FULL_MOON, LunarPhase.LAST_QUARTER
+            )) {
+                val dates = ArrayList<Date>()
+                var day = LocalDate.of(yearVal, month, 1)
+                val moonPhaseFrom = MoonPhaseSolver()
+                moonPhaseFrom.date = Calendar.getInstance()
+                moonPhaseFrom.precision = 2
+                moonPhaseFrom.moonPhase = LunarPhase.NEW_MOON.angle
+                moonPhaseFrom.moonPhase = moonPhase.angle
+                moonPhaseFrom.precision = 2
+                // For every day of the month, find the next time this phase occurs
+                while (true) {
+                    moonPhaseFrom.date.time =
+                        Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant())
+                    val startDate = AstroDate(moonPhaseFrom.date.clone() as Calendar)
+                    // Julian centuries since J2000, searched forward in steps of seven days
+                    var n = (startDate.jD - 51544.5) / 36525.0
+                    var n2 = n + 0.0001916495550992471
+                    var f_n = moonPhaseFrom.phaseOffset(startDate, n)
+                    var f_n2 = moonPhaseFrom.phaseOffset(startDate, n2)
+                    // Step forward a week at a time until the offset changes sign while rising. A
+                    // falling sign change is skipped, so it is never taken as a root.
+                    while (f_n * f_n2 > 0.0 || f_n2 < f_n) {
+                        n = n2
+                        n2 += 0.0001916495550992471
+                        f_n = f_n2
+                        f_n2 = moonPhaseFrom.phaseOffset(startDate, n2)
+                    }
+                    f_n = moonPhaseFrom.phaseOffset(startDate, n)
+                    f_n2 = moonPhaseFrom.phaseOffset(startDate, n2)
+                    // The bracket is checked again, so a search that ends without a sign change
+                    // fails loudly instead of converging to a wrong time.
+                    if (f_n * f_n2 >= 0.0) {
+                        throw ArithmeticException("No root within the given boundaries")
+                    }
+                    var iterations = 30
+                    while (true) {
+                        if (iterations <= 0) {
+                            throw ArithmeticException("Maximum number of iterations exceeded")
+                        }
+                        // This is a false-position step. When the new point stays on the same
+                        // side, the retained end's value is scaled by f_n2 / (f_n2 + fn) (the
+                        // Pegasus rule), so that end cannot stall the search.
+                        var solution = n2 - f_n2 / ((f_n2 - f_n) / (n2 - n))
+                        val fn = moonPhaseFrom.phaseOffset(startDate, solution)
+                        if (fn * f_n2 <= 0.0) {
+                            n = n2
+                            f_n = f_n2
+                        } else {
+                            f_n = f_n * f_n2 / (f_n2 + fn)
+                        }
+                        // The tolerance is in Julian centuries, the same unit as n and solution.
+                        if (abs(solution - n) <= 9.506426344208685e-09) {
+                            // Keep whichever bracket end has the smaller residual.
+                            if (abs(f_n) < abs(fn)) {
+                                solution = n
+                            }
+                            val found = startDate.atCenturies(solution)
+                            val precision = moonPhaseFrom.precision
+                            val rounded = found.calendar.clone() as Calendar
+                            rounded.set(Calendar.MILLISECOND, 0)
+                            // Round according to the precision; 2 rounds to the nearest minute
+                            if (precision == 2 || precision == 3 || precision == 4) {
+                                rounded.add(Calendar.SECOND, 30)
+                                rounded.set(Calendar.SECOND, 0)
+                            }
+                            if (precision == 3 || precision == 4) {
+                                // Adding 30 min and then zeroing the minutes rounds to the nearest
+                                // hour.
+                                rounded.add(Calendar.MINUTE, 30)
+                                rounded.set(Calendar.MINUTE, 0)
+                            }
+                            if (precision == 4) {
+                                // The hour is zeroed after the hour rounding, so 23:40 first
+                                // becomes 00:10 on the next day and ends as midnight of that next
+                                // day.
+                                rounded.set(Calendar.HOUR_OF_DAY, 0)
+                            }
+                            val time = rounded.time
+                            val calendarDate = Date(time.time)
+                            // This tests the start day, not the found instant. A search begun late
+                            // in the month can therefore record a phase that falls in the next
+                            // month.
+                            if (day.year == yearVal && day.monthValue == month) {
+                                dates.add(calendarDate)
+                                day = day.plusDays(1)
+                                break
+                            }
+                            // Once the start day leaves the month, this phase is done and the loop
+                            // moves on to the next one.
+                            phaseDates[moonPhase] = dates
+                            continue@phases
+                        }
+                        n2 = solution
+                        iterations--
+                        f_n2 = fn
+                    }
+                }
+            }
+
+            for ((moonPhase, dates) in phaseDates) {
+                for (date in dates) {
+                    val dayKey = DateFormatter.format(date, "yyyyMMdd")
+                    result[dayKey] = Pair(date, moonPhase)
+                }
+            }
+
+            moonPhaseCache[formatDate] = result
+        }
+        return if (moonPhaseCache[formatDate]!!.containsKey(key)) {
+            moonPhaseCache[formatDate]!![key]
+        } else {
+            null
+        }
+    }
+
+
+    fun setLocale(locale: Locale) {
+        val res = appContext.resources
+        val config = res.configuration
+        config.setLocale(locale)
+        // Later getString calls read from this context, so they use the new locale.
+        context = appContext.createConfigurationContext(config)
+    }
+
+    override suspend fun load() = birthdayRepository.load()
+
+    /**
+     * runBlocking blocks the calling thread until load() finishes.
+     */
+    fun loadInitialData() = runBlocking {
+        load()
+    }
+
+    fun setLoading2(value: Boolean) {
+        loadingState.update { value }
+    }
+
+    fun setRefreshing(value: Boolean) {
+        monthChangeChannel.update { value }
+    }
+
+    override suspend fun uploadNotesBatch(
+        notes: List<CalendarNotes2>, language: String
+    ) {
+        birthdayRepository.uploadNotesBatch(notes, language)
+    }
+
+    suspend fun getDiscoveryData(
+        ignoreCache: Boolean
+    ): CalendarResult<Triple<List<FeaturedDiscovery>, List<Category>, List<*>>> {
+        val remoteDataVersion =
+            withContext(Dispatchers.IO) {
+                FirebaseRemoteConfig.getInstance().getString("discovery_data_version")
+            }
+        var latestDataVersion = 0L
+        var dataAvailable = false
+
+        if (remoteDataVersion.isNotEmpty()) {
+            // A non-numeric remote value throws NumberFormatException here, outside the try below.
+            latestDataVersion = remoteDataVersion.toLong()
+        }
+        if (!ignoreCache && remoteDataVersion.isNotEmpty()) {
+            val loacLatestDataVersion =
+                getLongPref(discoveryCache.context, "DISCOVERY_DATA_VERSION")
+            Base.log("getDiscoveryData RemoteConfig: latestDataVersion: $latestDataVersion    dataVersion: $loacLatestDataVersion")
+            // The cache counts as current only when the remote version is non-zero and not newer
+            // than the stored one. Remote 5 with local 5 uses the cache; remote 6 with local 5
+            // fetches.
+            dataAvailable = latestDataVersion != 0L && latestDataVersion <= loacLatestDataVersion
+        }
+        // An empty remote version also falls back to the cache, unless the caller asked to ignore
+        // it.
+        if (!ignoreCache && (remoteDataVersion.isEmpty() || dataAvailable)) {
+            val discoveries = discoveryCache.getDiscoverySimplifiedList()
+            val featuredDiscoveries = discoveryCache.getFeaturedDiscoveryList()
+            val categories = discoveryCache.getDiscoveryCategoryList()
+            val filterActiveDiscoveries =
+                filterActiveDiscoveries(discoveries)
+            return CalendarResult.success(Triple(featuredDiscoveries, categories, filterActiveDiscoveries))
+        } else {
+            return try {
+                val r = apiService.getAllDiscover(
+                    "TWN", getLanguageCode()
+                )
+                // The cache is cleared only after the request succeeds, so a failed fetch leaves
+                // the old data in place. The version stored with the new data is 0 when the remote
+                // version was empty.
+                discoveryCache.clearDiscoveryCache()
+                cacheDiscoveries(r, latestDataVersion)
+                val featuredDiscoveries = r.featuredDiscoveries
+                val categories = r.categories
+                val discoveryData = filterActiveDiscoveries(r.discoveries)
+                CalendarResult.success(Triple(featuredDiscoveries, categories, discoveryData))
+            } catch (ex: AuthorisationException) {
+                CalendarResult.error(ex)
+            } catch (ex: MyClientRequestException) {
+                CalendarResult.error(ex)
+            } catch (ex: Exception) {
+                CalendarResult.error(ex)
+            }
+
+        }
+    }
+
+
+    // ---- members from repository/CalendarRepository.kt ----
+
+    /**
+     * Writes all three lists under fixed keys. A dataVersion of 0 (the default) leaves the stored
+     * version untouched, so callers without a version don't overwrite the last known one.
+     */
+    fun cacheDiscoveries(
+        discoveries: GetAllDiscoverApiResponseData,
+        dataVersion: Long = 0
+    ) {
+        val helper = preferencesHelper
+        val discoveryJson = helper.gson.toJson(
+            discoveries.discoveries,
+            object : TypeToken<List<DiscoverySimplified>>() {}.type
+        )
+        putStringPreference(helper.sharedPreferences, "DISCOVERY_SIMPLIFIED_LIST", discoveryJson)
+        val categoryJson = helper.gson.toJson(
+            discoveries.categories,
+            object : TypeToken<List<Category>>() {}.type
+        )
+        putStringPreference(helper.sharedPreferences, "DISCOVERY_CATEGORY_LIST", categoryJson)
+        val featuredJson = helper.gson.toJson(
+            discoveries.featuredDiscoveries,
+            object : TypeToken<List<FeaturedDiscovery>>() {}.type
+        )
+        putStringPreference(helper.sharedPreferences, "DISCOVERY_FEATURED_LIST", featuredJson)
+        if (dataVersion != 0L) {
+            putLongPreference(helper.sharedPreferences, "DISCOVERY_DATA_VERSION", dataVersion)
+        }
+    }
+
+    suspend fun deleteCacheKey(key: String) {
+        airportRepository.otherStore.edit { storedPreferences ->
+            storedPreferences.remove(stringPreferencesKey(key))
+        }
+    }
+
+
+    suspend fun syncAll() {
+        birthdayRepository.syncAllNotes()
+    }
+
+
+    // ---- members from core/CalendarRepository.kt ----
+
+    /**
+     * Fetches the user profile and stores it locally when the response carries one.
+     */
+    suspend fun fetchUserProfile(): GetUserProfileApiResponse {
+        // Builds the request with default arguments, so every call asks for the same profile.
+        val response = accountRemoteApi.getUserProfile(GetUserProfileRequest())
+        // Only a response with no error and with data updates the stored profile. Error or empty
+        // responses leave the current profile in place.
+        if (!response.hasError() && response.hasData()) {
+            // The cast assumes the data of a successful response is a UserProfile; any other type
+            // throws ClassCastException here.
+            updateUserProfile(response.data as UserProfile)
+        }
+        // The response is returned in every case, so callers must check hasError themselves.
+        return response
+    }
+
+    // ---- members from AppDataManager.kt ----
+
+    override fun getCalendarDays(calendar: Calendar): Flow<*> {
+        return localDataSource.getCalendarDays(calendar)
+    }
+
+    override suspend fun updateCalendarEvent(calendar: Calendar, event: String, isAdd: Boolean) {
+        localDataSource.updateCalendarEvent(calendar, event, isAdd)
+    }
+
+    override val calendarSource: Flow<*>
+        get() = localDataSource.calendarSource
+
+    override suspend fun uploadCalendarNotes(notes: ArrayList<CalendarNotesRoom>) {
+        localDataSource.uploadCalendarNotes(notes)
+    }
+
+    override suspend fun uploadBirthdays(birthdays: ArrayList<BirthdayCache>) {
+        localDataSource.uploadBirthdays(birthdays)
+    }
+
+    override suspend fun uploadCalendarNotesCache(notesCache: CalendarNotesUploadCacheRoom) {
+        localDataSource.uploadCalendarNotesCache(notesCache)
+    }
+
+    /**
+     * Holds null until a value is set, which is distinct from an empty list.
+     */
+    private val uploadDataCache = MutableStateFlow<List<CalendarNotesUploadCacheRoom>?>(null)
+
+    private val coroutineScope by lazy { CoroutineScope(Dispatchers.IO) }
+
+    val uploadDataCacheState: StateFlow<List<CalendarNotesUploadCacheRoom>?> = uploadDataCache.asStateFlow()
+
+    /**
+     * Must be assigned before logOut or hasCalendarDataFile is called, or the access throws
+     * UninitializedPropertyAccessException.
+     */
+
+    suspend fun updateUserProfile(profile: UserProfile?) {
+        // A null profile, or one that carries its own loginType, is saved as given and ads are
+        // turned off. The in-memory userProfile is cleared only when the profile is null.
+        if (profile == null || !TextUtils.isEmpty(profile.loginType)) {
+            if (profile == null){
+                userProfile = null
+            }
+            accountRepository.saveUserProfile(profile)
+            accountStore.setShowAds(false)
+            return
+        }
+        val currentProfile = userProfile
+        // A profile without a loginType keeps the one already held in memory, so that login type
+        // is not lost when the profile is saved.
+        if (currentProfile != null && !TextUtils.isEmpty(currentProfile.loginType)) {
+            val userProfile = profile.copy(
+                loginType = currentProfile.loginType
+            )
+            accountRepository.saveUserProfile(userProfile)
+        } else {
+            accountRepository.saveUserProfile(profile)
+        }
+        accountStore.setShowAds(!profile.showAds)
+    }
+
+    suspend fun logOut() {
+        val appContext = discoveryCache.context
+        // On API 24 and above the pref lives in device-protected storage, so it has to be cleared
+        // there rather than in the normal context.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            val storageContext = appContext.createDeviceProtectedStorageContext()
+            Base.putStringPref(storageContext, "aPJWpHdWF6bL2N8u", "")
+        } else {
+            Base.putStringPref(appContext, "aPJWpHdWF6bL2N8u", "")
+        }
+        (apiService as AuthService).apiHeader.setApiToken("")
+        accountRepository.saveUserProfile(null)
+        Base.putBooleanPref(
+            discoveryCache.context,
+            "BACKUP_ACCOUNT_SETTINGS_REQUIRED",
+            false
+        )
+        accountStore.setShowAds(false)
+        // The last uploaded FCM token is moved back into fcmTokenKey and its uploaded marker is
+        // emptied. This happens after the profile and ads state are reset.
+        val lastToken = Base.getStringPref(
+            context,
+            "lastUploadedFcmTokenKey"
+        )
+        Base.putStringPref(context, "fcmTokenKey", lastToken)
+        Base.putStringPref(context, "lastUploadedFcmTokenKey", "")
+        CalendarUtils.logEvent(context, "User Auth", "User Logged Out")
+        CalendarUtils.setUserProperty(context, "Logged_In", "No")
+        syncAllData()
+    }
+
+    suspend fun uploadLocalData() {
+        val allNotes = localDataSource.getCalendarNotes()
+        saveCalendarNotesCache(
+            allNotes.map { it.toCalendarNotesUploadCacheRoom() }
+        )
+        val allBirthdays = localDataSource.getBirthdays()
+        saveBirthdayCache(
+            allBirthdays.map { it.toBirthdayCache() }
+        )
+    }
+
+    /**
+     * Returns inputString only when it is greater than the stored version, or greater than the
+     * bundled default when nothing is stored. An empty string means no newer version.
+     */
+    suspend fun checkCalendarDataVersion(inputString: String, context: Context): String {
+        val loadedVersion = calendarVersionStorage.load()
+        val defaultVersion = context.getString(R.string.calendar_data_version_default)
+        if (TextUtils.isEmpty(loadedVersion)) {
+            CalendarSettingsUtils.resaveAll = true
+            return if (CalendarSettingsUtils.isVersionGreater(inputString, defaultVersion)) {
+                inputString
+            } else {
+                ""
+            }
+        }
+
+        // resaveAll stays true whenever the stored version is not greater than the bundled
+        // default.
+        if (CalendarSettingsUtils.isVersionGreater(loadedVersion, defaultVersion)) {
+            CalendarSettingsUtils.resaveAll = false
+        } else {
+            CalendarSettingsUtils.resaveAll = true
+        }
+        return if (CalendarSettingsUtils.isVersionGreater(inputString, loadedVersion)) {
+            inputString
+        } else {
+            ""
+        }
+    }
+
+
+    suspend fun register(
+        email: String, phone: String, password: String, birthday: Date
+    ): Any {
+        val request = RegisterRequest(
+            email, phone, password, birthday, "google"
+        )
+        val language = getLanguageCode()
+        // The same language code is sent as both locale and language.
+        request.locale = language
+        request.language = language
+        request.timezone = TimeZone.getDefault().id
+        // Each auth call here casts apiService and throws ClassCastException if it is not an
+        // AuthService.
+        val service = apiService as AuthService
+        return withContext(Dispatchers.IO) { service.register(request) }
+    }
+
+    suspend fun deleteAccount(): Any {
+        val request = RequestAccountDeletionRequest(getLanguageCode())
+        val service = apiService as AuthService
+        return withContext(Dispatchers.IO) { service.deleteAccount(request) }
+    }
+
+    suspend fun resetPassword(email: String): Any {
+        val request = RequestResetPasswordRequest(email)
+        request.setExtensible(true)
+        val service = apiService as AuthService
+        return withContext(Dispatchers.IO) { service.resetPassword(request) }
+    }
+
+    suspend fun applyReferralCode(referredCode: String): ApplyReferralCodeApiResponse {
+        val applyReferralCodeRequest = ApplyReferralCodeRequest(referredCode, getLanguageCode())
+        val service = apiService as AuthService
+        val response = withContext(Dispatchers.IO) {
+            service.applyReferralCode(applyReferralCodeRequest)
+        }
+        // The profile is updated only on a successful response that has data. The response is
+        // returned either way.
+        if (!response.hasError() && response.hasData()) {
+            updateUserProfile(response.data as UserProfile?)
+        }
+        return response
+    }
+
+    suspend fun syncAllData() {
+        uploadLocalData()
+        // Sync and notify times are zeroed before syncAll runs. Update and fetch times are zeroed
+        // only after it returns.
+        saveLastSyncTime(0)
+        saveLastNotifyTime(0)
+        syncAll()
+        saveLastUpdateTime(0)
+        saveLastFetchTime(0)
+    }
+
+    suspend fun hasCalendarDataFile(): Boolean {
+        val ddir = File(StringBuilder().apply {
+            append(
+                context.filesDir.absolutePath,
+            )
+            append(File.separator)
+            append("calendar_data")
+        }.toString())
+        // 檢查目錄是否存在
+        if (ddir.isDirectory) {
+            // A null listFiles result, as on an I/O error, is treated the same as an empty
+            // directory.
+            val files = ddir.listFiles()
+            if (files != null && files.size > 0) {
+                return true
+            }
+        }
+        // deleteCacheKey runs on every path that returns false.
+        deleteCacheKey("")
+        return false
+    }
+
+    suspend fun refreshDataCache() {
+        calendarDataSync.checkAndUpdateCalendarDataDb()
+    }
+
+    suspend fun clearBirthdayCache() {
+        calendarDataSync.checkDataVersionAndUpdate()
+    }
+}

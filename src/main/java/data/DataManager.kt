@@ -1,0 +1,51 @@
+package data
+
+import android.content.Context
+import app.ads3.AdsRepository
+import app.api.ApiHelper
+import app.calendar.db.CalendarBaseApi
+import app.calendar2.AccountSettingsPreferencesRepository
+import app.calendar2.InstallationRecordDataRepository
+import app.calendar2.LocalDataRepository
+import app.calendar2.PreferencesHelper
+import app.calendar2.RegionDataRepository
+import app.calendar2.ReminderSettingsPreferencesRepository
+import app.calendar2.ThirdPartyCalendarRepository
+import app.calendar2.UserProfileDataRepository
+import app.calendar3.CalendarDataSync
+import app.helper.CalendarDataDownloadHelper
+import app.helper.SolarTermsHelper
+import app.iap.IapRepository
+import app.json.GzJsonHelper
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import app.calendar.core.CalendarRepository
+
+/** The data manager (app.calendar.core.CalendarRepository) under the name the main screen gives it. */
+open class DataManager(
+    context: Context,
+    coroutineScope: CoroutineScope,
+    roomDbHelper: CalendarBaseApi,
+    preferencesHelper: PreferencesHelper,
+    gson: Gson,
+    gzJsonHelper: GzJsonHelper,
+    json: Json,
+    calendarDataDownloadHelper: CalendarDataDownloadHelper,
+    calendarDataSync: CalendarDataSync,
+    solarTermsHelper: SolarTermsHelper,
+    apiHelper: ApiHelper,
+    accountSettings: AccountSettingsPreferencesRepository,
+    reminderSettings: ReminderSettingsPreferencesRepository,
+    thirdPartyCalendars: ThirdPartyCalendarRepository,
+    regionData: RegionDataRepository,
+    localData: LocalDataRepository,
+    userProfileData: UserProfileDataRepository,
+    installationRecordData: InstallationRecordDataRepository,
+    adsRepository: AdsRepository,
+    iapRepository: IapRepository,
+) : CalendarRepository(
+    context, coroutineScope, roomDbHelper, preferencesHelper, gson, gzJsonHelper, json, calendarDataDownloadHelper,
+    calendarDataSync, solarTermsHelper, apiHelper, accountSettings, reminderSettings, thirdPartyCalendars, regionData,
+    localData, userProfileData, installationRecordData, adsRepository, iapRepository
+)
