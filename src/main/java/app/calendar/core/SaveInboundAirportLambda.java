@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +30,7 @@ public final class SaveInboundAirportLambda extends SuspendLambda implements Fun
     }
 
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object data, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object data, @NotNull Continuation<?> continuation) {
         // The scope argument is ignored. The new instance carries only the repository and the
         // airport.
         return (Continuation) new SaveInboundAirportLambda(repository, airport, continuation);

@@ -1,0 +1,161 @@
+package app.calendar.core
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import app.ads3.AdsRepository
+import app.calendar.db.CalendarBaseApi
+import app.calendar2.BirthdayReminderRepository
+import app.calendar2.CalendarSettingsRepository
+import app.calendar2.InstallationRecordRepository
+import app.calendar2.PreferenceStores
+import app.calendar2.PreferencesHelper
+import app.calendar2.PreferencesRepository
+import app.calendar2.ProfileSyncRepository
+import app.calendar2.RegionStore
+import app.calendar2.SettingsMarker
+import app.calendar3.CalendarDataSync
+import app.helper.CalendarDataDownloadHelperImpl
+import app.helper.SolarTermsHelper
+import gzjson.GzJsonHelperImpl
+import app.remote.ServerSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.velrobex.iap.model.IapCachedResult
+import com.velrobex.iap.model.IapCachedResultSerializer
+import com.velrobex.yunocalendar.model.InstallationRecord
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
+import com.velrobex.yunocalendar.revamp.data.remote.model.userProfileDataStore
+import iap.IapCachedResultRepositoryImpl
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import language.LanguageManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import remote.RemoteApiImpl
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class DataManagerTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiServer
+
+    @Suppress("UNCHECKED_CAST")
+    private fun prefsStore(index: Int): DataStore<Preferences> {
+        val delegate = listOf(PreferenceStores.homeScreenPrefsStore, PreferenceStores.reminderPrefsStore,
+            PreferenceStores.otherPrefsStore, PreferenceStores.noBackupPrefsStore)[index]
+        return delegate.F(context, PreferenceStores.storeProperties[index]) as DataStore<Preferences>
+    }
+
+    private val adsStore = PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/ads.preferences_pb") }
+
+    @Suppress("UNCHECKED_CAST")
+    private val iapStore = DataStoreFactory.create(IapCachedResultSerializer.INSTANCE as Serializer<IapCachedResult?>) {
+        File(context.filesDir, "datastore/iap.json")
+    }
+
+    // CalendarDaoImpl is still pending: these jobs do not reach the database, so any call to it fails the test.
+    private val database = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CalendarBaseApi::class.java)) { _, m, _ ->
+        throw AssertionError("database call ${m.name}")
+    } as CalendarBaseApi
+
+    /** The data manager with the collaborators the dependency graph gives it (app.di.SwitchingProvider case 12). */
+    private fun newManager(): AppDataManagerImpl {
+        val gson = B9.l_2()
+        val preferencesRepository = PreferencesRepository(context, prefsStore(2), prefsStore(3))
+        val regionStore = RegionStore(com.google.gson.Gson(), S1.h_2.of(prefsStore(2)))
+        val gzJsonHelper = GzJsonHelperImpl(context, gson, Oh.b_2.d)
+        return AppDataManagerImpl(
+            context, CoroutineScope(Dispatchers.IO), database, PreferencesHelper(context, gson), gson.gson, gzJsonHelper,
+            Json, CalendarDataDownloadHelperImpl(context),
+            CalendarDataSync(context, regionStore, database, gzJsonHelper, preferencesRepository), object : SolarTermsHelper {},
+            RemoteApiImpl(context, ApiHeader(""), ApiRequestBody(ApiRequestBody.RequiredRequestBody("installation-1", "")),
+                ApiEndpointHelper("https://api.backend.example", "taiwan-general-be")),
+            CalendarSettingsRepository(context, prefsStore(0)), BirthdayReminderRepository(context, prefsStore(1)),
+            object : SettingsMarker {}, regionStore, preferencesRepository,
+            ProfileSyncRepository(context.userProfileDataStore, S1.h_2.of(prefsStore(2))),
+            InstallationRecordRepository(context, context.installationRecordDataStore),
+            AdsRepository(adsStore), IapCachedResultRepositoryImpl(iapStore),
+        )
+    }
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start(0)
+        ServerSettings.origin = server.origin()
+        LanguageManager.locale = null
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun installationIsRecordedAndExpiresAfterTenDays() = runBlocking {
+        val manager = newManager()
+        manager.registerInstallation()
+        assertFalse(manager.isInstallExpired())
+        @Suppress("UNCHECKED_CAST")
+        val saved = (manager.installationRecordRepository.settings as Flow<Any?>).first() as InstallationRecord
+        val elevenDaysAgo = System.currentTimeMillis() - java.util.concurrent.TimeUnit.DAYS.toMillis(11)
+        manager.saveInstallationRecord(saved.copy(firstOpenDate = elevenDaysAgo))
+        assertTrue(manager.isInstallExpired())
+    }
+
+    @Test
+    fun theLanguageCodeIsStoredAndGivesTheLocale() = runBlocking {
+        newManager().setLegacyLanguageCode("ja")
+        val manager = newManager()
+        assertEquals("ja", manager.getLanguageCode())
+        assertEquals(Locale.JAPANESE.language, manager.getLocale().language)
+    }
+
+    @Test
+    fun discoveriesAreCachedWithTheirVersion() = runBlocking {
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(mapOf("discovery_data_version" to "5"))
+        val manager = newManager()
+        val fetched = manager.getDiscoveryData(false) as CalendarResult.Success
+        assertTrue(fetched.data.third.isNotEmpty())
+        // Version 5 is now stored with the lists: the next read comes from the cache, with the server gone.
+        server.stop()
+        val cached = manager.getDiscoveryData(false) as CalendarResult.Success
+        assertEquals(fetched.data.third, cached.data.third)
+        // A newer remote version makes the cache stale: the fetch is tried, and fails without the server.
+        remoteConfig.setDefaultsAsync(mapOf("discovery_data_version" to "6"))
+        assertTrue(manager.getDiscoveryData(false) is CalendarResult.Error)
+        server = ApiServer.start(0)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theLastInboundAndOutboundAirportsAreKeptApart() = runBlocking {
+        val manager = newManager()
+        val taipei = Airport("TPE", "Taoyuan", "Taipei", "TW")
+        val tokyo = Airport("HND", "Haneda", "Tokyo", "JP")
+        assertNull(withContext(Dispatchers.IO, InboundAirportLoader(manager, null) as suspend CoroutineScope.() -> Any?))
+        withContext(Dispatchers.IO, SaveInboundAirportLambda(manager, taipei, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, SaveOutboundAirportLambda(manager, tokyo, null) as suspend CoroutineScope.() -> Any?)
+        assertEquals(taipei, withContext(Dispatchers.IO, InboundAirportLoader(manager, null) as suspend CoroutineScope.() -> Any?))
+        assertEquals(tokyo, withContext(Dispatchers.IO, OutboundAirportLoader(manager, null) as suspend CoroutineScope.() -> Any?))
+    }
+}
