@@ -36,9 +36,9 @@ class CalendarDataSyncTest {
 
     // CalendarDaoImpl, the app's CalendarBaseApi, stays in pending/ until app.calendar.core builds; this
     // runs its queries (the same SQL) and saves through the database's own save.
-    private val notesAndBirthdays = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
-        arrayOf(app.calendar.db.CalendarDataApi::class.java)) { _, _, _ -> throw UnsupportedOperationException() } as app.calendar.db.CalendarDataApi
-    private val api = object : CalendarBaseApi, app.calendar.db.CalendarDataApi by notesAndBirthdays {
+    private val unused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
+        arrayOf(CalendarBaseApi::class.java)) { _, _, _ -> throw UnsupportedOperationException() } as CalendarBaseApi
+    private val api = object : CalendarBaseApi by unused {
         private fun q(sql: String, vararg args: Any) = D2.y_2.e(args.size, sql).apply {
             args.forEachIndexed { i, a -> if (a is Int) C(i + 1, a.toLong()) else d(i + 1, a as String) }
         }

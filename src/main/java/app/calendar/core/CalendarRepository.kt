@@ -643,7 +643,6 @@ open class CalendarRepository(
 
     // ---- members from CalendarRepository.4.kt ----
 
-    override suspend fun getCalendarDayEvents(calendar: Calendar) = birthdayRepository.getCalendarDayEvents(calendar)
 
     suspend fun isRemoveAdsPurchased(): Boolean? {
         val removeAdCached = dataSyncManager.getCachedResult() as IapCachedResult?
@@ -654,9 +653,6 @@ open class CalendarRepository(
     }
 
 
-    override suspend fun saveCalendarNotes(localEvents: List<LocalEvent>) {
-        birthdayRepository.saveCalendarNotes(localEvents)
-    }
 
     suspend fun getExpiryDate(): Calendar {
         var expiryDays = runBlocking(EmptyCoroutineContext, DaysUntilExpiryLoader(birthdayReminderRepository, null))
@@ -676,13 +672,7 @@ open class CalendarRepository(
         }
     }
 
-    override suspend fun updateCalYear(year: CalYear, language: String) {
-        birthdayRepository.updateCalYear(year, language)
-    }
 
-    override suspend fun saveFestYear(year: FestYear, language: String) {
-        birthdayRepository.saveFestYear(year, language)
-    }
 
     fun getLocale(): Locale {
         var locale = LanguageManager.locale
@@ -701,16 +691,12 @@ open class CalendarRepository(
         return locale!!
     }
 
-    override suspend fun saveGroupedNotes(events: ArrayList<LocalEvent?>){
-        birthdayRepository.saveGroupedNotes(events)
-    }
 
 
-    override fun observeCalendarDataState() = birthdayRepository.observeCalendarDataState()
 
 
-    override fun observeYearStatus(i: Int) = birthdayRepository.observeYearStatus(i)
-    override fun observeMonthCells(year: Int, month: Int) = birthdayRepository.observeMonthCells(year, month)
+    fun observeYearStatus(i: Int) = birthdayRepository.observeCalendarDataVersion(i)
+    fun observeMonthCells(year: Int, month: Int) = birthdayRepository.observeCalendarCells(year, month)
 
     suspend fun refreshCalendarDataVersion(forceRefresh: Boolean): String {
         val version = runBlocking(EmptyCoroutineContext, CachedCloudVersionLoader(preferencesRepository, null))
@@ -752,7 +738,6 @@ open class CalendarRepository(
         return ""
     }
 
-    override fun observeEventsForYearKey(yearKey: String) = birthdayRepository.observeEventsForYearKey(yearKey)
 
     /**
      * Get the webpage to display directly upon launching the app from Remote Config.
@@ -794,9 +779,6 @@ open class CalendarRepository(
         return displayJson
     }
 
-    override suspend fun saveNoteList(localEvents: List<LocalEvent>) {
-        birthdayRepository.saveNoteList(localEvents)
-    }
 
     fun getCachedCalendarDataVersion() : String {
         return runBlocking(EmptyCoroutineContext, CachedCalendarVersionReader(preferencesRepository, null))
@@ -806,14 +788,11 @@ open class CalendarRepository(
 
     fun getCalendarDataStore() = cacheStore.createRegionFlow()
 
-    override suspend fun updateYear(year: Int, language: String?) {
-        birthdayRepository.updateYear(year, language)
-    }
 
     fun fetchRemoteState() = runBlocking(EmptyCoroutineContext) { HomeStateCollector(this@CalendarRepository).collectHomeState() }
 
 
-    override fun observeEventsForYear(year: Int) = birthdayRepository.observeEventsForYear(year)
+    fun observeEventsForYear(year: Int) = birthdayRepository.observeFestiveDays(year)
 
     suspend fun getBirthdaysOn(calendar: Calendar): List<Birthday> {
         val birthdaysOnDate = arrayListOf<Birthday>()
@@ -849,7 +828,7 @@ open class CalendarRepository(
         return birthdaysOnDate.sortedWith(ListComparator(16))
     }
 
-    override fun observeEventsForMonth(year: Int, month: Int) = birthdayRepository.observeEventsForMonth(year, month)
+    fun observeEventsForMonth(year: Int, month: Int) = birthdayRepository.observeCalendarNotesForMonth(year, month)
 
     suspend fun getCalendarDataLabel(): UpdateSettingsScreenCalendarDataLabelEvent {
         val localVersion = preferencesRepository.load()
@@ -871,8 +850,8 @@ open class CalendarRepository(
 
     // ---- members from CalendarRepository.5.kt ----
 
-    override fun getCachedValue(first: Int, second: Int) =
-        birthdayRepository.getCachedValue(first, second)
+    fun getCachedValue(first: Int, second: Int) =
+        birthdayRepository.observeChineseZodiacMonth(first, second)
 
 
     /**
@@ -1047,14 +1026,14 @@ open class CalendarRepository(
         PreferenceUtils.getDefaultPreferences(settings.context).edit().putInt(key, columnCount).commit()
     }
 
-    override fun observeYear(year: Int) = calendarBaseApi.observeYear(year)
+    fun observeYear(year: Int) = calendarBaseApi.observeCalendarNotesByYear(year)
 
     suspend fun setSavedDataFlag() {
         gi.d_2.y(preferencesRepository.dataStore, ActionSetSavedDataBooleanFlag(true, null))
     }
 
-    override fun observeLocalisedYear(year: Int, languageCode: String, enabled: Boolean) =
-        calendarBaseApi.observeLocalisedYear(year, languageCode, enabled)
+    fun observeLocalisedYear(year: Int, languageCode: String, enabled: Boolean) =
+        calendarBaseApi.observeSolnoLixData(year, languageCode, enabled)
 
     fun getMonthDateKeys(year: Int, month: Int, firstDayOfWeek: Int, addBufferDays: Boolean): ArrayList<String> {
         val dateList = ArrayList<Calendar>()
@@ -1183,9 +1162,6 @@ open class CalendarRepository(
         installationRecordRepository.dataStore.a(SaveInstallationRecord(installRecord, null))
     }
 
-    override suspend fun updateDate(calendar: Calendar) {
-        calendarBaseApi.updateDate(calendar)
-    }
 
 
     fun getLanguageCode(): String {
@@ -1252,20 +1228,13 @@ open class CalendarRepository(
         gi.d_2.y(preferencesRepository.dataStore, SaveLastBirthdaySyncDisplay(time, null))
     }
 
-    override suspend fun loadAll() = calendarBaseApi.loadAll()
 
-    override suspend fun saveSolnoLixData(data: SolnoLixLocalisedData, languageCode: String, enabled: Boolean) {
-        calendarBaseApi.saveSolnoLixData(data, languageCode, enabled)
-    }
 
     override suspend fun removeDate(calendar: Calendar) {
         calendarBaseApi.removeDate(calendar)
     }
 
 
-    override suspend fun updateYear(year: Int) {
-        calendarBaseApi.updateYear(year)
-    }
 
 
     suspend fun setLegacyLanguageCode(languageCode: String) {
@@ -1276,9 +1245,6 @@ open class CalendarRepository(
         cachedVersion = languageCode
     }
 
-    override suspend fun clearAll() {
-        calendarBaseApi.clearAll()
-    }
 
 
 
@@ -1314,7 +1280,7 @@ open class CalendarRepository(
         return false
     }
 
-    override fun searchDiscovery(searchText: String) = birthdayRepository.searchDiscovery(searchText)
+    fun searchDiscovery(searchText: String) = birthdayRepository.searchCalendarNotes(searchText)
 
     fun extractNotesEmoji(note: CalendarNotes2): String {
         var emoji = ""
@@ -1346,11 +1312,6 @@ open class CalendarRepository(
         }
     }
 
-    override suspend fun uploadNotes(
-        notes: List<CalendarNotes2>, language: String
-    ) {
-        birthdayRepository.uploadNotes(notes, language)
-    }
 
     /**
      * Returns the major lunar phase on the calendar's day, or null if none falls on it. The first
@@ -1494,14 +1455,7 @@ open class CalendarRepository(
         context = appContext.createConfigurationContext(config)
     }
 
-    override suspend fun load() = birthdayRepository.load()
 
-    /**
-     * runBlocking blocks the calling thread until load() finishes.
-     */
-    fun loadInitialData() = runBlocking {
-        load()
-    }
 
     fun setLoading2(value: Boolean) {
         loadingState.update { value }
@@ -1511,11 +1465,6 @@ open class CalendarRepository(
         monthChangeChannel.update { value }
     }
 
-    override suspend fun uploadNotesBatch(
-        notes: List<CalendarNotes2>, language: String
-    ) {
-        birthdayRepository.uploadNotesBatch(notes, language)
-    }
 
     suspend fun getDiscoveryData(
         ignoreCache: Boolean
@@ -1639,23 +1588,18 @@ open class CalendarRepository(
 
     // ---- members from AppDataManager.kt ----
 
-    override fun getCalendarDays(calendar: Calendar): Flow<*> {
-        return localDataSource.getCalendarDays(calendar)
+    fun getCalendarDays(calendar: Calendar): Flow<*> {
+        return localDataSource.observeCalendarNotes(calendar)
     }
 
-    override suspend fun updateCalendarEvent(calendar: Calendar, event: String, isAdd: Boolean) {
-        localDataSource.updateCalendarEvent(calendar, event, isAdd)
-    }
 
-    override val calendarSource: Flow<*>
-        get() = localDataSource.calendarSource
 
     override suspend fun uploadCalendarNotes(notes: ArrayList<CalendarNotesRoom>) {
         localDataSource.uploadCalendarNotes(notes)
     }
 
-    override suspend fun uploadBirthdays(birthdays: ArrayList<BirthdayCache>) {
-        localDataSource.uploadBirthdays(birthdays)
+    suspend fun uploadBirthdays(birthdays: ArrayList<BirthdayCache>) {
+        localDataSource.saveBirthdayCache(birthdays)
     }
 
     override suspend fun uploadCalendarNotesCache(notesCache: CalendarNotesUploadCacheRoom) {

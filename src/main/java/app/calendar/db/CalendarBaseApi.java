@@ -38,4 +38,25 @@ public interface CalendarBaseApi extends CalendarDataApi {
 
     /** Saves the region that the data of a year is made for. */
     Object refreshCalendarNotes(int year, String region, StaticLoadContinuation continuation);
+
+    /** The notes whose text holds the search text. */
+    Bh.h_2 searchCalendarNotes(String searchText);
+
+    /** The notes of a year, by day. */
+    Bh.h_2 observeCalendarNotesByYear(int year);
+
+    /** The notes of a month, by day. */
+    Bh.h_2 observeCalendarNotesForMonth(int year, int month);
+
+    /** The note of a day, or null. */
+    Bh.h_2 observeCalendarNotes(java.util.Calendar day);
+
+    /** The ChineseZodiacMonth row of a month, or null. */
+    Bh.h_2 observeChineseZodiacMonth(int year, int month);
+
+    /** The SolnoLixLocalisedData row of a year for a region, or null. */
+    Bh.h_2 observeSolnoLixData(int year, String region, boolean isSpecialSolnoLix);
+
+    /** The birthday rows whose names hold the search text. */
+    Bh.h_2 searchBirthdays(String searchText);
 }

@@ -345,4 +345,83 @@ class CalendarRepositoryPendingMembers {
         val repository = this.calendarDao as LocalCalendarAccountRepositoryImpl
         repository.scope.launch { repository.uploadCacheSync() }
     }
+
+    // Database members whose counterpart in CalendarDaoImpl is not known (LocalEvent notes, calendar-data
+    // saves with CalendarDataSync's continuations, loads and clears):
+
+    override suspend fun getCalendarDayEvents(calendar: Calendar) = birthdayRepository.getCalendarDayEvents(calendar)
+
+    override suspend fun saveCalendarNotes(localEvents: List<LocalEvent>) {
+        birthdayRepository.saveCalendarNotes(localEvents)
+    }
+
+    override suspend fun updateCalYear(year: CalYear, language: String) {
+        birthdayRepository.updateCalYear(year, language)
+    }
+
+    override suspend fun saveFestYear(year: FestYear, language: String) {
+        birthdayRepository.saveFestYear(year, language)
+    }
+
+    override suspend fun saveGroupedNotes(events: ArrayList<LocalEvent?>){
+        birthdayRepository.saveGroupedNotes(events)
+    }
+
+    override fun observeCalendarDataState() = birthdayRepository.observeCalendarDataState()
+
+    override fun observeEventsForYearKey(yearKey: String) = birthdayRepository.observeEventsForYearKey(yearKey)
+
+    override suspend fun saveNoteList(localEvents: List<LocalEvent>) {
+        birthdayRepository.saveNoteList(localEvents)
+    }
+
+    override suspend fun updateYear(year: Int, language: String?) {
+        birthdayRepository.updateYear(year, language)
+    }
+
+    override suspend fun updateDate(calendar: Calendar) {
+        calendarBaseApi.updateDate(calendar)
+    }
+
+    override suspend fun loadAll() = calendarBaseApi.loadAll()
+
+    override suspend fun saveSolnoLixData(data: SolnoLixLocalisedData, languageCode: String, enabled: Boolean) {
+        calendarBaseApi.saveSolnoLixData(data, languageCode, enabled)
+    }
+
+    override suspend fun updateYear(year: Int) {
+        calendarBaseApi.updateYear(year)
+    }
+
+    override suspend fun clearAll() {
+        calendarBaseApi.clearAll()
+    }
+
+    override suspend fun uploadNotes(
+        notes: List<CalendarNotes2>, language: String
+    ) {
+        birthdayRepository.uploadNotes(notes, language)
+    }
+
+    override suspend fun load() = birthdayRepository.load()
+
+    /**
+     * runBlocking blocks the calling thread until load() finishes.
+     */
+    fun loadInitialData() = runBlocking {
+        load()
+    }
+
+    override suspend fun uploadNotesBatch(
+        notes: List<CalendarNotes2>, language: String
+    ) {
+        birthdayRepository.uploadNotesBatch(notes, language)
+    }
+
+    override suspend fun updateCalendarEvent(calendar: Calendar, event: String, isAdd: Boolean) {
+        localDataSource.updateCalendarEvent(calendar, event, isAdd)
+    }
+
+    override val calendarSource: Flow<*>
+        get() = localDataSource.calendarSource
 }
