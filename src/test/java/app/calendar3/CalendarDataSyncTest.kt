@@ -34,24 +34,7 @@ class CalendarDataSyncTest {
         p_3.add(0); p_3.add(1)
     }.b() as AppRoomDatabase
 
-    // CalendarDaoImpl, the app's CalendarBaseApi, stays in pending/ until app.calendar.core builds; this
-    // runs its queries (the same SQL) and saves through the database's own save.
-    private val unused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
-        arrayOf(CalendarBaseApi::class.java)) { _, _, _ -> throw UnsupportedOperationException() } as CalendarBaseApi
-    private val api = object : CalendarBaseApi by unused {
-        private fun q(sql: String, vararg args: Any) = D2.y_2.e(args.size, sql).apply {
-            args.forEachIndexed { i, a -> if (a is Int) C(i + 1, a.toLong()) else d(i + 1, a as String) }
-        }
-        override fun observeRegions() = D2.g_2.a(db, arrayOf("Region"), DaoCallable(22, db.regionDao(), q("SELECT * FROM Region ORDER by id ASC")))
-        override fun observeFestiveDays(year: Int) = D2.g_2.a(db, arrayOf("FestiveDay"), DaoCallable(19, db.festiveDayDao(), q("SELECT * FROM FestiveDay WHERE year = ? ORDER by id ASC", year)))
-        override fun observeCalendarCells(year: Int, month: Int) = D2.g_2.a(db, arrayOf("CalendarCell"), CalendarCellCallable(db.calendarCellDao(), q("SELECT * FROM CalendarCell WHERE year = ? AND month = ? ORDER by id ASC", year, month), 2))
-        override fun observeCalendarCellsByIds(keys: java.util.ArrayList<*>) = throw UnsupportedOperationException()
-        override fun observeCalendarCell(id: String) = throw UnsupportedOperationException()
-        override fun observeCalendarMonth(year: Int, month: Int) = D2.g_2.a(db, arrayOf("CalendarMonth"), DaoCallable(11, db.calendarMonthDao(), q("SELECT * FROM CalendarMonth WHERE year = ? AND month = ?", year, month)))
-        override fun observeCalendarDataVersion(year: Int) = D2.g_2.a(db, arrayOf("CalendarDataVersion"), DaoCallable(10, db.calendarDataVersionDao(), q("SELECT * FROM CalendarDataVersion WHERE year = ? LIMIT 1", year)))
-        override fun refreshCalendarYear(calYear: CalYear, region: String, c: StaticReadContinuation): Any = db.saveCalYear(calYear)
-        override fun refreshCalendarNotes(year: Int, region: String, c: StaticLoadContinuation): Any = db.saveRegion(region, "1")
-    }
+    private val api: CalendarBaseApi = app.calendar.db.CalendarDaoImpl(context, db)
 
     private val sync = CalendarDataSync(context, Any(), api, GzJsonHelperImpl(context, B9.l_2(), Oh.b_2.d), Any())
 

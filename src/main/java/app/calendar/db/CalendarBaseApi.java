@@ -59,4 +59,43 @@ public interface CalendarBaseApi extends CalendarDataApi {
 
     /** The birthday rows whose names hold the search text. */
     Bh.h_2 searchBirthdays(String searchText);
+
+    Object saveCalendarCells(ArrayList calendarCells, kotlin.coroutines.Continuation continuation);
+
+    Object refreshCalendarDay(java.util.Calendar calDate, kotlin.coroutines.Continuation continuation);
+
+    Object refreshCalendarDayAsync(java.util.Calendar calDate, Rf.c_2 continuation);
+
+    Object saveFestiveDays(ArrayList festiveDays, kotlin.coroutines.Continuation continuation);
+
+    Object refreshRegionalData(int year, String region, kotlin.coroutines.Continuation continuation);
+
+    Object refreshFestYear(com.velrobex.calendardatamodel.model.FestYear festYear, String region, StaticReadContinuation continuation);
+
+    Object clearCalendarNotesUploadCaches(kotlin.coroutines.Continuation continuation);
+
+    Object clearBirthdayCaches(kotlin.coroutines.Continuation continuation);
+
+    Object saveCalendarNotes(java.util.Calendar calDate, String notes, boolean serverVersion, kotlin.coroutines.Continuation continuation);
+
+    Object saveCalendarNotesForDay(java.util.Calendar calDate, java.util.List calendarNotes, kotlin.coroutines.Continuation continuation);
+
+    Object refreshRegionalHolidays(java.util.List festiveDays, String region, StaticReadContinuation continuation);
+
+    Object saveRegionHolidays(java.util.List festiveDays, String region, app.calendar3.ReadFestiveDaysContinuation continuation);
+
+    Object refreshBirthdayCache(String key, kotlin.coroutines.Continuation continuation);
+
+    Object refreshCalendarDataVersion(int year, kotlin.coroutines.Continuation continuation);
+
+    Object saveSolnoLixData(com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData solnoLixLocalisedData, String region,
+            boolean isSpecialSolnoLix, StaticReadContinuation continuation);
+
+    Object saveCalYears(ArrayList calYears, kotlin.coroutines.Continuation continuation);
+
+    Object refreshCalendarCells(java.util.Calendar startTime, kotlin.coroutines.Continuation continuation);
+
+    Object saveChineseZodiacMonths(ArrayList chineseZodiacMonths, kotlin.coroutines.Continuation continuation);
+
+    Object refreshFestiveDays(kotlin.coroutines.Continuation continuation);
 }

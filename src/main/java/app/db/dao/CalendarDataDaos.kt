@@ -42,3 +42,19 @@ class RegionDao(@JvmField val __db: D2.v_2) {
 class CalendarDataVersionDao(@JvmField val __db: D2.v_2) {
     fun insert(version: CalendarDataVersionRoom) = insertOrReplace(__db, "CalendarDataVersion", listOf(version.toContentValues()))
 }
+
+/** The ChineseZodiacMonth table: the zodiac text of a month, as the data files give it (JSON). */
+class ChineseZodiacMonthDao(@JvmField val __db: D2.v_2) {
+    fun insert(months: List<com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom>) =
+        insertOrReplace(__db, "ChineseZodiacMonth", months.map { it.toContentValues() })
+}
+
+/** The SolnoLixLocalisedData table: a year's solar-term and lunar-day table for a region. */
+class SolnoLixDao(@JvmField val __db: D2.v_2) {
+    fun insert(data: com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData) = insertOrReplace(__db,
+        "SolnoLixLocalisedData", listOf(com.velrobex.yunocalendar.revamp.data.local.db.room.model.solnoLixContentValues(data)))
+}
+
+fun FestiveDayDao.insert(days: List<FestiveDayRoom>) = __db.runInTransaction {
+    days.forEach { __db.getWritableDatabase().insert("FestiveDay", null, it.toContentValues()) }
+}

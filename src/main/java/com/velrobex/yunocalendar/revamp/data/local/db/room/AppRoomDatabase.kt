@@ -31,6 +31,8 @@ class AppRoomDatabase : D2.v_2() {
     private val calendarNotesUploadCacheDao by lazy { CalendarNotesUploadCacheDao(this) }
     private val birthdayDao by lazy { BirthdayDao(this) }
     private val birthdayCacheDao by lazy { BirthdayCacheDao(this) }
+    private val chineseZodiacMonthDao by lazy { app.db.dao.ChineseZodiacMonthDao(this) }
+    private val solnoLixDao by lazy { app.db.dao.SolnoLixDao(this) }
 
     fun calendarCellDao() = calendarCellDao
     fun calendarMonthDao() = calendarMonthDao
@@ -41,6 +43,8 @@ class AppRoomDatabase : D2.v_2() {
     fun calendarNotesUploadCacheDao() = calendarNotesUploadCacheDao
     fun birthdayDao() = birthdayDao
     fun birthdayCacheDao() = birthdayCacheDao
+    fun chineseZodiacMonthDao() = chineseZodiacMonthDao
+    fun solnoLixDao() = solnoLixDao
 
     /**
      * Saves a year of data in one go: its months, cells and festive days, then the data version it came

@@ -2,8 +2,6 @@ package app.calendar.db;
 
 import Bh.T_2;
 
-import app.calendar.core.LoadMonthContinuation2;
-import app.calendar.core.LoadMonthEntriesContinuation;
 import app.calendar3.ReadFestiveDaysContinuation;
 import app.calendar3.StaticLoadContinuation;
 import app.calendar3.StaticReadContinuation;
@@ -91,7 +89,7 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     @Override
-    public Object replaceBirthdayCaches(List birthdays, Continuation continuation) {
+    public Object saveBirthdayCache(List birthdays, Continuation continuation) {
         BirthdayCacheDao birthdayCacheDao = this.database.birthdayCacheDao();
         Iterable birthdayItems = (Iterable) birthdays;
         // Each element is cast to BirthdayCache when the loop reads it, so a list holding any
@@ -175,7 +173,7 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     @Override
-    public Object insertCalendarNotesUploads(List calendarNotesUploadCacheRooms, Continuation continuation) {
+    public Object saveCalendarNotesCache(List calendarNotesUploadCacheRooms, Continuation continuation) {
         CalendarNotesUploadCacheDao uploadCacheDao = this.database.calendarNotesUploadCacheDao();
         Object result = D2.g_2.d(
                 (D2.v_2) uploadCacheDao.__db, new DaoCallable(17, uploadCacheDao, calendarNotesUploadCacheRooms), continuation
@@ -184,7 +182,7 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     @Override
-    public Object getCalendarNotesUploadCaches(Continuation continuation) {
+    public Object getNotesUploadCache(Continuation continuation) {
         CalendarNotesUploadCacheDao uploadCacheDao = this.database.calendarNotesUploadCacheDao();
         D2.y_2 statement = D2.y_2.e(0, "SELECT * FROM CalendarNotesUploadCacheRoom");
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -295,7 +293,7 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     @Override
-    public Object insertCalendarNotesUploadCache(CalendarNotesUploadCacheRoom calendarNotesUploadCacheRoom, Continuation continuation) {
+    public Object uploadCalendarNotesCache(CalendarNotesUploadCacheRoom calendarNotesUploadCacheRoom, Continuation continuation) {
         CalendarNotesUploadCacheDao uploadCacheDao = this.database.calendarNotesUploadCacheDao();
         Object result = D2.g_2.d(
                 (D2.v_2) uploadCacheDao.__db, new DaoCallable(16, uploadCacheDao, calendarNotesUploadCacheRoom), continuation
@@ -406,13 +404,13 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     @Override
-    public Object refreshCalendarCells(Calendar startTime, LoadMonthEntriesContinuation continuation) {
+    public Object refreshCalendarCells(Calendar startTime, Continuation continuation) {
         Object result = G_2.I(continuation, O_2.c, new RefreshCalendarCellsBlock(null, this, startTime));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object refreshEvents(Continuation continuation) {
+    public Object getCalendarNotes(Continuation continuation) {
         return G_2.I(continuation, O_2.c, new RefreshEventsBlock(this, null));
     }
 
@@ -429,7 +427,7 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     @Override
-    public Object refreshCalendarNotesDay(Calendar calDate, LoadMonthContinuation2 continuation) {
+    public Object getCalendarNotesRoom(Calendar calDate, Continuation continuation) {
         Object result = G_2.I(continuation, O_2.c, new RefreshCalendarNotesDayBlock(null, this, calDate));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -446,7 +444,7 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     @Override
-    public Object insertBirthdayCache(BirthdayCache birthdayCache, Continuation continuation) {
+    public Object insertBirthday(BirthdayCache birthdayCache, Continuation continuation) {
         BirthdayCacheDao birthdayCacheDao = this.database.birthdayCacheDao();
         BirthdayCache[] caches = new BirthdayCache[]{birthdayCache};
         // A single cache goes through the same DaoCallable kind 3 as replaceBirthdayCaches,
@@ -504,5 +502,66 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
         return D2.g_2.a(
                 (D2.v_2) calendarNotesDao.__db, tables, new CalendarNotesCallable(calendarNotesDao, statement, 0)
         );
+    }
+
+    // The notes and birthday members of CalendarDataApi (CalendarDaoQueries runs them).
+
+    @Override
+    public Object uploadCalendarNotes(ArrayList notes, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.uploadCalendarNotes(this, notes, continuation);
+    }
+
+    @Override
+    public Object removeDate(Calendar calendar, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.removeDate(this, calendar, continuation);
+    }
+
+    @Override
+    public Object getBirthday(Calendar date, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.getBirthday(this, date, continuation);
+    }
+
+    @Override
+    public Object getBirthdays(Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.getBirthdays(this, continuation);
+    }
+
+    @Override
+    public Object getBirthdays(Calendar date, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.getBirthdays(this, date, continuation);
+    }
+
+    @Override
+    public Object getBirthdayEntries(String dateKey, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.getBirthdayEntries(this, dateKey, continuation);
+    }
+
+    @Override
+    public Object saveBirthdayNames(Calendar date, List names, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.saveBirthdayNames(this, date, names, continuation);
+    }
+
+    @Override
+    public Object insertBirthdays(ArrayList birthdays, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.insertBirthdays(this, birthdays, continuation);
+    }
+
+    @Override
+    public Object removeBirthday(com.velrobex.calendardatamodel.model.birthday.Birthday birthday, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.removeBirthday(this, birthday, continuation);
+    }
+
+    @Override
+    public Object clearAllCache(Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.clearAllCache(this, continuation);
+    }
+
+    /**
+     * The account's notes and birthdays come down through app.calendar.core.NoteBirthdaySyncJob, which is still
+     * pending; the local tables have nothing to bring in by themselves.
+     */
+    @Override
+    public Object syncAllNotes(Continuation continuation) {
+        throw new UnsupportedOperationException("the notes and birthdays download (NoteBirthdaySyncJob) is pending");
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.coroutines' withContext under its shrunk name (BuildersKt), continuation first as the callers
+// give it.
+package yh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** withContext(context, block) */
+    @SuppressWarnings("unchecked")
+    public static Object I(Continuation continuation, CoroutineContext context, Object block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines' Dispatchers under its shrunk name.
+package yh;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class O_2 {
+    private O_2() {
+    }
+
+    /** Dispatchers.IO */
+    public static final CoroutineDispatcher c = Dispatchers.getIO();
+}
