@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 /** The first value of a store, read through one of the preference lambdas of this package. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun DataStore<*>.readWith(reader: Any): Any? = (data as kotlinx.coroutines.flow.Flow<Any>)
-    .map(reader as suspend (Any) -> Any?).first()
+    .map(S1.h_2.block<Any, Any?>(reader)).first()
 
 /** The data manager's blocking reads of its stored values, each through the lambda that reads that key. */
 class CachedCloudVersionLoader(val repository: PreferencesRepository, completion: Any?) : suspend (CoroutineScope) -> String {

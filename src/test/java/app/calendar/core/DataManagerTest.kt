@@ -7,6 +7,11 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import app.ads3.AdsRepository
 import app.calendar.db.CalendarBaseApi
+import app.calendar.db.CalendarDaoImpl
+import app.base.Base
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import java.util.Calendar
 import app.calendar2.BirthdayReminderRepository
 import app.calendar2.CalendarSettingsRepository
 import app.calendar2.InstallationRecordRepository
@@ -74,10 +79,11 @@ class DataManagerTest {
         File(context.filesDir, "datastore/iap.json")
     }
 
-    // CalendarDaoImpl is still pending: these jobs do not reach the database, so any call to it fails the test.
-    private val database = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CalendarBaseApi::class.java)) { _, m, _ ->
-        throw AssertionError("database call ${m.name}")
-    } as CalendarBaseApi
+    private val database: CalendarBaseApi = CalendarDaoImpl(context,
+        D2.g_2.b(context, AppRoomDatabase::class.java, "com.velrobex.taiwancalendar.db").apply {
+            a(AppRoomDatabase.migration1); a(AppRoomDatabase.migration2); a(AppRoomDatabase.migration3)
+            p_3.add(0); p_3.add(1)
+        }.b() as AppRoomDatabase)
 
     /** The data manager with the collaborators the dependency graph gives it (app.di.SwitchingProvider case 12). */
     private fun newManager(): AppDataManagerImpl {
@@ -157,5 +163,38 @@ class DataManagerTest {
         withContext(Dispatchers.IO, SaveOutboundAirportLambda(manager, tokyo, null) as suspend CoroutineScope.() -> Any?)
         assertEquals(taipei, withContext(Dispatchers.IO, InboundAirportLoader(manager, null) as suspend CoroutineScope.() -> Any?))
         assertEquals(tokyo, withContext(Dispatchers.IO, OutboundAirportLoader(manager, null) as suspend CoroutineScope.() -> Any?))
+    }
+
+    @Test
+    fun theNoteOfADayIsReadWithItsReminderLimit() = runBlocking {
+        val manager = newManager()
+        val day = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 5) }
+        database.saveCalendarNotes(day, "Dentist", false)
+        val note = manager.getCalendarNotes(day)
+        assertEquals("20260305", note.dateKey)
+        assertEquals("Dentist", note.notes)
+        val empty = manager.getCalendarNotes(Calendar.getInstance().apply { set(2026, Calendar.MARCH, 6) })
+        assertEquals("20260306", empty.dateKey)
+        assertEquals("", empty.notes)
+        // The smallest selected reminder day is 0, so the last day a reminder may be set is today.
+        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), note.latestReminderPossible!!.get(Calendar.DAY_OF_YEAR))
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun loginStoresTheSessionAndLogoutClearsIt() = runBlocking {
+        val manager = newManager()
+        val tokenStore = context.createDeviceProtectedStorageContext()
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        val profile = (manager.accountRepository.userProfileFlow as Flow<Any?>).first() as UserProfile
+        assertEquals("amy@example.com", profile.email)
+        assertEquals("GOOGLE_SIGN_IN", profile.loginType)
+        assertTrue(Base.getStringPref(tokenStore, "aPJWpHdWF6bL2N8u")!!.isNotEmpty())
+        assertEquals(!profile.showAds, manager.accountStore.adsFreeAccount.first())
+
+        manager.logout(profile.id)
+        assertEquals("", Base.getStringPref(tokenStore, "aPJWpHdWF6bL2N8u"))
+        assertNull((manager.accountRepository.userProfileFlow as Flow<Any?>).first())
+        assertFalse(manager.accountStore.adsFreeAccount.first())
     }
 }
