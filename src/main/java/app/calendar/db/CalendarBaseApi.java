@@ -98,4 +98,7 @@ public interface CalendarBaseApi extends CalendarDataApi {
     Object saveChineseZodiacMonths(ArrayList chineseZodiacMonths, kotlin.coroutines.Continuation continuation);
 
     Object refreshFestiveDays(kotlin.coroutines.Continuation continuation);
+
+    /** Queues the note of a day for upload again. */
+    Object refreshCalendarNotesDay(java.util.Calendar calDate, kotlin.coroutines.Continuation continuation);
 }

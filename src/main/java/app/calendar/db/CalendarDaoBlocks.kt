@@ -124,12 +124,12 @@ class SaveChineseZodiacMonthsBlock(val months: ArrayList<*>, val dao: CalendarDa
         dao.database.chineseZodiacMonthDao().insert(months.map { it as ChineseZodiacMonthRoom })
 }
 
-/** The note of a day, or an empty one keyed by the day. */
+/** Queues the note of a day, as it is stored, for upload again. */
 class RefreshCalendarNotesDayBlock(completion: Any?, val dao: CalendarDaoImpl, val calDate: Calendar) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = dao.database.readAll(
         D2.y_2.e(1, "SELECT * FROM CalendarNotesRoom WHERE id = ? LIMIT 1").apply { d(1, dayKey(calDate)) },
         CalendarNotesRoom::fromCursor
-    ).firstOrNull() ?: CalendarNotesRoom(dayKey(calDate), "")
+    ).firstOrNull()?.let { dao.database.calendarNotesUploadCacheDao().insert(listOf(CalendarNotesUploadCacheRoom(it.id, it.notes))) }
 }
 
 /** Every stored note. */

@@ -427,7 +427,7 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     @Override
-    public Object getCalendarNotesRoom(Calendar calDate, Continuation continuation) {
+    public Object refreshCalendarNotesDay(Calendar calDate, Continuation continuation) {
         Object result = G_2.I(continuation, O_2.c, new RefreshCalendarNotesDayBlock(null, this, calDate));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -505,6 +505,11 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     // The notes and birthday members of CalendarDataApi (CalendarDaoQueries runs them).
+
+    @Override
+    public Object getCalendarNotesRoom(Calendar calendar, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.getCalendarNotesRoom(this, calendar, continuation);
+    }
 
     @Override
     public Object uploadCalendarNotes(ArrayList notes, Continuation continuation) {

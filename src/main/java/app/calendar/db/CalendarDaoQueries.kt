@@ -25,6 +25,11 @@ object CalendarDaoQueries {
         else database.birthdayDao().insert(listOf(Birthday(key, names.joinToString("\u00a7"))))
     }
 
+    suspend fun getCalendarNotesRoom(dao: CalendarDaoImpl, calendar: Calendar): CalendarNotesRoom = withContext(Dispatchers.IO) {
+        dao.database.readAll(D2.y_2.e(1, "SELECT * FROM CalendarNotesRoom WHERE id = ? LIMIT 1").apply { d(1, dayKey(calendar)) },
+            CalendarNotesRoom::fromCursor).firstOrNull() ?: CalendarNotesRoom(dayKey(calendar), "")
+    }
+
     suspend fun uploadCalendarNotes(dao: CalendarDaoImpl, notes: List<CalendarNotesRoom>) =
         withContext(Dispatchers.IO) { dao.database.calendarNotesDao().insert(notes) }
 
