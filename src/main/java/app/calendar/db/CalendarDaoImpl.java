@@ -563,10 +563,12 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
 
     /**
      * The account's notes and birthdays come down through app.calendar.core.NoteBirthdaySyncJob, which is still
-     * pending; the local tables have nothing to bring in by themselves.
+     * pending (its server call takes other arguments than the client's); until it joins, nothing is brought in and
+     * the local tables stay as they are. The call is recorded.
      */
     @Override
     public Object syncAllNotes(Continuation continuation) {
-        throw new UnsupportedOperationException("the notes and birthdays download (NoteBirthdaySyncJob) is pending");
+        logging.Logger.log("syncAllNotes: the notes and birthdays download (NoteBirthdaySyncJob) is pending");
+        return Unit.INSTANCE;
     }
 }

@@ -185,14 +185,14 @@ class DataManagerTest {
     fun loginStoresTheSessionAndLogoutClearsIt() = runBlocking {
         val manager = newManager()
         val tokenStore = context.createDeviceProtectedStorageContext()
-        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        assertTrue(manager.loginWithThirdParty("google-id-token", "amy@example.com") is CalendarResult.Success)
         val profile = (manager.accountRepository.userProfileFlow as Flow<Any?>).first() as UserProfile
         assertEquals("amy@example.com", profile.email)
         assertEquals("GOOGLE_SIGN_IN", profile.loginType)
         assertTrue(Base.getStringPref(tokenStore, "aPJWpHdWF6bL2N8u")!!.isNotEmpty())
         assertEquals(!profile.showAds, manager.accountStore.adsFreeAccount.first())
 
-        manager.logout(profile.id)
+        assertTrue(manager.logout(profile.id) is CalendarResult.Success)
         assertEquals("", Base.getStringPref(tokenStore, "aPJWpHdWF6bL2N8u"))
         assertNull((manager.accountRepository.userProfileFlow as Flow<Any?>).first())
         assertFalse(manager.accountStore.adsFreeAccount.first())
