@@ -14,6 +14,7 @@ public final class TextUtils2 {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
+    /** kotlin.text's isBlank */
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -1,62 +1,34 @@
 package app.calendar.core
 
-import Bh.N_2
-import Bh.g
-import Bh.g0_2
-import Bh.p
-import Bh.r
-import Bh.v_2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Build
 import android.text.TextUtils
-import androidx.collection.MutableObjectIntMap
-import androidx.collection.MutableObjectLongMap
 import app.ads3.AdsRepository
 import app.api.ApiHelper
 import app.astro.MoonPhase
 import app.base.Base
-import app.billing.BillingManager
 import app.calendar.db.CalendarBaseApi
 import app.calendar.util2.CalendarHelper
-import app.calendar2.AccountListLoader
-import app.calendar2.AccountRepository
 import app.calendar2.AccountSettingsPreferencesRepository
-import app.calendar2.BirthdayReminderRepository
 import app.calendar2.CachedCalendarVersionReader
 import app.calendar2.CachedCloudVersionLoader
-import app.calendar2.CalendarAccountRepository
-import app.calendar2.CalendarDataTransform
-import app.calendar2.CalendarSettingsRepository
-import app.calendar2.CalendarVersionStorage
 import app.calendar2.DaysUntilExpiryLoader
-import app.calendar2.EventsByDayGrouper
 import app.calendar2.InstallationRecordDataRepository
-import app.calendar2.InstallationRecordRepository
 import app.calendar2.LastSyncTimeLoader
 import app.calendar2.LoadSettingsCoroutine
-import app.calendar2.LocalCalendarAccountRepository
-import app.calendar2.LocalCalendarAccountRepositoryImpl
 import app.calendar2.LocalDataRepository
-import app.calendar2.MonthEventsFetcher
 import app.calendar2.PreferencesHelper
-import app.calendar2.PreferencesRepository
-import app.calendar2.ProfileSyncRepository
 import app.calendar2.RegionDataRepository
-import app.calendar2.RegionStore
 import app.calendar2.ReminderSettingsPreferencesRepository
 import app.calendar2.SaveInstallationRecord
 import app.calendar2.SaveLastNoteSync
 import app.calendar2.SaveLastNoteSyncDisplay
-import app.calendar2.SettingsMarker
 import app.calendar2.SyncFourthFlowTask
 import app.calendar2.ThirdPartyCalendarRepository
 import app.calendar2.UserProfileDataRepository
-import app.calendar2.UserProfileRepository
 import app.calendar3.CalendarDataSync
-import app.calendar3.SolnoLixMapper
-import app.config.AppConfig
 import app.datetime.DateFormatter
 import app.helper.CalendarDataDownloadHelper
 import app.helper.CalendarDataDownloadHelperImpl
@@ -66,20 +38,16 @@ import app.json.GzJsonHelper
 import app.julian.AstroDate
 import app.moon.LunarPhase
 import app.moon.MoonPhaseSolver
-import app.notification.NotificationRepository
 import app.prefs.PrefsUtils
 import app.prefs.getLongPref
 import app.remote.AccountApi
-import app.remote.AirportApi
+import remote.AccountRemoteApi
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
 import app.remote.AuthService
-import app.search.SearchCacheHolder
-import app.settings.SettingsRepository
-import app.ui.core.IoDispatchers
 import app.util.CalendarSettingsUtils
 import app.util.CalendarUtils
 import app.util.DateHelper
-import billing.IapCacheStore
-import birthday.BirthdayRepository
 import calendarutil.toFormattedString
 import callbacks.ContinuationCallback
 import com.google.auth.oauth2.GoogleCredentials
@@ -87,7 +55,6 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.CalYear
 import com.velrobex.calendardatamodel.model.FestYear
@@ -133,9 +100,6 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountS
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.UpdateUserProfileRequest
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import datetime.formatDate
-import daydetails.DayDetailsMapper
-import daydetails.DayDetailsRepository
-import handlers.CalendarDataErrorHandler
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -154,7 +118,6 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import java.util.zip.ZipInputStream
-import javax.inject.Inject
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.suspendCoroutine
 import kotlin.math.abs
@@ -164,27 +127,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import language.LanguageManager
 import localdata.ActionEndPreferredLanguage
 import localdata.ActionSetSavedDataBooleanFlag
 import localdata.CalendarSettings
-import localdata.DayNotesFilter
-import localdata.NoteRepository
-import localdata.NoteRepositoryImpl
-import localdata.NotesLoader
 import localdata.PreferredLanguageCodeReader
 import localdata.SaveLastBirthdaySync
 import localdata.SaveLastBirthdaySyncDisplay
-import localdata.StateRepository
 import locale.LocaleHelper
 import locale.LocaleManager
 import localeutil.toLanguageCode
@@ -194,9 +149,13 @@ import okhttp3.Request
 import okio.buffer
 import okio.sink
 import prefs.PreferenceUtils
+import preferences.putLongPreference
+import preferences.putStringPreference
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
 import remoteconfig.RemoteValueListener
 import sorting.ListComparator
-import transforms.EntryPairTransform
 import util.UuidUtils
 
 open class CalendarRepository(
@@ -265,6 +224,7 @@ open class CalendarRepository(
     @JvmField val preferencesHelper: PreferencesHelper = mPreferencesHelper
     val calendarCache: GzJsonHelper get() = mGzJsonHelper
     val apiService get() = mApiHelper
+    val accountRemoteApi: AccountRemoteApi get() = mApiHelper
     val birthdayDao: CalendarDataSync get() = mCalendarDataRepo
     val calendarDataSync: CalendarDataSync get() = mCalendarDataRepo
     val calendarDao get() = thirdPartyCalendarRepository
@@ -276,6 +236,8 @@ open class CalendarRepository(
     val cacheStore get() = regionDataRepository
     val preferencesRepository get() = localDataRepository
     val airportRepository get() = localDataRepository
+    val calendarVersionStorage get() = localDataRepository
+    val preferences get() = localDataRepository
     val dataSyncManager get() = mIapRepository
     val appContext: Context get() = mContext
 
@@ -372,7 +334,7 @@ open class CalendarRepository(
             // Replace the current calendar data with the freshly unpacked one.
             if (backupDir.isDirectory) {
                 // The old directory is removed first so the rename has a free destination.
-                deleteDirectory(backupDir)
+                deleteRecursively(backupDir)
             }
             workDir.renameTo(backupDir)
             updateRideOption(version)
@@ -505,198 +467,9 @@ open class CalendarRepository(
     // ---- members from CalendarRepository.2.kt ----
 
 
-    // Serialises the lunar lookups
-    private val lazyLunarCache: Lazy<Mutex> = lazy { Mutex() }
-
-    /**
-     * Builds one CalendarCellItem per entry of results, in the same order, so grid positions are
-     * kept. A null entry becomes an empty CalCell placeholder. The four display flags are unboxed
-     * with !!, so a null setting throws here.
-     */
-    suspend fun calCellListToCalendarCellItemList(results: ArrayList<CalCell?>, info: AccountSettings, map: Map<String, List<Any>>): List<CalendarCellItem> {
-        Logger.log("calCellListToCalendarCellItemList")
-        val showMoonPhase = info.enableCalendarMoonPhaseIcon
-        val showNote = info.enableNoteIcon
-        val showBirthday = info.enableBirthdayIcon
-        val showMemorialDay = info.enablePersonalEventIcon
-
-        val calendarCellList = arrayListOf<CalendarCellItem>()
-        results.forEachIndexed { index, calendarCell ->
-            if (calendarCell == null) {
-                // Placeholder for an empty cell
-                calendarCellList.add(CalendarCellItem(CalCell()))
-            } else {
-                // Only types 1 to 5 carry lunar text, notes, birthdays and personal events. Every
-                // other type is wrapped as is.
-                if (calendarCell.type == 1
-                    || calendarCell.type == 4 || calendarCell.type == 5
-                    || calendarCell.type == 2 || calendarCell.type == 3) {
-
-                    val cal = Calendar.getInstance()
-                    cal.set(Calendar.YEAR, calendarCell.year)
-                    // Calendar.MONTH is zero-based, while the cell month is 1-based.
-                    cal.set(Calendar.MONTH, calendarCell.month - 1)
-                    cal.set(Calendar.DAY_OF_MONTH, calendarCell.day)
-                    val cellText: String = if (showMoonPhase!!) {
-                        // The localized month-day text is computed on Dispatchers.Default, off the
-                        // caller's dispatcher.
-                        withContext(Dispatchers.Default) {
-                            getLocalizedMonthDay(cal)
-                        }
-                    } else {
-                        ""
-                    }
-
-
-                    // This yyyyMMdd string is the key for every lookup in map below.
-                    val dateStr = cal.toFormattedString("yyyyMMdd")
-
-                    var noteTextBuilder = ""
-                    if (showNote!!) {
-                        val dayItems = map[dateStr]
-                        if (dayItems != null) {
-                            // Only the first note of the day supplies the emoji text. If there are
-                            // no notes, the text stays empty.
-                            dayItems.filterIsInstance<NoteMarker>().also { notes ->
-                                noteTextBuilder = notes.firstOrNull()?.let { extractNotesEmoji(it.note) } ?: ""
-                            }
-                        }
-                    }
 
 
 
-                    var birthdayFromDb: List<Birthday> = listOf()
-                    if (showBirthday!!) {
-                        if (map[dateStr] != null) {
-                            birthdayFromDb = map[dateStr]!!.filterIsInstance<CalendarDueDateItem>().map {
-                                // Month and day are zero-padded to two digits. For example, year
-                                // 1990, month 3, day 7 becomes "19900307". The year is taken from
-                                // the birthday, not from the cell.
-                                val monthStr = if(it.birthday.month< 10) "0${it.birthday.month}" else it.birthday.month.toString()
-                                val dayStr = if (it.birthday.day < 10) "0${it.birthday.day}" else it.birthday.day.toString()
-                                Birthday(dateStr = "${it.birthday.year}$monthStr$dayStr", name = it.birthday.name)
-                            }
-                        }
-                    }
-
-                    val personalEvents: ArrayList<String> = ArrayList()
-                    if (showMemorialDay!!) {
-                        val dayItems = map[dateStr]
-                        if (dayItems != null) {
-                            dayItems.filterIsInstance<MemorialDayItem>().also { memorialDays ->
-                                personalEvents.addAll(memorialDays.map { it.event.name })
-                            }
-                        }
-                    }
-
-                    calendarCellList.add(
-                        CalendarCellItem(
-                            calendarCell,
-                            birthdayFromDb,
-                            noteText = noteTextBuilder,
-                            lunarText = cellText,
-                            personalEvents = personalEvents
-                        )
-                    )
-                } else {
-                    calendarCellList.add(CalendarCellItem(calendarCell))
-                }
-            }
-        }
-        return calendarCellList
-    }
-
-    // Variant that takes the notes and personal events already grouped by date
-    suspend fun calCellListToCalendarCellItemList(
-        results: ArrayList<CalCell?>,
-        info: AccountSettings,
-        map: Map<String, List<Any>>,
-        noteMap: Map<String, CalendarNotes2>,
-        eventMap: Map<String, List<String>>
-    ): List<CalendarCellItem> {
-        Logger.log("calCellListToCalendarCellItemList")
-        val showMoonPhase = info.enableCalendarMoonPhaseIcon
-        val showNote = info.enableNoteIcon
-        val showBirthday = info.enableBirthdayIcon
-        val showMemorialDay = info.enablePersonalEventIcon
-
-        val calendarCellList = arrayListOf<CalendarCellItem>()
-
-        results.forEachIndexed { index, calendarCell ->
-            if (calendarCell == null) {
-                calendarCellList.add(CalendarCellItem(CalCell()))
-            } else {
-                if (calendarCell.type == 1
-                    || calendarCell.type == 4 || calendarCell.type == 5
-                    || calendarCell.type == 2 || calendarCell.type == 3) {
-
-                    val cal = Calendar.getInstance()
-                    cal.set(Calendar.YEAR, calendarCell.year)
-                    cal.set(Calendar.MONTH, calendarCell.month - 1)
-                    cal.set(Calendar.DAY_OF_MONTH, calendarCell.day)
-
-                    val cellText: String = if (showMoonPhase!!) {
-                        withContext(Dispatchers.Default) {
-                            getLocalizedMonthDay(cal)
-                        }
-                    } else {
-                        ""
-                    }
-
-                    val dateStr = cal.toFormattedString("yyyyMMdd")
-
-                    // Note of the day, looked up by date
-                    var noteText = ""
-                    if (showNote!!) {
-                        val note = noteMap[dateStr]
-                        if (note != null) {
-                            // One note per date, so no first-item choice is needed.
-                            noteText = extractNotesEmoji(note)
-                        }
-                    }
-
-                    var birthdayFromDb: List<Birthday> = listOf()
-                    if (showBirthday!!) {
-                        birthdayFromDb = getDayEntries(cal, map)
-                    }
-
-                    // Personal events of the day, looked up by date
-                    val personalEvents: ArrayList<String> = ArrayList()
-                    if (showMemorialDay!!) {
-                        val events = eventMap[dateStr]
-                        if (events != null) {
-                            personalEvents.addAll(events)
-                        }
-                    }
-
-                    calendarCellList.add(
-                        CalendarCellItem(
-                            calendarCell,
-                            birthdayFromDb,
-                            noteText = noteText,
-                            lunarText = cellText,
-                            personalEvents = personalEvents
-                        )
-                    )
-                } else {
-                    calendarCellList.add(CalendarCellItem(calendarCell))
-                }
-            }
-        }
-        return calendarCellList
-    }
-
-    /**
-     * The Mutex is created on first use. Calls to getLunarEvents through this method run one at a
-     * time, and returning from inside withLock still releases the lock.
-     */
-    suspend fun getBusItem(context: Context, cal: Calendar): List<Any> {
-
-        val lock = lazyLunarCache.value
-        lock.withLock {
-            return getLunarEvents(context, cal)
-        }
-    }
 
     /**
      * Rearranges dayList so its cells land column by column instead of row by row. Entries of
@@ -781,7 +554,7 @@ open class CalendarRepository(
             if (data.lastBirthdaySync > 0) {
                 saveLastUpdateTime(data.lastBirthdaySync)
             }
-            syncUserProfile()
+            fetchUserProfile()
             syncAll()
         }
 
@@ -870,7 +643,6 @@ open class CalendarRepository(
 
     // ---- members from CalendarRepository.4.kt ----
 
-    override suspend fun getCalendarDayEvents(calendar: Calendar) = birthdayRepository.getCalendarDayEvents(calendar)
 
     suspend fun isRemoveAdsPurchased(): Boolean? {
         val removeAdCached = dataSyncManager.getCachedResult() as IapCachedResult?
@@ -880,13 +652,7 @@ open class CalendarRepository(
         return removeAdCached?.skuStates?.get(removeAds) as Boolean?
     }
 
-    fun observeCalendarData() =
-        v_2(0, preferencesRepository.calendarDataStore.observe(), CalendarDataErrorHandler(3, null, 24))
-            .p(CalendarDataTransform(preferencesRepository, null))
 
-    override suspend fun saveCalendarNotes(localEvents: List<LocalEvent>) {
-        birthdayRepository.saveCalendarNotes(localEvents)
-    }
 
     suspend fun getExpiryDate(): Calendar {
         var expiryDays = runBlocking(EmptyCoroutineContext, DaysUntilExpiryLoader(birthdayReminderRepository, null))
@@ -906,13 +672,7 @@ open class CalendarRepository(
         }
     }
 
-    override suspend fun updateCalYear(year: CalYear, language: String) {
-        birthdayRepository.updateCalYear(year, language)
-    }
 
-    override suspend fun saveFestYear(year: FestYear, language: String) {
-        birthdayRepository.saveFestYear(year, language)
-    }
 
     fun getLocale(): Locale {
         var locale = LanguageManager.locale
@@ -931,47 +691,12 @@ open class CalendarRepository(
         return locale!!
     }
 
-    override suspend fun saveGroupedNotes(events: ArrayList<LocalEvent?>){
-        birthdayRepository.saveGroupedNotes(events)
-    }
 
-    fun getCalYearFlow(currentYear: Int, language: String?, calendarType: Boolean) =
-        with(birthdayDao) {
-            roomDbHelper.observeCalYear(
-                currentYear,
-                language,
-                calendarType
-            )
-                .p(SolnoLixMapper(this, currentYear, null))
-                .p(SolnoLixForYearLambda(this@CalendarRepository, null))
-        }
 
-    override fun observeCalendarDataState() = birthdayRepository.observeCalendarDataState()
 
-    fun getMonthlyArrangedCalCells(t0: Int, month: Int) : v_2 {
-        Logger.debug("getMonthlyArrangedCalCell")
-        val birthdayFlow = getCalCellFlow()
-        val settingsFlow = getCalendarFlow()
-        val noteFlow =  ReminderNotesLoader(t0, month, null, this)
-        val reminderNotes =  g(monthChangeFlow, birthdayFlow, settingsFlow, noteFlow).r(ReminderSettingsCombiner(t0, month, null, this))
-        val birthdayFlow2 = birthdayRepository.observeBirthdays().p(GroupBirthdaysByDate(2, null))
-        // This throws ClassCastException if calendarDao is not a CalendarAccountRepository.
-        val storeContinuation = calendarDao as CalendarAccountRepository
-        val monthResults = AccountListLoader(storeContinuation, null)
-        val monthEvents = storeContinuation.accountsFlow.p(monthResults).p(MonthEventsFetcher(storeContinuation, t0, month, null)).p(EventsByDayGrouper(storeContinuation, null))
 
-        // Reminder notes, grouped birthdays and grouped month events are combined into the cells
-        // of the given month.
-        return g(
-            reminderNotes,
-            birthdayFlow2,
-            monthEvents,
-            MonthlyCalCellBuilder(month, t0, null, this)
-        )
-    }
-
-    override fun observeYearStatus(i: Int) = birthdayRepository.observeYearStatus(i)
-    override fun observeMonthCells(year: Int, month: Int) = birthdayRepository.observeMonthCells(year, month)
+    fun observeYearStatus(i: Int) = birthdayRepository.observeCalendarDataVersion(i)
+    fun observeMonthCells(year: Int, month: Int) = birthdayRepository.observeCalendarCells(year, month)
 
     suspend fun refreshCalendarDataVersion(forceRefresh: Boolean): String {
         val version = runBlocking(EmptyCoroutineContext, CachedCloudVersionLoader(preferencesRepository, null))
@@ -1013,7 +738,6 @@ open class CalendarRepository(
         return ""
     }
 
-    override fun observeEventsForYearKey(yearKey: String) = birthdayRepository.observeEventsForYearKey(yearKey)
 
     /**
      * Get the webpage to display directly upon launching the app from Remote Config.
@@ -1055,9 +779,6 @@ open class CalendarRepository(
         return displayJson
     }
 
-    override suspend fun saveNoteList(localEvents: List<LocalEvent>) {
-        birthdayRepository.saveNoteList(localEvents)
-    }
 
     fun getCachedCalendarDataVersion() : String {
         return runBlocking(EmptyCoroutineContext, CachedCalendarVersionReader(preferencesRepository, null))
@@ -1067,15 +788,11 @@ open class CalendarRepository(
 
     fun getCalendarDataStore() = cacheStore.createRegionFlow()
 
-    override suspend fun updateYear(year: Int, language: String?) {
-        birthdayRepository.updateYear(year, language)
-    }
 
     fun fetchRemoteState() = runBlocking(EmptyCoroutineContext) { HomeStateCollector(this@CalendarRepository).collectHomeState() }
 
-    fun getCalCellFlow() = birthdayReminderRepository.cellFlow
 
-    override fun observeEventsForYear(year: Int) = birthdayRepository.observeEventsForYear(year)
+    fun observeEventsForYear(year: Int) = birthdayRepository.observeFestiveDays(year)
 
     suspend fun getBirthdaysOn(calendar: Calendar): List<Birthday> {
         val birthdaysOnDate = arrayListOf<Birthday>()
@@ -1111,7 +828,7 @@ open class CalendarRepository(
         return birthdaysOnDate.sortedWith(ListComparator(16))
     }
 
-    override fun observeEventsForMonth(year: Int, month: Int) = birthdayRepository.observeEventsForMonth(year, month)
+    fun observeEventsForMonth(year: Int, month: Int) = birthdayRepository.observeCalendarNotesForMonth(year, month)
 
     suspend fun getCalendarDataLabel(): UpdateSettingsScreenCalendarDataLabelEvent {
         val localVersion = preferencesRepository.load()
@@ -1133,11 +850,9 @@ open class CalendarRepository(
 
     // ---- members from CalendarRepository.5.kt ----
 
-    override fun getCachedValue(first: Int, second: Int) =
-        birthdayRepository.getCachedValue(first, second)
+    fun getCachedValue(first: Int, second: Int) =
+        birthdayRepository.observeChineseZodiacMonth(first, second)
 
-    suspend fun prefetchData(stateIndex: Int, year: Int, month: Int) =
-        withContext(Dispatchers.Default, MonthWeekLabelsBuilder(this, stateIndex, year, month, null))
 
     /**
      * Blocks the calling thread until the installation record loads. No record counts as not
@@ -1170,7 +885,6 @@ open class CalendarRepository(
 
     suspend fun fetchAccountInfo() = (apiService as AccountApi).getAccountInfo()
 
-    suspend fun refreshSession() = withContext(Dispatchers.IO, PurgeNotesCoroutine(this, null))
 
     suspend fun loginWithEmail(email: String, password: String): CalendarResult<LoginApiResponse> {
         val request = EmailPasswordLoginRequest(
@@ -1249,11 +963,7 @@ open class CalendarRepository(
     var cachedVersion: String? = null
     var cachedKey: String? = null
 
-    val calendarSettings: CalendarSettings
-    val dayDetailsRepository: DayDetailsRepository
-    val stateRepository: StateRepository
-    val noteRepository: NoteRepository
-    val displayStateFlow: Flow<*>
+    val calendarSettings: CalendarSettings = accountSettingsPreferencesRepository
 
 
     @Throws(AddEditBirthdayException::class)
@@ -1300,7 +1010,7 @@ open class CalendarRepository(
         // The cache is synced only when a user profile is set.
         if (userProfile != null) {
             val cache = BirthdayCache.invoke(newDate, names)
-            syncBirthdayCache(cache)
+            insertBirthday(cache)
         }
         // The old entry is removed only after the new one is saved, so a failed save keeps the
         // original. When only the name changed, the list saved above still holds the old name
@@ -1316,14 +1026,14 @@ open class CalendarRepository(
         PreferenceUtils.getDefaultPreferences(settings.context).edit().putInt(key, columnCount).commit()
     }
 
-    override fun observeYear(year: Int) = calendarBaseApi.observeYear(year)
+    fun observeYear(year: Int) = calendarBaseApi.observeCalendarNotesByYear(year)
 
     suspend fun setSavedDataFlag() {
         gi.d_2.y(preferencesRepository.dataStore, ActionSetSavedDataBooleanFlag(true, null))
     }
 
-    override fun observeLocalisedYear(year: Int, languageCode: String, enabled: Boolean) =
-        calendarBaseApi.observeLocalisedYear(year, languageCode, enabled)
+    fun observeLocalisedYear(year: Int, languageCode: String, enabled: Boolean) =
+        calendarBaseApi.observeSolnoLixData(year, languageCode, enabled)
 
     fun getMonthDateKeys(year: Int, month: Int, firstDayOfWeek: Int, addBufferDays: Boolean): ArrayList<String> {
         val dateList = ArrayList<Calendar>()
@@ -1447,18 +1157,12 @@ open class CalendarRepository(
         installationStore.dataStore.a(SaveInstallationRecord(record, null))
     }
 
-    override fun observeMonth(year: Int, month: Int) =
-        Bh.T_2.i(calendarBaseApi.observeMonth(year, month), MonthEntriesTransform.INSTANCE)
 
     suspend fun saveInstallationRecord(installRecord: InstallationRecord) {
         installationRecordRepository.dataStore.a(SaveInstallationRecord(installRecord, null))
     }
 
-    override suspend fun updateDate(calendar: Calendar) {
-        calendarBaseApi.updateDate(calendar)
-    }
 
-    fun observeState(): Flow<*> = stateRepository.state
 
     fun getLanguageCode(): String {
         if (cachedVersion == null || cachedVersion.isNullOrBlank()) {
@@ -1524,56 +1228,14 @@ open class CalendarRepository(
         gi.d_2.y(preferencesRepository.dataStore, SaveLastBirthdaySyncDisplay(time, null))
     }
 
-    override suspend fun loadAll() = calendarBaseApi.loadAll()
 
-    override suspend fun saveSolnoLixData(data: SolnoLixLocalisedData, languageCode: String, enabled: Boolean) {
-        calendarBaseApi.saveSolnoLixData(data, languageCode, enabled)
-    }
 
     override suspend fun removeDate(calendar: Calendar) {
         calendarBaseApi.removeDate(calendar)
     }
 
-    fun getDayDetailsFlow(calendar: Calendar): Flow<*> {
-        val repository = dayDetailsRepository
-        val year = calendar.get(Calendar.YEAR)
-        // Calendar.MONTH is 0-based. Index 2, day 5 gives the key "<year>0305".
-        val month = calendar.get(Calendar.MONTH) + 1
-        val day = calendar.get(Calendar.DATE)
-        val dateKey = year.toString() + (if (month < 10) "0$month" else month.toString()) +
-            (if (day < 10) "0$day" else day.toString())
-        val entriesFlow = repository.entryDao.observeByDateKey(dateKey)
-        val settingsFlow = repository.settingsSource.observeSettings()
-        val pairTransform = EntryPairTransform(3, null, 2)
-        return Bh.T_2.p(Bh.I_2(entriesFlow, settingsFlow, pairTransform, 0), DayDetailsMapper(null, dateKey, repository))
-            .flowOn(Dispatchers.IO)
-    }
 
-    override suspend fun updateYear(year: Int) {
-        calendarBaseApi.updateYear(year)
-    }
 
-    fun getDayFlow(calendar: Calendar): Flow<*> {
-        val settingsFlow = getCalendarSettingsFlow()
-        val dataSource = calendarBaseApi
-        val dayFlow = dataSource.observeDay(calendar)
-        // combine emits only after each source has emitted once.
-        val dayDataFlow = combine(displayStateFlow, settingsFlow, dayFlow, DayDataCombiner(null, this, calendar))
-        val eventsFlow = Bh.T_2.p(
-            Bh.T_2.p(dataSource.observeEvents(), DayEventsFilter(2, null)),
-            DayEventsMapper(null, this, calendar)
-        )
-        // Throws ClassCastException for any other NoteRepository implementation.
-        val notes = noteRepository as NoteRepositoryImpl
-        val notesLoader = NotesLoader(notes, null)
-        return combine(
-            dayDataFlow,
-            eventsFlow,
-            Bh.T_2.h(Bh.T_2.p(Bh.T_2.p(notes.notesFlow, notesLoader), DayNotesFilter(notes, calendar, null))),
-            getDayDetailsFlow(calendar),
-            DayViewCombiner(this, null, 0)
-        ).flowOn(Dispatchers.IO)
-    }
 
     suspend fun setLegacyLanguageCode(languageCode: String) {
         Logger.d("setLegacyLanguageCode: $languageCode")
@@ -1583,17 +1245,7 @@ open class CalendarRepository(
         cachedVersion = languageCode
     }
 
-    override suspend fun clearAll() {
-        calendarBaseApi.clearAll()
-    }
 
-    fun getMonthFlow(year: Int): Flow<*> {
-        val entriesFlow = calendarBaseApi.observeYearEntries(year)
-        val settingsFlow = getCalendarSettingsFlow()
-        val monthCombiner = MonthDataCombiner(1, null, this)
-        // There is no flowOn here, so this runs in the collector's context, unlike getDayFlow.
-        return combine(entriesFlow, settingsFlow, displayStateFlow, monthCombiner)
-    }
 
 
     // ---- members from CalendarRepository.7.kt ----
@@ -1612,7 +1264,7 @@ open class CalendarRepository(
         if (userProfile != null && !userProfile.isPremium &&
             userProfile.showAds
         ) {
-            val remoteVersion = accountRepository.install()
+            val remoteVersion = databaseDispatcher.settings.first() as InstallationRecord?
             val loacLatestDataVersion =
                 getLongPref(discoveryCache.context, "LAST_SHOWN_REFERRAL_PROMPT")
             val currentTime = System.currentTimeMillis()
@@ -1628,7 +1280,7 @@ open class CalendarRepository(
         return false
     }
 
-    override fun searchDiscovery(searchText: String) = birthdayRepository.searchDiscovery(searchText)
+    fun searchDiscovery(searchText: String) = birthdayRepository.searchCalendarNotes(searchText)
 
     fun extractNotesEmoji(note: CalendarNotes2): String {
         var emoji = ""
@@ -1660,11 +1312,6 @@ open class CalendarRepository(
         }
     }
 
-    override suspend fun uploadNotes(
-        notes: List<CalendarNotes2>, language: String
-    ) {
-        birthdayRepository.uploadNotes(notes, language)
-    }
 
     /**
      * Returns the major lunar phase on the calendar's day, or null if none falls on it. The first
@@ -1808,14 +1455,7 @@ open class CalendarRepository(
         context = appContext.createConfigurationContext(config)
     }
 
-    override suspend fun load() = birthdayRepository.load()
 
-    /**
-     * runBlocking blocks the calling thread until load() finishes.
-     */
-    fun loadInitialData() = runBlocking {
-        load()
-    }
 
     fun setLoading2(value: Boolean) {
         loadingState.update { value }
@@ -1825,11 +1465,6 @@ open class CalendarRepository(
         monthChangeChannel.update { value }
     }
 
-    override suspend fun uploadNotesBatch(
-        notes: List<CalendarNotes2>, language: String
-    ) {
-        birthdayRepository.uploadNotesBatch(notes, language)
-    }
 
     suspend fun getDiscoveryData(
         ignoreCache: Boolean
@@ -1889,25 +1524,82 @@ open class CalendarRepository(
     }
 
 
+    // ---- members from repository/CalendarRepository.kt ----
+
+    /**
+     * Writes all three lists under fixed keys. A dataVersion of 0 (the default) leaves the stored
+     * version untouched, so callers without a version don't overwrite the last known one.
+     */
+    fun cacheDiscoveries(
+        discoveries: GetAllDiscoverApiResponseData,
+        dataVersion: Long = 0
+    ) {
+        val helper = preferencesHelper
+        val discoveryJson = helper.gson.toJson(
+            discoveries.discoveries,
+            object : TypeToken<List<DiscoverySimplified>>() {}.type
+        )
+        putStringPreference(helper.sharedPreferences, "DISCOVERY_SIMPLIFIED_LIST", discoveryJson)
+        val categoryJson = helper.gson.toJson(
+            discoveries.categories,
+            object : TypeToken<List<Category>>() {}.type
+        )
+        putStringPreference(helper.sharedPreferences, "DISCOVERY_CATEGORY_LIST", categoryJson)
+        val featuredJson = helper.gson.toJson(
+            discoveries.featuredDiscoveries,
+            object : TypeToken<List<FeaturedDiscovery>>() {}.type
+        )
+        putStringPreference(helper.sharedPreferences, "DISCOVERY_FEATURED_LIST", featuredJson)
+        if (dataVersion != 0L) {
+            putLongPreference(helper.sharedPreferences, "DISCOVERY_DATA_VERSION", dataVersion)
+        }
+    }
+
+    suspend fun deleteCacheKey(key: String) {
+        airportRepository.otherStore.edit { storedPreferences ->
+            storedPreferences.remove(stringPreferencesKey(key))
+        }
+    }
+
+
+    suspend fun syncAll() {
+        birthdayRepository.syncAllNotes()
+    }
+
+
+    // ---- members from core/CalendarRepository.kt ----
+
+    /**
+     * Fetches the user profile and stores it locally when the response carries one.
+     */
+    suspend fun fetchUserProfile(): GetUserProfileApiResponse {
+        // Builds the request with default arguments, so every call asks for the same profile.
+        val response = accountRemoteApi.getUserProfile(GetUserProfileRequest())
+        // Only a response with no error and with data updates the stored profile. Error or empty
+        // responses leave the current profile in place.
+        if (!response.hasError() && response.hasData()) {
+            // The cast assumes the data of a successful response is a UserProfile; any other type
+            // throws ClassCastException here.
+            updateUserProfile(response.data as UserProfile)
+        }
+        // The response is returned in every case, so callers must check hasError themselves.
+        return response
+    }
+
     // ---- members from AppDataManager.kt ----
 
-    override fun getCalendarDays(calendar: Calendar): Flow<*> {
-        return localDataSource.getCalendarDays(calendar)
+    fun getCalendarDays(calendar: Calendar): Flow<*> {
+        return localDataSource.observeCalendarNotes(calendar)
     }
 
-    override suspend fun updateCalendarEvent(calendar: Calendar, event: String, isAdd: Boolean) {
-        localDataSource.updateCalendarEvent(calendar, event, isAdd)
-    }
 
-    override val calendarSource: Flow<*>
-        get() = localDataSource.calendarSource
 
     override suspend fun uploadCalendarNotes(notes: ArrayList<CalendarNotesRoom>) {
         localDataSource.uploadCalendarNotes(notes)
     }
 
-    override suspend fun uploadBirthdays(birthdays: ArrayList<BirthdayCache>) {
-        localDataSource.uploadBirthdays(birthdays)
+    suspend fun uploadBirthdays(birthdays: ArrayList<BirthdayCache>) {
+        localDataSource.saveBirthdayCache(birthdays)
     }
 
     override suspend fun uploadCalendarNotesCache(notesCache: CalendarNotesUploadCacheRoom) {
@@ -2025,12 +1717,6 @@ open class CalendarRepository(
         }
     }
 
-    fun launchUploadWork(){
-        // Throws ClassCastException unless calendarDao is this implementation. The upload runs on
-        // the repository's own scope, so this call returns before it finishes.
-        val repository = this.calendarDao as LocalCalendarAccountRepositoryImpl
-        repository.scope.launch { repository.uploadCacheSync() }
-    }
 
     suspend fun register(
         email: String, phone: String, password: String, birthday: Date
@@ -2077,7 +1763,7 @@ open class CalendarRepository(
     }
 
     suspend fun syncAllData() {
-        loadDataCache()
+        uploadLocalData()
         // Sync and notify times are zeroed before syncAll runs. Update and fetch times are zeroed
         // only after it returns.
         saveLastSyncTime(0)
