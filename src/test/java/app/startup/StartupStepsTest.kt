@@ -103,7 +103,10 @@ class StartupStepsTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        LocaleHolder.currentLocale = null
+    }
 
     @Test
     fun theFirstStartRecordsTheInstallAndStoresTheCalendarDataVersion() = runBlocking {
