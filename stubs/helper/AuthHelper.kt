@@ -14,7 +14,6 @@ class AuthHelper private constructor(val context: Context) {
     companion object {
         @JvmStatic
         var instance: AuthHelper? = null
-            private set
 
         @JvmStatic
         fun init(context: Context): AuthHelper =
