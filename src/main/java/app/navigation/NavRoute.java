@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** A navigation destination identified by its route string. */
-public abstract class NavRoute {
+public abstract sealed class NavRoute permits HomeRoute, YearsRoute, SchedulesRoute, DiscoverRoute {
     /**
      * Fixed at construction. Subclasses expose one shared INSTANCE each.
      */

@@ -89,7 +89,7 @@ class MainViewModel(
     // =========================================================================
 
     private val mutableUiState = MutableStateFlow(
-        HomePageUiData(
+        homePageUiData(
             shouldShowAppUpdatePrompt = false,
             shouldShowDataUpdatePrompt = false,
             shouldShowReferralPrompt = false,
@@ -339,9 +339,9 @@ class MainViewModel(
             val context = dataManager.context
             val installedVersionCode =
                 context.packageManager.getPackageInfo(context.packageName, 0).versionCode
-            // Equal version codes also count as an update. For example, installed 120 with latest
-            // 120 shows the dialog. A null latest version never shows it.
-            Triple(installedVersionCode <= latestVersionCode.toInt(), versionMessage, versionUrl)
+            // Only a newer latest version is an update: installed 120 with latest 120 shows no
+            // dialog. A null latest version never shows it.
+            Triple(installedVersionCode < latestVersionCode.toInt(), versionMessage, versionUrl)
         } else {
             Triple(false, "", "")
         }

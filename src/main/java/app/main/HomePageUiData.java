@@ -25,13 +25,13 @@ public final class HomePageUiData {
     public final boolean shouldShowDiscoverBanner;
     public final boolean shouldShowGenericPrintBanner;
     public final String todayLabelText;
-    public final Lf.i prevNextButtonTextPair;
+    public final kotlin.Pair prevNextButtonTextPair;
     public final boolean hasCalendarPermission;
     public final String languageCode;
     public final Locale locale;
     public final boolean isFirstDataLoaded;
 
-    public HomePageUiData(boolean shouldShowAppUpdatePrompt, boolean shouldShowDataUpdatePrompt, boolean shouldShowReferralPrompt, UiText uiText, boolean shouldShowExactAlarmPermissionPrompt, boolean shouldShowNotificationPermissionPrompt, boolean shouldShowUnusedAppRestrictionWarning, boolean shouldShowSetupReminderPrompt, boolean shouldShowRamadanScheduleBanner, boolean shouldShowRamadanPrintBanner, boolean shouldShowDiscoverBanner, boolean shouldShowGenericPrintBanner, String todayLabelText, Lf.i prevNextButtonTextPair, boolean hasCalendarPermission, String languageCode, Locale locale, boolean isFirstDataLoaded) {
+    public HomePageUiData(boolean shouldShowAppUpdatePrompt, boolean shouldShowDataUpdatePrompt, boolean shouldShowReferralPrompt, UiText uiText, boolean shouldShowExactAlarmPermissionPrompt, boolean shouldShowNotificationPermissionPrompt, boolean shouldShowUnusedAppRestrictionWarning, boolean shouldShowSetupReminderPrompt, boolean shouldShowRamadanScheduleBanner, boolean shouldShowRamadanPrintBanner, boolean shouldShowDiscoverBanner, boolean shouldShowGenericPrintBanner, String todayLabelText, kotlin.Pair prevNextButtonTextPair, boolean hasCalendarPermission, String languageCode, Locale locale, boolean isFirstDataLoaded) {
         // Only these two go through this check in the constructor. uiText may be null, and
         // hashCode counts a null uiText as 0.
         Zf.l_2.f(todayLabelText, "todayLabelText");
@@ -57,7 +57,7 @@ public final class HomePageUiData {
     }
 
     // Each set bit of the mask keeps the current value of the matching field
-    public static HomePageUiData copy$default(HomePageUiData homePageUiData, boolean shouldShowAppUpdatePrompt, boolean shouldShowDataUpdatePrompt, boolean shouldShowReferralPrompt, UiText uiText, boolean shouldShowExactAlarmPermissionPrompt, boolean shouldShowNotificationPermissionPrompt, boolean shouldShowUnusedAppRestrictionWarning, boolean shouldShowSetupReminderPrompt, boolean shouldShowRamadanScheduleBanner, boolean shouldShowRamadanPrintBanner, boolean shouldShowDiscoverBanner, boolean shouldShowGenericPrintBanner, String todayLabelText, Lf.i prevNextButtonTextPair, boolean hasCalendarPermission, String languageCode, Locale locale, boolean isFirstDataLoaded, int i) {
+    public static HomePageUiData copy$default(HomePageUiData homePageUiData, boolean shouldShowAppUpdatePrompt, boolean shouldShowDataUpdatePrompt, boolean shouldShowReferralPrompt, UiText uiText, boolean shouldShowExactAlarmPermissionPrompt, boolean shouldShowNotificationPermissionPrompt, boolean shouldShowUnusedAppRestrictionWarning, boolean shouldShowSetupReminderPrompt, boolean shouldShowRamadanScheduleBanner, boolean shouldShowRamadanPrintBanner, boolean shouldShowDiscoverBanner, boolean shouldShowGenericPrintBanner, String todayLabelText, kotlin.Pair prevNextButtonTextPair, boolean hasCalendarPermission, String languageCode, Locale locale, boolean isFirstDataLoaded, int i) {
         // Bits follow constructor order, from 1 for shouldShowAppUpdatePrompt to 131072 for
         // isFirstDataLoaded. For example, mask 4097 (4096 + 1) keeps todayLabelText and
         // shouldShowAppUpdatePrompt and takes every other value from the arguments. Mask 262143

@@ -1,0 +1,4 @@
+package navigation
+
+/** The main screen's tabs as MainViewModel names them: the sealed home-graph routes. */
+typealias NavigationState = app.navigation.NavRoute

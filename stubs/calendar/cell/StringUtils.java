@@ -1,0 +1,8 @@
+// Stand-in: the shrinker's merged Kotlin data-class hash step (a field's hash added, then times the multiplier).
+package calendar.cell;
+
+public final class StringUtils {
+    public static int combineHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}
