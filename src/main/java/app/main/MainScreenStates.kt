@@ -1,0 +1,27 @@
+package app.main
+
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+
+/** The discover tab's content: idle until first shown, loading, then what the data manager loads. */
+interface DiscoverState
+object DiscoverIdle : DiscoverState
+object DiscoverLoading : DiscoverState
+
+/** The calendar tab's load: idle until the calendar is first shown, then what the data manager loads. */
+interface CalendarLoadState
+object CalendarLoadIdle : CalendarLoadState
+
+/** The year-action items of the displayed year. */
+sealed interface YearActionState
+object YearActionLoading : YearActionState
+data class YearActionLoaded(val year: Int, val items: List<*>) : YearActionState
+
+/** The year-action page: whether it is enabled, its year and its items. */
+sealed interface YearActionPageState
+object YearActionPageLoading : YearActionPageState
+data class YearActionPageLoaded(val isEnabled: Boolean, val year: Int, val items: List<*>) : YearActionPageState
+
+/** The drawer's birthday prompt: its text and action label while shown. */
+sealed interface BirthdayPromptState
+data class BirthdayPromptVisible(val title: UiText, val action: UiText) : BirthdayPromptState
+object BirthdayPromptHidden : BirthdayPromptState
