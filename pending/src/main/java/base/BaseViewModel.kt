@@ -1,0 +1,15 @@
+package base
+
+import androidx.lifecycle.ViewModel
+import data.DataManager
+
+/**
+ * Base of the view models that hand their work to the data manager and report to a view (the
+ * screen that attached itself).
+ */
+abstract class BaseViewModel<V>(@JvmField val dataManager: DataManager) : ViewModel() {
+    @JvmField
+    var view: V? = null
+
+    fun getString(resId: Int, vararg formatArgs: Any?): String = dataManager.context.getString(resId, *formatArgs)
+}
