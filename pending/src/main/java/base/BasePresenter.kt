@@ -1,0 +1,11 @@
+package base
+
+import app.calendar.core.CalendarCellApi
+import app.main.MainView
+import data.DataManager
+
+/**
+ * Base of the presenters of the main screen (the first-run presenter, the login presenters): a
+ * view model whose view is the main screen. DI hands them the data manager as its CalendarCellApi.
+ */
+abstract class BasePresenter(dataManager: CalendarCellApi) : BaseViewModel<MainView>(dataManager as DataManager)

@@ -1,0 +1,115 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import app.calendar.sync.SettingsViewModel
+import app.main.MainActivityAction
+import app.main.MainView
+import app.main.MainViewModel
+import app.model.FormData
+import app.shared.MainActivityDependency
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+import navigator.NavControllerNavigator
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * The main screen: the month calendar with its tabs, the drawer, the settings screens and the
+ * first-run steps. Its view model (MainViewModel) and its presenter (SettingsViewModel) come from
+ * the activity's view-model factory; DI sets mainActivityDependency.
+ *
+ * Pending: it waits for its bases (BaseComposeActivity, the Hilt glue of Hilt_Main2Activity,
+ * LoginPresenter) and the data manager; the rest of the members its callers use (Part 9's
+ * report lists them) are still to be written.
+ */
+class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
+
+    companion object {
+        @JvmField val INITIAL_INDEX = 0
+        @JvmField val DEFAULT_ID = 0
+        private const val CALENDAR_PERMISSION_REQUEST = 2001
+    }
+
+    @JvmField var mainActivityDependency: MainActivityDependency? = null
+
+    /** Set while the first data load runs; handed to the view model when the load ends. */
+    @JvmField var isDataLoading = false
+
+    /** The no-purchase-found message shows once an activity. */
+    @JvmField var noPurchaseShown = false
+
+    /** Called with the year and month picked in the month-year picker. */
+    @JvmField var changeMonthYearListener: Function2<Any?, Any?, Any?>? = null
+
+    val mainViewModel: MainViewModel by lazy { d().create(MainViewModel::class.java, e()) }
+
+    override val viewModel: SettingsViewModel by lazy { d().create(SettingsViewModel::class.java, e()) }
+
+    /** The application's navigator; the main screen's NavHost sets its navController. */
+    fun getNavigator(): NavControllerNavigator = mainViewModel.navControllerNavigator
+
+    val mainNavigator: NavControllerNavigator get() = getNavigator()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mainViewModel.view = this
+        viewModel.view = this
+    }
+
+    override fun onDestroy() {
+        mainViewModel.view = null
+        viewModel.view = null
+        super.onDestroy()
+    }
+
+    fun getContext(): Context = this
+
+    fun getActivityContext(): Context = this
+
+    fun activityContext(): Context = this
+
+    // ---------------------------------------------------------------- MainView
+
+    override fun checkCalendarPermissions() {
+        val granted = checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
+        if (granted) mainViewModel.onCalendarPermissionGranted()
+        else requestPermissions(arrayOf(Manifest.permission.READ_CALENDAR), CALENDAR_PERMISSION_REQUEST)
+    }
+
+    /** Ends the first-run steps: the main screen shows the current month. */
+    override fun navigateToHomeScreen() {
+        getNavigator().navController?.let { it.k(app.navigation.HomeRoute.INSTANCE.route, null) }
+    }
+
+    override fun getFormData(): FormData? {
+        val extras = intent?.extras ?: return null
+        return FormData(extras.getString("title"), extras.getString("body"), extras.getString("imageUrl"), extras.getString("websiteUrl"))
+    }
+
+    // ---------------------------------------------------------------- dialogs
+
+    fun showMessage(title: UiText, message: UiText) {
+        AlertDialog.Builder(this).setTitle(title.asString(this)).setMessage(message.asString(this))
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    fun showVersion(title: String, versionName: String?) {
+        AlertDialog.Builder(this).setTitle(title).setMessage(versionName).setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    /** The store page of the app, as the settings screen's update entry opens it. */
+    fun showUpdateDialog() {
+        MainActivityAction(this, 6).invoke()
+    }
+
+    fun setLoading(loading: Boolean) {
+        if (loading) showLoading() else hideLoading()
+    }
+
+    fun hideProgressDialog() = hideLoading()
+}
