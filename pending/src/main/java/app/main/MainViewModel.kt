@@ -245,31 +245,31 @@ class MainViewModel(
                 // clearUserSession runs in a launched coroutine, so showError can run before the
                 // session is actually cleared.
                 viewModelScope.launch { clearUserSession() }
-                (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
             }
 
             is YunoCalendarThrowable -> {
                 if (e.errorCode != 7 && e.errorCode != 12) {
-                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                    (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
                 } else {
                     viewModelScope.launch { clearUserSession() }
                     EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                     EventBus.getDefault()
                         .post(ShowLoginStateEvent(getString(R.string.home_screen_logout_message)))
-                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                    (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
                 }
             }
 
             is MyClientRequestException -> {
                 val errorCode = e.errorCode
                 if (errorCode != 7 && errorCode != 12) {
-                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                    (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
                 } else {
                     viewModelScope.launch { clearUserSession() }
                     EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                     EventBus.getDefault()
                         .post(ShowLoginStateEvent(getString(R.string.home_screen_logout_message)))
-                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                    (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
                 }
             }
 
@@ -280,12 +280,12 @@ class MainViewModel(
                     // network-error handler and returns early. The generic error dialog is
                     // skipped.
                     if (message.contains("Unable to resolve host")) {
-                        (view as YunoCalendarIapBaseComposeActivity?)
+                        (view as YunoCalendarIapBaseComposeActivity<*>?)
                             ?.handleNetworkError(NetworkConnectionException(dataManager.context))
                         return
                     }
                 }
-                (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
             }
         }
     }
@@ -346,7 +346,7 @@ class MainViewModel(
             Triple(false, "", "")
         }
         if (shouldShowUpdate) {
-            (view as BaseComposeActivity?)?.showAlertDialog(
+            (view as BaseComposeActivity<*>?)?.showAlertDialog(
                 ResourceText(R.string.app_name),
                 DynamicString(message),
             ) { navControllerNavigator.openUrl(url) }
