@@ -12,4 +12,12 @@ public final class E2_2 {
             L0.y_2 style, W.n_2 composer, int changed, int changed1, int defaults) {
         composer.text(text, modifier);
     }
+
+    /** Text(text, …) in its AnnotatedString-free form without minLines. */
+    public static void c(String text, i0.m_2 modifier, long color, long fontSize, Object fontStyle,
+            Q0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, W0.i textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+            L0.y_2 style, W.n_2 composer, int changed, int changed1, int defaults) {
+        composer.text(text, modifier);
+    }
 }
