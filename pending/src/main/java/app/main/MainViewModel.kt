@@ -210,7 +210,7 @@ class MainViewModel(
     val isTabSwipingOnMainPageStateFlow: StateFlow<Boolean> = isTabSwipingOnMainPageFlow.asStateFlow()
 
     private val isBottomSheetOpenFlow = MutableStateFlow(false)
-    val isBottomSheetOpen: StateFlow<Boolean> = isBottomSheetOpenFlow.asStateFlow()
+    val isBottomSheetOpen: MutableStateFlow<Boolean> = isBottomSheetOpenFlow
 
     private val toolbarTitleStateFlow = MutableStateFlow<UiText>(ResourceText(R.string.toolbar_app_name))
     val toolbarTitleState: StateFlow<UiText> = toolbarTitleStateFlow.asStateFlow()
@@ -239,7 +239,7 @@ class MainViewModel(
      * the session and post the drawer and logout events before the error is shown. Other codes
      * only show the error. When view is null, nothing is shown, but the session is still cleared.
      */
-    private fun handleError(e: Throwable) {
+    fun handleError(e: Throwable) {
         when (e) {
             is AuthenticationThrowable -> {
                 // clearUserSession runs in a launched coroutine, so showError can run before the
@@ -520,7 +520,7 @@ class MainViewModel(
         }
     }
 
-    fun setCalibrationLoadingVisible(calendarVisible: Boolean) {
+    fun setCalendarVisible(calendarVisible: Boolean) {
         // Loads when the calendar becomes visible, or once while still idle. No interim state is
         // set, so repeated hidden calls made while still idle each launch another load.
         if (calendarVisible || calendarLoadingStateFlow.value is CalendarLoadIdle) {
@@ -530,7 +530,7 @@ class MainViewModel(
         }
     }
 
-    fun setDiscover(isDiscoverPageShown: Boolean) {
+    fun showDiscoverTab(isDiscoverPageShown: Boolean) {
         // Loading is set synchronously, so a later hidden call no longer counts as idle and won't
         // reload.
         if (isDiscoverPageShown || discoverStateFlow.value is DiscoverIdle) {
@@ -541,7 +541,7 @@ class MainViewModel(
         }
     }
 
-    fun setScreenshotSnackbarText(yearActionOverlay: Boolean) {
+    fun setYearActionPage(yearActionOverlay: Boolean) {
         DebugLog.d("displayYearActionPage")
         // Bumps the refresh counter to re-fetch the items and resets the displayed year to the
         // current year. This happens whenever the overlay is shown, or once before the first page
