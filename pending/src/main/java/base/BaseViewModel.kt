@@ -11,5 +11,11 @@ abstract class BaseViewModel<V>(@JvmField val dataManager: DataManager) : ViewMo
     @JvmField
     var view: V? = null
 
+    /** The data manager under the names its helpers read it by. */
+    @JvmField
+    val api: DataManager = dataManager
+    val calendarApi: DataManager get() = dataManager
+    val cellApi: DataManager get() = dataManager
+
     fun getString(resId: Int, vararg formatArgs: Any?): String = dataManager.context.getString(resId, *formatArgs)
 }
