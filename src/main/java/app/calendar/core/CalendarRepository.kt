@@ -56,6 +56,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.CalYear
 import com.velrobex.calendardatamodel.model.FestYear
 import com.velrobex.calendardatamodel.model.birthday.Birthday
@@ -506,6 +507,192 @@ open class CalendarRepository(
 
         return updateNewList
     }
+
+    /** The cells of a column-ordered month (style 2): [insertOutOfMonthDay] with the rows of [needAddedDateStrArr]. */
+    fun buildStyle2CellList(month: Int, baseCalCellList: List<CalCell>, needAddedDateStrArr: List<String>): MutableList<CalCell> =
+        insertOutOfMonthDay(month, ArrayList(baseCalCellList), ArrayList(arrayOfNulls<CalCell>(needAddedDateStrArr.size).asList()))
+            .map { it!! }.toMutableList()
+
+    /**
+     * Builds one CalendarCellItem per entry of results, in the same order, so grid positions are
+     * kept. A null entry becomes an empty CalCell placeholder. The four display flags are unboxed
+     * with !!, so a null setting throws here.
+     */
+    suspend fun calCellListToCalendarCellItemList(results: ArrayList<CalCell?>, info: AccountSettings, map: Map<String, List<Any>>): List<CalendarCellItem> {
+        Logger.log("calCellListToCalendarCellItemList")
+        val showMoonPhase = info.enableCalendarMoonPhaseIcon
+        val showNote = info.enableNoteIcon
+        val showBirthday = info.enableBirthdayIcon
+        val showMemorialDay = info.enablePersonalEventIcon
+
+        val calendarCellList = arrayListOf<CalendarCellItem>()
+        results.forEachIndexed { index, calendarCell ->
+            if (calendarCell == null) {
+                // Placeholder for an empty cell
+                calendarCellList.add(CalendarCellItem(CalCell()))
+            } else {
+                // Only types 1 to 5 carry lunar text, notes, birthdays and personal events. Every
+                // other type is wrapped as is.
+                if (calendarCell.type == 1
+                    || calendarCell.type == 4 || calendarCell.type == 5
+                    || calendarCell.type == 2 || calendarCell.type == 3) {
+
+                    val cal = Calendar.getInstance()
+                    cal.set(Calendar.YEAR, calendarCell.year)
+                    // Calendar.MONTH is zero-based, while the cell month is 1-based.
+                    cal.set(Calendar.MONTH, calendarCell.month - 1)
+                    cal.set(Calendar.DAY_OF_MONTH, calendarCell.day)
+                    val cellText: String = if (showMoonPhase!!) {
+                        // The localized month-day text is computed on Dispatchers.Default, off the
+                        // caller's dispatcher.
+                        withContext(Dispatchers.Default) {
+                            getLocalizedMonthDay(cal)
+                        }
+                    } else {
+                        ""
+                    }
+
+
+                    // This yyyyMMdd string is the key for every lookup in map below.
+                    val dateStr = cal.toFormattedString("yyyyMMdd")
+
+                    var noteTextBuilder = ""
+                    if (showNote!!) {
+                        val dayItems = map[dateStr]
+                        if (dayItems != null) {
+                            // Only the first note of the day supplies the emoji text. If there are
+                            // no notes, the text stays empty.
+                            dayItems.filterIsInstance<NoteMarker>().also { notes ->
+                                noteTextBuilder = notes.firstOrNull()?.let { extractNotesEmoji(it.note) } ?: ""
+                            }
+                        }
+                    }
+
+
+
+                    var birthdayFromDb: List<Birthday> = listOf()
+                    if (showBirthday!!) {
+                        if (map[dateStr] != null) {
+                            birthdayFromDb = map[dateStr]!!.filterIsInstance<CalendarDueDateItem>().map {
+                                // Month and day are zero-padded to two digits. For example, year
+                                // 1990, month 3, day 7 becomes "19900307". The year is taken from
+                                // the birthday, not from the cell.
+                                val monthStr = if(it.birthday.month< 10) "0${it.birthday.month}" else it.birthday.month.toString()
+                                val dayStr = if (it.birthday.day < 10) "0${it.birthday.day}" else it.birthday.day.toString()
+                                Birthday(dateStr = "${it.birthday.year}$monthStr$dayStr", name = it.birthday.name)
+                            }
+                        }
+                    }
+
+                    val personalEvents: ArrayList<String> = ArrayList()
+                    if (showMemorialDay!!) {
+                        val dayItems = map[dateStr]
+                        if (dayItems != null) {
+                            dayItems.filterIsInstance<MemorialDayItem>().also { memorialDays ->
+                                personalEvents.addAll(memorialDays.map { it.event.name })
+                            }
+                        }
+                    }
+
+                    calendarCellList.add(
+                        CalendarCellItem(
+                            calendarCell,
+                            birthdayFromDb,
+                            noteText = noteTextBuilder,
+                            lunarText = cellText,
+                            personalEvents = personalEvents
+                        )
+                    )
+                } else {
+                    calendarCellList.add(CalendarCellItem(calendarCell))
+                }
+            }
+        }
+        return calendarCellList
+    }
+
+    // Variant that takes the notes and personal events already grouped by date
+    suspend fun calCellListToCalendarCellItemList(
+        results: ArrayList<CalCell?>,
+        info: AccountSettings,
+        map: Map<String, List<Any>>,
+        noteMap: Map<String, CalendarNotes2>,
+        eventMap: Map<String, List<String>>
+    ): List<CalendarCellItem> {
+        Logger.log("calCellListToCalendarCellItemList")
+        val showMoonPhase = info.enableCalendarMoonPhaseIcon
+        val showNote = info.enableNoteIcon
+        val showBirthday = info.enableBirthdayIcon
+        val showMemorialDay = info.enablePersonalEventIcon
+
+        val calendarCellList = arrayListOf<CalendarCellItem>()
+
+        results.forEachIndexed { index, calendarCell ->
+            if (calendarCell == null) {
+                calendarCellList.add(CalendarCellItem(CalCell()))
+            } else {
+                if (calendarCell.type == 1
+                    || calendarCell.type == 4 || calendarCell.type == 5
+                    || calendarCell.type == 2 || calendarCell.type == 3) {
+
+                    val cal = Calendar.getInstance()
+                    cal.set(Calendar.YEAR, calendarCell.year)
+                    cal.set(Calendar.MONTH, calendarCell.month - 1)
+                    cal.set(Calendar.DAY_OF_MONTH, calendarCell.day)
+
+                    val cellText: String = if (showMoonPhase!!) {
+                        withContext(Dispatchers.Default) {
+                            getLocalizedMonthDay(cal)
+                        }
+                    } else {
+                        ""
+                    }
+
+                    val dateStr = cal.toFormattedString("yyyyMMdd")
+
+                    // Note of the day, looked up by date
+                    var noteText = ""
+                    if (showNote!!) {
+                        val note = noteMap[dateStr]
+                        if (note != null) {
+                            // One note per date, so no first-item choice is needed.
+                            noteText = extractNotesEmoji(note)
+                        }
+                    }
+
+                    var birthdayFromDb: List<Birthday> = listOf()
+                    if (showBirthday!!) {
+                        birthdayFromDb = getDayEntries(cal, map as Map<String, List<Birthday>>)
+                    }
+
+                    // Personal events of the day, looked up by date
+                    val personalEvents: ArrayList<String> = ArrayList()
+                    if (showMemorialDay!!) {
+                        val events = eventMap[dateStr]
+                        if (events != null) {
+                            personalEvents.addAll(events)
+                        }
+                    }
+
+                    calendarCellList.add(
+                        CalendarCellItem(
+                            calendarCell,
+                            birthdayFromDb,
+                            noteText = noteText,
+                            lunarText = cellText,
+                            personalEvents = personalEvents
+                        )
+                    )
+                } else {
+                    calendarCellList.add(CalendarCellItem(calendarCell))
+                }
+            }
+        }
+        return calendarCellList
+    }
+
+    suspend fun prefetchData(stateIndex: Int, year: Int, month: Int) =
+        withContext(Dispatchers.Default) { MonthWeekLabelsBuilder(this@CalendarRepository as AppDataManager, year, month, stateIndex).build() }
 
     // ---- members from CalendarRepository.3.kt ----
 

@@ -5,6 +5,10 @@ import app.calendar2.InstallationRecordRepository
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import app.astro.MoonPhase
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import java.util.Calendar
 
 // Members of the data manager that its callers use and no piece holds, written from those callers.
 
@@ -46,3 +50,19 @@ suspend fun app.calendar2.PreferencesRepository.setCloudDataVersion(version: Str
 suspend fun app.calendar2.PreferencesRepository.saveCalendarDataVersion(checkTime: Long) {
     gi.d_2.y(dataStore, app.calendar2.CalendarDataVersionSaver(checkTime, null))
 }
+
+/** The calendar settings as they are stored now. */
+suspend fun CalendarRepository.getAccountSettings(): AccountSettings = accountSettingsPreferencesRepository.accountSettings.first()
+
+/** The moon-phase text of a day cell: the phase that falls on that day, or empty. */
+fun CalendarRepository.getLocalizedMonthDay(cal: Calendar): String =
+    getMoonPhase(cal)?.let { CalendarRepository.moonPhaseToString(MoonPhase.valueOf(it.second.name)) } ?: ""
+
+/** A month's cells as the calendar draws them, from its day items grouped by date. */
+suspend fun CalendarRepository.applyCalendarLabels(
+    calCellList: List<CalCell>, myAccountSettings: AccountSettings, calendarLabelDataMap: Map<String, CalendarEventLabelModel>,
+) = calCellListToCalendarCellItemList(ArrayList(calCellList), myAccountSettings, calendarLabelDataMap)
+
+/** The month title and week-number labels of a grid of [tmpCalCellListSize] cells. */
+suspend fun CalendarRepository.getCurrentDayList(year: Int, month: Int, tmpCalCellListSize: Int) =
+    prefetchData(tmpCalCellListSize, year, month)

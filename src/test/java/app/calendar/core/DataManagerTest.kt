@@ -86,7 +86,7 @@ class DataManagerTest {
         }.b() as AppRoomDatabase)
 
     /** The data manager with the collaborators the dependency graph gives it (app.di.SwitchingProvider case 12). */
-    private fun newManager(): AppDataManagerImpl {
+    internal fun newManager(): AppDataManagerImpl {
         val gson = B9.l_2()
         val preferencesRepository = PreferencesRepository(context, prefsStore(2), prefsStore(3))
         val regionStore = RegionStore(com.google.gson.Gson(), S1.h_2.of(prefsStore(2)))

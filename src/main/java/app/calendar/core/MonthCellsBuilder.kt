@@ -21,7 +21,7 @@ class MonthCellsBuilder(
         region: Region,
         additionalCalendarLabelMap: Map<String, CalendarEventLabelModel>,
         needAddedDateStrArr: ArrayList<String>,
-    ): CalendarResult {
+    ): CalendarResult<MonthCalendar> {
 
         val calStartDayOfWeek = myAccountSettings.getCalendarFirstDayOfWeek()
         val calStyle = myAccountSettings.getCalendarStyle()

@@ -1,0 +1,67 @@
+package app.calendar.core
+
+import app.calendar3.CalendarDataSync
+import app.moon.LunarPhase
+import calendarmodel.FestivalGroup
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.model.Region
+import java.util.Calendar
+import java.util.TimeZone
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MonthDataTest {
+    private val manager = DataManagerTest().newManager()
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    private suspend fun saveYear(year: Int) = suspendCoroutineUninterceptedOrReturn<Any?> {
+        CalendarDataSync.saveSingleYearCalendarDataIntoDb(manager.calendarDataSync, year, "taiwan", it)
+    }
+
+    @Test
+    fun aMonthGridHasSixWeeksFromTheFirstDayOfWeekWithEachDaysLunarDateFestivalAndItems() = runBlocking {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Taipei"))
+        saveYear(2026)
+        manager.accountSettingsPreferencesRepository.setCalendarFirstDayOfWeek(2)
+        val settings = manager.getAccountSettings()
+        val keys = manager.getMonthDateKeys(2026, Calendar.MARCH, settings.calendarFirstDayOfWeek!!, false)
+        assertEquals(42, keys.size)
+        val calMonth = (manager.calendarDataSync.getCalMonth(2026, 3).first() as FestivalGroup).calMonth
+        val items = mapOf<String, CalendarEventLabelModel>("20260310" to listOf(CalendarDueDateItem(Birthday("19900310", "Amy"))))
+        val month = (MonthCellsBuilder(manager).build(2026, 3, calMonth, settings, Region("taiwan"), items, keys)
+            as CalendarResult.Success).data
+        // A weekday header from Monday, then six weeks; 23-28 February stand as blank cells before Sunday 1 March.
+        assertEquals(listOf(2, 3, 4, 5, 6, 7, 1), month.cells.take(7).map { it.cell.dayOfWeek })
+        assertEquals(49, month.cells.size)
+        assertEquals(listOf(0, 0, 0, 0, 0, 0, 1), month.cells.subList(7, 14).map { it.cell.day })
+        val lantern = month.cells[7 + 6 + 2]
+        assertEquals("正月十五", lantern.cell.chineseLunarDate)
+        assertTrue(lantern.cell.festDays!!.any { it.festLabels!!.any { label -> label.title == "元宵節" } })
+        assertEquals("MoonFull", lantern.lunarText)
+        assertEquals(listOf("Amy"), month.cells[7 + 6 + 9].birthdays.map { it.name })
+        assertTrue(month.cells[7 + 6 + 4].cell.festDays!!.any { it.festLabels!!.any { label -> label.title == "驚蟄" } })
+        // The title and one week-number label for each of the six rows, numbered from each row's last day (Sunday 1 March).
+        assertEquals(listOf("MARCH", "W10", "W11", "W12", "W13", "W14", "W15"), manager.prefetchData(month.cells.size, 2026, 3))
+    }
+
+    @Test
+    fun theMoonPhasesOfAMonthFallOnTheirDays() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Taipei"))
+        val phases = (1..31).mapNotNull { day ->
+            manager.getMoonPhase(Calendar.getInstance().apply { set(2026, Calendar.MARCH, day) })?.let { day to it.second }
+        }
+        assertEquals(listOf(3 to LunarPhase.FULL_MOON, 11 to LunarPhase.LAST_QUARTER, 19 to LunarPhase.NEW_MOON,
+            26 to LunarPhase.FIRST_QUARTER), phases)
+    }
+}
