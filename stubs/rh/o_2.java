@@ -19,4 +19,9 @@ public final class o_2 {
     public static String F0(String string, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(string, oldValue, newValue, false);
     }
+
+    /** String.equals(other, ignoreCase) */
+    public static boolean z0(String string, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(string, other, ignoreCase);
+    }
 }

@@ -2,6 +2,7 @@ package app.calendar.core
 
 import app.calendar3.CalendarDataSync
 import app.moon.LunarPhase
+import calendar.YearUtils
 import calendarmodel.FestivalGroup
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
@@ -63,5 +64,11 @@ class MonthDataTest {
         }
         assertEquals(listOf(3 to LunarPhase.FULL_MOON, 11 to LunarPhase.LAST_QUARTER, 19 to LunarPhase.NEW_MOON,
             26 to LunarPhase.FIRST_QUARTER), phases)
+    }
+
+    @Test
+    fun theYearsWithDataAreThoseAroundThisOneWithADataFile() {
+        val now = Calendar.getInstance().get(Calendar.YEAR)
+        assertEquals((2025..2027).filter { it in now - 4..now + 4 }, YearUtils.getAllAvailableYears(manager.calendarDataSync))
     }
 }

@@ -8,7 +8,7 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import logging.Logger;
 import org.jetbrains.annotations.NotNull;
@@ -31,7 +31,7 @@ public final class SolnoLixForYearLambda extends SuspendLambda implements Functi
     }
 
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object data, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object data, @NotNull Continuation<?> continuation) {
         SolnoLixForYearLambda continuation2 = new SolnoLixForYearLambda(repository, continuation);
         continuation2.localisedData = data;
         return (Continuation) continuation2;

@@ -6,7 +6,7 @@ import com.velrobex.taiwancalendar.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 	/**
@@ -50,15 +50,15 @@ import kotlin.jvm.functions.Function2;
 			// A null month becomes an error carrying the localized error_occurred text as its
 			// message. The exception is only built, never thrown.
 			if (calMonth != null) {
-				final DataResultCompanion companion = DataResult.Companion;
-				dataResult = DataResultCompanion.success(calMonth);
+				final DataResultFactory companion = DataResult.Companion;
+				dataResult = DataResultFactory.success(calMonth);
 			}
 			else {
-				final DataResultCompanion companion2 = DataResult.Companion;
+				final DataResultFactory companion2 = DataResult.Companion;
 
 				final String string = this$0.context.getString(R.string.error_occurred);
 				Exception exception=new Exception(string);
-				dataResult = DataResultCompanion.error(exception);
+				dataResult = DataResultFactory.error(exception);
 			}
 			return dataResult;
 		}
