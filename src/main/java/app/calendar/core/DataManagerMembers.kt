@@ -9,6 +9,8 @@ import app.astro.MoonPhase
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import java.util.Calendar
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.yunocalendar.data.localdata.YearCalendarLoader
 
 // Members of the data manager that its callers use and no piece holds, written from those callers.
 
@@ -66,3 +68,24 @@ suspend fun CalendarRepository.applyCalendarLabels(
 /** The month title and week-number labels of a grid of [tmpCalCellListSize] cells. */
 suspend fun CalendarRepository.getCurrentDayList(year: Int, month: Int, tmpCalCellListSize: Int) =
     prefetchData(tmpCalCellListSize, year, month)
+
+/** The solar-terms source the data manager is handed. */
+typealias SolarTermsFirebase = app.helper.SolarTermsHelperImpl
+
+val CalendarRepository.firebaseSource get() = mSolarTermsHelper
+
+val CalendarRepository.jsonHelper get() = mGzJsonHelper
+
+/** The cached values' converter: the preferences' Gson. */
+val app.calendar2.PreferencesHelper.jsonConverter get() = json.JsonConverter(gson.gson)
+
+/** The solar terms of a year from the shipped calendar data: its festivals of the solar-term culture, in date order. */
+fun gzjson.GzJsonHelperImpl.loadDataForYearInLocale(year: Int): List<SolarTerms> =
+    YearCalendarLoader(year, context, jsonConfig, config.PrivacyUrlUtil.defaultRegion()).load().calMonths.orEmpty()
+        .flatMap { it.calCells.orEmpty() }.flatMap { it.festDays.orEmpty() }
+        .filter { it.culture == FestDay.CULTURE_SOLAR_TERM }
+        .map { fest ->
+            val title = { locale: String -> fest.festLabels?.firstOrNull { it.localeName == locale }?.title ?: "" }
+            SolarTerms(dateText = "%04d-%02d-%02d".format(fest.year, fest.month, fest.day), englishTitle = title("en"),
+                key = title("en"), traditionalChineseTitle = title("zh_TW"))
+        }

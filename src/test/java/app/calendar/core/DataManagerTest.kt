@@ -94,7 +94,7 @@ class DataManagerTest {
         return AppDataManagerImpl(
             context, CoroutineScope(Dispatchers.IO), database, PreferencesHelper(context, gson), gson.gson, gzJsonHelper,
             Json, CalendarDataDownloadHelperImpl(context),
-            CalendarDataSync(context, regionStore, database, gzJsonHelper, preferencesRepository), object : SolarTermsHelper {},
+            CalendarDataSync(context, regionStore, database, gzJsonHelper, preferencesRepository), app.helper.SolarTermsHelperImpl(context),
             RemoteApiImpl(context, ApiHeader(""), ApiRequestBody(ApiRequestBody.RequiredRequestBody("installation-1", "")),
                 ApiEndpointHelper("https://api.backend.example", "taiwan-general-be")),
             CalendarSettingsRepository(context, prefsStore(0)), BirthdayReminderRepository(context, prefsStore(1)),

@@ -71,4 +71,15 @@ class MonthDataTest {
         val now = Calendar.getInstance().get(Calendar.YEAR)
         assertEquals((2025..2027).filter { it in now - 4..now + 4 }, YearUtils.getAllAvailableYears(manager.calendarDataSync))
     }
+
+    @Test
+    fun theSolarTermsOfAYearAreReadFromTheirCacheAndAnEmptyCacheIsFetchedAgain() = runBlocking {
+        val prefs = manager.preferencesHelper.prefs
+        prefs.edit().putString("SOLAR_TERMS_2026", """[{"dateText":"2026-03-05","englishTitle":"Awakening of Insects"}]""").commit()
+        val terms = SolarTermsForYearLoader(manager, 2026).loadSolarTermsForYear()
+        assertEquals(listOf("Awakening of Insects"), terms.map { it.englishTitle })
+        // An empty cached year goes to the database, whose access token is an encrypted resource that is not decoded here.
+        prefs.edit().putString("SOLAR_TERMS_2026", "[]").commit()
+        assertTrue(runCatching { SolarTermsForYearLoader(manager, 2026).loadSolarTermsForYear() }.exceptionOrNull() is UnsupportedOperationException)
+    }
 }

@@ -10,7 +10,7 @@ import com.velrobex.taiwancalendar.R
 import json.JsonConverter
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import prefs.PrefsUtils
+import app.prefs.PrefsUtils
 
 class SolarTermsForYearLoader(private val repository: CalendarRepository, private val year: Int) {
     
@@ -18,7 +18,7 @@ class SolarTermsForYearLoader(private val repository: CalendarRepository, privat
         if (TextUtils2.equals("taiwan", "china", true)) {
             repository.jsonHelper.loadDataForYearInLocale(year)
         } else {
-            val preferences: PreferencesRepository = repository.preferencesHelper
+            val preferences = repository.preferencesHelper
             // Solar terms are cached per year under a key such as SOLAR_TERMS_2024.
             val cachedJson: String? = PrefsUtils.getString(preferences.prefs, "SOLAR_TERMS_$year")
             var data: List<SolarTerms> = if (!TextUtils.isEmpty(cachedJson)) {
@@ -31,7 +31,7 @@ class SolarTermsForYearLoader(private val repository: CalendarRepository, privat
             if (!data.isEmpty()) {
                 data
             } else {
-                val accessToken: String = repository.fetchAccessToken()
+                val accessToken: String = repository.getAccessToken()
                 val firebaseSource = repository.firebaseSource as SolarTermsFirebase
                 // Nodes are grouped by century ("20xx"), decade ("202x") and year
                 val centuryNode = "${year / 100}xx"
