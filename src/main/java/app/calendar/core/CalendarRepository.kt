@@ -509,7 +509,7 @@ open class CalendarRepository(
     }
 
     /** The cells of a column-ordered month (style 2): [insertOutOfMonthDay] with the rows of [needAddedDateStrArr]. */
-    fun buildStyle2CellList(month: Int, baseCalCellList: List<CalCell>, needAddedDateStrArr: List<String>): MutableList<CalCell> =
+    fun buildStyle2CellList(month: Int, baseCalCellList: List<CalCell?>, needAddedDateStrArr: List<String>): MutableList<CalCell> =
         insertOutOfMonthDay(month, ArrayList(baseCalCellList), ArrayList(arrayOfNulls<CalCell>(needAddedDateStrArr.size).asList()))
             .map { it!! }.toMutableList()
 

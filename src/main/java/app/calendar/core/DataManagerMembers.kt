@@ -89,3 +89,16 @@ fun gzjson.GzJsonHelperImpl.loadDataForYearInLocale(year: Int): List<SolarTerms>
             SolarTerms(dateText = "%04d-%02d-%02d".format(fest.year, fest.month, fest.day), englishTitle = title("en"),
                 key = title("en"), traditionalChineseTitle = title("zh_TW"))
         }
+
+/** The language whose month title the month builders pick. */
+val CalendarRepository.locale: String get() = getLanguageCode()
+
+/**
+ * A month's cells as the calendar draws them, from the day items grouped by date: the birthdays (by "MMdd"), the
+ * notes and the personal events (by "yyyyMMdd").
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun CalendarRepository.populateCells(
+    cells: List<CalCell?>, settings: AccountSettings, birthdays: Map<String?, Any?>, notes: Map<String?, Any?>, events: Map<String?, Any?>,
+) = calCellListToCalendarCellItemList(ArrayList(cells), settings, birthdays as Map<String, List<Any>>,
+    notes as Map<String, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2>, events as Map<String, List<String>>)

@@ -57,4 +57,12 @@ public final class DataResult {
         sb.append(")");
         return sb.toString();
     }
+
+    public static DataResult success(Object data) {
+        return DataResultFactory.success(data);
+    }
+
+    public static DataResult error(Exception exception) {
+        return DataResultFactory.error(exception);
+    }
 }

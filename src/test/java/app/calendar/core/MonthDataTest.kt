@@ -3,6 +3,7 @@ package app.calendar.core
 import app.calendar3.CalendarDataSync
 import app.moon.LunarPhase
 import calendar.YearUtils
+import util.FormData
 import calendarmodel.FestivalGroup
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
@@ -81,5 +82,28 @@ class MonthDataTest {
         // An empty cached year goes to the database, whose access token is an encrypted resource that is not decoded here.
         prefs.edit().putString("SOLAR_TERMS_2026", "[]").commit()
         assertTrue(runCatching { SolarTermsForYearLoader(manager, 2026).loadSolarTermsForYear() }.exceptionOrNull() is UnsupportedOperationException)
+    }
+
+    @Test
+    fun aColumnOrderedMonthHasItsTitleCellsByWeekdayColumnAndWeekNumberLabels() = runBlocking {
+        saveYear(2026)
+        manager.accountSettingsPreferencesRepository.setCalendarFirstDayOfWeek(2)
+        manager.accountSettingsPreferencesRepository.setCalendarStyle(2)
+        manager.setLegacyLanguageCode("en")
+        val settings = manager.getAccountSettings()
+        val keys = manager.getMonthDateKeys(2026, Calendar.MARCH, 2, false)
+        val calMonth = (manager.calendarDataSync.getCalMonth(2026, 3).first() as FestivalGroup).calMonth
+        val birthdays = mapOf<String?, Any?>("0310" to listOf(Birthday("19900310", "Amy")))
+        val result = MonthlyCalCellBuilder(manager, 3, 2026).invoke(FormData(emptyMap(), calMonth, settings, keys), birthdays, emptyMap())
+        val (title, cells, labels) = (result as DataResult).data as Triple<*, *, *>
+        assertEquals("March", title)
+        cells as List<CalendarCellModel>
+        // Seven columns, each a weekday header and six weeks: Monday's first, Sunday's last (1 March in its first week).
+        assertEquals(listOf(2, 3, 4, 5, 6, 7, 1), (0..6).map { cells[it * 7].cell.dayOfWeek })
+        assertEquals(0, cells[1].cell.day)
+        assertEquals(listOf(2, 9, 16, 23, 30), cells.subList(2, 7).map { it.cell.day })
+        assertEquals(1, cells[43].cell.day)
+        assertEquals(10 to listOf("Amy"), cells[7 + 3].cell.day to cells[7 + 3].birthdays.map { it.name })
+        assertEquals(listOf("MARCH", "W10", "W11", "W12", "W13", "W14", "W15"), labels)
     }
 }

@@ -66,14 +66,14 @@ class MonthlyCalCellBuilder(private val owner: CalendarRepository, private val m
                 try {
                     // An IndexOutOfBoundsException from arranging or populating becomes an error
                     // result instead of propagating.
-                    val cells = owner.populateCells(owner.arrangeCells(month, arrangedCalCells, dateKeys), calAcc, eventMap, monthDataMap, ncEventsMap)
-                    return DataResult.success(Triple(monthTitle, cells, owner.loadMonthSummary(year, month, cells.size)))
+                    val cells = owner.populateCells(owner.buildStyle2CellList(month, arrangedCalCells, dateKeys), calAcc, eventMap, monthDataMap, ncEventsMap)
+                    return DataResult.success(Triple(monthTitle, cells, owner.prefetchData(cells.size, year, month)))
                 } catch (e: IndexOutOfBoundsException) {
                     return DataResult.error(e)
                 }
             }
             val cells = owner.populateCells(arrangedCalCells, calAcc, eventMap, monthDataMap, ncEventsMap)
-            return DataResult.success(Triple(monthTitle, cells, owner.loadMonthSummary(year, month, cells.size)))
+            return DataResult.success(Triple(monthTitle, cells, owner.prefetchData(cells.size, year, month)))
         }
         // Cells of other months become empty cells
         if (!arrangedCalCells.isEmpty()) {
