@@ -5,6 +5,12 @@ import app.calendar2.InstallationRecordRepository
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import app.astro.MoonPhase
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import java.util.Calendar
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.yunocalendar.data.localdata.YearCalendarLoader
 
 // Members of the data manager that its callers use and no piece holds, written from those callers.
 
@@ -46,3 +52,53 @@ suspend fun app.calendar2.PreferencesRepository.setCloudDataVersion(version: Str
 suspend fun app.calendar2.PreferencesRepository.saveCalendarDataVersion(checkTime: Long) {
     gi.d_2.y(dataStore, app.calendar2.CalendarDataVersionSaver(checkTime, null))
 }
+
+/** The calendar settings as they are stored now. */
+suspend fun CalendarRepository.getAccountSettings(): AccountSettings = accountSettingsPreferencesRepository.accountSettings.first()
+
+/** The moon-phase text of a day cell: the phase that falls on that day, or empty. */
+fun CalendarRepository.getLocalizedMonthDay(cal: Calendar): String =
+    getMoonPhase(cal)?.let { CalendarRepository.moonPhaseToString(MoonPhase.valueOf(it.second.name)) } ?: ""
+
+/** A month's cells as the calendar draws them, from its day items grouped by date. */
+suspend fun CalendarRepository.applyCalendarLabels(
+    calCellList: List<CalCell>, myAccountSettings: AccountSettings, calendarLabelDataMap: Map<String, CalendarEventLabelModel>,
+) = calCellListToCalendarCellItemList(ArrayList(calCellList), myAccountSettings, calendarLabelDataMap)
+
+/** The month title and week-number labels of a grid of [tmpCalCellListSize] cells. */
+suspend fun CalendarRepository.getCurrentDayList(year: Int, month: Int, tmpCalCellListSize: Int) =
+    prefetchData(tmpCalCellListSize, year, month)
+
+/** The solar-terms source the data manager is handed. */
+typealias SolarTermsFirebase = app.helper.SolarTermsHelperImpl
+
+val CalendarRepository.firebaseSource get() = mSolarTermsHelper
+
+val CalendarRepository.jsonHelper get() = mGzJsonHelper
+
+/** The cached values' converter: the preferences' Gson. */
+val app.calendar2.PreferencesHelper.jsonConverter get() = json.JsonConverter(gson.gson)
+
+/** The solar terms of a year from the shipped calendar data: its festivals of the solar-term culture, in date order. */
+fun gzjson.GzJsonHelperImpl.loadDataForYearInLocale(year: Int): List<SolarTerms> =
+    YearCalendarLoader(year, context, jsonConfig, config.PrivacyUrlUtil.defaultRegion()).load().calMonths.orEmpty()
+        .flatMap { it.calCells.orEmpty() }.flatMap { it.festDays.orEmpty() }
+        .filter { it.culture == FestDay.CULTURE_SOLAR_TERM }
+        .map { fest ->
+            val title = { locale: String -> fest.festLabels?.firstOrNull { it.localeName == locale }?.title ?: "" }
+            SolarTerms(dateText = "%04d-%02d-%02d".format(fest.year, fest.month, fest.day), englishTitle = title("en"),
+                key = title("en"), traditionalChineseTitle = title("zh_TW"))
+        }
+
+/** The language whose month title the month builders pick. */
+val CalendarRepository.locale: String get() = getLanguageCode()
+
+/**
+ * A month's cells as the calendar draws them, from the day items grouped by date: the birthdays (by "MMdd"), the
+ * notes and the personal events (by "yyyyMMdd").
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun CalendarRepository.populateCells(
+    cells: List<CalCell?>, settings: AccountSettings, birthdays: Map<String?, Any?>, notes: Map<String?, Any?>, events: Map<String?, Any?>,
+) = calCellListToCalendarCellItemList(ArrayList(cells), settings, birthdays as Map<String, List<Any>>,
+    notes as Map<String, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2>, events as Map<String, List<String>>)
