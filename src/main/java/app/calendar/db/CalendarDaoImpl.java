@@ -517,6 +517,11 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
     }
 
     @Override
+    public Object saveNotes(Calendar date, String notes, boolean reminderEnabled, Continuation continuation) {
+        return CalendarDaoQueries.INSTANCE.saveNotes(this, date, notes, reminderEnabled, continuation);
+    }
+
+    @Override
     public Object removeDate(Calendar calendar, Continuation continuation) {
         return CalendarDaoQueries.INSTANCE.removeDate(this, calendar, continuation);
     }

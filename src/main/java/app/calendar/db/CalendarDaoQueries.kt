@@ -33,6 +33,11 @@ object CalendarDaoQueries {
     suspend fun uploadCalendarNotes(dao: CalendarDaoImpl, notes: List<CalendarNotesRoom>) =
         withContext(Dispatchers.IO) { dao.database.calendarNotesDao().insert(notes) }
 
+    suspend fun saveNotes(dao: CalendarDaoImpl, date: Calendar, notes: String, reminderEnabled: Boolean) = withContext(Dispatchers.IO) {
+        if (notes.isEmpty()) dao.database.calendarNotesDao().delete(dayKey(date))
+        else dao.database.calendarNotesDao().insert(listOf(CalendarNotesRoom(dayKey(date), notes, reminderEnabled)))
+    }
+
     suspend fun removeDate(dao: CalendarDaoImpl, calendar: Calendar) =
         withContext(Dispatchers.IO) { dao.database.calendarNotesDao().delete(dayKey(calendar)) }
 

@@ -21,6 +21,9 @@ interface CalendarDataApi {
     /** Saves notes, replacing those of the same days. */
     suspend fun uploadCalendarNotes(notes: ArrayList<CalendarNotesRoom>)
 
+    /** Saves the note of a day with its reminder flag; an empty text removes it. */
+    suspend fun saveNotes(date: Calendar, notes: String, reminderEnabled: Boolean)
+
     /** Removes the note of a day. */
     suspend fun removeDate(calendar: Calendar)
 

@@ -18,6 +18,9 @@ data class CalendarNotesRoom(var id: String = "", var notes: String = "", var re
 
 /** A row of the CalendarNotesUploadCacheRoom table: a note waiting to be uploaded. */
 data class CalendarNotesUploadCacheRoom(var id: String = "", var notes: String = "") {
+    /** The entry of a day's note, keyed by the day. */
+    constructor(date: java.util.Calendar, notes: String) : this(app.util.CalendarUtils.format(date, "yyyyMMdd"), notes)
+
     fun toContentValues() = ContentValues().apply { put("id", id); put("notes", notes) }
 
     companion object {

@@ -52,13 +52,13 @@ class NotesCsvImporter(
         }
         // The reader is closed before the notes are stored, and all rows go in as one batch.
         readerParser.close()
-        repository.insertNotes(listOfNotesRoom)
+        repository.uploadCalendarNotes(listOfNotesRoom)
         // Without a signed-in user the notes stay local only, with no upload and no reminder
         // scheduling.
-        if (repository.user == null) {
+        if (repository.userProfile == null) {
             return
         }
-        repository.uploadAll()
-        ReminderScheduler.schedule(repository)
+        repository.uploadLocalData()
+        app.reminder.ReminderScheduler.reschedule(repository)
     }
 }

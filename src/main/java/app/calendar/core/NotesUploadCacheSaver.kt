@@ -16,12 +16,12 @@ class NotesUploadCacheSaver(
         // only date and content.
         insertBirthday.saveNotes(date, content, hasDeleted)
 
-        if (repository.user == null) {
+        if (repository.userProfile == null) {
             return
         }
 
         val calendarNotesUploadCacheRoom = CalendarNotesUploadCacheRoom(date, content)
-        repository.addNotesUploadCache(calendarNotesUploadCacheRoom)
-        ReminderScheduler.schedule(repository)
+        repository.uploadCalendarNotesCache(calendarNotesUploadCacheRoom)
+        app.reminder.ReminderScheduler.reschedule(repository)
     }
 }

@@ -12,7 +12,7 @@ class NotesCsvExporter(
      * Returns the uri once the CSV writer was created and closing succeeded, otherwise null.
      */
     suspend fun export(): Uri? {
-        val notesList = repository.notesDao.getAllNotes()
+        val notesList = repository.localDataSource.getCalendarNotes()
         val fStream = repository.context.contentResolver.openOutputStream(uri)
         // A null stream from the resolver throws here, before the try, so nothing is written or
         // closed.
