@@ -1563,7 +1563,7 @@ open class CalendarRepository(
 
 
     suspend fun syncAll() {
-        birthdayRepository.syncAllNotes()
+        downloadUserAccountNotesAndBirthdayFromCloudThenMerge()
     }
 
 
@@ -1802,4 +1802,14 @@ open class CalendarRepository(
     suspend fun clearBirthdayCache() {
         calendarDataSync.checkDataVersionAndUpdate()
     }
+
+    // The note savers as their callers name them (app.background2.SaveCalendarNote, the notes screen): both run
+    // through NotesUploadCacheSaver, which stores the note and queues it for a signed-in user's upload.
+
+    /** Saves the note of a day with its reminder flag. */
+    override suspend fun saveNotes(date: Calendar, notes: String, reminderEnabled: Boolean) =
+        NotesUploadCacheSaver(this, date, notes, reminderEnabled).save()
+
+    /** Removes the note of a day; a signed-in user's account gets the empty note at the next upload. */
+    suspend fun deleteNotes(date: Calendar) = NotesUploadCacheSaver(this, date, "", false).save()
 }

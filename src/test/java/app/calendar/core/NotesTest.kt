@@ -9,6 +9,7 @@ import app.ads3.AdsRepository
 import app.calendar.db.CalendarBaseApi
 import app.calendar.db.CalendarDaoImpl
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom
 import app.base.Base
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
@@ -80,14 +81,16 @@ class NotesTest {
         File(context.filesDir, "datastore/iap.json")
     }
 
-    private val database: CalendarBaseApi = CalendarDaoImpl(context,
-        D2.g_2.b(context, AppRoomDatabase::class.java, "com.velrobex.taiwancalendar.db").apply {
+    private fun openDatabase(name: String): CalendarBaseApi = CalendarDaoImpl(context,
+        D2.g_2.b(context, AppRoomDatabase::class.java, name).apply {
             a(AppRoomDatabase.migration1); a(AppRoomDatabase.migration2); a(AppRoomDatabase.migration3)
             p_3.add(0); p_3.add(1)
         }.b() as AppRoomDatabase)
 
+    private val database = openDatabase("com.velrobex.taiwancalendar.db")
+
     /** The data manager with the collaborators the dependency graph gives it (app.di.SwitchingProvider case 12). */
-    private fun newManager(): AppDataManagerImpl {
+    private fun newManager(database: CalendarBaseApi = this.database): AppDataManagerImpl {
         val gson = B9.l_2()
         val preferencesRepository = PreferencesRepository(context, prefsStore(2), prefsStore(3))
         val regionStore = RegionStore(com.google.gson.Gson(), S1.h_2.of(prefsStore(2)))
@@ -168,5 +171,27 @@ class NotesTest {
         NotesCsvImporter(manager, uri).importNotes()
         assertEquals(listOf(CalendarNotesRoom("20260305", "Dentist, then \"lunch\""), CalendarNotesRoom("20260401", "Tax day")),
             notesOfYear(manager, 2026))
+    }
+
+    @Test
+    fun aSignedInUsersNotesGoUpAndComeDownOnAnotherDevice() = runBlocking {
+        val manager = newManager()
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        manager.loadInitialState()
+        manager.saveNotes(day(Calendar.MARCH, 5), "Dentist", false)
+        assertEquals(listOf("20260305"), database.getNotesUploadCache().map { it.id })
+        manager.syncAll(System.currentTimeMillis())
+        assertTrue(database.getNotesUploadCache().isEmpty())
+
+        // A second device of the same account, with an empty database, has a note of its own waiting for upload.
+        val otherDatabase = openDatabase("other.db")
+        val other = newManager(otherDatabase)
+        other.loginWithThirdParty("google-id-token", "amy@example.com")
+        other.loadInitialState()
+        other.saveNotes(day(Calendar.MARCH, 5), "Gym", false)
+        other.syncAll()
+        // The server's note is merged after the local one, which still waits for upload.
+        assertEquals("Gym | Dentist", other.getCalendarNotes(day(Calendar.MARCH, 5)).notes)
+        assertEquals(listOf(CalendarNotesUploadCacheRoom("20260305", "Gym | Dentist")), otherDatabase.getNotesUploadCache())
     }
 }

@@ -11,6 +11,9 @@ import java.util.Locale
  * joined by "§" as in the Birthday table.
  */
 data class BirthdayCache(val calendarDate: String, val content: String) {
+    /** The day, as the sync merge names it. */
+    val dateKey: String get() = calendarDate
+
     fun toContentValues() = ContentValues().apply { put("calendarDate", calendarDate); put("content", content) }
 
     companion object {

@@ -45,8 +45,8 @@ class NoteBirthdaySyncJob(
             // An error response resets both timestamps without throwing, and leaves the local
             // notes, birthdays and upload caches untouched.
             if (apiResponse.hasError()) {
-                repository.updateNoteSyncTimestamp(-1L)
-                repository.updateBirthdaySyncTimestamp(-1L)
+                repository.saveLastFetchTime(-1L)
+                repository.saveLastNotifyTime(-1L)
                 return
             }
 
@@ -59,10 +59,10 @@ class NoteBirthdaySyncJob(
             // Only positive values are stored, so a zero or negative value from the server keeps
             // the previously stored one.
             if (responseData.lastNoteSync > 0) {
-                repository.setLastNoteSync(responseData.lastNoteSync)
+                repository.saveLastSyncTime(responseData.lastNoteSync)
             }
             if (responseData.lastBirthdaySync > 0) {
-                repository.setLastBirthdaySync(responseData.lastBirthdaySync)
+                repository.saveLastUpdateTime(responseData.lastBirthdaySync)
             }
 
             syncNotes(responseData.userAccountNoteList)
@@ -72,8 +72,8 @@ class NoteBirthdaySyncJob(
             repository.completeNoteAndBirthdaySync(syncTimestamp)
         } catch (e: Exception) {
             e.printStackTrace()
-            repository.updateNoteSyncTimestamp(-1L)
-            repository.updateBirthdaySyncTimestamp(-1L)
+            repository.saveLastFetchTime(-1L)
+            repository.saveLastNotifyTime(-1L)
             throw e
         }
     }
@@ -81,7 +81,7 @@ class NoteBirthdaySyncJob(
     private suspend fun syncNotes(remoteNotes: List<UserAccountNote>) {
         // Keys come from the upload cache ids; if an id repeats, toMap keeps the last one. An
         // entry keyed "id" is dropped here and never written back when the cache is rebuilt.
-        val localNotesMap = repository.dbHelper.getAllNotesUploadCache()
+        val localNotesMap = repository.localDataSource.getNotesUploadCache()
             .map { it.id to it.notes }
             .toMap()
             .toMutableMap()
@@ -138,16 +138,16 @@ class NoteBirthdaySyncJob(
 
         // The cache is replaced before notes are written, so if the notes write throws, the new
         // cache is already stored.
-        repository.clearNotesUploadCache()
+        repository.localDataSource.clearCalendarNotesUploadCaches()
 
         val notesUploadCache = localNotesMap.map { CalendarNotesUploadCacheRoom(it.key, it.value) }
-        repository.insertNotesUploadCache(notesUploadCache)
+        repository.saveCalendarNotesCache(notesUploadCache)
 
-        repository.insertOrUpdateNotes(notesToInsertOrUpdate)
+        repository.uploadCalendarNotes(ArrayList(notesToInsertOrUpdate))
     }
 
     private suspend fun syncBirthdays(remoteBirthdays: List<Birthday>) {
-        val localBirthdayMap = repository.dbHelper.getAllBirthdayCache()
+        val localBirthdayMap = repository.localDataSource.getBirthdayCaches()
             .map { it.dateKey to it.content }
             .toMap()
             .toMutableMap()
@@ -190,11 +190,11 @@ class NoteBirthdaySyncJob(
             }
         }
 
-        repository.clearBirthdayCache()
+        repository.localDataSource.clearBirthdayCaches()
 
         val birthdaysUploadCache = localBirthdayMap.map { BirthdayCache(it.key, it.value) }
-        repository.insertBirthdayCache(birthdaysUploadCache)
+        repository.saveBirthdayCache(birthdaysUploadCache)
 
-        repository.insertOrUpdateBirthdays(birthdaysToInsertOrUpdate)
+        repository.insertBirthdays(ArrayList(birthdaysToInsertOrUpdate))
     }
 }
