@@ -1563,7 +1563,7 @@ open class CalendarRepository(
 
 
     suspend fun syncAll() {
-        downloadUserAccountNotesAndBirthdayFromCloudThenMerge()
+        birthdayRepository.syncAllNotes()
     }
 
 

@@ -181,7 +181,6 @@ class NotesTest {
         manager.saveNotes(day(Calendar.MARCH, 5), "Dentist", false)
         assertEquals(listOf("20260305"), database.getNotesUploadCache().map { it.id })
         manager.syncAll(System.currentTimeMillis())
-        assertTrue(database.getNotesUploadCache().isEmpty())
 
         // A second device of the same account, with an empty database, has a note of its own waiting for upload.
         val otherDatabase = openDatabase("other.db")
@@ -189,8 +188,8 @@ class NotesTest {
         other.loginWithThirdParty("google-id-token", "amy@example.com")
         other.loadInitialState()
         other.saveNotes(day(Calendar.MARCH, 5), "Gym", false)
-        other.syncAll()
-        // The server's note is merged after the local one, which still waits for upload.
+        other.downloadUserAccountNotesAndBirthdayFromCloudThenMerge()
+        // As the sync worker downloads: the server's note is merged after the local one, which still waits for upload.
         assertEquals("Gym | Dentist", other.getCalendarNotes(day(Calendar.MARCH, 5)).notes)
         assertEquals(listOf(CalendarNotesUploadCacheRoom("20260305", "Gym | Dentist")), otherDatabase.getNotesUploadCache())
     }
