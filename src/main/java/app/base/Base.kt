@@ -36,6 +36,9 @@ abstract class Base {
         fun getLongPref(context: Context, key: String) = getPrefs(context).getLong(key, 0)
 
         @JvmStatic
+        fun getBooleanPref(context: Context, key: String, defValue: Boolean) = getPrefs(context).getBoolean(key, defValue)
+
+        @JvmStatic
         fun log(message: String) = Logger.log(message)
     }
 }

@@ -41,3 +41,9 @@ class DaysUntilExpiryLoader(val repository: BirthdayReminderRepository, completi
     override suspend fun invoke(scope: CoroutineScope) =
         repository.dataStore.readWith(ReminderDaysCalculator(repository, null)) as Int
 }
+
+/** The time of the last notes and birthdays sync (lastNoteBirthdaySyncApiCall), 0 when none. */
+class SyncFifthFlowTask(val repository: PreferencesRepository) : suspend (CoroutineScope) -> Long {
+    override suspend fun invoke(scope: CoroutineScope) =
+        repository.otherStore.readWith(BirthdaySyncTimeLoader(repository, null)) as Long
+}

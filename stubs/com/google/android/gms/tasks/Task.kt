@@ -15,6 +15,11 @@ class Task<T> private constructor(private val result: T?, private val failure: E
         return this
     }
 
+    fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> {
+        listener.onComplete(this)
+        return this
+    }
+
     companion object {
         @JvmStatic
         fun <T> forResult(result: T): Task<T> = Task(result, null)
@@ -30,4 +35,8 @@ fun interface OnSuccessListener<T> {
 
 fun interface OnFailureListener {
     fun onFailure(e: Exception)
+}
+
+fun interface OnCompleteListener<T> {
+    fun onComplete(task: Task<T>)
 }

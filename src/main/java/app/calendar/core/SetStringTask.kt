@@ -1,8 +1,8 @@
 package app.calendar.core
 
-import androidx.datastore.preferences.core.edit
+import gi.y
 import kotlinx.coroutines.CoroutineScope
-import prefs.SetStringEdit
+import app.calendar2.SaveLastSubscribedTopic
 
 /** Writes [query] into the notification preferences store. */
 class SetStringTask(
@@ -13,6 +13,6 @@ class SetStringTask(
      * Suspends until the DataStore edit has been written; [scope] is not used.
      */
     suspend fun run(scope: CoroutineScope) {
-        repository.preferences.notificationStore.edit(SetStringEdit(query, null))
+        repository.preferences.noBackupStore.y(SaveLastSubscribedTopic(query, null))
     }
 }

@@ -1,8 +1,8 @@
 package app.calendar.core
 
-import androidx.datastore.preferences.core.edit
+import gi.y
 import kotlinx.coroutines.CoroutineScope
-import prefs.SetNotifyEdit
+import app.calendar2.GeneralTopicSubscriptionSaver
 
 /** Writes [value] into the notification preferences store. */
 class SetNotifyTask(
@@ -13,6 +13,6 @@ class SetNotifyTask(
      * Suspends until the DataStore edit has been written; [scope] is not used.
      */
     suspend fun run(scope: CoroutineScope) {
-        repository.preferences.notificationStore.edit(SetNotifyEdit(value, null))
+        repository.preferences.noBackupStore.y(GeneralTopicSubscriptionSaver(value, null))
     }
 }

@@ -25,7 +25,7 @@ class SubscribePushNotificationGeneralTopicWorker(val context: Context, workerPa
         // any network call.
         val dataM = dataManager as AppDataManager
         val alreadyDone = withContext(Dispatchers.IO) {
-            PrefetchTask(dataM)
+            PrefetchTask(dataM).run(this)
         }
         // A true result from PrefetchTask skips the topic subscription entirely.
         if (alreadyDone) {
@@ -51,10 +51,14 @@ class SubscribePushNotificationGeneralTopicWorker(val context: Context, workerPa
             SetNotifyTask(
                     dataM,
                     true
-            )
+            ).run(this)
         }
         return Result.success()
     }
 
-    companion object
+    companion object {
+        /** Subscribes the general topic in the background (the callers' subscribe, enqueue and startWork). */
+        @JvmStatic
+        fun startWork(context: Context) = WorkScheduler.startWork(context, SubscribePushNotificationGeneralTopicWorker::class.java)
+    }
 }

@@ -60,16 +60,21 @@ class SubscribePushNotificationReminderTopicWorker(val context: Context, workerP
             StringWriteTask(
                     dataM,
                     ""
-            )
+            )()
         }
         withContext(Dispatchers.IO) {
             SetStringTask(
                     dataM,
                     newTopic
-            )
+            ).run(this)
         }
         return Result.success()
     }
 
-    companion object
+    companion object {
+        /** Leaves [prevTopic] and subscribes [topic] in the background. */
+        @JvmStatic
+        fun startWork(context: Context, topic: String, prevTopic: String?) = WorkScheduler.startWork(
+            context, SubscribePushNotificationReminderTopicWorker::class.java, "topic" to topic, "prev_topic" to prevTopic)
+    }
 }

@@ -6,11 +6,14 @@ import androidx.work.WorkerParameters
 import app.base.Base
 import app.calendar.core.AppDataManager
 import app.calendar.core.CalendarCellApi
+import app.calendar.core.contextHolder
+import app.calendar.core.downloadUserAccountNotesAndBirthdayFromCloudThenMerge
+import app.calendar.core.user
 import kotlinx.coroutines.runBlocking
 import logging.Logger
 import app.calendar2.SaveNoteBirthdaySyncTime
 import app.calendar2.SyncFifthFlowTask
-import storage.edit
+import androidx.datastore.preferences.core.edit
 import sync.ReminderScheduler
 import java.util.concurrent.TimeUnit
 
@@ -36,7 +39,7 @@ class SyncCalendarNotesAndBirthdayWorker(context: Context, workerParams: WorkerP
             // Unless forced, skip when the last sync was at most a minute ago.
             if (!(inputData.keyValueMap.containsKey("forceSync") && inputData.getBoolean("forceSync", false))) {
                 val lastSyncTime = runBlocking {
-                    SyncFifthFlowTask(useCase.preferencesRepository)
+                    SyncFifthFlowTask(useCase.preferencesRepository)(this)
                 }
                 // A stored time later than now gives a negative difference, which also counts as
                 // within the minute and skips.
@@ -53,11 +56,10 @@ class SyncCalendarNotesAndBirthdayWorker(context: Context, workerParams: WorkerP
             // is saved and the next run is not throttled.
             ReminderScheduler.schedule(dataManager)
             val currentTime = System.currentTimeMillis()
-            useCase.preferencesRepository.otherStore.edit {
+            useCase.preferencesRepository.otherStore.edit(S1.h_2.block(
                 SaveNoteBirthdaySyncTime(
-                        currentTime
-                )
-            }
+                        currentTime, null
+                )))
             Logger.info("downloadUserAccountNotesAndBirthdayFromCloudThenMerge() success.")
         } catch (e: Exception) {
             Logger.error("Error in downloadUserAccountNotesAndBirthdayFromCloudThenMerge()")
@@ -72,5 +74,10 @@ class SyncCalendarNotesAndBirthdayWorker(context: Context, workerParams: WorkerP
         return Result.success()
     }
 
-    companion object
+    companion object {
+        /** Syncs the account's notes and birthdays in the background; [forceSync] skips the one-minute spacing. */
+        @JvmStatic
+        fun startWork(context: Context, forceSync: Boolean) =
+            WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java, "forceSync" to forceSync)
+    }
 }

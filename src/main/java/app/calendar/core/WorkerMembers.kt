@@ -1,0 +1,9 @@
+@file:JvmName("WorkerMembers")
+package app.calendar.core
+
+/** The members the workers read from the data manager, under the names they use. */
+val CalendarRepository.user get() = userProfile
+
+val CalendarRepository.contextHolder get() = this
+
+suspend fun CalendarRepository.downloadUserAccountNotesAndBirthdayFromCloudThenMerge() = syncAll()
