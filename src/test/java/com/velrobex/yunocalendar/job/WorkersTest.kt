@@ -1,0 +1,149 @@
+package com.velrobex.yunocalendar.job
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import app.ads3.AdsRepository
+import app.base.Base
+import app.calendar.core.AppDataManagerImpl
+import app.calendar.db.CalendarDaoImpl
+import app.calendar2.*
+import app.calendar3.CalendarDataSync
+import app.helper.CalendarDataDownloadHelperImpl
+import app.helper.SolarTermsHelper
+import com.google.firebase.messaging.FirebaseMessaging
+import com.velrobex.iap.model.IapCachedResult
+import com.velrobex.iap.model.IapCachedResultSerializer
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.userProfileDataStore
+import gzjson.GzJsonHelperImpl
+import iap.IapCachedResultRepositoryImpl
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import remote.RemoteApiImpl
+
+@RunWith(RobolectricTestRunner::class)
+class WorkersTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun prefsStore(index: Int) = listOf(PreferenceStores.homeScreenPrefsStore, PreferenceStores.reminderPrefsStore,
+        PreferenceStores.otherPrefsStore, PreferenceStores.noBackupPrefsStore)[index]
+        .F(context, PreferenceStores.storeProperties[index]) as DataStore<Preferences>
+
+    private lateinit var manager: AppDataManagerImpl
+
+    /** The data manager as app.di.SwitchingProvider case 12 builds it. */
+    private fun newManager(): AppDataManagerImpl {
+        val gson = B9.l_2()
+        val database = CalendarDaoImpl(context, D2.g_2.b(context, AppRoomDatabase::class.java, "com.velrobex.taiwancalendar.db")
+            .apply { a(AppRoomDatabase.migration1); a(AppRoomDatabase.migration2); a(AppRoomDatabase.migration3) }.b() as AppRoomDatabase)
+        val preferencesRepository = PreferencesRepository(context, prefsStore(2), prefsStore(3))
+        val regionStore = RegionStore(com.google.gson.Gson(), S1.h_2.of(prefsStore(2)))
+        val gzJsonHelper = GzJsonHelperImpl(context, gson, Oh.b_2.d)
+        @Suppress("UNCHECKED_CAST")
+        val iapStore = DataStoreFactory.create(IapCachedResultSerializer.INSTANCE as Serializer<IapCachedResult?>) {
+            File(context.filesDir, "datastore/iap.json")
+        }
+        return AppDataManagerImpl(
+            context, CoroutineScope(Dispatchers.IO), database, PreferencesHelper(context, gson), gson.gson, gzJsonHelper,
+            Json, CalendarDataDownloadHelperImpl(context),
+            CalendarDataSync(context, regionStore, database, gzJsonHelper, preferencesRepository), object : SolarTermsHelper {},
+            RemoteApiImpl(context, ApiHeader(""), ApiRequestBody(ApiRequestBody.RequiredRequestBody("installation-1", "")),
+                ApiEndpointHelper("https://api.backend.example", "taiwan-general-be")),
+            CalendarSettingsRepository(context, prefsStore(0)), BirthdayReminderRepository(context, prefsStore(1)),
+            object : SettingsMarker {}, regionStore, preferencesRepository,
+            ProfileSyncRepository(context.userProfileDataStore, S1.h_2.of(prefsStore(2))),
+            InstallationRecordRepository(context, context.installationRecordDataStore),
+            AdsRepository(PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/ads.preferences_pb") }),
+            IapCachedResultRepositoryImpl(iapStore),
+        )
+    }
+
+    /** What app.di.WorkerFactory does for each worker: build it and hand it the data manager. */
+    private val workerFactory = object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
+            when (workerClassName) {
+                SubscribePushNotificationGeneralTopicWorker::class.java.name ->
+                    SubscribePushNotificationGeneralTopicWorker(appContext, workerParameters).also { it.dataManager = manager }
+                SubscribePushNotificationReminderTopicWorker::class.java.name ->
+                    SubscribePushNotificationReminderTopicWorker(appContext, workerParameters).also { it.dataManager = manager }
+                else -> SyncCalendarNotesAndBirthdayWorker(appContext, workerParameters).also { it.dataManager = manager }
+            }
+    }
+
+    @Before
+    fun setUp() {
+        manager = newManager()
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        FirebaseMessaging.getInstance().topics.clear()
+    }
+
+    @Test
+    fun theReminderTopicSwitchLeavesTheOldTopicAndStoresTheNew() = runBlocking {
+        FirebaseMessaging.getInstance().subscribeToTopic("reminder-8")
+        SubscribePushNotificationReminderTopicWorker.startWork(context, "reminder-9", "reminder-8")
+        assertEquals(setOf("reminder-9"), FirebaseMessaging.getInstance().topics)
+        assertEquals("reminder-9", prefsStore(3).data.first()[stringPreferencesKey("lastSubscribedReminderFcmTopicName")])
+    }
+
+    @Test
+    fun theGeneralTopicIsSubscribedOnce() {
+        SubscribePushNotificationGeneralTopicWorker.startWork(context)
+        assertTrue("general-android-production" in FirebaseMessaging.getInstance().topics)
+        // The subscription is recorded, so a second run leaves the topics alone.
+        FirebaseMessaging.getInstance().topics.clear()
+        SubscribePushNotificationGeneralTopicWorker.startWork(context)
+        assertTrue(FirebaseMessaging.getInstance().topics.isEmpty())
+    }
+
+    @Test
+    fun theNotesSyncSkipsCallsUnderAMinuteApartAndStoresItsTime() = runBlocking {
+        val syncTime = longPreferencesKey("lastNoteBirthdaySyncApiCall")
+        // Signed out: nothing runs and no time is stored.
+        SyncCalendarNotesAndBirthdayWorker.startWork(context, false)
+        assertFalse(syncTime in prefsStore(2).data.first())
+
+        manager.userProfile = UserProfile(id = 7, email = "amy@example.com")
+        Base.putBooleanPref(context, "IS_FIRST_NOTES_CACHE_SYNC_DONE", true)
+        val before = System.currentTimeMillis()
+        SyncCalendarNotesAndBirthdayWorker.startWork(context, false)
+        assertTrue(prefsStore(2).data.first()[syncTime]!! >= before)
+
+        val halfAMinuteAgo = System.currentTimeMillis() - 30_000
+        prefsStore(2).edit { it[syncTime] = halfAMinuteAgo }
+        SyncCalendarNotesAndBirthdayWorker.startWork(context, false)
+        assertEquals(halfAMinuteAgo, prefsStore(2).data.first()[syncTime])
+        // A forced sync is not held back.
+        SyncCalendarNotesAndBirthdayWorker.startWork(context, true)
+        assertTrue(prefsStore(2).data.first()[syncTime]!! > halfAMinuteAgo)
+    }
+}
