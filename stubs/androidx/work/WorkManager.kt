@@ -1,6 +1,6 @@
 // Stand-in: WorkManager. An enqueued worker runs at once in this process, built by the configured worker
 // factory (else through its (Context, WorkerParameters) constructor); a retry runs it again with the next attempt
-// count. The results are kept in order.
+// count; one that throws fails. The results are kept in order.
 package androidx.work
 
 import android.content.Context
@@ -13,10 +13,16 @@ class WorkManager private constructor(private val context: Context, private val 
         var attempt = 0
         while (true) {
             val params = WorkerParameters(request.inputData, attempt++)
-            val worker = configuration.workerFactory?.createWorker(context, request.workerClass.name, params)
-                ?: request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
-                    .newInstance(context, params)
-            val result = runBlocking { (worker as CoroutineWorker).doWork() }
+            // As in WorkManager, a worker that can't be built or that throws ends as a failure, not in the caller.
+            val result = try {
+                val worker = configuration.workerFactory?.createWorker(context, request.workerClass.name, params)
+                    ?: request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
+                        .newInstance(context, params)
+                runBlocking { (worker as CoroutineWorker).doWork() }
+            } catch (e: Exception) {
+                android.util.Log.e("WorkManager", "${request.workerClass.simpleName} failed", e)
+                ListenableWorker.Result.failure()
+            }
             results.add(request.workerClass.simpleName to result)
             if (result != ListenableWorker.Result.retry()) return
         }

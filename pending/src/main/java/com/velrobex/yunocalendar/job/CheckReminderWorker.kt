@@ -111,11 +111,11 @@ class CheckReminderWorker(
                 Base.getLongPref(context, "CheckReminderLastRunTime")
 
             val currentCalendar = Calendar.getInstance()
-            val currentDay = currentCalendar.get(Calendar.DAY_OF_MONTH)
+            val currentDay = currentCalendar.get(Calendar.YEAR) * 1000 + currentCalendar.get(Calendar.DAY_OF_YEAR)
 
             val reminderCalendar = Calendar.getInstance()
             reminderCalendar.timeInMillis = lastRunTime
-            val lastRunDay = reminderCalendar.get(Calendar.DAY_OF_MONTH)
+            val lastRunDay = reminderCalendar.get(Calendar.YEAR) * 1000 + reminderCalendar.get(Calendar.DAY_OF_YEAR)
 
             // Run according to the reminder time that set by user
             if (currentDay == lastRunDay || currentCalendar.get(Calendar.HOUR_OF_DAY) < reminderTime) {
