@@ -11,4 +11,14 @@ class RemoteConfigClient(val remoteConfig: FirebaseRemoteConfig) {
     }
 
     fun getString(key: String) = remoteConfig.getString(key)
+
+    /** Fetches and activates, then hands the value of [key] to [callback]; a failed fetch hands the value held. */
+    fun fetchValue(key: String, callback: (Value) -> Unit) {
+        remoteConfig.fetchAndActivate().addOnCompleteListener { callback(Value(getString(key))) }
+    }
+
+    /** One remote value; a missing one reads as 0. */
+    class Value(private val text: String) {
+        fun asLong(): Long = text.trim().toLongOrNull() ?: 0L
+    }
 }

@@ -74,10 +74,5 @@ class SyncCalendarNotesAndBirthdayWorker(context: Context, workerParams: WorkerP
         return Result.success()
     }
 
-    companion object {
-        /** Syncs the account's notes and birthdays in the background; [forceSync] skips the one-minute spacing. */
-        @JvmStatic
-        fun startWork(context: Context, forceSync: Boolean) =
-            WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java, "forceSync" to forceSync)
-    }
+    companion object
 }

@@ -96,6 +96,8 @@ class WorkersTest {
                     SubscribePushNotificationGeneralTopicWorker(appContext, workerParameters).also { it.dataManager = manager }
                 SubscribePushNotificationReminderTopicWorker::class.java.name ->
                     SubscribePushNotificationReminderTopicWorker(appContext, workerParameters).also { it.dataManager = manager }
+                UpdateAdsLoadingParameterWorker::class.java.name ->
+                    UpdateAdsLoadingParameterWorker(appContext, workerParameters).also { it.dataManager = manager }
                 else -> SyncCalendarNotesAndBirthdayWorker(appContext, workerParameters).also { it.dataManager = manager }
             }
     }
@@ -129,21 +131,39 @@ class WorkersTest {
     fun theNotesSyncSkipsCallsUnderAMinuteApartAndStoresItsTime() = runBlocking {
         val syncTime = longPreferencesKey("lastNoteBirthdaySyncApiCall")
         // Signed out: nothing runs and no time is stored.
-        SyncCalendarNotesAndBirthdayWorker.startWork(context, false)
+        WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java)
         assertFalse(syncTime in prefsStore(2).data.first())
 
         manager.userProfile = UserProfile(id = 7, email = "amy@example.com")
         Base.putBooleanPref(context, "IS_FIRST_NOTES_CACHE_SYNC_DONE", true)
         val before = System.currentTimeMillis()
-        SyncCalendarNotesAndBirthdayWorker.startWork(context, false)
+        WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java)
         assertTrue(prefsStore(2).data.first()[syncTime]!! >= before)
 
         val halfAMinuteAgo = System.currentTimeMillis() - 30_000
         prefsStore(2).edit { it[syncTime] = halfAMinuteAgo }
-        SyncCalendarNotesAndBirthdayWorker.startWork(context, false)
+        WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java)
         assertEquals(halfAMinuteAgo, prefsStore(2).data.first()[syncTime])
         // A forced sync is not held back.
-        SyncCalendarNotesAndBirthdayWorker.startWork(context, true)
+        WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java, "forceSync" to true)
         assertTrue(prefsStore(2).data.first()[syncTime]!! > halfAMinuteAgo)
+    }
+
+    @Test
+    fun theAdsPacingIsTakenFromRemoteConfigOnlyWhileAdsShow() = runBlocking {
+        val remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(mapOf("ads_probability" to 25, "min_time_between_ads" to 60000))
+        com.google.common.util.concurrent.o_2.c = config.RemoteConfigClient(remoteConfig)
+        val ads = manager.mAdsRepository
+        val probability = longPreferencesKey("adsProbability")
+        // Paid to remove ads: the decision is NO and nothing is stored.
+        ads.setUserHasPaidToRemoveAds(true)
+        WorkScheduler.startWork(context, UpdateAdsLoadingParameterWorker::class.java)
+        assertFalse(probability in ads.dispatcher.data.first())
+
+        ads.setUserHasPaidToRemoveAds(false)
+        WorkScheduler.startWork(context, UpdateAdsLoadingParameterWorker::class.java)
+        assertEquals(25L, ads.dispatcher.data.first()[probability])
+        assertEquals(60000L, ads.dispatcher.data.first()[longPreferencesKey("minTimeBetweenAds")])
     }
 }

@@ -13,7 +13,7 @@ import app.calendar.core.CalendarCellApi
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import logging.Logger
-import storage.edit
+import androidx.datastore.preferences.core.edit
 
 class UpdateAdsLoadingParameterWorker(context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
 
@@ -22,8 +22,8 @@ class UpdateAdsLoadingParameterWorker(context: Context, workerParams: WorkerPara
     override suspend fun doWork(): Result {
         Logger.info("onRunJob")
         val mDataManager = dataManager as AppDataManager
-        val adsRepository = mDataManager.adsRepository
-        val adsDecision = adsRepository.fetchDecision()
+        val adsRepository = mDataManager.mAdsRepository
+        val adsDecision = adsRepository.getShouldShowAds()
         // When the decision is NO, neither remote value is fetched or stored.
         if (adsDecision == AdsDecision.NO) {
             return Result.success()
@@ -42,11 +42,10 @@ class UpdateAdsLoadingParameterWorker(context: Context, workerParams: WorkerPara
             }
             // Probability is stored before minTime is fetched. If the second fetch fails, the new
             // probability stays written.
-            adsRepository.dispatcher.edit {
+            adsRepository.dispatcher.edit(S1.h_2.block(
                 AdsProbabilityWriter(
-                        probability
-                )
-            }
+                        probability, null
+                )))
             // Read again here, so a null at this point also fails the attempt.
             val minTimeRemoteConfig = o_2.c ?: throw RemoteConfigInitalisationException()
             val minTime = suspendCoroutine<Long> { continuation ->
@@ -58,11 +57,10 @@ class UpdateAdsLoadingParameterWorker(context: Context, workerParams: WorkerPara
                     }
                 }
             }
-            adsRepository.dispatcher.edit {
+            adsRepository.dispatcher.edit(S1.h_2.block(
                 AdsMinTimeWriter(
-                        minTime
-                )
-            }
+                        minTime, null
+                )))
         } catch (e: Exception) {
             e.printStackTrace()
             // Failures at runAttemptCount 0 to 2 retry, and the fourth failed run gives up.
