@@ -111,10 +111,13 @@ class WorkersTest {
 
     @Test
     fun theReminderTopicSwitchLeavesTheOldTopicAndStoresTheNew() = runBlocking {
-        FirebaseMessaging.getInstance().subscribeToTopic("reminder-8")
-        SubscribePushNotificationReminderTopicWorker.startWork(context, "reminder-9", "reminder-8")
-        assertEquals(setOf("reminder-9"), FirebaseMessaging.getInstance().topics)
-        assertEquals("reminder-9", prefsStore(3).data.first()[stringPreferencesKey("lastSubscribedReminderFcmTopicName")])
+        val topics = FirebaseMessaging.getInstance().topics
+        push.PushTopicHelper.subscribeTopics(context, null, 8, false)
+        assertEquals(setOf(push.PushTopicHelper.reminderTopic(8)), topics)
+        push.PushTopicHelper.subscribeTopics(context, null, 9, false)
+        val nine = push.PushTopicHelper.reminderTopic(9)
+        assertEquals(setOf(nine), topics)
+        assertEquals(nine, prefsStore(3).data.first()[stringPreferencesKey("lastSubscribedReminderFcmTopicName")])
     }
 
     @Test
