@@ -8,6 +8,12 @@ import androidx.datastore.preferences.core.Preferences
 import app.ads3.AdsRepository
 import app.calendar.db.CalendarBaseApi
 import app.calendar.db.CalendarDaoImpl
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker
+import com.velrobex.yunocalendar.job.WorkScheduler
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom
 import app.base.Base
@@ -168,6 +174,8 @@ class NotesTest {
         manager.deleteNotes(day(Calendar.MARCH, 5))
         manager.deleteNotes(day(Calendar.APRIL, 1))
         assertTrue(notesOfYear(manager, 2026).isEmpty())
+        // A row with an empty text is not brought in.
+        file.appendText("20260310,\r\n")
         NotesCsvImporter(manager, uri).importNotes()
         assertEquals(listOf(CalendarNotesRoom("20260305", "Dentist, then \"lunch\""), CalendarNotesRoom("20260401", "Tax day")),
             notesOfYear(manager, 2026))
@@ -188,8 +196,13 @@ class NotesTest {
         other.loginWithThirdParty("google-id-token", "amy@example.com")
         other.loadInitialState()
         other.saveNotes(day(Calendar.MARCH, 5), "Gym", false)
-        other.downloadUserAccountNotesAndBirthdayFromCloudThenMerge()
-        // As the sync worker downloads: the server's note is merged after the local one, which still waits for upload.
+        // The sync worker, as the app's worker factory builds it, downloads on its first run.
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
+            override fun createWorker(appContext: android.content.Context, name: String, params: WorkerParameters) =
+                SyncCalendarNotesAndBirthdayWorker(appContext, params).also { it.dataManager = other }
+        }).build())
+        WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java)
+        // The server's note is merged after the local one, which still waits for upload.
         assertEquals("Gym | Dentist", other.getCalendarNotes(day(Calendar.MARCH, 5)).notes)
         assertEquals(listOf(CalendarNotesUploadCacheRoom("20260305", "Gym | Dentist")), otherDatabase.getNotesUploadCache())
     }
