@@ -193,7 +193,7 @@ public final class SwitchingProvider2 implements ye.c_2 {
             case 25:
                 return new MainViewModel((WidgetDependentData) singletonImpl.widgetDependentDataProvider.get(), (DataManager) singletonImpl.dataManagerProvider.get());
             case 26:
-                return new NotesViewModel(componentImpl.savedStateHandle, (WidgetDependentData) singletonImpl.widgetDependentDataProvider.get(), (DataManager) singletonImpl.dataManagerProvider.get());
+                return new NotesViewModel(componentImpl.savedStateHandle, (WidgetDependentData) singletonImpl.widgetDependentDataProvider.get(), (AppDataManager) singletonImpl.dataManagerProvider.get());
             // This follows the same pattern as case 18, with two flags and no listener. Both flags
             // start false.
             case 27: {

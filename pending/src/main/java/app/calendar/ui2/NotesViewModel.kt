@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.NavControllerNavigator
+import navigator.NavControllerNavigator
 import app.calendar.presenter.LegacyLoginPresenter
 import search.SearchStateCombiner
 import util.format
