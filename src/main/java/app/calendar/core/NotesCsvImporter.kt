@@ -55,7 +55,7 @@ class NotesCsvImporter(
         repository.uploadCalendarNotes(listOfNotesRoom)
         // Without a signed-in user the notes stay local only, with no upload and no reminder
         // scheduling.
-        if (repository.userProfile == null) {
+        if (repository.user == null) {
             return
         }
         repository.uploadLocalData()

@@ -16,7 +16,7 @@ class NotesUploadCacheSaver(
         // only date and content.
         insertBirthday.saveNotes(date, content, hasDeleted)
 
-        if (repository.userProfile == null) {
+        if (repository.user == null) {
             return
         }
 
