@@ -89,7 +89,7 @@ class MainViewModel(
     // =========================================================================
 
     private val mutableUiState = MutableStateFlow(
-        HomePageUiData(
+        homePageUiData(
             shouldShowAppUpdatePrompt = false,
             shouldShowDataUpdatePrompt = false,
             shouldShowReferralPrompt = false,
@@ -210,7 +210,7 @@ class MainViewModel(
     val isTabSwipingOnMainPageStateFlow: StateFlow<Boolean> = isTabSwipingOnMainPageFlow.asStateFlow()
 
     private val isBottomSheetOpenFlow = MutableStateFlow(false)
-    val isBottomSheetOpen: StateFlow<Boolean> = isBottomSheetOpenFlow.asStateFlow()
+    val isBottomSheetOpen: MutableStateFlow<Boolean> = isBottomSheetOpenFlow
 
     private val toolbarTitleStateFlow = MutableStateFlow<UiText>(ResourceText(R.string.toolbar_app_name))
     val toolbarTitleState: StateFlow<UiText> = toolbarTitleStateFlow.asStateFlow()
@@ -239,37 +239,37 @@ class MainViewModel(
      * the session and post the drawer and logout events before the error is shown. Other codes
      * only show the error. When view is null, nothing is shown, but the session is still cleared.
      */
-    private fun handleError(e: Throwable) {
+    fun handleError(e: Throwable) {
         when (e) {
             is AuthenticationThrowable -> {
                 // clearUserSession runs in a launched coroutine, so showError can run before the
                 // session is actually cleared.
                 viewModelScope.launch { clearUserSession() }
-                (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
             }
 
             is YunoCalendarThrowable -> {
                 if (e.errorCode != 7 && e.errorCode != 12) {
-                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                    (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
                 } else {
                     viewModelScope.launch { clearUserSession() }
                     EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                     EventBus.getDefault()
                         .post(ShowLoginStateEvent(getString(R.string.home_screen_logout_message)))
-                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                    (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
                 }
             }
 
             is MyClientRequestException -> {
                 val errorCode = e.errorCode
                 if (errorCode != 7 && errorCode != 12) {
-                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                    (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
                 } else {
                     viewModelScope.launch { clearUserSession() }
                     EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                     EventBus.getDefault()
                         .post(ShowLoginStateEvent(getString(R.string.home_screen_logout_message)))
-                    (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                    (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
                 }
             }
 
@@ -280,12 +280,12 @@ class MainViewModel(
                     // network-error handler and returns early. The generic error dialog is
                     // skipped.
                     if (message.contains("Unable to resolve host")) {
-                        (view as YunoCalendarIapBaseComposeActivity?)
+                        (view as YunoCalendarIapBaseComposeActivity<*>?)
                             ?.handleNetworkError(NetworkConnectionException(dataManager.context))
                         return
                     }
                 }
-                (view as YunoCalendarIapBaseComposeActivity?)?.showError(e, null)
+                (view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
             }
         }
     }
@@ -339,14 +339,14 @@ class MainViewModel(
             val context = dataManager.context
             val installedVersionCode =
                 context.packageManager.getPackageInfo(context.packageName, 0).versionCode
-            // Equal version codes also count as an update. For example, installed 120 with latest
-            // 120 shows the dialog. A null latest version never shows it.
-            Triple(installedVersionCode <= latestVersionCode.toInt(), versionMessage, versionUrl)
+            // Only a newer latest version is an update: installed 120 with latest 120 shows no
+            // dialog. A null latest version never shows it.
+            Triple(installedVersionCode < latestVersionCode.toInt(), versionMessage, versionUrl)
         } else {
             Triple(false, "", "")
         }
         if (shouldShowUpdate) {
-            (view as BaseComposeActivity?)?.showAlertDialog(
+            (view as BaseComposeActivity<*>?)?.showAlertDialog(
                 ResourceText(R.string.app_name),
                 DynamicString(message),
             ) { navControllerNavigator.openUrl(url) }
@@ -520,7 +520,7 @@ class MainViewModel(
         }
     }
 
-    fun setCalibrationLoadingVisible(calendarVisible: Boolean) {
+    fun setCalendarVisible(calendarVisible: Boolean) {
         // Loads when the calendar becomes visible, or once while still idle. No interim state is
         // set, so repeated hidden calls made while still idle each launch another load.
         if (calendarVisible || calendarLoadingStateFlow.value is CalendarLoadIdle) {
@@ -530,7 +530,7 @@ class MainViewModel(
         }
     }
 
-    fun setDiscover(isDiscoverPageShown: Boolean) {
+    fun showDiscoverTab(isDiscoverPageShown: Boolean) {
         // Loading is set synchronously, so a later hidden call no longer counts as idle and won't
         // reload.
         if (isDiscoverPageShown || discoverStateFlow.value is DiscoverIdle) {
@@ -541,7 +541,7 @@ class MainViewModel(
         }
     }
 
-    fun setScreenshotSnackbarText(yearActionOverlay: Boolean) {
+    fun setYearActionPage(yearActionOverlay: Boolean) {
         DebugLog.d("displayYearActionPage")
         // Bumps the refresh counter to re-fetch the items and resets the displayed year to the
         // current year. This happens whenever the overlay is shown, or once before the first page
