@@ -1,8 +1,9 @@
-// Stand-in: kotlinx.coroutines.flow's operators under their shrunk name (FlowKt).
+// Stand-in: kotlinx.coroutines.flow's operators under their shrunk name (FlowKt); l = the first value, waited for.
 package Bh
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 object T_2 {
@@ -13,4 +14,8 @@ object T_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) =
             (flow as Flow<Any?>).map { (transform as suspend (Any?) -> Any?)(it) }.collect(collector)
     }
+
+    @JvmStatic
+    @Throws(InterruptedException::class)
+    fun l(flow: Flow<*>): Any? = kotlinx.coroutines.runBlocking { flow.first() }
 }
