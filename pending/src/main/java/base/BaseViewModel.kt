@@ -1,0 +1,21 @@
+package base
+
+import androidx.lifecycle.ViewModel
+import data.DataManager
+
+/**
+ * Base of the view models that hand their work to the data manager and report to a view (the
+ * screen that attached itself).
+ */
+abstract class BaseViewModel<V>(@JvmField val dataManager: DataManager) : ViewModel() {
+    @JvmField
+    var view: V? = null
+
+    /** The data manager under the names its helpers read it by. */
+    @JvmField
+    val api: DataManager = dataManager
+    val calendarApi: DataManager get() = dataManager
+    val cellApi: DataManager get() = dataManager
+
+    fun getString(resId: Int, vararg formatArgs: Any?): String = dataManager.context.getString(resId, *formatArgs)
+}
