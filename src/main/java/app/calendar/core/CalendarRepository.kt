@@ -796,7 +796,7 @@ open class CalendarRepository(
 
     suspend fun getBirthdaysOn(calendar: Calendar): List<Birthday> {
         val birthdaysOnDate = arrayListOf<Birthday>()
-        // On 1 March of a non-leap year, the birthdays of 29 February are shown
+        // On 1 March of a non-leap year, the birthdays of 29 February are shown beside those of 1 March
         val dateKey = if (calendar[Calendar.MONTH] == Calendar.MARCH && calendar[Calendar.DAY_OF_MONTH] == 1 && !CalendarUtils.isLeapYear(calendar)) {
             "0229"
         } else {
@@ -804,7 +804,8 @@ open class CalendarRepository(
             CalendarUtils.format(calendar, "MMdd")
         }
         //Fetch the birthdays stored for this date key
-        val birthdaysOn = birthdayRepository.getBirthdayEntries(dateKey)
+        val birthdaysOn = birthdayRepository.getBirthdayEntries(dateKey) +
+            if (dateKey == "0229" && calendar[Calendar.MONTH] == Calendar.MARCH) birthdayRepository.getBirthdayEntries("0301") else emptyList()
         for (birthday in birthdaysOn) {
             val content = birthday.content
             // An entry may hold several names separated by "§"

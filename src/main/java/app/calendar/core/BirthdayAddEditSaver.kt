@@ -35,7 +35,7 @@ class BirthdayAddEditSaver(
         }
         newNamesList.add(name)
         withContext(Dispatchers.IO) {
-            insertBirthday.saveBirthdays(date, newNamesList)
+            insertBirthday.saveBirthdayNames(date, newNamesList)
 
             // The local save always happens first; the upload cache and reminders apply only to a
             // signed-in user.

@@ -27,10 +27,10 @@ class BirthdayCsvImporter(
         val `is` = ByteArrayInputStream(scenesBytes)
         val reader = InputStreamReader(`is`)
         val readerParser = CsvRowReader(reader, CsvFormat.DEFAULT)
-        // Field names and cell parsers pair up by position: "id" with CsvColumn(1), "content" with
+        // Field names and cell parsers pair up by position: "id" with CsvColumn(1), "notes" with
         // CsvColumn(0).
         var notesRoom = readerParser.read(
-            arrayOf("id", "content"),
+            arrayOf("id", "notes"),
             arrayOf<CellParser>(
                 CsvColumn(1),
                 CsvColumn(0)
@@ -44,7 +44,7 @@ class BirthdayCsvImporter(
                 listOfBirthdays.add(Birthday(notesRoom.id, notes.replace(",", ",")))
             }
             notesRoom = readerParser.read(
-                arrayOf("id", "content"),
+                arrayOf("id", "notes"),
                 arrayOf<CellParser>(
                     CsvColumn(1),
                     CsvColumn(0)

@@ -6,7 +6,7 @@ import java.io.OutputStreamWriter
 
 class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri: Uri) {
     suspend operator fun invoke(): Uri? {
-        val birthdays = owner.birthdayRepository.getAll()
+        val birthdays = owner.birthdayRepository.getBirthdays()
         val context = owner.context
         val oss = context.contentResolver.openOutputStream(uri)
         val osw = OutputStreamWriter(oss)

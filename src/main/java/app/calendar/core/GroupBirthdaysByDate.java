@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 	 * Groups birthdays by characters 4 to 7 of their date key. Within each group, items keep their
 	 * input order.
 	 */
-	public final class GroupBirthdaysByDate extends SuspendLambda implements Function2
+	public final class GroupBirthdaysByDate extends Rf.i implements Function2
 	{
 
 		public Object parameters;
