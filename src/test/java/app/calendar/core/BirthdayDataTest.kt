@@ -21,6 +21,8 @@ import app.calendar3.CalendarDataSync
 import app.helper.CalendarDataDownloadHelperImpl
 import app.helper.SolarTermsHelper
 import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.birthday.BirthdayCache
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.iap.model.IapCachedResult
 import com.velrobex.iap.model.IapCachedResultSerializer
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
@@ -115,6 +117,16 @@ class BirthdayDataTest {
         assertEquals(listOf("Amelia"), manager.namesOn(day(2030, Calendar.AUGUST, 6)))
         manager.deleteBirthday(Birthday("19910806", "Amelia"))
         assertEquals(emptyList<String>(), manager.namesOn(day(2030, Calendar.AUGUST, 6)))
+    }
+
+    @Test
+    fun aSignedInUsersChangesAreQueuedForUpload() = runBlocking {
+        val manager = newManager()
+        manager.addBirthday(day(1990, Calendar.JULY, 5), "Amy")
+        assertTrue(manager.localDataSource.getBirthdayCaches().isEmpty())
+        manager.userProfile = UserProfile(id = 7, email = "amy@example.com")
+        manager.addBirthday(day(1990, Calendar.JULY, 5), "Bob")
+        assertEquals(listOf(BirthdayCache("19900705", "Amy\u00a7Bob")), manager.localDataSource.getBirthdayCaches())
     }
 
     @Test
