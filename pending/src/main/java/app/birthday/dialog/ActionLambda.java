@@ -74,7 +74,7 @@ public final class ActionLambda extends Zf.j_2 implements Function0 {
                 MainView mainView = viewModel.view;
                 if (mainView != null) ((BaseComposeActivity) mainView).showLoading();
                 yh.G_2.y(androidx.lifecycle.W_2.j(viewModel), yh.O_2.c, 0,
-                        new SyncDataJob(viewModel, null), 2);
+                        BirthdayJobs.block(new SyncDataJob(viewModel)), 2);
 
                 return Lf.y_2.a;
             }

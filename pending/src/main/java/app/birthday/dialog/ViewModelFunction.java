@@ -42,7 +42,7 @@ public final class ViewModelFunction extends Zf.j_2 implements Yf.m_2 {
                 Zf.l_2.f(callback, "p1");
                 BirthdayViewModel birthdayViewModel = (BirthdayViewModel) this.b;
                 birthdayViewModel.getClass();
-                yh.G_2.y(androidx.lifecycle.W_2.j(birthdayViewModel), null, 0, new DateCallbackCoroutine(birthdayViewModel, calendar, callback, null), 3);
+                yh.G_2.y(androidx.lifecycle.W_2.j(birthdayViewModel), null, 0, BirthdayJobs.block(new RefreshCalendarJob(birthdayViewModel, calendar, callback)), 3);
                 return Lf.y_2.a;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ViewModelFunction extends Zf.j_2 implements Yf.m_2 {
                     if (mainView != null) {
                         ((BaseComposeActivity) mainView).showLoading();
                     }
-                    yh.G_2.y(androidx.lifecycle.W_2.j(birthdayViewModel), yh.O_2.c, 0, new SubmitTextCoroutine(birthdayViewModel, calendar, text, null), 2);
+                    yh.G_2.y(androidx.lifecycle.W_2.j(birthdayViewModel), yh.O_2.c, 0, BirthdayJobs.block(new AddBirthdayJob(birthdayViewModel, calendar, text)), 2);
                 }
                 return Lf.y_2.a;
             }
@@ -75,7 +75,7 @@ public final class ViewModelFunction extends Zf.j_2 implements Yf.m_2 {
                     ((BaseComposeActivity) mainView).showLoading();
                 }
                 // Unlike case 1, this case shows loading and starts work for any text.
-                yh.G_2.y(androidx.lifecycle.W_2.j(birthdayViewModel), yh.O_2.c, 0, new TextChangeCoroutine(birthdayViewModel, calendar, text, null), 2);
+                yh.G_2.y(androidx.lifecycle.W_2.j(birthdayViewModel), yh.O_2.c, 0, BirthdayJobs.block(new EditBirthdayJob(birthdayViewModel, calendar, text)), 2);
                 return Lf.y_2.a;
             }
             case 3: {
