@@ -1,10 +1,11 @@
-// Stand-in: kotlinx.coroutines.flow's operators under their shrunk name (FlowKt); l = the first value, waited for.
+// Stand-in: kotlinx.coroutines.flow's operators and terminal helpers under their shrunk name (FlowKt).
 package Bh
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 
 object T_2 {
     /** map(flow, transform), the transform being a suspend function of one value. */
@@ -15,7 +16,8 @@ object T_2 {
             (flow as Flow<Any?>).map { (transform as suspend (Any?) -> Any?)(it) }.collect(collector)
     }
 
+    /** The first value of the flow, waited for. */
     @JvmStatic
     @Throws(InterruptedException::class)
-    fun l(flow: Flow<*>): Any? = kotlinx.coroutines.runBlocking { flow.first() }
+    fun l(flow: Flow<*>): Any? = runBlocking { flow.first() }
 }
