@@ -56,10 +56,10 @@ class BirthdayCsvImporter(
         repository.insertBirthdays(listOfBirthdays)
         // Without a signed-in user the birthdays stay local only, with no upload and no reminder
         // scheduling.
-        if (repository.user == null) {
+        if (repository.userProfile == null) {
             return
         }
-        repository.uploadAll()
-        ReminderScheduler.schedule(repository)
+        repository.uploadLocalData()
+        app.reminder.ReminderScheduler.reschedule(repository)
     }
 }

@@ -7,9 +7,9 @@ class TodayBirthdayCacheSaver(private val repository: CalendarRepository, privat
     suspend fun saveTodayBirthdayCache() {
         // The date key has the form yyyyMMdd, for example 20240315, and the birthday text is
         // empty.
-        val cache = BirthdayCache(CalendarUtils.formatDate(calendar, "yyyyMMdd"), "")
-        repository.saveBirthdayCache(cache)
+        val cache = BirthdayCache(app.util.CalendarUtils.formatDate(calendar, "yyyyMMdd"), "")
+        repository.insertBirthday(cache)
         // Reminders are rescheduled after the save so they use this cache.
-        ReminderScheduler.scheduleReminders(repository)
+        app.reminder.ReminderScheduler.reschedule(repository)
     }
 }
