@@ -115,8 +115,17 @@ class BirthdayDataTest {
         manager.editBirthday(day(1990, Calendar.JULY, 5), "Amy", day(1991, Calendar.AUGUST, 6), "Amelia")
         assertEquals(emptyList<String>(), manager.namesOn(day(2030, Calendar.JULY, 5)))
         assertEquals(listOf("Amelia"), manager.namesOn(day(2030, Calendar.AUGUST, 6)))
+        // Moving a name onto a day that already holds it is refused, and both days stay as they were.
+        manager.addBirthday(day(1990, Calendar.JULY, 5), "Amelia")
+        try {
+            manager.editBirthday(day(1990, Calendar.JULY, 5), "Amelia", day(1991, Calendar.AUGUST, 6), "Amelia")
+            fail("a second Amelia on 6 August is saved")
+        } catch (e: AddEditBirthdayException) {
+        }
+        assertEquals(listOf("Amelia"), manager.namesOn(day(2030, Calendar.JULY, 5)))
         manager.deleteBirthday(Birthday("19910806", "Amelia"))
         assertEquals(emptyList<String>(), manager.namesOn(day(2030, Calendar.AUGUST, 6)))
+        assertEquals(listOf("Amelia"), manager.namesOn(day(2030, Calendar.JULY, 5)))
     }
 
     @Test
