@@ -75,60 +75,6 @@ class CalendarRepository(
     override suspend fun saveNote(day: Int, note: String) =
         birthdayRepository.insertNote(day, note)
 
-    suspend fun removeBirthdayFromCache(
-        birthday: Birthday
-    ) {
-        // A birthday that cannot be turned into a date is ignored, and nothing is changed.
-        val birthdayModel =
-            BirthdayFormatter.toCalendar(birthday) ?: return
-        val cache =
-            birthdayRepository.getBirthday(birthdayModel)
-        // With no stored content for the date there is nothing to filter. An empty cache entry is
-        // written only when a profile is loaded.
-        if (cache == null || cache.content.isNullOrBlank()) {
-            userProfile?.let {
-                runBlocking {
-                    insertBirthday(
-                        BirthdayCache(birthdayModel.toFormattedString("yyyyMMdd"), "")
-                    )
-                }
-            }
-            return
-        }
-        // Several birthdays on one date are stored joined by "§"
-        if (cache.content!!.contains("§").not()) {
-            cacheBirthdaysForDate(birthdayModel)
-            return
-        }
-        val birthdays =
-            cache.content!!.split("§").toTypedArray()
-
-        // Keeps every entry whose text differs from the removed birthday. Exact duplicates go
-        // together: "A§B§A" minus "A" leaves ["B"], stored again as "B".
-        val list = mutableListOf<String>()
-        for (bd in birthdays) {
-            if (bd.contentEquals(birthday.content).not())
-                list.add(bd)
-        }
-
-        birthdayRepository.saveBirthdays(
-            birthdayModel,
-            list
-        )
-        // The joined cache entry is written only when a profile is loaded, while the local list
-        // above is always saved.
-        userProfile?.let {
-            runBlocking {
-                insertBirthday(
-                    BirthdayCache(
-                        birthdayModel.toFormattedString("yyyyMMdd"),
-                        list.joinToString("§")
-                    )
-                )
-            }
-        }
-    }
-
     /**
      * The upload cache is written on the IO dispatcher, so callers may use this from the main
      * thread.
@@ -149,31 +95,6 @@ class CalendarRepository(
     override fun getCalendarCellFlow(
         calCellKeys: ArrayList<String>
     ) = birthdayRepository.getCalendarCells(calCellKeys)
-
-    /**
-     * The local delete always runs. The empty cache entry and the reminder reschedule happen only
-     * when a profile is loaded.
-     */
-    suspend fun cacheBirthdaysForDate(calendar: Calendar) {
-        birthdayRepository.deleteBirthdays(
-            calendar
-        )
-        userProfile ?: run { return }
-        val model =
-            BirthdayCache(
-                calendar.toFormattedString(
-                    "yyyyMMdd"
-                ),
-                ""
-            )
-        insertBirthday(
-            model
-        )
-
-        // Reminders are rebuilt after the cache changes, so alarms no longer fire for the cleared
-        // date.
-        ReminderScheduler.reschedule(this@CalendarRepository)
-    }
 
     suspend fun updateNotesForDate(
         calendar: Calendar,

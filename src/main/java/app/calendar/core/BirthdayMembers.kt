@@ -9,4 +9,4 @@ import java.util.Calendar
 suspend fun CalendarRepository.addBirthday(date: Calendar, name: String) = BirthdayAddEditSaver(this, date, name).save()
 
 /** Removes one birthday from its day. */
-suspend fun CalendarRepository.deleteBirthday(birthday: Birthday) = removeBirthday(birthday)
+suspend fun CalendarRepository.deleteBirthday(birthday: Birthday) = removeBirthdayFromCache(birthday)

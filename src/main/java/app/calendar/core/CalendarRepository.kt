@@ -49,6 +49,8 @@ import app.util.CalendarSettingsUtils
 import app.util.CalendarUtils
 import app.util.DateHelper
 import calendarutil.toFormattedString
+import app.reminder.ReminderScheduler
+import birthday.BirthdayFormatter
 import callbacks.ContinuationCallback
 import com.google.auth.oauth2.GoogleCredentials
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
@@ -966,6 +968,85 @@ open class CalendarRepository(
 
     val calendarSettings: CalendarSettings = accountSettingsPreferencesRepository
 
+
+    suspend fun removeBirthdayFromCache(
+        birthday: Birthday
+    ) {
+        // A birthday that cannot be turned into a date is ignored, and nothing is changed.
+        val birthdayModel =
+            BirthdayFormatter.toCalendar(birthday) ?: return
+        val cache =
+            birthdayRepository.getBirthday(birthdayModel)
+        // With no stored content for the date there is nothing to filter. An empty cache entry is
+        // written only when a profile is loaded.
+        if (cache == null || cache.content.isNullOrBlank()) {
+            userProfile?.let {
+                runBlocking {
+                    insertBirthday(
+                        BirthdayCache(birthdayModel.toFormattedString("yyyyMMdd"), "")
+                    )
+                }
+            }
+            return
+        }
+        // Several birthdays on one date are stored joined by "§"
+        if (cache.content!!.contains("§").not()) {
+            cacheBirthdaysForDate(birthdayModel)
+            return
+        }
+        val birthdays =
+            cache.content!!.split("§").toTypedArray()
+
+        // Keeps every entry whose text differs from the removed birthday. Exact duplicates go
+        // together: "A§B§A" minus "A" leaves ["B"], stored again as "B".
+        val list = mutableListOf<String>()
+        for (bd in birthdays) {
+            if (bd.contentEquals(birthday.content).not())
+                list.add(bd)
+        }
+
+        birthdayRepository.saveBirthdayNames(
+            birthdayModel,
+            list
+        )
+        // The joined cache entry is written only when a profile is loaded, while the local list
+        // above is always saved.
+        userProfile?.let {
+            runBlocking {
+                insertBirthday(
+                    BirthdayCache(
+                        birthdayModel.toFormattedString("yyyyMMdd"),
+                        list.joinToString("§")
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * The local delete always runs. The empty cache entry and the reminder reschedule happen only
+     * when a profile is loaded.
+     */
+    suspend fun cacheBirthdaysForDate(calendar: Calendar) {
+        birthdayRepository.saveBirthdayNames(
+            calendar, emptyList()
+        )
+        userProfile ?: run { return }
+        val model =
+            BirthdayCache(
+                calendar.toFormattedString(
+                    "yyyyMMdd"
+                ),
+                ""
+            )
+        insertBirthday(
+            model
+        )
+
+        // Reminders are rebuilt after the cache changes, so alarms no longer fire for the cleared
+        // date.
+        ReminderScheduler.reschedule(this@CalendarRepository)
+    }
 
     @Throws(AddEditBirthdayException::class)
     suspend fun editBirthday(oldDate: Calendar, oldName: String, newDate: Calendar, newName: String) {

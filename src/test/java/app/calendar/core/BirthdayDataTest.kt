@@ -136,6 +136,12 @@ class BirthdayDataTest {
         manager.userProfile = UserProfile(id = 7, email = "amy@example.com")
         manager.addBirthday(day(1990, Calendar.JULY, 5), "Bob")
         assertEquals(listOf(BirthdayCache("19900705", "Amy\u00a7Bob")), manager.localDataSource.getBirthdayCaches())
+        // Deletions are queued too: the day's remaining names, then an empty day.
+        manager.deleteBirthday(Birthday("19900705", "Bob"))
+        assertEquals(listOf(BirthdayCache("19900705", "Amy")), manager.localDataSource.getBirthdayCaches())
+        manager.deleteBirthday(Birthday("19900705", "Amy"))
+        assertEquals(listOf(BirthdayCache("19900705", "")), manager.localDataSource.getBirthdayCaches())
+        assertTrue(manager.localDataSource.getBirthdays().isEmpty())
     }
 
     @Test

@@ -1,0 +1,19 @@
+package birthday
+
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** A birthday's day ("yyyyMMdd") as a date. */
+object BirthdayFormatter {
+    /** The day of [birthday] at midnight, or null when its key is not a date. */
+    @JvmStatic
+    fun toCalendar(birthday: Birthday): Calendar? = try {
+        val format = SimpleDateFormat("yyyyMMdd", Locale.US).apply { isLenient = false }
+        Calendar.getInstance().apply { time = format.parse(birthday.dateKey)!! }
+    } catch (e: ParseException) {
+        null
+    }
+}
