@@ -1,5 +1,6 @@
 package app.birthday.dialog
 
+import birthday.BirthdayFormatter
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 
 internal class DeleteBirthdayJob(
@@ -7,7 +8,7 @@ internal class DeleteBirthdayJob(
     private val birthday: Birthday,
 ) {
     suspend fun run() {
-        val date = BirthdayFormatter.toCalendarDate(birthday)
+        val date = BirthdayFormatter.toCalendar(birthday)
         // A null date skips the selectedDate step.
         if (date != null) {
             while (true) {
