@@ -24,7 +24,7 @@ internal class AddBirthdayJob(
             BirthdayViewModel.displayAddBirthdayErrorAlert(
                 viewModel,
                 Exception(viewModel.getString(R.string.birthday_exists_error)),
-                NoOpAction.ADD_BIRTHDAY,
+                NoOpAction.NOOP_A,
             )
         } catch (e: Exception) {
             viewModel.showError(e)

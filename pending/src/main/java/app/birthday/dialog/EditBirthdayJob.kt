@@ -28,7 +28,7 @@ internal class EditBirthdayJob(
             BirthdayViewModel.displayAddBirthdayErrorAlert(
                 viewModel,
                 Exception(viewModel.getString(R.string.birthday_exists_error)),
-                NoOpAction.EDIT_BIRTHDAY,
+                NoOpAction.NOOP_B,
             )
         } catch (e: Exception) {
             viewModel.showError(e)
