@@ -35,17 +35,17 @@ class BirthdayAddEditSaver(
         }
         newNamesList.add(name)
         withContext(Dispatchers.IO) {
-            insertBirthday.saveBirthdays(date, newNamesList)
+            insertBirthday.saveBirthdayNames(date, newNamesList)
 
             // The local save always happens first; the upload cache and reminders apply only to a
             // signed-in user.
-            if (repository.user == null) {
+            if (repository.userProfile == null) {
                 return@withContext
             }
 
             val birthdayCache = BirthdayCache(date, newNamesList)
-            repository.addBirthdayUploadCache(birthdayCache)
-            ReminderScheduler.schedule(repository)
+            repository.insertBirthday(birthdayCache)
+            app.reminder.ReminderScheduler.reschedule(repository)
         }
     }
 }

@@ -7,8 +7,8 @@ import java.util.Calendar
 class BirthdayCacheSaver(private val repository: CalendarRepository, private val calendar: Calendar, private val birthdays: ArrayList<String>) {
     suspend fun saveBirthdayCache() {
         val cache = BirthdayCache(calendar, birthdays)
-        repository.saveBirthdayCache(cache)
+        repository.insertBirthday(cache)
         // Reminders are rescheduled after the save so they are built from the new cache.
-        ReminderScheduler.scheduleReminders(repository)
+        app.reminder.ReminderScheduler.reschedule(repository)
     }
 }

@@ -27,10 +27,10 @@ class BirthdayCsvImporter(
         val `is` = ByteArrayInputStream(scenesBytes)
         val reader = InputStreamReader(`is`)
         val readerParser = CsvRowReader(reader, CsvFormat.DEFAULT)
-        // Field names and cell parsers pair up by position: "id" with CsvColumn(1), "content" with
+        // Field names and cell parsers pair up by position: "id" with CsvColumn(1), "notes" with
         // CsvColumn(0).
         var notesRoom = readerParser.read(
-            arrayOf("id", "content"),
+            arrayOf("id", "notes"),
             arrayOf<CellParser>(
                 CsvColumn(1),
                 CsvColumn(0)
@@ -44,7 +44,7 @@ class BirthdayCsvImporter(
                 listOfBirthdays.add(Birthday(notesRoom.id, notes.replace(",", ",")))
             }
             notesRoom = readerParser.read(
-                arrayOf("id", "content"),
+                arrayOf("id", "notes"),
                 arrayOf<CellParser>(
                     CsvColumn(1),
                     CsvColumn(0)
@@ -56,10 +56,10 @@ class BirthdayCsvImporter(
         repository.insertBirthdays(listOfBirthdays)
         // Without a signed-in user the birthdays stay local only, with no upload and no reminder
         // scheduling.
-        if (repository.user == null) {
+        if (repository.userProfile == null) {
             return
         }
-        repository.uploadAll()
-        ReminderScheduler.schedule(repository)
+        repository.uploadLocalData()
+        app.reminder.ReminderScheduler.reschedule(repository)
     }
 }
