@@ -187,7 +187,8 @@ class NotesTest {
         manager.loginWithThirdParty("google-id-token", "amy@example.com")
         manager.loadInitialState()
         manager.saveNotes(day(Calendar.MARCH, 5), "Dentist", false)
-        assertEquals(listOf("20260305"), database.getNotesUploadCache().map { it.id })
+        manager.saveNotes(day(Calendar.APRIL, 1), "Tax day", false)
+        assertEquals(listOf("20260305", "20260401"), database.getNotesUploadCache().map { it.id })
         manager.syncAll(System.currentTimeMillis())
 
         // A second device of the same account, with an empty database, has a note of its own waiting for upload.
@@ -204,6 +205,8 @@ class NotesTest {
         WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java)
         // The server's note is merged after the local one, which still waits for upload.
         assertEquals("Gym | Dentist", other.getCalendarNotes(day(Calendar.MARCH, 5)).notes)
+        // A day only the server knows comes down as it is and waits for no upload.
+        assertEquals("Tax day", other.getCalendarNotes(day(Calendar.APRIL, 1)).notes)
         assertEquals(listOf(CalendarNotesUploadCacheRoom("20260305", "Gym | Dentist")), otherDatabase.getNotesUploadCache())
     }
 }
