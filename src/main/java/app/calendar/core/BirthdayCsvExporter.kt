@@ -1,0 +1,57 @@
+package app.calendar.core
+
+import android.net.Uri
+import android.text.TextUtils
+import java.io.OutputStreamWriter
+
+class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri: Uri) {
+    suspend operator fun invoke(): Uri? {
+        val birthdays = owner.birthdayRepository.getBirthdays()
+        val context = owner.context
+        val oss = context.contentResolver.openOutputStream(uri)
+        val osw = OutputStreamWriter(oss)
+        var saveData: ni.b_2? = null
+        try {
+            // LET'S WRITE TO FILE
+            saveData = ni.b_2(osw, oi.a_2.f)
+            //HEADER
+            var firstRow = ArrayList<String>()
+            firstRow.add("id")
+            firstRow.add("content")
+            saveData.d++
+            saveData.b(firstRow.toTypedArray())
+            for (birthday in birthdays) {
+                // Null birthdays and those with null or empty content produce no row.
+                if (birthday != null) {
+                    val content = birthday.content
+                    if (content != null && !TextUtils.isEmpty(content)) {
+                        firstRow = ArrayList()
+                        val newContent= content.replace(",", ",");
+                        firstRow.add(birthday.dateKey)
+                        firstRow.add(newContent)
+                        saveData.d++
+                        saveData.c(firstRow)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // The return inside finally discards this rethrow, so callers get uri or null instead
+            // of the exception.
+            throw e
+        } finally {
+            // Null when the writer was never created.
+            if (saveData == null) return null
+            try {
+                // Closes saveData before osw; a failure while closing returns null rather than the
+                // uri.
+                saveData.close()
+                osw.close()
+                return uri
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return null
+            }
+        }
+    }
+}

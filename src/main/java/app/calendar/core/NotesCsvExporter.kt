@@ -1,0 +1,64 @@
+package app.calendar.core
+
+import android.net.Uri
+import android.text.TextUtils
+import java.io.OutputStreamWriter
+
+class NotesCsvExporter(
+    private val repository: CalendarRepository,
+    private val uri: Uri
+) {
+    /**
+     * Returns the uri once the CSV writer was created and closing succeeded, otherwise null.
+     */
+    suspend fun export(): Uri? {
+        val notesList = repository.localDataSource.getCalendarNotes()
+        val fStream = repository.context.contentResolver.openOutputStream(uri)
+        // A null stream from the resolver throws here, before the try, so nothing is written or
+        // closed.
+        val osw = OutputStreamWriter(fStream!!)
+        // Kept nullable so the finally block can tell whether the writer was ever created.
+        var ciw: ni.b_2? = null
+        try {
+            ciw = ni.b_2(osw, oi.a_2.f)
+            val csvRecordString: MutableList<String> = mutableListOf()
+
+            csvRecordString.add("id")
+            csvRecordString.add("notes")
+            ciw.d++
+            ciw.b(csvRecordString.toTypedArray()) //write header
+
+            for (i in notesList.indices) {
+                // Only notes with non-empty text become rows under the id,notes header.
+                if (notesList[i] != null && notesList[i].notes != null && !TextUtils.isEmpty(
+                        notesList[i].notes
+                    )
+                ) {
+                    val dataStr = notesList[i].notes.replace(",", ",")
+                    val record: MutableList<String> = mutableListOf()
+                    record.add(notesList[i].id)
+                    record.add(dataStr)
+
+                    ciw.d++
+                    ciw.c(record)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            throw e
+        } finally {
+            // The result is decided here, so a failure while writing still ends in closing and returning the uri
+            if (ciw == null) {
+                return null
+            }
+            try {
+                ciw.close()
+                osw.close()
+                return uri
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return null
+            }
+        }
+    }
+}
