@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A three-argument suspend lambda over a Boolean and the reminder preferences. Variant 0 yields a
  * combined Boolean, and variant 1 yields the two inputs as a pair.
  */
-public final class ReminderEnabledCheck extends SuspendLambda implements Function3 {
+public final class ReminderEnabledCheck extends Rf.i implements Function3 {
     public Boolean flag;
     public ReminderSettingsPreferences preferences;
     public final int variant;

@@ -28,7 +28,7 @@ public final class UserProfileCheck extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(result);
         return Boolean.valueOf(((UserProfile) this.profile) != null);
     }

@@ -31,7 +31,7 @@ public final class StateCombiner extends Rf.i implements Yf.o_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(result);
         String currentTitle = this.title;
         boolean first = this.firstFlag;
