@@ -39,7 +39,7 @@ class BirthdayAddEditSaver(
 
             // The local save always happens first; the upload cache and reminders apply only to a
             // signed-in user.
-            if (repository.userProfile == null) {
+            if (repository.user == null) {
                 return@withContext
             }
 

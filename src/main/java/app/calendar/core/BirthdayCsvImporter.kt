@@ -56,7 +56,7 @@ class BirthdayCsvImporter(
         repository.insertBirthdays(listOfBirthdays)
         // Without a signed-in user the birthdays stay local only, with no upload and no reminder
         // scheduling.
-        if (repository.userProfile == null) {
+        if (repository.user == null) {
             return
         }
         repository.uploadLocalData()
