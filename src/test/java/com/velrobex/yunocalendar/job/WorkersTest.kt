@@ -96,6 +96,8 @@ class WorkersTest {
                     SubscribePushNotificationGeneralTopicWorker(appContext, workerParameters).also { it.dataManager = manager }
                 SubscribePushNotificationReminderTopicWorker::class.java.name ->
                     SubscribePushNotificationReminderTopicWorker(appContext, workerParameters).also { it.dataManager = manager }
+                UploadPushNotificationTokenWorker::class.java.name ->
+                    UploadPushNotificationTokenWorker(appContext, workerParameters).also { it.dataManager = manager }
                 UpdateAdsLoadingParameterWorker::class.java.name ->
                     UpdateAdsLoadingParameterWorker(appContext, workerParameters).also { it.dataManager = manager }
                 else -> SyncCalendarNotesAndBirthdayWorker(appContext, workerParameters).also { it.dataManager = manager }
@@ -168,5 +170,20 @@ class WorkersTest {
         WorkScheduler.startWork(context, UpdateAdsLoadingParameterWorker::class.java)
         assertEquals(25L, ads.dispatcher.data.first()[probability])
         assertEquals(60000L, ads.dispatcher.data.first()[longPreferencesKey("minTimeBetweenAds")])
+    }
+
+    @Test
+    fun theLoginUploadsThePushToken() = runBlocking {
+        val server = server.ApiServer.start(0)
+        app.remote.ServerSettings.origin = server.origin()
+        try {
+            Base.putStringPref(context, "fcmTokenKey", "token-1")
+            manager.loginWithThirdParty("google-id-token", "amy@example.com")
+            assertEquals("", Base.getStringPref(context, "fcmTokenKey"))
+            assertEquals("token-1", Base.getStringPref(context, "lastUploadedFcmTokenKey"))
+        } finally {
+            server.stop()
+            app.remote.ServerSettings.origin = null
+        }
     }
 }
