@@ -3,7 +3,7 @@ package androidx.work
 
 import android.content.Context
 
-abstract class ListenableWorker(val applicationContext: Context, private val workerParams: WorkerParameters) {
+abstract class ListenableWorker(val applicationContext: Context, private val workerParams: WorkerParameters) : Q2.r_2() {
     val inputData: Data get() = workerParams.inputData
     val runAttemptCount: Int get() = workerParams.runAttemptCount
 

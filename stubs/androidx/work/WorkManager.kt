@@ -1,14 +1,12 @@
 // Stand-in: WorkManager. An enqueued worker runs at once in this process, built by the configured worker
 // factory (else through its (Context, WorkerParameters) constructor); a retry runs it again with the next attempt
-// count; one that throws fails. The results are kept in order.
+// count; one that throws fails.
 package androidx.work
 
 import android.content.Context
 import kotlinx.coroutines.runBlocking
 
 class WorkManager private constructor(private val context: Context, private val configuration: Configuration) {
-    val results = mutableListOf<Pair<String, ListenableWorker.Result>>()
-
     fun enqueue(request: OneTimeWorkRequest) {
         var attempt = 0
         while (true) {
@@ -23,7 +21,6 @@ class WorkManager private constructor(private val context: Context, private val 
                 android.util.Log.e("WorkManager", "${request.workerClass.simpleName} failed", e)
                 ListenableWorker.Result.failure()
             }
-            results.add(request.workerClass.simpleName to result)
             if (result != ListenableWorker.Result.retry()) return
         }
     }
