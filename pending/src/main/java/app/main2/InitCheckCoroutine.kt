@@ -41,7 +41,7 @@ suspend fun CalendarSyncer.initCheckCoroutine() = withContext(Dispatchers.IO){
             val deviceId = AppUtils.getInstallationId(getContext())
             api.updateInstallationRecord(installationRecord.copy(deviceId = (if(deviceId.isNullOrBlank()) AppUtils.generateUuid() else deviceId)!!, needsSync = true))
         }
-        SubscribePushNotificationGeneralTopicWorker.subscribe(api.context)
+        SubscribePushNotificationGeneralTopicWorker.startWork(api.context)
         false
     }
 }.let {

@@ -74,7 +74,7 @@ suspend fun InstallationRecordCoroutine(presenter: MainPresenter): Boolean {
     }
 
     // Subscribe to topic
-    SubscribePushNotificationGeneralTopicWorker.enqueue(dataManager.applicationContext)
+    SubscribePushNotificationGeneralTopicWorker.startWork(dataManager.applicationContext)
 
     return false
 }

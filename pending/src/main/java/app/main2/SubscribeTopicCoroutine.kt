@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun CalendarSyncer.subscribeTopicCoroutine(){
     (api as CalendarCellApi).waitForAppReady()
-    SubscribePushNotificationGeneralTopicWorker.subscribe((api as CalendarCellApi).context)
+    SubscribePushNotificationGeneralTopicWorker.startWork((api as CalendarCellApi).context)
     val syncRequired = isSyncNeeded()
     // The cache sync and refreshAll run on IO, then refreshCoroutine runs on Main.
     if(!syncRequired){
