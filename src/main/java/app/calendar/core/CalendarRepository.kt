@@ -49,6 +49,8 @@ import app.util.CalendarSettingsUtils
 import app.util.CalendarUtils
 import app.util.DateHelper
 import calendarutil.toFormattedString
+import app.reminder.ReminderScheduler
+import birthday.BirthdayFormatter
 import callbacks.ContinuationCallback
 import com.google.auth.oauth2.GoogleCredentials
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
@@ -796,7 +798,7 @@ open class CalendarRepository(
 
     suspend fun getBirthdaysOn(calendar: Calendar): List<Birthday> {
         val birthdaysOnDate = arrayListOf<Birthday>()
-        // On 1 March of a non-leap year, the birthdays of 29 February are shown
+        // On 1 March of a non-leap year, the birthdays of 29 February are shown beside those of 1 March
         val dateKey = if (calendar[Calendar.MONTH] == Calendar.MARCH && calendar[Calendar.DAY_OF_MONTH] == 1 && !CalendarUtils.isLeapYear(calendar)) {
             "0229"
         } else {
@@ -804,7 +806,8 @@ open class CalendarRepository(
             CalendarUtils.format(calendar, "MMdd")
         }
         //Fetch the birthdays stored for this date key
-        val birthdaysOn = birthdayRepository.getBirthdayEntries(dateKey)
+        val birthdaysOn = birthdayRepository.getBirthdayEntries(dateKey) +
+            if (dateKey == "0229" && calendar[Calendar.MONTH] == Calendar.MARCH) birthdayRepository.getBirthdayEntries("0301") else emptyList()
         for (birthday in birthdaysOn) {
             val content = birthday.content
             // An entry may hold several names separated by "§"
@@ -965,6 +968,85 @@ open class CalendarRepository(
 
     val calendarSettings: CalendarSettings = accountSettingsPreferencesRepository
 
+
+    suspend fun removeBirthdayFromCache(
+        birthday: Birthday
+    ) {
+        // A birthday that cannot be turned into a date is ignored, and nothing is changed.
+        val birthdayModel =
+            BirthdayFormatter.toCalendar(birthday) ?: return
+        val cache =
+            birthdayRepository.getBirthday(birthdayModel)
+        // With no stored content for the date there is nothing to filter. An empty cache entry is
+        // written only when a profile is loaded.
+        if (cache == null || cache.content.isNullOrBlank()) {
+            userProfile?.let {
+                runBlocking {
+                    insertBirthday(
+                        BirthdayCache(birthdayModel.toFormattedString("yyyyMMdd"), "")
+                    )
+                }
+            }
+            return
+        }
+        // Several birthdays on one date are stored joined by "§"
+        if (cache.content!!.contains("§").not()) {
+            cacheBirthdaysForDate(birthdayModel)
+            return
+        }
+        val birthdays =
+            cache.content!!.split("§").toTypedArray()
+
+        // Keeps every entry whose text differs from the removed birthday. Exact duplicates go
+        // together: "A§B§A" minus "A" leaves ["B"], stored again as "B".
+        val list = mutableListOf<String>()
+        for (bd in birthdays) {
+            if (bd.contentEquals(birthday.content).not())
+                list.add(bd)
+        }
+
+        birthdayRepository.saveBirthdayNames(
+            birthdayModel,
+            list
+        )
+        // The joined cache entry is written only when a profile is loaded, while the local list
+        // above is always saved.
+        userProfile?.let {
+            runBlocking {
+                insertBirthday(
+                    BirthdayCache(
+                        birthdayModel.toFormattedString("yyyyMMdd"),
+                        list.joinToString("§")
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * The local delete always runs. The empty cache entry and the reminder reschedule happen only
+     * when a profile is loaded.
+     */
+    suspend fun cacheBirthdaysForDate(calendar: Calendar) {
+        birthdayRepository.saveBirthdayNames(
+            calendar, emptyList()
+        )
+        userProfile ?: run { return }
+        val model =
+            BirthdayCache(
+                calendar.toFormattedString(
+                    "yyyyMMdd"
+                ),
+                ""
+            )
+        insertBirthday(
+            model
+        )
+
+        // Reminders are rebuilt after the cache changes, so alarms no longer fire for the cleared
+        // date.
+        ReminderScheduler.reschedule(this@CalendarRepository)
+    }
 
     @Throws(AddEditBirthdayException::class)
     suspend fun editBirthday(oldDate: Calendar, oldName: String, newDate: Calendar, newName: String) {
@@ -1802,4 +1884,14 @@ open class CalendarRepository(
     suspend fun clearBirthdayCache() {
         calendarDataSync.checkDataVersionAndUpdate()
     }
+
+    // The note savers as their callers name them (app.background2.SaveCalendarNote, the notes screen): both run
+    // through NotesUploadCacheSaver, which stores the note and queues it for a signed-in user's upload.
+
+    /** Saves the note of a day with its reminder flag. */
+    override suspend fun saveNotes(date: Calendar, notes: String, reminderEnabled: Boolean) =
+        NotesUploadCacheSaver(this, date, notes, reminderEnabled).save()
+
+    /** Removes the note of a day; a signed-in user's account gets the empty note at the next upload. */
+    suspend fun deleteNotes(date: Calendar) = NotesUploadCacheSaver(this, date, "", false).save()
 }

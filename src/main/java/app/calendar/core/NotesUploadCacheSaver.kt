@@ -21,7 +21,7 @@ class NotesUploadCacheSaver(
         }
 
         val calendarNotesUploadCacheRoom = CalendarNotesUploadCacheRoom(date, content)
-        repository.addNotesUploadCache(calendarNotesUploadCacheRoom)
-        ReminderScheduler.schedule(repository)
+        repository.uploadCalendarNotesCache(calendarNotesUploadCacheRoom)
+        app.reminder.ReminderScheduler.reschedule(repository)
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar.core
 
+import android.net.Uri
 import android.text.TextUtils
-import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import csvcell.CellParser
 import csvcolumn.CsvColumn
@@ -10,27 +10,25 @@ import csvreader.CsvRowReader
 import java.io.ByteArrayInputStream
 import java.io.FileInputStream
 import java.io.InputStreamReader
-import android.net.Uri
 
-class BirthdayCsvImporter(
+class NotesCsvImporter(
     private val repository: CalendarRepository,
     private val csvUri: Uri
 ) {
-    suspend fun importBirthdays() {
+    suspend fun importNotes() {
         val csvFilePath = repository.context
-        val listOfBirthdays = ArrayList<Birthday>()
+        val listOfNotesRoom = ArrayList<CalendarNotesRoom>()
         val pfd = csvFilePath.contentResolver.openFileDescriptor(csvUri, "r")!!
-        // The whole file is buffered in memory, sized by statSize truncated to Int.
         val size = pfd.statSize.toInt()
         val scenesBytes = ByteArray(size)
         FileInputStream(pfd.fileDescriptor).read(scenesBytes)
         val `is` = ByteArrayInputStream(scenesBytes)
         val reader = InputStreamReader(`is`)
         val readerParser = CsvRowReader(reader, CsvFormat.DEFAULT)
-        // Field names and cell parsers pair up by position: "id" with CsvColumn(1), "content" with
+        // Field names and cell parsers pair up by position: "id" with CsvColumn(1), "notes" with
         // CsvColumn(0).
         var notesRoom = readerParser.read(
-            arrayOf("id", "content"),
+            arrayOf("id", "notes"),
             arrayOf<CellParser>(
                 CsvColumn(1),
                 CsvColumn(0)
@@ -38,28 +36,29 @@ class BirthdayCsvImporter(
         ) as CalendarNotesRoom?
         while (notesRoom != null) {
             val notes = notesRoom.notes
-            // Skips the header row, whose id is literally "id", and rows whose text is null or
+            // Skips the header row, whose id is literally "id", and rows whose notes are null or
             // empty.
             if (!notesRoom.id.equals("id") && notes != null && !TextUtils.isEmpty(notes)) {
-                listOfBirthdays.add(Birthday(notesRoom.id, notes.replace(",", ",")))
+                notesRoom.notes = notes.replace(",", ",")
+                listOfNotesRoom.add(notesRoom)
             }
             notesRoom = readerParser.read(
-                arrayOf("id", "content"),
+                arrayOf("id", "notes"),
                 arrayOf<CellParser>(
                     CsvColumn(1),
                     CsvColumn(0)
                 )
             ) as CalendarNotesRoom?
         }
-        // The reader is closed before anything is stored, and all rows go in as one batch.
+        // The reader is closed before the notes are stored, and all rows go in as one batch.
         readerParser.close()
-        repository.insertBirthdays(listOfBirthdays)
-        // Without a signed-in user the birthdays stay local only, with no upload and no reminder
+        repository.uploadCalendarNotes(listOfNotesRoom)
+        // Without a signed-in user the notes stay local only, with no upload and no reminder
         // scheduling.
         if (repository.user == null) {
             return
         }
-        repository.uploadAll()
-        ReminderScheduler.schedule(repository)
+        repository.uploadLocalData()
+        app.reminder.ReminderScheduler.reschedule(repository)
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar.core
 
-import android.net.Uri
 import android.text.TextUtils
+import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import csvcell.CellParser
 import csvcolumn.CsvColumn
@@ -10,15 +10,17 @@ import csvreader.CsvRowReader
 import java.io.ByteArrayInputStream
 import java.io.FileInputStream
 import java.io.InputStreamReader
+import android.net.Uri
 
-class NotesCsvImporter(
+class BirthdayCsvImporter(
     private val repository: CalendarRepository,
     private val csvUri: Uri
 ) {
-    suspend fun importNotes() {
+    suspend fun importBirthdays() {
         val csvFilePath = repository.context
-        val listOfNotesRoom = ArrayList<CalendarNotesRoom>()
+        val listOfBirthdays = ArrayList<Birthday>()
         val pfd = csvFilePath.contentResolver.openFileDescriptor(csvUri, "r")!!
+        // The whole file is buffered in memory, sized by statSize truncated to Int.
         val size = pfd.statSize.toInt()
         val scenesBytes = ByteArray(size)
         FileInputStream(pfd.fileDescriptor).read(scenesBytes)
@@ -36,11 +38,10 @@ class NotesCsvImporter(
         ) as CalendarNotesRoom?
         while (notesRoom != null) {
             val notes = notesRoom.notes
-            // Skips the header row, whose id is literally "id", and rows whose notes are null or
+            // Skips the header row, whose id is literally "id", and rows whose text is null or
             // empty.
             if (!notesRoom.id.equals("id") && notes != null && !TextUtils.isEmpty(notes)) {
-                notesRoom.notes = notes.replace(",", ",")
-                listOfNotesRoom.add(notesRoom)
+                listOfBirthdays.add(Birthday(notesRoom.id, notes.replace(",", ",")))
             }
             notesRoom = readerParser.read(
                 arrayOf("id", "notes"),
@@ -50,15 +51,15 @@ class NotesCsvImporter(
                 )
             ) as CalendarNotesRoom?
         }
-        // The reader is closed before the notes are stored, and all rows go in as one batch.
+        // The reader is closed before anything is stored, and all rows go in as one batch.
         readerParser.close()
-        repository.insertNotes(listOfNotesRoom)
-        // Without a signed-in user the notes stay local only, with no upload and no reminder
+        repository.insertBirthdays(listOfBirthdays)
+        // Without a signed-in user the birthdays stay local only, with no upload and no reminder
         // scheduling.
-        if (repository.user == null) {
+        if (repository.userProfile == null) {
             return
         }
-        repository.uploadAll()
-        ReminderScheduler.schedule(repository)
+        repository.uploadLocalData()
+        app.reminder.ReminderScheduler.reschedule(repository)
     }
 }
