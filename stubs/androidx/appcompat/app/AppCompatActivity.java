@@ -2,4 +2,20 @@
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends androidx.activity.ComponentActivity {
+
+    private ActionBar supportActionBar;
+
+    /** The toolbar becomes the screen's action bar. */
+    public void setSupportActionBar(androidx.appcompat.widget.Toolbar toolbar) {
+        supportActionBar = toolbar == null ? null : new ActionBar(this, toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        return supportActionBar;
+    }
+
+    /** getSupportActionBar under its shrunk name. */
+    public final ActionBar E() {
+        return supportActionBar;
+    }
 }

@@ -24,11 +24,11 @@ import com.velrobex.yunocalendar.datecalculator.views.DataRowLinearLayout
 import app.calendar.core.AppDataManager
 import app.calendar.core.CalendarCellApi
 import dagger.hilt.android.AndroidEntryPoint
-import `j$`.time.Duration
-import `j$`.time.LocalDateTime
-import `j$`.time.Period
-import `j$`.time.ZoneOffset
-import `j$`.util.DesugarDate
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.Period
+import java.time.ZoneOffset
+import java.util.Date as DesugarDate
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import javax.inject.Inject
@@ -36,7 +36,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import ui.ToastUtils
-import util.CalendarUtils
+import app.calendar.util.CalendarUtils
 
 @AndroidEntryPoint
 class CalculateDurationResultActivity : Hilt_CalculateDurationResultActivity() {
