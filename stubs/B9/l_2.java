@@ -22,4 +22,9 @@ public class l_2 {
     public String h(Object value, Type type) {
         return gson.toJson(value, type);
     }
+
+    /** fromJson(String, Class) */
+    public <T> T fromJson(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
 }

@@ -38,7 +38,7 @@ public final class OutboundAirportLoader extends Rf.i implements Yf.m_2 {
         Airport airport;
         // A missing or empty preference gives null without attempting to parse.
         if (!TextUtils.isEmpty(string)) {
-            airport = (Airport) preferences.gson.fromJson(Airport.class, string);
+            airport = (Airport) preferences.gson.fromJson(string, Airport.class);
         }
         else {
             airport = null;
