@@ -1,0 +1,12 @@
+// Stand-in: small Kotlin helpers that the shrinker merged into one class under this name.
+package text;
+
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
