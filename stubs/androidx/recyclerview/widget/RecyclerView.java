@@ -12,4 +12,25 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    public RecyclerView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    private C2.C_2 adapter;
+
+    /** setAdapter: creates and binds a holder per item and shows its view. */
+    public void setAdapter(C2.C_2 adapter) {
+        this.adapter = adapter;
+        removeAllViews();
+        for (int i = 0; adapter != null && i < adapter.e(); i++) {
+            C2.a0_2 holder = adapter.j(this, 0);
+            adapter.i(holder, i);
+            addView(holder.itemView);
+        }
+    }
+
+    public C2.C_2 getAdapter() {
+        return adapter;
+    }
 }

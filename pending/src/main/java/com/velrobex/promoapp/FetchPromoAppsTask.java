@@ -4,6 +4,8 @@ import tasks.UiRunnable;
 
 import android.content.Context;
 
+import app.remote.ServerSettings;
+
 import callback.Handler;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
@@ -33,7 +35,7 @@ public final class FetchPromoAppsTask implements Runnable {
     public final void run() {
         Handler handler = this.handler;
         Context context = this.context;
-        String url = context.getString(R.string.more_apps_url);
+        String url = ServerSettings.address(context.getString(R.string.more_apps_url));
         OkHttpClient httpClient = new OkHttpClient();
         Request request = new Request.Builder().url(url).build();
 
