@@ -21,7 +21,7 @@ import javax.inject.Inject
  * The duration calculator's input: a start and an end date and time (the drawer passes the week's first day);
  * calculating opens the result with both as UTC epoch seconds.
  */
-class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
+open class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
 
     @Inject
     lateinit var dataManager: CalendarCellApi
