@@ -23,8 +23,14 @@ public class l_2 {
         return gson.toJson(value, type);
     }
 
-    /** fromJson(String, Class) */
-    public <T> T fromJson(String json, Class<T> type) {
-        return gson.fromJson(json, type);
+    /** fromJson(String, Type) */
+    @SuppressWarnings("unchecked")
+    public <T> T fromJson(String json, Type type) {
+        return (T) gson.fromJson(json, type);
+    }
+
+    /** toJson(Object, Type) */
+    public String toJson(Object value, Type type) {
+        return gson.toJson(value, type);
     }
 }

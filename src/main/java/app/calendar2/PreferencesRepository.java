@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class PreferencesRepository {
     public final Context context;
     public final DataStore noBackupStore;
-    public final DataStore otherStore;
+    public final DataStore<Preferences> otherStore;
 
     public PreferencesRepository(Context context, DataStore otherSharedPreferencesDataStore, DataStore noBackupPreferencesDataStore) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -27,9 +27,9 @@ public final class PreferencesRepository {
      * Blocks the calling thread until ObserveSyncCoroutine finishes, so calling it on the main
      * thread freezes the UI for that long. An interrupt surfaces as InterruptedException.
      */
-    public final Object load() throws InterruptedException {
+    public final String load() throws InterruptedException {
         ObserveSyncCoroutine continuation = new ObserveSyncCoroutine(this, null);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
     }
 
     /** The store that load, the sync times, the data versions, the theme and the language are kept in. */
