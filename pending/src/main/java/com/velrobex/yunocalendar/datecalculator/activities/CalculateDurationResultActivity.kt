@@ -128,9 +128,9 @@ class CalculateDurationResultActivity : Hilt_CalculateDurationResultActivity() {
             sb += " " + getString(R.string.to) + " "
             sb + CalendarUtils.formatTime(endDateTime, is24HourFormat)
         } else {
-            CalendarUtils.formatDayMonthYear((dataManager as AppDataManager).datePattern, startDateTime) +
+            CalendarUtils.formatDayMonthYear((dataManager as AppDataManager).getLanguageCode(), startDateTime) +
                 " " + getString(R.string.to) +
-                " " + CalendarUtils.formatDayMonthYear((dataManager as AppDataManager).datePattern, endDateTime)
+                " " + CalendarUtils.formatDayMonthYear((dataManager as AppDataManager).getLanguageCode(), endDateTime)
         }
 
         toolbar = findViewById(R.id.toolbar)
