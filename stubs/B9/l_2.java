@@ -29,11 +29,6 @@ public class l_2 {
         return (T) gson.fromJson(json, type);
     }
 
-    /** fromJson(String, Class), with the class first as the callers give it */
-    public <T> T fromJson(Class<T> type, String json) {
-        return gson.fromJson(json, type);
-    }
-
     /** toJson(Object, Type) */
     public String toJson(Object value, Type type) {
         return gson.toJson(value, type);
