@@ -15,4 +15,11 @@ public final class G_2 {
     public static Object I(Continuation continuation, CoroutineContext context, Object block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
     }
+
+    /** launch(scope, context, start, block) with the default mask of the callers: a null context is the scope's own. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
 }
