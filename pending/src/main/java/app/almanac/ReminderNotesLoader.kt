@@ -1,6 +1,7 @@
 package app.almanac
 
 import app.calendar.core.CalendarCellApi
+import app.calendar.core.AppDataManager
 import app.calendar.core.CalendarRepository
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.taiwancalendar.R
@@ -63,7 +64,7 @@ class ReminderNotesLoader(
                         time,
                         language,
                         locale,
-                        listOfNotes,
+                        (repository as AppDataManager).getFestDayFilters().first(),
                     )
                 emit(AlmanacUiState.Loaded(uiState))
             }
