@@ -16,4 +16,8 @@ object BirthdayFormatter {
     } catch (e: ParseException) {
         null
     }
+
+    /** The day of [birthday] as a date. */
+    @JvmStatic
+    fun getDateTime(birthday: Birthday): java.time.LocalDate = java.time.LocalDate.of(birthday.year, birthday.month, birthday.day)
 }

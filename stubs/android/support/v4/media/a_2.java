@@ -1,4 +1,5 @@
-// Stand-in: constraintlayout-compose's vertical linkTo$default under its shrunk name; links are not solved here.
+// Stand-in: constraintlayout-compose's vertical linkTo$default under its shrunk name (links are not solved here), and the
+// festival-name helper that the reminder run calls under the same name.
 package android.support.v4.media;
 
 public final class a_2 {
@@ -6,5 +7,15 @@ public final class a_2 {
     }
 
     public static void x(Object anchor, Object target) {
+    }
+
+    /** A festival's name in [language] ("zh_TW", "en"), else its first name, else "". */
+    public static String getFestiveName(com.velrobex.calendardatamodel.model.FestDay festDay, String language) {
+        java.util.List<com.velrobex.calendardatamodel.model.Label> labels = festDay.getFestLabels();
+        if (labels == null || labels.isEmpty()) return "";
+        for (com.velrobex.calendardatamodel.model.Label label : labels) {
+            if (label.getLocaleName().equals(language) && label.getTitle() != null) return label.getTitle();
+        }
+        return labels.get(0).getTitle() == null ? "" : labels.get(0).getTitle();
     }
 }

@@ -1,11 +1,62 @@
 package app.calendar.util2
 
+import android.content.Context
+import com.velrobex.taiwancalendar.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
 /**
- * The year caches of the calendar helper, which the data manager drops after a data download. The rest of the
+ * The year caches of the calendar helper, which the data manager drops after a data download, and its date format
+ * for the reminders. The rest of the
  * helper (Hilt entry points, screen helpers) is pending with its first copy (pending/.../util2/CalendarHelper.kt).
  */
 object CalendarHelper {
     var availableYears: ArrayList<Int>? = null
 
     var yearCache: ArrayList<Int>? = null
+
+    /**
+     * Formats a date with the full pattern, or without the year when the date is in the current year
+     * and [isMonthDate] is false.
+     */
+    @JvmStatic
+    fun formatDate(
+        context: Context,
+        date: Date,
+        language: String,
+        calendarLocale: Locale,
+        isMonthDate: Boolean,
+    ): String {
+        // The current year comes from the device clock and default time zone. With isMonthDate
+        // true, the full pattern is always used.
+        val isCurrentYear =
+            if (!isMonthDate) {
+                val currentYear = Calendar.getInstance().apply { time = Date() }.get(Calendar.YEAR)
+                val dateCalendar = Calendar.getInstance().apply { time = date }
+                currentYear == dateCalendar.get(Calendar.YEAR)
+            } else {
+                false
+            }
+
+        if (!isCurrentYear) {
+            val dateFormatPattern = context.getString(R.string.full_date_format_pattern)
+            var result = SimpleDateFormat(dateFormatPattern, calendarLocale).format(date)
+            // Any language string containing "zh" gets the era year added.
+            if (language.contains("zh")) {
+                // 返回格式为：<公历日期> (民國 XX 年)
+                val dateYear = Calendar.getInstance().apply { time = date }.get(Calendar.YEAR)
+                // The era year is the Gregorian year minus 1911, so 2000 gives 89.
+                val rocYear = context.getString(R.string.republic_year, dateYear - 1911)
+                result = "$result ($rocYear)"
+            }
+            return result
+        } else {
+            return SimpleDateFormat(
+                context.getString(R.string.date_format_pattern_without_year),
+                calendarLocale,
+            ).format(date)
+        }
+    }
 }

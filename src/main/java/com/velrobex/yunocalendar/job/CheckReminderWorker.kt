@@ -17,7 +17,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import appusage.CalendarVersionProvider
-import birthdays.BirthdayFormatter
+import birthday.BirthdayFormatter
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.velrobex.calendardatamodel.model.FestDay
@@ -25,14 +25,14 @@ import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
-import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import app.calendar.core.AppDataManager
+import app.calendar.core.*
 import app.calendar.core.CalendarCellApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import log.Logger
+import logging.Logger
 import notification.NotificationHelper
 import app.base.Base
 import push.PushTopicHelper
@@ -427,7 +427,7 @@ class CheckReminderWorker(
         nb.c(true)
 
         // adding some small data to open home of the app
-        val resultIntent = Intent(notificationHelper, SplashActivity::class.java)
+        val resultIntent = Intent().setClassName(notificationHelper, "com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity")
         resultIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // The action is only set when non-empty. Its value is also sent as the "dateKey" extra for
         // the opened screen.
@@ -786,7 +786,7 @@ class CheckReminderWorker(
                     bitmap
                 }
 
-            val resultIntent = Intent(context, SplashActivity::class.java)
+            val resultIntent = Intent().setClassName(context, "com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity")
             resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val bundle = Bundle()
             bundle.putBoolean(
