@@ -103,7 +103,8 @@ fun CalCell.getChineseLunarDate() = chineseLunarDate?.let { ChineseLunarDate(it)
 fun FestDay.isPublicHoliday() = isPublicHoliday
 fun FestDay.isOptionalHoliday() = isOptionalHoliday
 fun FestDay.getCulture() = culture
-fun FestDay.getImageName() = imageName
+/** The image name, "" when the festival has none (getIdentifier then finds no drawable). */
+fun FestDay.getImageName() = imageName.orEmpty()
 fun Birthday.getContent() = content
 
 /** A cell's Chinese lunar date as the data writes it, e.g. "正月初一" or "閏四月十五". */

@@ -200,7 +200,7 @@ class NotesTest {
         // The sync worker, as the app's worker factory builds it, downloads on its first run.
         WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
             override fun createWorker(appContext: android.content.Context, name: String, params: WorkerParameters) =
-                SyncCalendarNotesAndBirthdayWorker(appContext, params).also { it.dataManager = other }
+                if (name == SyncCalendarNotesAndBirthdayWorker::class.java.name) SyncCalendarNotesAndBirthdayWorker(appContext, params).also { it.dataManager = other } else null
         }).build())
         WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java)
         // The server's note is merged after the local one, which still waits for upload.

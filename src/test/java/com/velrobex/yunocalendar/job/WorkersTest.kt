@@ -43,11 +43,24 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.calendardatamodel.model.Label
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalendarCellRoom
+import java.util.Calendar
 import remote.RemoteApiImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +111,7 @@ class WorkersTest {
                     SubscribePushNotificationReminderTopicWorker(appContext, workerParameters).also { it.dataManager = manager }
                 UploadPushNotificationTokenWorker::class.java.name ->
                     UploadPushNotificationTokenWorker(appContext, workerParameters).also { it.dataManager = manager }
+                CheckReminderWorker::class.java.name -> CheckReminderWorker(appContext, workerParameters).also { it.dataManager = manager }
                 UpdateAdsLoadingParameterWorker::class.java.name ->
                     UpdateAdsLoadingParameterWorker(appContext, workerParameters).also { it.dataManager = manager }
                 else -> SyncCalendarNotesAndBirthdayWorker(appContext, workerParameters).also { it.dataManager = manager }
@@ -110,6 +124,10 @@ class WorkersTest {
         WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
         FirebaseMessaging.getInstance().topics.clear()
     }
+
+    /** WorkManager stays across tests: the next test's runs don't use this test's data manager. */
+    @After
+    fun tearDown() = WorkManager.initialize(context, Configuration.Builder().build())
 
     @Test
     fun theReminderTopicSwitchLeavesTheOldTopicAndStoresTheNew() = runBlocking {
@@ -185,5 +203,55 @@ class WorkersTest {
             server.stop()
             app.remote.ServerSettings.origin = null
         }
+    }
+
+    private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
+    private val alarms get() = shadowOf(context.getSystemService(AlarmManager::class.java))
+
+    /** Reminders on at midnight; tomorrow a public holiday on the lunar 1st; today a note with a reminder and a birthday. */
+    private fun remindersDue() = runBlocking {
+        manager.birthdayReminderRepository.setReminderEnabled(true)
+        manager.birthdayReminderRepository.setReminderTime(0)
+        Base.putLongPref(context, "lastOpenTime", System.currentTimeMillis())
+        val today = Calendar.getInstance()
+        val tomorrow = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 1) }
+        val key = { c: Calendar -> "%04d%02d%02d".format(c[Calendar.YEAR], c[Calendar.MONTH] + 1, c[Calendar.DAY_OF_MONTH]) }
+        val holiday = FestDay(festLabels = listOf(Label("en", "Harvest Day")), culture = FestDay.CULTURE_GREGORIAN, isPublicHoliday = true)
+        (manager.mRoomDbHelper as CalendarDaoImpl).database.calendarCellDao().insert(listOf(CalCell(key(tomorrow), "1",
+            tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH] + 1, 1, tomorrow[Calendar.DAY_OF_MONTH], 1, "三月初一",
+            festDays = listOf(holiday)).toCalendarCellRoom()))
+        manager.saveNotes(today, "Dentist", true)
+        manager.insertBirthdays(arrayListOf(Birthday("1990" + key(today).substring(4), "Amy")))
+    }
+
+    private fun texts() = notifications.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }.sorted()
+
+    @Test
+    fun theDailyRunRemindsOnceADayOfFestivalsLunarDaysNotesAndBirthdaysAndReArmsTheAlarm() {
+        remindersDue()
+        WorkScheduler.startWork(context, CheckReminderWorker::class.java)
+        assertEquals(listOf("Harvest Day is tomorrow", "Today: Amy", "Today: Dentist", "三月初一 is tomorrow"), texts())
+        assertEquals(CheckReminderAlarmReceiver::class.java.name, shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent.component?.className)
+
+        // Once a day: a second run the same day posts nothing more.
+        context.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        WorkScheduler.startWork(context, CheckReminderWorker::class.java)
+        assertTrue(texts().isEmpty())
+
+        // Reminders off: a new day's run posts nothing.
+        Base.putLongPref(context, "CheckReminderLastRunTime", 0L)
+        runBlocking { manager.birthdayReminderRepository.setReminderEnabled(false) }
+        WorkScheduler.startWork(context, CheckReminderWorker::class.java)
+        assertTrue(texts().isEmpty())
+    }
+
+    @Test
+    fun aNoteChangeArmsTheAlarmAndTheAlarmStartsTheRun() {
+        remindersDue()
+        app.reminder.ReminderScheduler.reschedule(manager)
+        assertTrue(texts().isEmpty())
+        alarms.nextScheduledAlarm!!.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Today: Amy" in texts())
     }
 }
