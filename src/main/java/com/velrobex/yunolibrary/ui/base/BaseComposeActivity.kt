@@ -1,0 +1,113 @@
+package com.velrobex.yunolibrary.ui.base
+
+import android.app.AlertDialog
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import app.util.CalendarUtils
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * Base of the Compose screens: the screen's view model, its content (set when the screen is created), a
+ * loading dialog, the message dialogs and the ad jobs the ads and billing bases give.
+ */
+abstract class BaseComposeActivity<V> : AppCompatActivity() {
+
+    abstract val viewModel: V
+
+    /** The composition of the screen's content, once it is set. */
+    var composition: W.n_2? = null
+
+    private var loadingDialog: ProgressDialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setComposeContent()
+    }
+
+    open fun setComposeContent() {
+        composition = setContent { setComposeContentInner() }
+    }
+
+    /** The screen's content, run in the composition (androidx.compose.runtime.currentComposer). */
+    open fun setComposeContentInner() = Unit
+
+    fun getAppContext(): Context = applicationContext
+
+    fun showLoading() {
+        hideLoading()
+        loadingDialog = ProgressDialog.show(this, null, getString(R.string.loading))
+    }
+
+    fun hideLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
+
+    fun showAlertDialog(
+        title: UiText,
+        message: UiText? = null,
+        positiveButtonText: UiText? = null,
+        negativeButtonText: UiText? = null,
+        onPositiveClick: () -> Unit = {},
+        onNegativeClick: () -> Unit = {},
+    ) {
+        val builder = AlertDialog.Builder(this).setTitle(title.asString(this)).setMessage(message?.asString(this))
+            .setPositiveButton(positiveButtonText?.asString(this) ?: getString(android.R.string.ok)) { _, _ -> onPositiveClick() }
+        negativeButtonText?.let { builder.setNegativeButton(it.asString(this)) { _, _ -> onNegativeClick() } }
+        builder.show()
+    }
+
+    fun showAlertDialog(title: UiText, message: UiText, onPositiveClick: () -> Unit) =
+        showAlertDialog(title, message, null, null, onPositiveClick, {})
+
+    fun showAlertDialog(title: String?, message: String?) {
+        AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    fun showMessageDialog(title: UiText, message: UiText) = showAlertDialog(title, message)
+
+    fun logEvent(category: String, action: String) = CalendarUtils.logEvent(this, category, action)
+
+    fun hideKeyboard() {
+        val focused = currentFocus ?: return
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(focused.windowToken, 0)
+    }
+
+    fun openLink(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+    fun recreateActivity() = recreate()
+
+    // The screen's ad jobs (collectAdsSuspend), started once the screen is created and again by loadAds; they
+    // end with the screen.
+    private val adsScope = MainScope()
+    private var adsJob: Job? = null
+
+    open suspend fun collectAdsSuspend(scope: CoroutineScope): List<Job> = emptyList()
+
+    fun loadAds() {
+        adsJob?.cancel()
+        adsJob = adsScope.launch { collectAdsSuspend(this) }
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        loadAds()
+    }
+
+    override fun onDestroy() {
+        adsScope.cancel()
+        super.onDestroy()
+    }
+}
