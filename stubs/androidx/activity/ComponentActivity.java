@@ -48,4 +48,7 @@ public class ComponentActivity extends Activity {
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         return extras != null ? extras : new Bundle();
     }
+
+    /** The composition that setContent (androidx.activity.compose) set as the activity's content: print it, press it. */
+    public W.n_2 composition;
 }

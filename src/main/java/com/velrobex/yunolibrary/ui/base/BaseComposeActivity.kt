@@ -26,9 +26,6 @@ abstract class BaseComposeActivity<V> : AppCompatActivity() {
 
     abstract val viewModel: V
 
-    /** The composition of the screen's content, once it is set. */
-    var composition: W.n_2? = null
-
     private var loadingDialog: ProgressDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +34,7 @@ abstract class BaseComposeActivity<V> : AppCompatActivity() {
     }
 
     open fun setComposeContent() {
-        composition = setContent { setComposeContentInner() }
+        setContent { setComposeContentInner() }
     }
 
     /** The screen's content, run in the composition (androidx.compose.runtime.currentComposer). */

@@ -1,6 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.ads
 
-import app.ads4.AdsManager
+import app.ads.BannerAdController as AdsManager
 import adsview.ComposeOnBoardingView
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -51,9 +51,9 @@ abstract class BaseAdsComposeActivity<V : ComposeOnBoardingView> : BaseComposeAc
             val adsManager = getAdLoader()
             val adUnitId = getBannerAdUnitId()
             // Create the banner only once per ads manager
-            if (adsManager.bannerAdView == null) {
+            if (adsManager.banner == null) {
                 // Keeping the view on the manager ties it to this activity's single adLoader.
-                adsManager.bannerAdView = createAndShowBanner(this, adUnitId) { }
+                adsManager.banner = createAndShowBanner(this, adUnitId) { }
             }
         }
 
