@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Mapping step for the ads decision flow. Each AdsDecision coming from upstream is checked again
  * against the cached user profile.
  */
-public final class ShowAdsMapper extends SuspendLambda implements Function2 {
+public final class ShowAdsMapper extends Rf.i implements Function2 {
     public Object shouldShowAds;
     public final LoginPresenter presenter;
 

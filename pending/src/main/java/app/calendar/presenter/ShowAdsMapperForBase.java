@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Mapping step for LegacyLoginPresenter's ads flow. Each upstream AdsDecision is checked again
  * against the cached user profile.
  */
-public final class ShowAdsMapperForBase extends SuspendLambda implements Function2 {
+public final class ShowAdsMapperForBase extends Rf.i implements Function2 {
     public Object shouldShowAds;
     public final LegacyLoginPresenter presenter;
 
