@@ -130,6 +130,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -695,6 +696,19 @@ open class CalendarRepository(
 
     suspend fun prefetchData(stateIndex: Int, year: Int, month: Int) =
         withContext(Dispatchers.Default) { MonthWeekLabelsBuilder(this@CalendarRepository as AppDataManager, year, month, stateIndex).build() }
+
+    // Had no initializer in any piece: the manager's month-change state, which re-runs the month flow.
+    val displayStateFlow: Flow<*> = monthChangeFlow
+
+    fun getCalendarSettingsFlow() = accountSettingsPreferencesRepository.accountSettings
+
+    fun getMonthFlow(year: Int): Flow<*> {
+        val entriesFlow = calendarBaseApi.observeYearEntries(year)
+        val settingsFlow = getCalendarSettingsFlow()
+        val monthCombiner = MonthDataCombiner(1, null, this)
+        // There is no flowOn here, so this runs in the collector's context, unlike getDayFlow.
+        return combine(entriesFlow, settingsFlow, displayStateFlow, monthCombiner)
+    }
 
     // ---- members from CalendarRepository.3.kt ----
 

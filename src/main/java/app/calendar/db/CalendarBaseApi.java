@@ -101,4 +101,7 @@ public interface CalendarBaseApi extends CalendarDataApi {
 
     /** Queues the note of a day for upload again. */
     Object refreshCalendarNotesDay(java.util.Calendar calDate, kotlin.coroutines.Continuation continuation);
+
+    /** The CalendarCell rows of a year, by id. */
+    Bh.h_2 observeYearEntries(int year);
 }

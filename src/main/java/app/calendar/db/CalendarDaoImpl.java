@@ -576,4 +576,14 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
         logging.Logger.log("syncAllNotes: the notes and birthdays download (NoteBirthdaySyncJob) is pending");
         return Unit.INSTANCE;
     }
+
+    @Override
+    public Bh.h_2 observeYearEntries(int year) {
+        CalendarCellDao calendarCellDao = this.database.calendarCellDao();
+        D2.y_2 statement = D2.y_2.e(1, "SELECT * FROM CalendarCell WHERE year = ? ORDER by id ASC");
+        statement.C(1, year);
+        return D2.g_2.a(
+                (D2.v_2) calendarCellDao.__db, new String[]{"CalendarCell"}, new CalendarCellCallable(calendarCellDao, statement, 2)
+        );
+    }
 }

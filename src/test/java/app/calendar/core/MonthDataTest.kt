@@ -5,6 +5,7 @@ import app.moon.LunarPhase
 import calendar.YearUtils
 import util.FormData
 import calendarmodel.FestivalGroup
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
 import java.util.Calendar
@@ -105,5 +106,15 @@ class MonthDataTest {
         assertEquals(1, cells[43].cell.day)
         assertEquals(10 to listOf("Amy"), cells[7 + 3].cell.day to cells[7 + 3].birthdays.map { it.name })
         assertEquals(listOf("MARCH", "W10", "W11", "W12", "W13", "W14", "W15"), labels)
+    }
+
+    @Test
+    fun theMonthFlowGivesTheSavedCellsWithTheirLunarDatesAndFestivals() = runBlocking {
+        saveYear(2026)
+        val items = manager.getMonthFlow(2026).first() as List<CalendarCellItem>
+        val lantern = items.single { it.cell.month == 3 && it.cell.day == 3 }
+        assertEquals("正月十五", lantern.cell.chineseLunarDate)
+        assertTrue(lantern.cell.festDays!!.any { it.festLabels!!.any { label -> label.title == "元宵節" } })
+        assertEquals((1..31).toList(), items.filter { it.cell.month == 1 }.map { it.cell.day })
     }
 }

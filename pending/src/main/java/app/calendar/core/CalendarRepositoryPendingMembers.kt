@@ -41,7 +41,7 @@ import transforms.EntryPairTransform
 // calendars (app.calendar2 LocalCalendarAccountRepository and its loaders), Part 5's month builders, the day
 // details screen's repositories (daydetails, localdata) and Kotlin flow operators under shrunk names (Bh).
 // Moved here verbatim from CalendarRepository.kt so that the class builds; they go back into the class with those
-// Parts. The four properties below had no initializer in any piece.
+// Parts. The three properties below had no initializer in any piece.
 
 class CalendarRepositoryPendingMembers {
     // Serialises the lunar lookups
@@ -102,8 +102,6 @@ class CalendarRepositoryPendingMembers {
 
     val noteRepository: NoteRepository
 
-    val displayStateFlow: Flow<*>
-
     fun observeState(): Flow<*> = stateRepository.state
 
     fun getDayDetailsFlow(calendar: Calendar): Flow<*> {
@@ -141,14 +139,6 @@ class CalendarRepositoryPendingMembers {
             getDayDetailsFlow(calendar),
             DayViewCombiner(this, null, 0)
         ).flowOn(Dispatchers.IO)
-    }
-
-    fun getMonthFlow(year: Int): Flow<*> {
-        val entriesFlow = calendarBaseApi.observeYearEntries(year)
-        val settingsFlow = getCalendarSettingsFlow()
-        val monthCombiner = MonthDataCombiner(1, null, this)
-        // There is no flowOn here, so this runs in the collector's context, unlike getDayFlow.
-        return combine(entriesFlow, settingsFlow, displayStateFlow, monthCombiner)
     }
 
     fun getCalCellFlow() = birthdayReminderRepository.cellFlow
