@@ -16,4 +16,9 @@ public final class p_2 {
     public static java.util.Set d1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** Iterable.take(n) */
+    public static List V0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

@@ -45,7 +45,7 @@ public final class FestDayItemMapper extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
         ReminderUiStateWithFlag triple = (ReminderUiStateWithFlag) this.input;
         List<FestDay> list = (List) triple.first;

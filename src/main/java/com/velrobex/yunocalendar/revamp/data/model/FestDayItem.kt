@@ -1,0 +1,26 @@
+package com.velrobex.yunocalendar.revamp.data.model
+
+import android.content.Context
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+import java.util.Locale
+import ui.composables.DynamicString
+
+/**
+ * A festival as the screens list it: its name in the app's language (null when it has none), its drawable
+ * (0 when the data names none that the app holds) and its image address ("" for none).
+ */
+data class FestDayItem(val festDay: FestDay, val title: UiText?, val imageResId: Int, val imageUrl: String) {
+    val year: Int get() = festDay.year
+}
+
+/**
+ * The item of a festival for [language] ("zh_TW", "en"): the label in that language, else the first label.
+ * [locale] and [filters] are taken as the callers hand them; no member the callers read depends on them.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun FestDay.toFestDayItem(context: Context, language: String, locale: Locale, filters: List<*>): FestDayItem {
+    val name = (festLabels?.firstOrNull { it.localeName == language && it.title != null } ?: festLabels?.firstOrNull())?.title
+    val imageResId = context.resources.getIdentifier(imageName.orEmpty(), "drawable", context.packageName)
+    return FestDayItem(this, name?.let { DynamicString(it) }, imageResId, imageUrl.orEmpty())
+}
