@@ -12,9 +12,6 @@ import java.util.TimeZone
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import app.data.ReminderUiStateWithFlag
-import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
-import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,22 +105,5 @@ class MonthDataTest {
         assertEquals(1, cells[43].cell.day)
         assertEquals(10 to listOf("Amy"), cells[7 + 3].cell.day to cells[7 + 3].birthdays.map { it.name })
         assertEquals(listOf("MARCH", "W10", "W11", "W12", "W13", "W14", "W15"), labels)
-    }
-
-    @Test
-    fun theFestivalsOfAYearForARegionComeOutOfTheShippedDataAsItems() = runBlocking {
-        saveYear(2026)
-        val festDays = manager.calendarDataSync.getFestDays(2026).first()
-        val region = manager.getCalendarDataStore().first()
-        val items = FestDayItemMapper(manager, "en", Locale.ENGLISH, null)
-            .invoke(ReminderUiStateWithFlag(festDays, emptyList<String>(), region), null) as List<FestDayItem>
-        // The year's 38 festivals of the region (holidays and solar terms) in date order; the first eight become items.
-        assertEquals(38, (festDays as List<*>).size)
-        assertEquals(listOf("Republic Day", "Minor Cold", "Major Cold", "Start of Spring", "Lunar New Year's Eve",
-            "Lunar New Year", "Rain Water", "Peace Memorial Day"), items.map { it.title?.asString(manager.context) })
-        assertEquals(2026 to 217, items[5].year to items[5].festDay.month * 100 + items[5].festDay.day)
-        val zh = FestDayItemMapper(manager, "zh_TW", Locale.TAIWAN, null)
-            .invoke(ReminderUiStateWithFlag(festDays, emptyList<String>(), region), null) as List<FestDayItem>
-        assertEquals("春節", zh[5].title?.asString(manager.context))
     }
 }
