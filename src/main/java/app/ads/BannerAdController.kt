@@ -278,4 +278,7 @@ class BannerAdController {
         val task = ResultRunnable(this, code, data)
         executor!!.execute(task)
     }
+
+    /** Whether an interstitial has been loaded for showing. */
+    suspend fun isInterstitialReady(): Boolean = interstitialAd != null
 }

@@ -2,6 +2,8 @@ package app.util
 
 import android.content.Context
 import java.text.SimpleDateFormat
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
@@ -22,4 +24,12 @@ object CalendarUtils {
 
     @JvmStatic
     fun setUserProperty(context: Context, name: String, value: String) = logging.Logger.log("$name = $value")
+
+    /** A time of day: "H:mm" in 24-hour format, else "h:mm a". */
+    fun formatTime(dateTime: LocalDateTime, is24HourFormat: Boolean): String =
+        DateTimeFormatter.ofPattern(if (is24HourFormat) "H:mm" else "h:mm a", Locale.US).format(dateTime)
+
+    /** A date as day, month and year, the month named in the given language. */
+    fun formatDayMonthYear(languageCode: String, dateTime: LocalDateTime): String =
+        DateTimeFormatter.ofPattern("d MMM yyyy", Locale.forLanguageTag(languageCode)).format(dateTime)
 }

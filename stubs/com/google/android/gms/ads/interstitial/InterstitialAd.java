@@ -25,4 +25,8 @@ public class InterstitialAd {
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
+
+    public void show(android.app.Activity activity) {
+        if (callback != null) callback.onAdDismissedFullScreenContent();
+    }
 }

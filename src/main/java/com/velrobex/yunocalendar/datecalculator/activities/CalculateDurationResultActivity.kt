@@ -21,7 +21,7 @@ import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.datecalculator.customclasses.DataRow
 import com.velrobex.yunocalendar.datecalculator.views.DataCardView
 import com.velrobex.yunocalendar.datecalculator.views.DataRowLinearLayout
-import app.calendar.core.AppDataManager
+import app.calendar.core.CalendarRepository
 import app.calendar.core.CalendarCellApi
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.Duration
@@ -36,7 +36,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import ui.ToastUtils
-import app.calendar.util.CalendarUtils
+import app.util.CalendarUtils
 
 @AndroidEntryPoint
 class CalculateDurationResultActivity : Hilt_CalculateDurationResultActivity() {
@@ -128,9 +128,9 @@ class CalculateDurationResultActivity : Hilt_CalculateDurationResultActivity() {
             sb += " " + getString(R.string.to) + " "
             sb + CalendarUtils.formatTime(endDateTime, is24HourFormat)
         } else {
-            CalendarUtils.formatDayMonthYear((dataManager as AppDataManager).getLanguageCode(), startDateTime) +
+            CalendarUtils.formatDayMonthYear((dataManager as CalendarRepository).getLanguageCode(), startDateTime) +
                 " " + getString(R.string.to) +
-                " " + CalendarUtils.formatDayMonthYear((dataManager as AppDataManager).getLanguageCode(), endDateTime)
+                " " + CalendarUtils.formatDayMonthYear((dataManager as CalendarRepository).getLanguageCode(), endDateTime)
         }
 
         toolbar = findViewById(R.id.toolbar)

@@ -1,0 +1,35 @@
+package com.velrobex.yunocalendar.datecalculator.activities
+
+import adsview.OnBoardingView
+import android.widget.FrameLayout
+import app.ads.BannerAdController
+import app.ads3.AdsConfig
+import binding.DataBinderBase
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
+
+/**
+ * The date calculator screens' bases, which Hilt generates in a full build: here plain bases over the ads base.
+ * Hilt's injection of these screens is not wired, so inject() does nothing and whoever starts a screen hands in
+ * its data manager.
+ */
+abstract class DateCalculatorBase : BaseAdsActivity<DataBinderBase, OnBoardingView>() {
+    override val viewModel: OnBoardingView = object : OnBoardingView {}
+
+    val bannerAdController: BannerAdController get() = getAdLoader()
+
+    open fun injectIfNecessary() = inject()
+
+    open fun inject() {}
+
+    fun loadBanner(container: FrameLayout, adUnitId: String) = showBanner(container, adUnitId)
+
+    /** Shows or hides the ads by the stored ads decision, once consent allows. */
+    suspend fun refreshAds() {
+        val decision = AdsConfig.getInstance(this).adsRepository.getShouldShowAds()
+        getAdLoader().invalidateAdsDisplay(decision, this, true, true)
+    }
+}
+
+abstract class Hilt_CalculateDurationActivity : DateCalculatorBase()
+
+abstract class Hilt_CalculateDurationResultActivity : DateCalculatorBase()
