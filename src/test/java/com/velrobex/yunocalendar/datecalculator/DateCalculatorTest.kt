@@ -1,0 +1,45 @@
+package com.velrobex.yunocalendar.datecalculator
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.calendar.core.DataManagerTest
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
+import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
+import java.time.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DateCalculatorTest {
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun inputOpensResultWithDurationInYearsMonthsDaysAndTotals() {
+        val input = Robolectric.buildActivity(CalculateDurationActivity::class.java).setup().get()
+        input.startDateTime = LocalDateTime.of(2024, 1, 15, 0, 0)
+        input.endDateTime = LocalDateTime.of(2026, 3, 20, 6, 0)
+        input.findViewById<View>(R.id.button_calculate).performClick()
+
+        val started = shadowOf(input).nextStartedActivity
+        val controller = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, started)
+        controller.get().dataManager = DataManagerTest().newManager()
+        val result = controller.setup().get()
+
+        assertEquals("2 years 2 months 5 days", result.findViewById<TextView>(R.id.text_view_duration).text.toString())
+        val rows = texts(result.findViewById(R.id.linear_layout_content))
+        // 366 + 365 + 59 + 5 days from 15 Jan 2024 (a leap year) to 20 Mar 2026, and 6 hours more.
+        assertTrue(rows.toString(), rows.containsAll(listOf("795", "19086", "113.571")))
+    }
+}
