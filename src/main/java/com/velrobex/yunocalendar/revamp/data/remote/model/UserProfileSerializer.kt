@@ -1,13 +1,9 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
 import android.content.Context
-import androidx.datastore.core.DataStoreFactory
+import com.velrobex.yunocalendar.revamp.data.local.prefs.FileDataStore
 import androidx.datastore.core.Serializer
 import com.google.gson.Gson
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -23,17 +19,8 @@ object UserProfileSerializer : Serializer<UserProfile?> {
     }
 }
 
-private var userProfileStore: Pair<File, S1.h_2<UserProfile?>>? = null
+private val userProfileDataStoreHolder = FileDataStore("user_profile.json", UserProfileSerializer)
 
 /** The user profile store of the process, in the app's files dir (one per files dir). */
 val Context.userProfileDataStore: S1.h_2<UserProfile?>
-    get() = synchronized(UserProfileSerializer) {
-        val file = File(applicationContext.filesDir, "datastore/user_profile.json")
-        userProfileStore?.takeIf { it.first == file }?.second ?: S1.h_2.of(
-            DataStoreFactory.create(
-                serializer = UserProfileSerializer,
-                scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                produceFile = { file },
-            )
-        ).also { userProfileStore = file to it }
-    }
+    get() = userProfileDataStoreHolder.get(this)

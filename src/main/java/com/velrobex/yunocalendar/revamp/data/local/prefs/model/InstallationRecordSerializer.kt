@@ -1,15 +1,11 @@
 package com.velrobex.yunocalendar.revamp.data.local.prefs.model
 
 import android.content.Context
-import androidx.datastore.core.DataStoreFactory
+import com.velrobex.yunocalendar.revamp.data.local.prefs.FileDataStore
 import androidx.datastore.core.Serializer
 import com.velrobex.yunocalendar.model.InstallationRecord
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -33,17 +29,8 @@ object InstallationRecordSerializer : Serializer<InstallationRecord?> {
     }
 }
 
-private var installationRecordStore: Pair<File, S1.h_2<InstallationRecord?>>? = null
+private val installationRecordDataStoreHolder = FileDataStore("installation_record.json", InstallationRecordSerializer)
 
 /** The installation record store of the process, in the app's files dir (one per files dir). */
 val Context.installationRecordDataStore: S1.h_2<InstallationRecord?>
-    get() = synchronized(InstallationRecordSerializer) {
-        val file = File(applicationContext.filesDir, "datastore/installation_record.json")
-        installationRecordStore?.takeIf { it.first == file }?.second ?: S1.h_2.of(
-            DataStoreFactory.create(
-                serializer = InstallationRecordSerializer,
-                scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                produceFile = { file },
-            )
-        ).also { installationRecordStore = file to it }
-    }
+    get() = installationRecordDataStoreHolder.get(this)
