@@ -2095,4 +2095,8 @@ open class CalendarRepository(
 
     /** Removes the note of a day; a signed-in user's account gets the empty note at the next upload. */
     suspend fun deleteNotes(date: Calendar) = NotesUploadCacheSaver(this, date, "", false).save()
+
+    // Part 9: the presenters' connection check (NetworkStatusCoroutine): after a timeout or an unknown host,
+    // a device that is online means the server is at fault (server error), else the network (network error).
+    fun checkServerStatus(): Boolean = (apiService as AuthService).isNetworkAvailable()
 }

@@ -2,8 +2,6 @@ package app.calendar.presenter;
 
 import app.main.MainView;
 
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -33,13 +31,13 @@ public final class MainActivityAction extends Lambda implements Function0 {
             case 0:
                 MainView mainView = (MainView) this.presenter.view;
                 if (mainView != null) {
-                    ((Main2Activity) mainView).navigateToHomeScreen();
+                    mainView.navigateToHomeScreen();
                 }
                 return unit;
             default:
                 MainView mainView2 = (MainView) this.presenter.view;
                 if (mainView2 != null) {
-                    ((Main2Activity) mainView2).navigateToHomeScreen();
+                    mainView2.navigateToHomeScreen();
                 }
                 return unit;
         }

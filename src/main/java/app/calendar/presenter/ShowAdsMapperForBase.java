@@ -52,7 +52,7 @@ public final class ShowAdsMapperForBase extends Rf.i implements Function2 {
         AdsDecision adsDecision = (AdsDecision) this.shouldShowAds;
         // The profile is read only when a decision arrives, so a profile change on its own yields
         // no new result. A null profile, or one allowing ads, passes the upstream value through.
-        UserProfile userProfile = ((AppDataManager) ((CalendarCellApi) this.presenter.dataManager)).cachedUserProfile;
+        UserProfile userProfile = ((AppDataManager) ((CalendarCellApi) this.presenter.dataManager)).getUserProfile();
         // A cached profile without ads overrides the upstream decision
         return userProfile != null && !userProfile.getShowAds() ? AdsDecision.NO : adsDecision;
     }

@@ -52,7 +52,7 @@ public final class ShowAdsMapper extends Rf.i implements Function2 {
         AdsDecision adsDecision = (AdsDecision) this.shouldShowAds;
         // The profile is read only when a decision arrives, so a profile change on its own
         // produces no new result. A profile that allows ads leaves the upstream value unchanged.
-        UserProfile userProfile = ((AppDataManager) ((CalendarCellApi) this.presenter.dataManager)).cachedUserProfile;
+        UserProfile userProfile = ((AppDataManager) ((CalendarCellApi) this.presenter.dataManager)).getUserProfile();
         // A cached profile without ads overrides the upstream decision
         return userProfile != null && !userProfile.getShowAds() ? AdsDecision.NO : adsDecision;
     }
