@@ -65,7 +65,7 @@ import java.util.List;
  * dialogs or background coroutines.
  */
 public abstract class LoginPresenter extends BasePresenter {
-    public final ReadonlyFlow adsFlow;
+    public final ReadonlyFlow<java.util.Map<String, ?>> adsFlow;
     public final MutableStateFlow adsState;
     public boolean isDialogShown;
     public final String removeAdsSkuId;
