@@ -1,0 +1,15 @@
+package app.calendar.presenter
+
+import app.calendar.core.AppDataManager
+
+/**
+ * Coroutine implementation for cache flush.
+ */
+public class CacheFlushCoroutine(private val owner: base.BasePresenter, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * Executes the coroutine.
+     */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (owner.dataManager as AppDataManager).updateUserProfile(null)
+    }
+}
