@@ -9,4 +9,9 @@ public final class TextConcat {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class's hashCode over a list field (null counts 0). */
+    public static int mixListHash(int hash, int multiplier, java.util.List value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

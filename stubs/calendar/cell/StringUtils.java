@@ -5,4 +5,9 @@ public final class StringUtils {
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** One step of a data class's hashCode over a string field. */
+    public static int mixStringHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

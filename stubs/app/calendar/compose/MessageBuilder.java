@@ -9,4 +9,9 @@ public final class MessageBuilder {
     public static Object of(Object value) {
         return value;
     }
+
+    /** A data class's toString end: the last field, then the closing text. */
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -133,6 +133,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -2099,4 +2100,29 @@ open class CalendarRepository(
     // Part 9: the presenters' connection check (NetworkStatusCoroutine): after a timeout or an unknown host,
     // a device that is online means the server is at fault (server error), else the network (network error).
     fun checkServerStatus(): Boolean = (apiService as AuthService).isNetworkAvailable()
+
+    // Part 10: the notes screen's reads (NotesViewModel and its loaders).
+
+    /** The data manager as the cell API the notes screen formats its years with. */
+    val calendarCellApi: CalendarRepository get() = this
+
+    /** The notes rows' queries under the name the notes screen reads them by. */
+    val notesDao: CalendarBaseApi get() = calendarBaseApi
+
+    /** The reminder settings, re-emitted on each change. */
+    fun observeSettings() = reminderSettingsPreferencesRepository.reminderSettingsPreferences
+
+    /** The time of the last notes sync the screen shows (0 before any), re-emitted when a sync stores it. */
+    fun observeNoteChanges(): Flow<Long> =
+        preferencesRepository.otherStore.data.map { it[app.prefs.PreferenceKeyFactory.longPreferenceKey("LAST_NOTE_SYNC_DISPLAY")] as Long? ?: 0L }
+
+    /** What re-runs a notes search besides its rows and settings: a finished sync. */
+    val refreshTrigger: Flow<Long> get() = observeNoteChanges()
+
+    /** Note rows as the screens show them, with the reminder entitlement as getCalendarNotes gives it. */
+    suspend fun toCalendarNotes(rows: List<*>): List<CalendarNotes2> {
+        val reminders = withContext(Dispatchers.IO) { fetchRemoteState().reminderEnabled } && monthChangeFlow.value == true
+        val expiryDate = getExpiryDate()
+        return rows.map { CalendarNotes2(it as CalendarNotesRoom, expiryDate, reminders) }
+    }
 }

@@ -21,7 +21,7 @@ import tuples.SettingsInputs;
  * Turns the nine-value tuple into NotesScreenSuccessState and splits the entries pairs into two
  * parallel lists.
  */
-public final class ResultMapper extends SuspendLambda implements Function2 {
+public final class ResultMapper extends Rf.i implements Function2 {
   public final CalendarCellApi resourceProvider;
   public Object value;
 

@@ -7,7 +7,7 @@ import Bh.g0_2;
 
 import Lf.m_2;
 import Lf.n_2;
-import Zf.Intrinsics;
+import Zf.l_2;
 
 import androidx.lifecycle.W_2;
 
@@ -26,7 +26,7 @@ public final class HistoryViewModel extends LegacyLoginPresenter {
 
     public HistoryViewModel(CalendarCellApi dataManager) {
         super(dataManager);
-        Intrinsics.f(dataManager, "dataManager");
+        l_2.f(dataManager, "dataManager");
         // The UI state is built on the first getUiState call, not here.
         this.lazyHistory = new m_2(new ProviderLambda(dataManager, 20));
         this.historyFlow = T_2.q(T_2.r(new N_2(this.queryFlow), new A_2(null, this, 5)), W_2.j(this), Bh.W_2.a, NoHolidays.instance);

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import calendar.CalendarNavigator
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.core.AppDataManager
@@ -42,11 +41,11 @@ class NotesViewModel(
     savedStateHandle: SavedStateHandle,
     val navControllerNavigator: NavControllerNavigator,
     dataManager: AppDataManager
-) : LegacyLoginPresenter<CalendarNavigator>(dataManager) {
+) : LegacyLoginPresenter(dataManager) {
 
-    private val _noteAllList = MutableStateFlow<List<Int>>(emptyList())
+    internal val _noteAllList = MutableStateFlow<List<Int>>(emptyList())
     val noteAllList: StateFlow<List<Int>> = _noteAllList.asStateFlow()
-    private val _reminderList = MutableStateFlow<List<CalendarNotes2?>>(emptyList())
+    internal val _reminderList = MutableStateFlow<List<CalendarNotes2?>>(emptyList())
     val reminderList: StateFlow<List<CalendarNotes2?>> = _reminderList.asStateFlow()
 
     /** Expanded flag of each year in [noteAllList]. */
@@ -104,18 +103,18 @@ class NotesViewModel(
         NotesSettingsCombiner(dataManager, 12)::invoke
     )
         .transformLatest(NoteLoadLambda(this, dataManager, 1)::invoke)
-        .mapLatest(NotesUiStateMapper(dataManager)::invoke)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, NotesUiLoading)
+        .mapLatest(ResultMapper(dataManager, null) as suspend (Any?) -> Any?)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingSearchState.INSTANCE)
 
     var isFirst = true
 
     val searchUiState: StateFlow<Any?> =
         combine(searchText, isSearching, SearchStateCombiner(3, 1)::invoke)
-            .stateIn(viewModelScope, SharingStarted.Eagerly, SearchUiIdle)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, InitialSearchState.INSTANCE)
 
     val yearUiState: StateFlow<Any?> =
         combine(noteAllList, currentYear, isSearching, YearUiStateMapper(dataManager)::invoke)
-            .stateIn(viewModelScope, SharingStarted.Eagerly, YearUiLoading)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE)
 
     private val _selectedItem = MutableStateFlow<Any?>(null)
     val selectedItem: StateFlow<Any?> = _selectedItem.asStateFlow()
@@ -216,7 +215,7 @@ class NotesViewModel(
     }
 
     fun hideKeyboardAndSave(noteText: String) {
-        val activity = navigator as BaseComposeActivity?
+        val activity = navigator as BaseComposeActivity<*>?
         val view = activity?.currentFocus
 
         // This runs only when some view has focus. The hideKeyboard call below runs either way.
@@ -227,7 +226,7 @@ class NotesViewModel(
             imm.hideSoftInputFromWindow(view.windowToken, 0)
         }
 
-        (navigator as BaseComposeActivity?)?.hideKeyboard()
+        (navigator as BaseComposeActivity<*>?)?.hideKeyboard()
 
         val date = dialogUiState.value.selectedLocalDate
         val formatter = DateTimeFormatter.ofPattern("yyyyMMdd").withZone(ZoneId.systemDefault())

@@ -1,0 +1,25 @@
+package app.calendar.notes
+
+import java.time.LocalDate
+
+/** The day pager card's state: NoHolidays until a day is asked for, then a HolidayResult. */
+interface ScrollRequest
+
+/** No day asked for yet: the card shows progress. */
+object NoHolidays : ScrollRequest {
+    @JvmField
+    val instance: NoHolidays = this
+}
+
+/** The pager's days and the page of the day asked for. */
+data class HolidayResult(@JvmField val data: HolidayRange) : ScrollRequest
+
+/** Days [startDate]..[endDate] as pages, opening on [initialPage]; [selectedPage] is the page of [dateKey]. */
+data class HolidayRange(
+    @JvmField val startDate: LocalDate,
+    @JvmField val endDate: LocalDate,
+    @JvmField val today: LocalDate,
+    @JvmField val initialPage: Int,
+    @JvmField val selectedPage: Int?,
+    @JvmField val dateKey: String,
+)

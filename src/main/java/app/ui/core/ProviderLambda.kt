@@ -1,0 +1,24 @@
+package app.ui.core
+
+import app.calendar.core.CalendarRepository
+import calendar.YearUtils
+import java.time.LocalDate
+
+/**
+ * The lazily built values of the screens, by kind. 20: the day pager's span, 1 January of the
+ * first year with calendar data to 31 December of the last, and today.
+ */
+class ProviderLambda(private val receiver: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        20 -> {
+            val years = YearUtils.getAllAvailableYears((receiver as CalendarRepository).calendarDataSync)
+            val today = LocalDate.now()
+            Lf.n_2(
+                LocalDate.of(years.firstOrNull() ?: today.year, 1, 1),
+                LocalDate.of(years.lastOrNull() ?: today.year, 12, 31),
+                today,
+            )
+        }
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}
