@@ -23,3 +23,6 @@ data class HolidayRange(
     @JvmField val selectedPage: Int?,
     @JvmField val dateKey: String,
 )
+
+/** The data manager under the name the card's save reads it by. */
+val HistoryViewModel.notesRepository get() = dataManager

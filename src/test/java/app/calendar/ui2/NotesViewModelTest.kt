@@ -6,6 +6,7 @@ import app.calendar.core.DataManagerTest
 import app.calendar.notes.HistoryViewModel
 import app.calendar.notes.HolidayResult
 import app.calendar.notes.NoHolidays
+import app.calendar.notes.saveCalendarNote
 import app.widget.WidgetDependentData
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import java.time.LocalDate
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import util.format
 
 @RunWith(RobolectricTestRunner::class)
 class NotesViewModelTest {
@@ -94,5 +96,14 @@ class NotesViewModelTest {
         // 365 days of 2025, then 31 + 28 + 9 into 2026.
         assertEquals(433, result.data.initialPage)
         assertTrue(result.data.selectedPage == 433)
+    }
+
+    @Test
+    fun theHistoryCardSavesANoteWithItsReminder() = runBlocking {
+        val date = day(Calendar.getInstance().get(Calendar.YEAR) + 1, Calendar.JUNE, 1)
+        HistoryViewModel(manager).saveCalendarNote(CalendarNotes2(date.format("yyyyMMdd"), "Trip", false, null, true), true)
+        val saved = manager.getCalendarNotes(date)
+        assertEquals("Trip", saved.notes)
+        assertTrue(saved.isReminderEnabled)
     }
 }

@@ -12,8 +12,8 @@ suspend fun HistoryViewModel.saveCalendarNote(
 ) {
     // A failed cast or a failed save goes to handleError and is not rethrown.
     try {
-        val calendar = note.getCalendar()
-        val noteText = note.getNotes()
+        val calendar = note.calendar
+        val noteText = note.notes
 
         val repository = notesRepository as CalendarRepositoryImpl
         // CalendarRefreshTask is the block, so the save runs on the IO dispatcher.
