@@ -2095,4 +2095,9 @@ open class CalendarRepository(
 
     /** Removes the note of a day; a signed-in user's account gets the empty note at the next upload. */
     suspend fun deleteNotes(date: Calendar) = NotesUploadCacheSaver(this, date, "", false).save()
+
+    // Part 13: the account screens' members.
+
+    /** Where the user's birthday is kept: the app's preferences, which prefs.UserPrefs reads and writes. */
+    val birthdayLiveData: Context get() = context
 }

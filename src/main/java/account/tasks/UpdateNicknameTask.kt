@@ -7,42 +7,36 @@ import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import org.greenrobot.eventbus.EventBus
-import prefs.UserPrefs
-import java.text.SimpleDateFormat
 
 /**
- * Updates the user's birthday based on the [profile].
+ * Sends the profile update, then shows displayName on screen and in the cached profile.
+ * displayName is passed apart from profile, so the caller must keep them the same.
  */
-class UpdateBirthdayTask(
+class UpdateNicknameTask(
     private val viewModel: AccountViewModel,
     private val profile: UpdateUserProfile,
+    private val displayName: String,
     private val activity: Activity?
 ) {
 
     suspend operator fun invoke() {
         try {
-            // Only a thrown exception counts as failure here. The response message is not checked.
-            val response: ApiResponse = viewModel.calendarApi.updateUserProfile(profile)
+            // Only an exception counts as failure. The response is not inspected.
+            val response: ApiResponse<*> = viewModel.calendarApi.updateUserProfile(profile = profile)
             viewModel.view?.hideLoading()
-            // The app's date pattern is used with the API locale. One string feeds both the label
-            // and the cached profile, so they match.
-            val dateFormat = SimpleDateFormat(
-                viewModel.getString(R.string.date_format_pattern), viewModel.calendarApi.getLocale()
-            )
-            val dateString: String = dateFormat.format(viewModel.birthday)
-            viewModel.birthdayText.set(dateString)
-            // activity must be non-null. A null one throws inside the try, after birthdayText is
-            // already set, and goes to handleError.
-            viewModel.birthdayColor.set(
+            viewModel.nicknameText.set(displayName)
+            // activity must be non-null. A null one throws after nicknameText is already set, and
+            // goes to handleError.
+            viewModel.nicknameColor.set(
                 ContextCompat.getColor(
                     activity!!, R.color.text_primary
                 )
             )
             viewModel.userProfile = viewModel.userProfile.copy(
-                birthday = dateString
+                displayName = displayName
             )
-            // The Date from viewModel.birthday is stored, not the formatted string.
-            UserPrefs.saveBirthday(viewModel.calendarApi.birthdayLiveData, viewModel.birthday)
+
+            // Posted after userProfile is replaced, so listeners can read the new name.
             EventBus.getDefault().post(UpdateDrawerHeaderEvent())
             viewModel.view?.run {
                 showMessageDialog(
@@ -51,9 +45,11 @@ class UpdateBirthdayTask(
                     null
                 )
             }
+
         } catch (e: Exception) {
             viewModel.view?.hideLoading()
             viewModel.handleError(e)
         }
     }
+
 }

@@ -7,36 +7,42 @@ import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import org.greenrobot.eventbus.EventBus
+import prefs.UserPrefs
+import java.text.SimpleDateFormat
 
 /**
- * Sends the profile update, then shows displayName on screen and in the cached profile.
- * displayName is passed apart from profile, so the caller must keep them the same.
+ * Updates the user's birthday based on the [profile].
  */
-class UpdateNicknameTask(
+class UpdateBirthdayTask(
     private val viewModel: AccountViewModel,
     private val profile: UpdateUserProfile,
-    private val displayName: String,
     private val activity: Activity?
 ) {
 
     suspend operator fun invoke() {
         try {
-            // Only an exception counts as failure. The response is not inspected.
-            val response: ApiResponse = viewModel.calendarApi.updateUserProfile(profile = profile)
+            // Only a thrown exception counts as failure here. The response message is not checked.
+            val response: ApiResponse<*> = viewModel.calendarApi.updateUserProfile(profile)
             viewModel.view?.hideLoading()
-            viewModel.nicknameText.set(displayName)
-            // activity must be non-null. A null one throws after nicknameText is already set, and
-            // goes to handleError.
-            viewModel.nicknameColor.set(
+            // The app's date pattern is used with the API locale. One string feeds both the label
+            // and the cached profile, so they match.
+            val dateFormat = SimpleDateFormat(
+                viewModel.getString(R.string.date_format_pattern), viewModel.calendarApi.getLocale()
+            )
+            val dateString: String = dateFormat.format(viewModel.birthday)
+            viewModel.birthdayText.set(dateString)
+            // activity must be non-null. A null one throws inside the try, after birthdayText is
+            // already set, and goes to handleError.
+            viewModel.birthdayColor.set(
                 ContextCompat.getColor(
                     activity!!, R.color.text_primary
                 )
             )
             viewModel.userProfile = viewModel.userProfile.copy(
-                displayName = displayName
+                birthday = dateString
             )
-
-            // Posted after userProfile is replaced, so listeners can read the new name.
+            // The Date from viewModel.birthday is stored, not the formatted string.
+            UserPrefs.saveBirthday(viewModel.calendarApi.birthdayLiveData, viewModel.birthday)
             EventBus.getDefault().post(UpdateDrawerHeaderEvent())
             viewModel.view?.run {
                 showMessageDialog(
@@ -45,11 +51,9 @@ class UpdateNicknameTask(
                     null
                 )
             }
-
         } catch (e: Exception) {
             viewModel.view?.hideLoading()
             viewModel.handleError(e)
         }
     }
-
 }

@@ -1,0 +1,10 @@
+package account
+
+/**
+ * The data-bound account screen as its view model and tasks see it (AccountActivity, a BaseActivity,
+ * implements it): the loading dialog and the message dialogs, with an optional action on OK.
+ */
+interface AccountView {
+    fun hideLoading()
+    fun showMessageDialog(title: String?, message: String?, onOk: (() -> Unit)?)
+}

@@ -1,0 +1,30 @@
+package account.tasks
+
+import account.AccountView
+import androidx.databinding.ObservableField
+import base.BaseViewModel
+import data.DataManager
+import java.util.Date
+
+/**
+ * The view model of the data-bound account screen (the older flow; DI wires AccountViewModel2): the
+ * nickname and birthday the layout binds, with their text colours, and the profile they were last set in.
+ * Its tasks (UpdateNicknameTask, UpdateBirthdayTask) send the change and fill these in.
+ */
+class AccountViewModel(dataManager: DataManager) : BaseViewModel<AccountView>(dataManager) {
+    /** The birthday picked on the screen: UpdateBirthdayTask shows and stores it once the server takes it. */
+    var birthday: Date = Date()
+    val birthdayText = ObservableField<String>()
+    val birthdayColor = ObservableField<Int>()
+    val nicknameText = ObservableField<String>()
+    val nicknameColor = ObservableField<Int>()
+    var userProfile = AccountUiProfile()
+
+    /** A failed request: its message, in the screen's message dialog. */
+    fun handleError(throwable: Throwable) {
+        view?.showMessageDialog("", throwable.message, null)
+    }
+}
+
+/** The profile as the account screen shows it: the name and the formatted birthday. */
+data class AccountUiProfile(val displayName: String? = null, val birthday: String? = null)

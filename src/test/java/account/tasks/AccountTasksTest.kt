@@ -1,0 +1,76 @@
+package account.tasks
+
+import account.AccountView
+import android.app.Activity
+import app.calendar.core.DataManagerTest
+import app.remote.ServerSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import prefs.UserPrefs
+import server.ApiServer
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTasksTest {
+    private lateinit var server: ApiServer
+    private val manager by lazy { DataManagerTest().newManager() }
+    private val activity by lazy { Robolectric.buildActivity(Activity::class.java).get() }
+    private val messages = mutableListOf<String?>()
+    private val viewModel by lazy {
+        AccountViewModel(manager).apply {
+            view = object : AccountView {
+                override fun hideLoading() = Unit
+                override fun showMessageDialog(title: String?, message: String?, onOk: (() -> Unit)?) {
+                    messages += message
+                }
+            }
+        }
+    }
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start(0)
+        ServerSettings.origin = server.origin()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun serverProfile() = runBlocking { manager.fetchUserProfile().data as UserProfile }
+
+    @Test
+    fun nicknameUpdateReachesTheServerAndTheScreen() = runBlocking {
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        UpdateNicknameTask(viewModel, UpdateUserProfile().apply { name = "Bea" }, "Bea", activity)()
+        assertEquals("Bea", serverProfile().name)
+        assertEquals("Bea", viewModel.nicknameText.get())
+        assertEquals("Bea", viewModel.userProfile.displayName)
+        assertEquals(listOf("Your profile has been updated."), messages)
+    }
+
+    @Test
+    fun birthdayIsKeptLocallyOnlyAfterTheServerTakesIt() = runBlocking {
+        viewModel.birthday = Date(642902400000L) // 17 May 1990
+        val profile = UpdateUserProfile().apply { strBirthday = "1990-05-17" }
+        // Not signed in: the server refuses, the screen shows why, nothing is kept.
+        UpdateBirthdayTask(viewModel, profile, activity)()
+        assertNull(UserPrefs.getBirthday(activity))
+        assertEquals(1, messages.size)
+
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        UpdateBirthdayTask(viewModel, profile, activity)()
+        assertEquals("1990-05-17", serverProfile().strBirthday)
+        assertEquals(viewModel.birthday, UserPrefs.getBirthday(activity))
+        assertEquals("1990/05/17", viewModel.birthdayText.get())
+        assertEquals("1990/05/17", viewModel.userProfile.birthday)
+    }
+}
