@@ -2,9 +2,10 @@ package account
 
 /**
  * The data-bound account screen as its view model and tasks see it (AccountActivity, a BaseActivity,
- * implements it): the loading dialog and the message dialogs, with an optional action on OK.
+ * implements it): the loading dialog, the message dialogs, with an optional action on OK, and closing.
  */
 interface AccountView {
     fun hideLoading()
     fun showMessageDialog(title: String?, message: String?, onOk: (() -> Unit)?)
+    fun closeScreen()
 }

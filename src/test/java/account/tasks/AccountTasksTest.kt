@@ -2,19 +2,24 @@ package account.tasks
 
 import account.AccountView
 import android.app.Activity
+import app.base.Base
 import app.calendar.core.DataManagerTest
 import app.remote.ServerSettings
+import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import prefs.UserPrefs
 import server.ApiServer
 import java.util.Date
@@ -25,12 +30,17 @@ class AccountTasksTest {
     private val manager by lazy { DataManagerTest().newManager() }
     private val activity by lazy { Robolectric.buildActivity(Activity::class.java).get() }
     private val messages = mutableListOf<String?>()
+    private var closed = false
     private val viewModel by lazy {
         AccountViewModel(manager).apply {
             view = object : AccountView {
                 override fun hideLoading() = Unit
                 override fun showMessageDialog(title: String?, message: String?, onOk: (() -> Unit)?) {
                     messages += message
+                }
+
+                override fun closeScreen() {
+                    closed = true
                 }
             }
         }
@@ -70,7 +80,27 @@ class AccountTasksTest {
         UpdateBirthdayTask(viewModel, profile, activity)()
         assertEquals("1990-05-17", serverProfile().strBirthday)
         assertEquals(viewModel.birthday, UserPrefs.getBirthday(activity))
-        assertEquals("1990/05/17", viewModel.birthdayText.get())
-        assertEquals("1990/05/17", viewModel.userProfile.birthday)
+        assertEquals("1990-05-17", viewModel.birthdayText.get())
+        assertEquals("1990-05-17", viewModel.userProfile.birthday)
+    }
+
+    @Test
+    fun deletedAccountIsSignedOutAndTheScreenCloses() = runBlocking {
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        manager.deleteAccount()
+        val shown = mutableListOf<String?>()
+        val listener = object {
+            @Subscribe
+            fun on(event: ShowLoginStateEvent) {
+                shown += event.message
+            }
+        }
+        EventBus.getDefault().register(listener)
+        DeleteAccountSuccessTask(viewModel)()
+        EventBus.getDefault().unregister(listener)
+        assertNull(manager.userProfile)
+        assertEquals("", Base.getStringPref(activity.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u"))
+        assertEquals(listOf("Your account has been deleted."), shown)
+        assertTrue(closed)
     }
 }

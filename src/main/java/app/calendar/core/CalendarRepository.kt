@@ -2104,4 +2104,10 @@ open class CalendarRepository(
 
     /** Where the user's birthday is kept: the app's preferences, which prefs.UserPrefs reads and writes. */
     val birthdayLiveData: Context get() = context
+
+    /** A deleted account's session cleared from the device (token, kept profile, ads flag), as on logout. */
+    suspend fun clearLocalData() = logOut()
+
+    /** Keeps the given profile as the user's; null clears it. */
+    suspend fun clearUserData(profile: UserProfile?) = updateUserProfile(profile)
 }
