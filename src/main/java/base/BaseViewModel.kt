@@ -18,4 +18,7 @@ abstract class BaseViewModel<V>(@JvmField val dataManager: DataManager) : ViewMo
     val cellApi: DataManager get() = dataManager
 
     fun getString(resId: Int, vararg formatArgs: Any?): String = dataManager.context.getString(resId, *formatArgs)
+
+    /** Ends the signed-in session: the stored token and profile are cleared. */
+    suspend fun clearUserSession() = dataManager.logOut()
 }

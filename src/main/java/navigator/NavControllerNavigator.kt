@@ -3,10 +3,25 @@ package navigator
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Opens the links the view models hand on (an app update's store page) in the browser. */
+/**
+ * Opens the links the view models hand on (an app update's store page) in the browser, and the main screen's
+ * destinations: the route asked for, which the main screen's navigation follows.
+ */
 open class NavControllerNavigator(private val context: Context) {
+    val route = MutableStateFlow<String?>(null)
+
     fun openUrl(url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The notes screen, at a day when one is given. */
+    fun openNotes(date: Any?) {
+        route.value = if (date == null) "notes" else "notes/$date"
+    }
+
+    fun openSettings(section: Any?) {
+        route.value = if (section == null) "settings" else "settings/$section"
     }
 }

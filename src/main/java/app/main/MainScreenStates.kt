@@ -1,6 +1,9 @@
 package app.main
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 
 /** The discover tab's content: idle until first shown, loading, then what the data manager loads. */
 interface DiscoverState
@@ -25,3 +28,10 @@ data class YearActionPageLoaded(val isEnabled: Boolean, val year: Int, val items
 sealed interface BirthdayPromptState
 data class BirthdayPromptVisible(val title: UiText, val action: UiText) : BirthdayPromptState
 object BirthdayPromptHidden : BirthdayPromptState
+
+/** The calendar tab's settings as the data manager loaded them, and whether the tab was shown. */
+data class CalendarLoaded(val settings: AccountSettings, val isVisible: Boolean) : CalendarLoadState
+
+/** The discover tab's featured items, categories and discoveries. */
+data class DiscoverLoaded(val featured: List<FeaturedDiscovery>, val categories: List<Category>, val discoveries: List<*>) : DiscoverState
+data class DiscoverError(val error: Exception) : DiscoverState

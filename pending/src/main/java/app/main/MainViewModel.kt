@@ -28,10 +28,11 @@ import conversion.DateConversionDialog
 import data.DataManager
 import data.Resource
 import data.Status
-import date.DateUtils
+import app.calendar.util2.CalendarHelper
 import drawer.DrawerActions
 import logging.DebugLog
 import menu.DrawerMenuItem
+import app.calendar.core.getReminderSettingsPreferences
 import app.navigation.DiscoverRoute
 import app.navigation.HomeRoute
 import navigation.NavigationState
@@ -40,7 +41,7 @@ import app.navigation.YearsRoute
 import navigator.NavControllerNavigator
 import org.greenrobot.eventbus.EventBus
 import picker.DatePickerHelper
-import prefs.PrefUtils
+import app.base.Base
 import ui.composables.DynamicString
 import ui.composables.ResourceText
 import version.VersionUtils
@@ -563,8 +564,8 @@ class MainViewModel(
             return false
         }
         val preferencesContext = dataManager.preferencesHelper.context
-        if (PrefUtils.getBoolean(preferencesContext, "IS_FIRST_TIME_RUNNING_KEY", true)) {
-            PrefUtils.putBoolean(preferencesContext, "IS_FIRST_TIME_RUNNING_KEY", false)
+        if (Base.getBooleanPref(preferencesContext, "IS_FIRST_TIME_RUNNING_KEY", true)) {
+            Base.putBooleanPref(preferencesContext, "IS_FIRST_TIME_RUNNING_KEY", false)
             return !dataManager.getCalendarDataVersion(true).isBlank()
         }
         val latestVersion = dataManager.remoteConfig.getCalendarDataVersion()
@@ -612,7 +613,7 @@ class MainViewModel(
         val reminderSettings = dataManager.getReminderSettingsPreferences()
         // The prompt stays hidden once the asked flag is stored, even if reminders remain off.
         return !reminderSettings.reminderEnabled &&
-            !PrefUtils.getBoolean(dataManager.context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false)
+            !Base.getBooleanPref(dataManager.context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false)
     }
 
     suspend fun shouldShowUnusedAppRestrictionWarning(): Boolean {
@@ -626,7 +627,7 @@ class MainViewModel(
             val value = mutableUiState.value
             // The label is rebuilt from the device clock and the current language and locale on
             // every call.
-            val todayLabel = DateUtils.getLocalisedDateString(
+            val todayLabel = CalendarHelper.formatDate(
                 dataManager.context,
                 Date(),
                 dataManager.getLanguageCode(),

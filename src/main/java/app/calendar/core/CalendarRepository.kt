@@ -132,6 +132,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import app.main.CalendarLoadState
+import app.main.CalendarLoaded
+import app.main.DiscoverError
+import app.main.DiscoverLoaded
+import app.main.DiscoverState
+import data.Resource
+import data.Status
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -2095,4 +2105,91 @@ open class CalendarRepository(
 
     /** Removes the note of a day; a signed-in user's account gets the empty note at the next upload. */
     suspend fun deleteNotes(date: Calendar) = NotesUploadCacheSaver(this, date, "", false).save()
+
+    // Part 9: the main screen's members (MainViewModel, MainPresenter)
+
+    /** The permission states the main screen reads, as the system reports them when the data manager starts. */
+    val calendarPermissionGrantedFlow = MutableStateFlow<Boolean?>(
+        mContext.checkSelfPermission(android.Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED)
+    val notificationPermissionGrantedFlow = MutableStateFlow<Boolean?>(
+        mContext.getSystemService(android.app.NotificationManager::class.java)?.areNotificationsEnabled())
+    val exactAlarmPermissionGrantedFlow = MutableStateFlow<Boolean?>(
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+            mContext.getSystemService(android.app.AlarmManager::class.java)?.canScheduleExactAlarms() == true)
+    val unusedAppRestrictionExemptedFlow = MutableStateFlow<Boolean?>(
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.R || mContext.packageManager.isAutoRevokeWhitelisted)
+    val calendarPermissionGranted: StateFlow<Boolean?> get() = calendarPermissionGrantedFlow
+    val notificationPermissionGranted: StateFlow<Boolean?> get() = notificationPermissionGrantedFlow
+
+    fun getAccountSettingsFlow() = getCalendarSettingsFlow()
+
+    /** The stored settings once [loaded], else null; then the settings with their rows. */
+    fun getCalendarSettingsFlow(loaded: Boolean): Flow<AccountSettings?> = if (loaded) getCalendarSettingsFlow() else flowOf(null)
+    fun getCalendarSettingsItemsFlow(settings: AccountSettings?) = flowOf(settings to listOfNotNull(settings))
+
+    /** The signed-in profile once the account is [ready], else null; its name and e-mail as rows. */
+    fun getAccountFlow(ready: Boolean): Flow<UserProfile?> = if (ready) profileFlow() else flowOf(null)
+    fun getAccountItemsFlow(profile: UserProfile?) = flowOf(profile to listOfNotNull(profile?.name, profile?.email))
+
+    /** The profile once its purchases are [saved], else null; its purchases as rows. */
+    fun getPurchaseFlow(saved: Boolean): Flow<UserProfile?> = if (saved) profileFlow() else flowOf(null)
+
+    private fun profileFlow() = accountRepository.userProfileFlow.map { it as UserProfile? }
+    fun getPurchaseItemsFlow(profile: UserProfile?) = flowOf(profile to (profile?.purchases ?: emptyList()))
+
+    /** The time of the last data sync once the backup is [checked], else null; the time as a row. */
+    fun getOnlineBackupFlow(checked: Boolean): Flow<Long?> = if (checked) {
+        flow { emit(kotlinx.coroutines.coroutineScope { LastSyncTimeLoader(preferencesRepository, null).invoke(this) }) }
+    } else flowOf(null)
+    fun getOnlineBackupItemsFlow(lastSync: Long?) = flowOf(lastSync to listOfNotNull(lastSync))
+
+    /** The settings beside the profile as a resource, loading while [isLoading]. */
+    fun getAccountResourceFlow(isLoading: Boolean): Flow<Pair<AccountSettings?, Resource<UserProfile>>> =
+        combine(getCalendarSettingsFlow(), profileFlow()) { settings, profile ->
+            settings to Resource(if (isLoading) Status.LOADING else Status.SUCCESS, profile, null)
+        }
+
+    /** The years whose calendar data the app holds, read again with each change of the settings. */
+    fun getYearActionItemsFlow(settings: AccountSettings): Flow<List<Int>> = flowOf(CalendarHelper.availableYears.orEmpty().toList())
+
+    /** The latest app version when an update is [required] and one is newer than this build, else null. */
+    fun getForceUpdateFlow(required: Boolean): Flow<Triple<Long, String, String>?> =
+        flow { emit(if (required && isAppUpdateAvailable()) getLatestAppVersion() else null) }
+
+    /** The latest app version from Remote Config ("code;message;url"), or null when none is set. */
+    fun getLatestAppVersion(): Triple<Long, String, String>? {
+        val parts = FirebaseRemoteConfig.getInstance().getString("latest_app_version").split(";")
+        val code = parts[0].toLongOrNull() ?: return null
+        return Triple(code, parts.getOrElse(1) { "" }, parts.getOrElse(2) { "" })
+    }
+
+    fun isAppUpdateAvailable(): Boolean {
+        val latest = getLatestAppVersion() ?: return false
+        return mContext.packageManager.getPackageInfo(mContext.packageName, 0).versionCode < latest.first
+    }
+
+    suspend fun getReferralPromptText() = ReferralButtonTextLoader().loadReferralButtonText()
+
+    /** A signed-in user's profile is fetched again when the account becomes ready. */
+    suspend fun setAccountReady(isLoggedIn: Boolean) {
+        if (isLoggedIn) fetchUserProfile()
+    }
+
+    suspend fun loadCalendarState(isVisible: Boolean): CalendarLoadState = CalendarLoaded(getAccountSettings(), isVisible)
+
+    suspend fun loadDiscoverContent(): DiscoverState = when (val result = getDiscoveryData(false)) {
+        is CalendarResult.Success -> DiscoverLoaded(result.data.first, result.data.second, result.data.third)
+        is CalendarResult.Error -> DiscoverError(result.exception)
+    }
+
+    /** With [checkRemote], the newer calendar data version to download ("" when none); else the stored version. */
+    suspend fun getCalendarDataVersion(checkRemote: Boolean): String =
+        if (checkRemote) refreshCalendarDataVersion(true) else calendarVersionStorage.load() ?: ""
+
+    val remoteConfig get() = RemoteConfigValues
+
+    /** The values read from Remote Config, "" when none is set. */
+    object RemoteConfigValues {
+        fun getCalendarDataVersion(): String = FirebaseRemoteConfig.getInstance().getString("calendar_data_version")
+    }
 }

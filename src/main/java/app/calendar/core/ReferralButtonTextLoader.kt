@@ -6,6 +6,8 @@ import com.velrobex.taiwancalendar.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import ui.composables.DynamicString
+import ui.composables.ResourceText
 
 /**
  * Any failure falls back to the bundled prompt title instead of propagating.

@@ -1,0 +1,6 @@
+package com.velrobex.yunocalendar.revamp.ui.almanac
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** The screen of the almanac of the date it is given ("date", yyyyMMdd), which the drawer opens; its content comes with a later Part. */
+open class AlmanacActivity : AppCompatActivity()

@@ -1,0 +1,6 @@
+// Stand-in: androidx activity's ActivityResultLauncher: launch hands the input to whoever registered it.
+package androidx.activity.result;
+
+public abstract class ActivityResultLauncher<I> {
+    public abstract void launch(I input);
+}
