@@ -2192,4 +2192,8 @@ open class CalendarRepository(
     object RemoteConfigValues {
         fun getCalendarDataVersion(): String = FirebaseRemoteConfig.getInstance().getString("calendar_data_version")
     }
+
+    // Part 9: the presenters' connection check (NetworkStatusCoroutine): after a timeout or an unknown host,
+    // a device that is online means the server is at fault (server error), else the network (network error).
+    fun checkServerStatus(): Boolean = (apiService as AuthService).isNetworkAvailable()
 }
