@@ -14,4 +14,13 @@ public final class AppUtils {
         int argb = ((android.content.Context) composer.l(E0.T_2.b)).getColor(id);
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** This install's id as DI read it, or null before it is read. */
+    public static String getInstallationId(android.content.Context context) {
+        return installation.Installation.id;
+    }
+
+    public static String generateUuid() {
+        return installation.Installation.generateId();
+    }
 }

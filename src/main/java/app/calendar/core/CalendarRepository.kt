@@ -2196,4 +2196,31 @@ open class CalendarRepository(
     // Part 9: the presenters' connection check (NetworkStatusCoroutine): after a timeout or an unknown host,
     // a device that is online means the server is at fault (server error), else the network (network error).
     fun checkServerStatus(): Boolean = (apiService as AuthService).isNetworkAvailable()
+
+    // Part 9 (first run): the members MainPresenter's first-run steps call
+
+    val applicationContext: Context get() = mContext
+
+    /** The saved profile is loaded before the first-run steps read the signed-in state. */
+    suspend fun loadInitialData() = loadInitialState()
+
+    fun isConnected(): Boolean = (apiService as AuthService).isNetworkAvailable()
+
+    /** The signed-in profile as loaded at start, or null. */
+    fun getAccount(): UserProfile? = userProfile
+
+    /** A stored profile without a session token is reset instead of synced. */
+    fun shouldResetAccount(): Boolean = getAccount().let { it != null && it.token.isNullOrBlank() }
+
+    suspend fun getInstallationRecord() = installationRecordRepository.settings.first() as InstallationRecord?
+
+    fun shouldPromptSignIn(): Boolean = !Base.getBooleanPref(mContext, "PROMPTED_SETUP_ACCOUNT", false)
+
+    fun establishPromptedSetupAccount() = Base.putBooleanPref(mContext, "PROMPTED_SETUP_ACCOUNT", true)
+
+    suspend fun updateInstallationRecord(record: InstallationRecord) = saveInstallationRecord(record)
+
+    /** The cached calendar data is checked against its version, then the signed-in user's data is synced. */
+    suspend fun loadCachedData() = refreshDataCache()
+    suspend fun syncData() = syncAll()
 }

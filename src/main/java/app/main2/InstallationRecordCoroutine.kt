@@ -1,6 +1,6 @@
 package app.main2
 
-import app.logging.Logger
+import logging.Logger
 import app.support.AppUtils
 import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
 import com.velrobex.yunocalendar.model.InstallationRecord
