@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import app.main2.MainPresenter
+import conversion.DateConversionDialog
 import app.calendar.sync.SettingsViewModel
 import app.main.MainActivityAction
 import app.main.MainView
@@ -33,6 +36,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         @JvmField val INITIAL_INDEX = 0
         @JvmField val DEFAULT_ID = 0
         private const val CALENDAR_PERMISSION_REQUEST = 2001
+        private const val SIGN_IN_REQUEST = 2002
     }
 
     @JvmField var mainActivityDependency: MainActivityDependency? = null
@@ -55,15 +59,40 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     val mainNavigator: NavControllerNavigator get() = getNavigator()
 
+    /** The first-run steps' presenter, from the same factory. */
+    val mainPresenter: MainPresenter by lazy { d().create(MainPresenter::class.java, e()) }
+
+    /** Starts the sign-in screen for a result (the drawer's first entry); the main screen reloads on return. */
+    val resultLauncher = object : ActivityResultLauncher<Intent>() {
+        override fun launch(input: Intent) = startActivityForResult(input, SIGN_IN_REQUEST)
+    }
+
+    /** Whether the home page shows the redesign hint. */
+    @JvmField var isHomeRedesignHintVisible = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mainViewModel.view = this
         viewModel.view = this
+        mainPresenter.view = this
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == SIGN_IN_REQUEST) reload()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        if (requestCode == CALENDAR_PERMISSION_REQUEST) mainViewModel.dataManager.calendarPermissionGrantedFlow.value = granted
+        if (requestCode == CALENDAR_PERMISSION_REQUEST && granted) mainViewModel.onCalendarPermissionGranted()
     }
 
     override fun onDestroy() {
         mainViewModel.view = null
         viewModel.view = null
+        mainPresenter.view = null
         super.onDestroy()
     }
 
@@ -77,13 +106,57 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     override fun checkCalendarPermissions() {
         val granted = checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
+        mainViewModel.dataManager.calendarPermissionGrantedFlow.value = granted
         if (granted) mainViewModel.onCalendarPermissionGranted()
         else requestPermissions(arrayOf(Manifest.permission.READ_CALENDAR), CALENDAR_PERMISSION_REQUEST)
     }
 
     /** Ends the first-run steps: the main screen shows the current month. */
     override fun navigateToHomeScreen() {
-        getNavigator().navController?.let { it.k(app.navigation.HomeRoute.INSTANCE.route, null) }
+        getNavigator().route.value = app.navigation.HomeRoute.INSTANCE.route
+    }
+
+    /** The first-run calendar settings: the settings screen. */
+    override fun navigateToOnBoardingCalendarSettings() = getNavigator().openSettings(null)
+
+    override fun onStartMain() = navigateToHomeScreen()
+
+    /** The main screen's prompts are worked out again (after sign-in, a purchase, a permission). */
+    override fun reload() = mainViewModel.runAfterRefresh { mainViewModel.updateTodayLabel() }
+
+    /** Pending: the alarm is set by app.reminder2's scheduler, which waits in pending/. */
+    override fun scheduleReminderAlarm(time: Int, topic: String, legacy: Boolean) {}
+
+    /** The device-information page of a fresh install: the first-run settings. */
+    override fun showDeviceInformationPage() = navigateToOnBoardingCalendarSettings()
+
+    override fun openSignInPage() = drawer.DrawerActions.startForResult(this, resultLauncher)
+
+    // ---------------------------------------------------------------- drawer
+
+    fun openAccountScreen() {
+        if (mainViewModel.dataManager.getAccount() == null) openSignInPage()
+        else startActivity(Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity"))
+    }
+
+    fun openOtherCalendarsScreen() {
+        startActivity(Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity"))
+    }
+
+    /** The picked date in the conversion dialog: the date in the calendar's locale. */
+    fun showDateConversion(date: Calendar, locale: Locale) {
+        val text = java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, locale).format(date.time)
+        val dialog = AlertDialog.Builder(this).setTitle(R.string.app_name).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
+        supportFragmentManager.dialogs[DateConversionDialog.createTag()] = dialog
+    }
+
+    fun shareApp() {
+        val text = "https://play.google.com/store/apps/details?id=$packageName"
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+    }
+
+    fun setHomeRedesignHintVisible(visible: Boolean) {
+        isHomeRedesignHintVisible = visible
     }
 
     override fun getFormData(): FormData? {

@@ -1,0 +1,36 @@
+package app.main
+
+import android.os.Looper
+import app.calendar.core.DataManagerTest
+import app.widget.WidgetDependentData
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home page's prompts as MainViewModel works them out on the data manager. */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val viewModel = MainViewModel(WidgetDependentData(context), DataManagerTest().newManager())
+
+    private fun refreshedPage(): HomePageUiData {
+        var done = false
+        viewModel.runAfterRefresh { done = true }
+        while (!done) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        return viewModel.uiStateFlow.value
+    }
+
+    @Test
+    fun theHomePageOffersAnAppUpdateOnlyForANewerVersion() {
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("latest_app_version" to "$installed;New;https://store.example"))
+        assertFalse(refreshedPage().shouldShowAppUpdatePrompt)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("latest_app_version" to "${installed + 1};New;https://store.example"))
+        assertTrue(refreshedPage().shouldShowAppUpdatePrompt)
+    }
+}
