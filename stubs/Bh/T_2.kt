@@ -5,13 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.runBlocking
 
 object T_2 {
     /** map(flow, transform), the transform being a suspend function of one value. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun p(flow: Flow<*>, transform: Any): h_2 = object : h_2 {
+    fun p(flow: Flow<*>, transform: Any): Ch.n_2 = object : Ch.n_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) =
             (flow as Flow<Any?>).map { (transform as suspend (Any?) -> Any?)(it) }.collect(collector)
     }
@@ -20,4 +22,34 @@ object T_2 {
     @JvmStatic
     @Throws(InterruptedException::class)
     fun l(flow: Flow<*>): Any? = runBlocking { flow.first() }
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun b(value: Any?): g0_2 = object : g0_2, kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(value) {}
+
+    /** stateIn(flow, scope, started, initialValue) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(flow: Flow<*>, scope: kotlinx.coroutines.CoroutineScope, started: Y_2, initial: Any?): N_2 =
+        N_2((flow as Flow<Any?>).stateIn(scope, started, initial))
+
+    /** combine(flow1, flow2, flow3, transform), the transform being a suspend function of the three latest values. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Any): h_2 = object : h_2 {
+        override suspend fun collect(collector: FlowCollector<Any?>) = kotlinx.coroutines.flow.combine(first, second, third) { a, b, c ->
+            (transform as suspend (Any?, Any?, Any?) -> Any?)(a, b, c)
+        }.collect(collector)
+    }
+
+    /**
+     * flatMapLatest(flow, transform) as the compiled code has it: transformLatest, the transform being a suspend
+     * function of the collector and the latest value that emits all of its flow.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun r(flow: Flow<*>, transform: Any): h_2 = object : h_2 {
+        override suspend fun collect(collector: FlowCollector<Any?>) = (flow as Flow<Any?>)
+            .transformLatest { (transform as suspend (FlowCollector<Any?>, Any?) -> Unit)(this, it) }.collect(collector)
+    }
 }

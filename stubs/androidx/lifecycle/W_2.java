@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-viewmodel-ktx's ViewModelKt under its shrunk name: j = viewModelScope.
+// Stand-in: lifecycle-viewmodel-ktx's ViewModelKt under its shrunk name: j = viewModelScope (as yh.F_2, the scope of its context).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,7 +7,8 @@ public final class W_2 {
     private W_2() {
     }
 
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static yh.F_2 j(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

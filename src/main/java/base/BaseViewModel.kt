@@ -16,6 +16,7 @@ abstract class BaseViewModel<V>(@JvmField val dataManager: DataManager) : ViewMo
     val api: DataManager = dataManager
     val calendarApi: DataManager get() = dataManager
     val cellApi: DataManager get() = dataManager
+    val repository: DataManager get() = dataManager
 
     fun getString(resId: Int, vararg formatArgs: Any?): String = dataManager.context.getString(resId, *formatArgs)
 }

@@ -2099,4 +2099,23 @@ open class CalendarRepository(
     // Part 9: the presenters' connection check (NetworkStatusCoroutine): after a timeout or an unknown host,
     // a device that is online means the server is at fault (server error), else the network (network error).
     fun checkServerStatus(): Boolean = (apiService as AuthService).isNetworkAvailable()
+
+    // Part 11: the birthday screen's view model (BirthdayViewModel) reads these: the reminder flag (birthdayFlows, as
+    // the note reminders read it) and the reminder settings it is combined with, and the birthday table with the
+    // stored sync times.
+    @JvmField val settingsFlow: kotlinx.coroutines.flow.Flow<Boolean?> = monthChangeFlow
+
+    fun getAccountFlow(): Ch.n_2 = object : Ch.n_2 {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+            reminderSettingsPreferencesRepository.reminderSettingsPreferences.collect(collector)
+    }
+
+    @JvmField val dataRepository = repository.DataRepository(calendarBaseApi, preferencesRepository)
+
+    // The birthday jobs' add and delete (AddBirthdayJob, DeleteBirthdayJob, actions.ConfirmAction kind 9).
+    /** Adds a name to a day's birthdays; a name already on that day throws AddEditBirthdayException. */
+    suspend fun addBirthday(date: Calendar, name: String) = BirthdayAddEditSaver(this, date, name).save()
+
+    /** Removes one birthday from its day. */
+    suspend fun deleteBirthday(birthday: Birthday) = removeBirthdayFromCache(birthday)
 }

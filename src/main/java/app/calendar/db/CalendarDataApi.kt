@@ -69,4 +69,9 @@ interface CalendarDataApi {
 
     /** Brings the account's notes and birthdays from the server into the local tables (after the upload). */
     suspend fun syncAllNotes()
+
+    /** observeBirthdays under the name the birthday screen reads the table by (repository.DataRepository's dao). */
+    fun observeAll(): Bh.h_2 = object : Bh.h_2 {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = observeBirthdays().collect(collector)
+    }
 }

@@ -13,14 +13,14 @@ internal class DeleteBirthdayJob(
         if (date != null) {
             while (true) {
                 val old = viewModel.selectedDate.value
-                if (viewModel.selectedDate.compareAndSet(old, old)) break
+                if (viewModel.selectedDate.compareAndSet(old, date)) break
             }
         }
         try {
             // Deletion is attempted even when the date conversion gave null.
             viewModel.repository.deleteBirthday(birthday)
         } catch (e: Exception) {
-            viewModel.showError(e)
+            viewModel.handleError(e)
         } finally {
             viewModel.view?.hideLoading()
         }

@@ -17,7 +17,7 @@ class ConfirmAction(private val kind: Int, private val viewModel: Any?, private 
     override fun invoke() {
         if (kind == 9) {
             val vm = viewModel as BirthdayViewModel
-            (vm.view as BaseComposeActivity?)?.showLoading()
+            (vm.view as BaseComposeActivity<*>?)?.showLoading()
             vm.viewModelScope.launch(Dispatchers.IO, block = block(DeleteBirthdayJob(vm, birthday as Birthday)))
         }
     }

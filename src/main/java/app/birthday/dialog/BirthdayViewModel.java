@@ -14,13 +14,12 @@ import app.calendar.core.AppDataManager;
 import app.calendar.core.CalendarCellApi;
 import db.CountLambda;
 import app.main.MainView;
-import app.calendar.presenter.CacheFlushCoroutine;
-import app.calendar.presenter.CacheTrimCoroutine;
-import app.calendar.presenter.CacheWarmupCoroutine;
+import app.calendar.presenter.CacheClearCoroutine;
+import app.calendar.presenter.CacheRefreshCoroutine;
+import app.calendar.presenter.CacheSyncCoroutine;
 import app.calendar.presenter.LegacyLoginPresenter;
 import repository.DataRepository;
 import app.calendar2.LastBirthdaySyncReader;
-import app.calendar.sync.CalendarFlowLambda;
 
 import java.util.Calendar;
 
@@ -54,11 +53,11 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
     public BirthdayViewModel(CalendarCellApi dataManager) {
         Zf.l_2.f(dataManager, "dataManager");
         super(dataManager);
-        yh.G_2.y(androidx.lifecycle.W_2.j(this), null, 0, new StateCollector(this, null), 3);
+        yh.G_2.y(androidx.lifecycle.W_2.j(this), null, 0, BirthdayJobs.block(new StateCollector(this)), 3);
         // The constructor assumes the CalendarCellApi passed in is an AppDataManager; any other
         // implementation fails here with ClassCastException.
         AppDataManager appData = (AppDataManager) dataManager;
-        Ch.n_2 loggedInFlow = Bh.T_2.p(appData.userRepository.userFlow, new UserProfileCheck(2, null));
+        Ch.n_2 loggedInFlow = Bh.T_2.p(appData.getAccountRepository().getUserProfileFlow(), new UserProfileCheck(2, null));
         yh.F_2 scope = androidx.lifecycle.W_2.j(this);
         Bh.Y_2 started = Bh.W_2.a;
         Boolean initialFalse = Boolean.FALSE;
@@ -114,10 +113,10 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
         // Each new query value is mapped through CalendarFlowLambda; INITIAL stands in before the
         // first result.
         this.filteredBirthdays = Bh.T_2.q(
-                Bh.T_2.r(queryState, new CalendarFlowLambda(null, dataManager, this, 1)),
+                Bh.T_2.r(queryState, new BirthdaySearchLambda(null, dataManager, this, 1)),
                 androidx.lifecycle.W_2.j(this),
                 started,
-                PreferenceFlowLambda.INITIAL
+                DefaultState.VALUE
         );
         // Kept equal to the initial query value.
         this.lastQuery = "";
@@ -132,7 +131,7 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
     public static final void onHandleException(BirthdayViewModel self, Exception exception, Function0 f) {
         // Authentication failures launch CacheTrimCoroutine but post no drawer or login events.
         if ((Object) exception instanceof AuthenticationThrowable) {
-            yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheTrimCoroutine(self, null), 3);
+            yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheRefreshCoroutine(self, null), 3);
             // With no attached view, the error is dropped after the side effects have run.
             MainView basePage2 = (MainView) self.view;
             if (basePage2 != null) {
@@ -153,7 +152,7 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
                     } else {
                         // This logout path launches CacheWarmupCoroutine, while the getErrorCode()
                         // path below launches CacheFlushCoroutine.
-                        yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheWarmupCoroutine(self, null), 3);
+                        yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheSyncCoroutine(self, null), 3);
                         // Events are posted before the view handles the error, so the drawer and
                         // login state refresh even when no view is attached.
                         ai.d_2.b().i(new UpdateDrawerHeaderEvent());
@@ -170,7 +169,7 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
                     }
                 }
             } else {
-                yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheFlushCoroutine(self, null), 3);
+                yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheClearCoroutine(self, null), 3);
                 ai.d_2.b().i(new UpdateDrawerHeaderEvent());
                 ai.d_2.b().i(new ShowLoginStateEvent(self.getString(R.string.home_screen_logout_message)));
                 MainView basePage2 = (MainView) self.view;
@@ -188,7 +187,7 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
                     MainView basePage2 = (MainView) self.view;
                     if (basePage2 != null) {
                         NetworkConnectionException networkConnectionException = new NetworkConnectionException(
-                                ((AppDataManager) (CalendarCellApi) self.dataManager).appContext);
+                                ((AppDataManager) (CalendarCellApi) self.dataManager).context);
                         ((YunoCalendarIapBaseComposeActivity) basePage2).showNetworkError(networkConnectionException);
                     }
                     // Returning here keeps handleError from also running for the same exception.

@@ -4,32 +4,36 @@ import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import java.util.Calendar
 
-internal class AddBirthdayJob(
+internal class EditBirthdayJob(
     private val viewModel: BirthdayViewModel,
     private val birthdayDate: Calendar,
     private val name: String,
 ) {
     suspend fun run() {
-        // The loop retries until selectedDate is swapped from the value just read, so a change
-        // made in between forces a fresh read.
+        // This is the same retry loop as the add job, setting selectedDate to the edited date.
         while (true) {
             val old = viewModel.selectedDate.value
             if (viewModel.selectedDate.compareAndSet(old, birthdayDate)) break
         }
         try {
-            viewModel.repository.addBirthday(birthdayDate, name)
+            // The original date and name come first and the new values after.
+            viewModel.repository.editBirthday(
+                viewModel.originalDate,
+                viewModel.originalName,
+                birthdayDate,
+                name,
+            )
         } catch (e: AddEditBirthdayException) {
-            // An AddEditBirthdayException shows the birthday_exists_error alert, and any other
-            // exception goes to showError.
-            BirthdayViewModel.displayAddBirthdayErrorAlert(
+            // This shows the same exists-error alert as adding, tagged EDIT_BIRTHDAY.
+            BirthdayViewModel.onHandleException(
                 viewModel,
                 Exception(viewModel.getString(R.string.birthday_exists_error)),
-                NoOpAction.NOOP_A,
+                NoOpAction.NOOP_B,
             )
         } catch (e: Exception) {
-            viewModel.showError(e)
+            viewModel.handleError(e)
         } finally {
-            // hideLoading runs on success, failure and cancellation alike.
+            // The loading indicator is hidden however the edit ends.
             viewModel.view?.hideLoading()
         }
     }

@@ -7,6 +7,6 @@ internal class StateCollector(
 ) {
     suspend fun run() {
         // collect suspends run until the flow completes or the coroutine is cancelled.
-        viewModel.shouldShowAdsFlow().collect(ListLoader(viewModel, 2))
+        viewModel.getShouldShowAdsFlow().collect(ListLoader(viewModel, 2))
     }
 }

@@ -4,36 +4,32 @@ import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import java.util.Calendar
 
-internal class EditBirthdayJob(
+internal class AddBirthdayJob(
     private val viewModel: BirthdayViewModel,
     private val birthdayDate: Calendar,
     private val name: String,
 ) {
     suspend fun run() {
-        // This is the same retry loop as the add job, setting selectedDate to the edited date.
+        // The loop retries until selectedDate is swapped from the value just read, so a change
+        // made in between forces a fresh read.
         while (true) {
             val old = viewModel.selectedDate.value
             if (viewModel.selectedDate.compareAndSet(old, birthdayDate)) break
         }
         try {
-            // The original date and name come first and the new values after.
-            viewModel.repository.editBirthday(
-                viewModel.originalDate,
-                viewModel.originalName,
-                birthdayDate,
-                name,
-            )
+            viewModel.repository.addBirthday(birthdayDate, name)
         } catch (e: AddEditBirthdayException) {
-            // This shows the same exists-error alert as adding, tagged EDIT_BIRTHDAY.
-            BirthdayViewModel.displayAddBirthdayErrorAlert(
+            // An AddEditBirthdayException shows the birthday_exists_error alert, and any other
+            // exception goes to showError.
+            BirthdayViewModel.onHandleException(
                 viewModel,
                 Exception(viewModel.getString(R.string.birthday_exists_error)),
-                NoOpAction.NOOP_B,
+                NoOpAction.NOOP_A,
             )
         } catch (e: Exception) {
-            viewModel.showError(e)
+            viewModel.handleError(e)
         } finally {
-            // The loading indicator is hidden however the edit ends.
+            // hideLoading runs on success, failure and cancellation alike.
             viewModel.view?.hideLoading()
         }
     }

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its shrunk name (the real interface); i = compareAndSet.
+package Bh
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface g0_2 : MutableStateFlow<Any?>, h_2 {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}

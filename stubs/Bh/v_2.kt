@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.flow's catch under its shrunk name (the flow it returns, kind 0): an exception of the
+// upstream flow goes to a suspend function of the collector and the exception, which may emit in its place.
+package Bh
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+@Suppress("UNCHECKED_CAST")
+class v_2(kind: Int, private val upstream: Any, private val handler: Any) : h_2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) = (upstream as Flow<Any?>)
+        .catch { e -> (handler as suspend (FlowCollector<Any?>, Throwable) -> Unit)(this, e) }.collect(collector)
+}
