@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.combine
 @Suppress("UNCHECKED_CAST")
 class I_2(private val first: Flow<*>, private val second: Flow<*>, private val transform: Any, kind: Int) : h_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        combine(first, second) { a, b -> (transform as suspend (Any?, Any?) -> Any?)(a, b) }.collect(collector)
+        combine(first, second) { a, b -> T_2.call(transform, a, b) }.collect(collector)
 }

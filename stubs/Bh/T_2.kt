@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object T_2 {
     /** map(flow, transform), the transform being a suspend function of one value. */
@@ -15,7 +17,7 @@ object T_2 {
     @Suppress("UNCHECKED_CAST")
     fun p(flow: Flow<*>, transform: Any): Ch.n_2 = object : Ch.n_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) =
-            (flow as Flow<Any?>).map { (transform as suspend (Any?) -> Any?)(it) }.collect(collector)
+            (flow as Flow<Any?>).map { call(transform, it) }.collect(collector)
     }
 
     /** The first value of the flow, waited for. */
@@ -37,7 +39,7 @@ object T_2 {
     @Suppress("UNCHECKED_CAST")
     fun g(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Any): h_2 = object : h_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) = kotlinx.coroutines.flow.combine(first, second, third) { a, b, c ->
-            (transform as suspend (Any?, Any?, Any?) -> Any?)(a, b, c)
+            call(transform, a, b, c)
         }.collect(collector)
     }
 
@@ -50,6 +52,24 @@ object T_2 {
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun r(flow: Flow<*>, transform: Any): h_2 = object : h_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) = (flow as Flow<Any?>)
-            .transformLatest { (transform as suspend (FlowCollector<Any?>, Any?) -> Unit)(this, it) }.collect(collector)
+            .transformLatest<Any?, Any?> { call(transform, this, it) }.collect(collector)
+    }
+
+    /**
+     * One of the app's suspend lambdas called with [args]: the Java ones get the continuation as the shrunk or
+     * wrapper type their invoke casts it to (as S1.h_2.block hands it).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(lambda: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        val adapted: Continuation<*> = when (lambda) {
+            is Rf.i -> Pf.d_2.of(cont)
+            is coroutineimpl.SuspendLambda -> continuation.Continuation2.of(cont)
+            else -> cont
+        }
+        when (args.size) {
+            1 -> (lambda as Function2<Any?, Any?, Any?>)(args[0], adapted)
+            2 -> (lambda as Function3<Any?, Any?, Any?, Any?>)(args[0], args[1], adapted)
+            else -> (lambda as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], adapted)
+        }
     }
 }

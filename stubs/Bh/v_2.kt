@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.catch
 @Suppress("UNCHECKED_CAST")
 class v_2(kind: Int, private val upstream: Any, private val handler: Any) : h_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) = (upstream as Flow<Any?>)
-        .catch { e -> (handler as suspend (FlowCollector<Any?>, Throwable) -> Unit)(this, e) }.collect(collector)
+        .catch { e -> T_2.call(handler, this, e) }.collect(collector)
 }
