@@ -64,4 +64,18 @@ class BirthdayViewModelTest {
         assertEquals(day(1990, Calendar.JULY, 5), viewModel.selectedDate.value)
         viewModel.filteredBirthdays.await<List<Birthday>> { it.isEmpty() }
     }
+
+    @Test
+    fun theHeaderFollowsSearchLoadingAndReminderFlagAndTheSyncTimeIsReadAsTheTableChanges() = runBlocking<Unit> {
+        val manager = viewModel.repository
+        viewModel.upcomingBirthdays.await<TitleState> { it == TitleState("", false, false) }
+        manager.reminderSettingsPreferencesRepository.setReminderEnabled(true)
+        manager.birthdayFlows.value = true
+        viewModel.query.update { "Am" }
+        viewModel.loading.update { true }
+        viewModel.upcomingBirthdays.await<TitleState> { it == TitleState("Am", true, true) }
+        manager.saveLastUpdateTime(1234L)
+        AddBirthdayJob(viewModel, day(1990, Calendar.JULY, 5), "Amy").run()
+        viewModel.birthdayCount.await<Long> { it == 1234L }
+    }
 }
