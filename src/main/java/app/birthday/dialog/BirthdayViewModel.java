@@ -14,9 +14,9 @@ import app.calendar.core.AppDataManager;
 import app.calendar.core.CalendarCellApi;
 import db.CountLambda;
 import app.main.MainView;
-import app.calendar.presenter.CacheClearCoroutine;
-import app.calendar.presenter.CacheRefreshCoroutine;
-import app.calendar.presenter.CacheSyncCoroutine;
+import app.calendar.presenter.CacheFlushCoroutine;
+import app.calendar.presenter.CacheTrimCoroutine;
+import app.calendar.presenter.CacheWarmupCoroutine;
 import app.calendar.presenter.LegacyLoginPresenter;
 import repository.DataRepository;
 import app.calendar2.LastBirthdaySyncReader;
@@ -131,7 +131,7 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
     public static final void onHandleException(BirthdayViewModel self, Exception exception, Function0 f) {
         // Authentication failures launch CacheTrimCoroutine but post no drawer or login events.
         if ((Object) exception instanceof AuthenticationThrowable) {
-            yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheRefreshCoroutine(self, null), 3);
+            yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheTrimCoroutine(self, null), 3);
             // With no attached view, the error is dropped after the side effects have run.
             MainView basePage2 = (MainView) self.view;
             if (basePage2 != null) {
@@ -152,7 +152,7 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
                     } else {
                         // This logout path launches CacheWarmupCoroutine, while the getErrorCode()
                         // path below launches CacheFlushCoroutine.
-                        yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheSyncCoroutine(self, null), 3);
+                        yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheWarmupCoroutine(self, null), 3);
                         // Events are posted before the view handles the error, so the drawer and
                         // login state refresh even when no view is attached.
                         ai.d_2.b().i(new UpdateDrawerHeaderEvent());
@@ -169,7 +169,7 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
                     }
                 }
             } else {
-                yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheClearCoroutine(self, null), 3);
+                yh.G_2.y(androidx.lifecycle.W_2.j(self), null, 0, new CacheFlushCoroutine(self, null), 3);
                 ai.d_2.b().i(new UpdateDrawerHeaderEvent());
                 ai.d_2.b().i(new ShowLoginStateEvent(self.getString(R.string.home_screen_logout_message)));
                 MainView basePage2 = (MainView) self.view;
