@@ -1,6 +1,10 @@
 package app.birthday.dialog
 
 import actions.ConfirmAction
+import android.app.AlertDialog
+import app.calendar.presenter.LoginPresenter
+import app.calendar.presenter.PresenterScreen
+import com.velrobex.taiwancalendar.R
 import app.calendar.core.DataManagerTest
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import java.util.Calendar
@@ -11,7 +15,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The birthday screen's view model on the data manager that DI gives it, through its own jobs. */
@@ -77,5 +84,17 @@ class BirthdayViewModelTest {
         manager.saveLastUpdateTime(1234L)
         AddBirthdayJob(viewModel, day(1990, Calendar.JULY, 5), "Amy").run()
         viewModel.birthdayCount.await<Long> { it == 1234L }
+    }
+
+    @Test
+    fun aSecondBirthdayWithTheSameNameOnTheDayShowsTheExistsError() = runBlocking<Unit> {
+        PresenterScreen.presenter = object : LoginPresenter(viewModel.repository) {}
+        val screen = Robolectric.buildActivity(PresenterScreen::class.java).setup().get()
+        viewModel.view = screen
+        AddBirthdayJob(viewModel, day(1990, Calendar.JULY, 5), "Amy").run()
+        AddBirthdayJob(viewModel, day(1990, Calendar.JULY, 5), "Amy").run()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals(screen.getString(R.string.birthday_exists_error), shadowOf(dialog).message)
+        viewModel.filteredBirthdays.await<List<Birthday>> { it.size == 1 }
     }
 }
