@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its shrunk name; it is a real MutableStateFlow.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its shrunk name (the real interface); i = compareAndSet.
 package Bh
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -9,4 +9,5 @@ interface g0_2 : MutableStateFlow<Any?>, h_2 {
     companion object {
         fun of(flow: MutableStateFlow<Any?>): g0_2 = object : g0_2, MutableStateFlow<Any?> by flow {}
     }
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

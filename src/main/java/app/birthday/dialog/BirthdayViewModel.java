@@ -20,7 +20,6 @@ import app.calendar.presenter.CacheWarmupCoroutine;
 import app.calendar.presenter.LegacyLoginPresenter;
 import repository.DataRepository;
 import app.calendar2.LastBirthdaySyncReader;
-import app.calendar.sync.CalendarFlowLambda;
 
 import java.util.Calendar;
 
@@ -54,11 +53,11 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
     public BirthdayViewModel(CalendarCellApi dataManager) {
         Zf.l_2.f(dataManager, "dataManager");
         super(dataManager);
-        yh.G_2.y(androidx.lifecycle.W_2.j(this), null, 0, new StateCollector(this, null), 3);
+        yh.G_2.y(androidx.lifecycle.W_2.j(this), null, 0, BirthdayJobs.block(new StateCollector(this)), 3);
         // The constructor assumes the CalendarCellApi passed in is an AppDataManager; any other
         // implementation fails here with ClassCastException.
         AppDataManager appData = (AppDataManager) dataManager;
-        Ch.n_2 loggedInFlow = Bh.T_2.p(appData.userRepository.userFlow, new UserProfileCheck(2, null));
+        Ch.n_2 loggedInFlow = Bh.T_2.p(appData.getAccountRepository().getUserProfileFlow(), new UserProfileCheck(2, null));
         yh.F_2 scope = androidx.lifecycle.W_2.j(this);
         Bh.Y_2 started = Bh.W_2.a;
         Boolean initialFalse = Boolean.FALSE;
@@ -114,10 +113,10 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
         // Each new query value is mapped through CalendarFlowLambda; INITIAL stands in before the
         // first result.
         this.filteredBirthdays = Bh.T_2.q(
-                Bh.T_2.r(queryState, new CalendarFlowLambda(null, dataManager, this, 1)),
+                Bh.T_2.r(queryState, new BirthdaySearchLambda(null, dataManager, this, 1)),
                 androidx.lifecycle.W_2.j(this),
                 started,
-                PreferenceFlowLambda.INITIAL
+                DefaultState.VALUE
         );
         // Kept equal to the initial query value.
         this.lastQuery = "";
@@ -188,7 +187,7 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
                     MainView basePage2 = (MainView) self.view;
                     if (basePage2 != null) {
                         NetworkConnectionException networkConnectionException = new NetworkConnectionException(
-                                ((AppDataManager) (CalendarCellApi) self.dataManager).appContext);
+                                ((AppDataManager) (CalendarCellApi) self.dataManager).context);
                         ((YunoCalendarIapBaseComposeActivity) basePage2).showNetworkError(networkConnectionException);
                     }
                     // Returning here keeps handleError from also running for the same exception.
