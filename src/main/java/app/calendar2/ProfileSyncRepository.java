@@ -28,7 +28,11 @@ public class ProfileSyncRepository {
         Intrinsics.checkNotNullParameter(otherSharedPreferencesDataStore, "otherSharedPreferencesDataStore");
         this.userProfileDataStore = userProfileDataStore;
         this.otherStore = otherSharedPreferencesDataStore;
+        this.updates = new Bh.v_2(0, userProfileDataStore.getData(), null);
     }
+
+    /** The saved profile as it changes (the settings screen reads it as store.updates). */
+    public final Bh.v_2 updates;
 
     /** The store the sync time is kept in. */
     public final S1.h_2<Preferences> getDataStore() {

@@ -2110,4 +2110,14 @@ open class CalendarRepository(
 
     /** Keeps the given profile as the user's; null clears it. */
     suspend fun clearUserData(profile: UserProfile?) = updateUserProfile(profile)
+
+    /** The kept profile as it changes (the settings screen's store.updates). */
+    @JvmField
+    val store = userProfileDataRepository
+
+    /** The calendar display settings (the settings and birthday screens' settingsFlow). */
+    val settingsFlow get() = getCalendarSettingsFlow()
+
+    /** The settings screen's calendar-data label, read again at each settings change. */
+    suspend fun mapSettings(settings: Any?) = getCalendarDataLabel()
 }

@@ -10,3 +10,9 @@ internal suspend fun SettingsViewModel.collectData(dataManager: AppDataManager) 
         .p { settings -> dataManager.mapSettings(settings) }
         .collect { value -> onSettingsUpdated(value) }
 }
+
+/** The coroutine the view model launches as a class: collectData on the data manager it is handed. */
+class CollectDataCoroutine(private val dataManager: Any?, private val viewModel: SettingsViewModel, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.collectData(dataManager as AppDataManager)
+}

@@ -12,3 +12,8 @@ internal suspend fun SettingsViewModel.initialLoad() {
         onInitialLoadFinished()
     }
 }
+
+/** The coroutine the view model launches as a class: initialLoad. */
+class InitialLoadCoroutine(private val viewModel: SettingsViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.initialLoad()
+}

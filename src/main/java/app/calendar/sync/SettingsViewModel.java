@@ -111,9 +111,44 @@ public final class SettingsViewModel extends LoginPresenter {
                         userFlow, sharedMessage, displayAlertDialog, new SettingsCombineTransform(5, null, 0)
                 )
         ,
-                new CalendarFlowLambda(null, this, dataManager, 0)
+                new SettingsStateFlowLambda(this, dataManager)
         ), androidx.lifecycle.W_2.j(this), Bh.W_2.b, SettingsInitialState.INSTANCE);
 
         lastMessage = "";
+    }
+
+    // Part 13: the members its load coroutines call.
+
+    /** What LoadDataCoroutine follows: the owned purchases (the presenter's ads flow). */
+    public final kotlinx.coroutines.flow.Flow getLoadFlow() {
+        return adsFlow;
+    }
+
+    /** The ads buttons for the owned purchases: with remove-ads owned the button thanks and restore hides. */
+    public final void onLoadState(Object purchases) {
+        boolean owned = ((java.util.Map<?, ?>) purchases).containsKey(removeAdsSkuId);
+        sharedMessageSource.setValue(new com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues(
+                new ui.composables.ResourceText(owned ? com.velrobex.taiwancalendar.R.string.remove_ads_thank_you_title
+                        : com.velrobex.taiwancalendar.R.string.remove_ads_button_title),
+                !owned, !owned, uiState.referralButtonVisible, uiState.privacyOptionsButtonVisible, null));
+    }
+
+    /** The calendar-data label (CollectDataCoroutine): the versions, the last check and whether new data waits. */
+    public final void onSettingsUpdated(com.velrobex.yunocalendar.eventbus.UpdateSettingsScreenCalendarDataLabelEvent label) {
+        primaryText = label.getCloudVersion();
+        secondaryText = label.getVersionText();
+        lastUpdateTime = label.getSynchronisedDateMilis();
+        boolean upToDate = !app.util.CalendarSettingsUtils.hasNewData(primaryText, secondaryText);
+        dialogSource.setValue(new Lf.i(new ui.composables.ResourceText(upToDate
+                ? com.velrobex.taiwancalendar.R.string.calendar_data_is_updated
+                : com.velrobex.taiwancalendar.R.string.calendar_data_new_data_available), upToDate));
+    }
+
+    /** After the first load the message the screen was opened with shows, once. */
+    public final void onInitialLoadFinished() {
+        if (message != null && !message.equals(lastMessage)) {
+            lastMessage = message;
+            optionalSource.setValue(new DynamicString(message));
+        }
     }
 }

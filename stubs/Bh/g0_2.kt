@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its shrunk name; it is a real MutableStateFlow.
+package Bh
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface g0_2 : MutableStateFlow<Any?>, h_2 {
+    companion object {
+        fun of(flow: MutableStateFlow<Any?>): g0_2 = object : g0_2, MutableStateFlow<Any?> by flow {}
+    }
+}
