@@ -52,7 +52,7 @@ class AccountViewModel2(dataManager: CalendarCellApi) : LoginPresenter(dataManag
                     activity.startActivity(intent)
                 }
             }
-            AccountEvent.MoreOptions -> (view as BaseComposeActivity?)?.showOptionsDialog(
+            AccountEvent.MoreOptions -> (view as BaseComposeActivity<*>?)?.showOptionsDialog(
                 ResourceText(R.string.common_more),
                 listOf(ResourceText(R.string.email_support),ResourceText(R.string.account_delete_request_title)),
                 MoreOptionsClickHandler(this, 1)
@@ -89,7 +89,7 @@ class AccountViewModel2(dataManager: CalendarCellApi) : LoginPresenter(dataManag
             // Logout is ignored until the profile has loaded. The loading dialog is shown before
             // the coroutine starts.
             AccountEvent.Logout -> if (uiState.value is LoadedState) {
-                (view as BaseComposeActivity?)?.showLoading()
+                (view as BaseComposeActivity<*>?)?.showLoading()
                 viewModelScope.launch { logoutAccount(this@AccountViewModel2) }
             }
             AccountEvent.EmailSupport -> (view as Main2Activity?)?.showContactUsEmail(R.string.email_support)
@@ -97,7 +97,7 @@ class AccountViewModel2(dataManager: CalendarCellApi) : LoginPresenter(dataManag
             AccountEvent.ShowLoading -> loadingState.update { true }
             AccountEvent.HideLoading -> loadingState.update { false }
             is NameSaved -> {
-                (view as BaseComposeActivity?)?.showLoading()
+                (view as BaseComposeActivity<*>?)?.showLoading()
                 viewModelScope.launch { updateName(this@AccountViewModel2, event) }
             }
         }

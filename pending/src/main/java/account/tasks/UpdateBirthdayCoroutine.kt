@@ -1,8 +1,8 @@
 package account.tasks
 
 import app.calendar.core.AppDataManager
-import app.calendar.util.CalendarUtils
-import app.prefs.saveBirthday
+import java.text.SimpleDateFormat
+import prefs.UserPrefs
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -17,29 +17,29 @@ suspend fun updateBirthday(vm: AccountViewModel2, event: BirthdayChanged) {
     try {
         val dataManager = vm.dataManager as AppDataManager
         val body = UpdateUserProfile().apply {
-            birthday = CalendarUtils.toDate(event.birthday).time
+            strBirthday = SimpleDateFormat(vm.getString(R.string.date_format_pattern), dataManager.getLocale()).format(event.birthday)
         }
         val response = dataManager.updateUserProfile(body)
-        (vm.view as BaseComposeActivity?)?.hideLoading()
+        (vm.view as BaseComposeActivity<*>?)?.hideLoading()
 
         // On a server error the local birthday is left unchanged.
         if (response.hasError()) {
-            (vm.view as BaseComposeActivity?)?.showErrorDialog(ResourceText(R.string.error_title), DynamicString(response.message))
+            (vm.view as BaseComposeActivity<*>?)?.showErrorDialog(ResourceText(R.string.error_title), DynamicString(response.message))
             return
         }
 
         // The birthday is stored locally only after the server accepts it, so the local copy never
         // runs ahead of the server.
-        dataManager.prefs.saveBirthday(CalendarUtils.toDate(event.birthday).time)
+        UserPrefs.saveBirthday(dataManager.birthdayLiveData, event.birthday)
 
-        (vm.view as BaseComposeActivity?)?.showMessageDialog(
+        (vm.view as BaseComposeActivity<*>?)?.showMessageDialog(
             ResourceText(R.string.account_screen_user_profile_update_title),
             ResourceText(R.string.account_screen_user_profile_update_success),
             null,
         )
 
     } catch (e: Exception) {
-        (vm.view as BaseComposeActivity?)?.hideLoading()
+        (vm.view as BaseComposeActivity<*>?)?.hideLoading()
         // A failed request or conversion ends here.
         vm.handleError(e)
     }

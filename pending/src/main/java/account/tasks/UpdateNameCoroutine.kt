@@ -16,21 +16,21 @@ suspend fun updateName(vm: AccountViewModel2, event: NameSaved) {
         val dataManager = vm.dataManager as AppDataManager
         val body = UpdateUserProfile().apply { name = event.name }
         val response = dataManager.updateUserProfile(body)
-        (vm.view as BaseComposeActivity?)?.hideLoading()
+        (vm.view as BaseComposeActivity<*>?)?.hideLoading()
 
         // A server error shows its own message and skips the success dialog.
         if (response.hasError()) {
-            (vm.view as BaseComposeActivity?)?.showErrorDialog(ResourceText(R.string.error_title), DynamicString(response.message))
+            (vm.view as BaseComposeActivity<*>?)?.showErrorDialog(ResourceText(R.string.error_title), DynamicString(response.message))
             return
         }
 
-        (vm.view as BaseComposeActivity?)?.showMessageDialog(
+        (vm.view as BaseComposeActivity<*>?)?.showMessageDialog(
             ResourceText(R.string.account_screen_user_profile_update_title),
             ResourceText(R.string.account_screen_user_profile_update_success),
             null,
         )
     } catch (e: Exception) {
-        (vm.view as BaseComposeActivity?)?.hideLoading()
+        (vm.view as BaseComposeActivity<*>?)?.hideLoading()
         // Thrown failures go to the shared handler.
         vm.handleError(e)
     }

@@ -107,4 +107,16 @@ abstract class BaseComposeActivity<V> : AppCompatActivity() {
         adsScope.cancel()
         super.onDestroy()
     }
+
+    // Part 13: the account screen's dialogs.
+
+    /** A list of items under a title; the index picked goes to onItemSelected. */
+    fun showOptionsDialog(title: UiText, items: List<UiText>, onItemSelected: functions.Function1) {
+        AlertDialog.Builder(this).setTitle(title.asString(this))
+            .setItems(items.map { it.asString(this) }.toTypedArray()) { _, index -> onItemSelected.invoke(index) }.show()
+    }
+
+    fun showErrorDialog(title: UiText, message: UiText) = showAlertDialog(title, message)
+
+    fun showMessageDialog(title: UiText, message: UiText, onOk: (() -> Unit)?) = showAlertDialog(title, message, onOk ?: {})
 }

@@ -1,0 +1,60 @@
+package account.tasks
+
+import app.calendar.core.AppDataManager
+import app.calendar.core.CalendarCellApi
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import ui.composables.ResourceText
+
+/** The account screen's state: the kept profile, each time it changes (nothing while signed out). */
+suspend fun FlowCollector<AccountUiState>.profileFlowCoroutine(dataManager: CalendarCellApi, vm: AccountViewModel2) =
+    emitAll((dataManager as AppDataManager).store.updates.filterNotNull().map { LoadedState(it as UserProfile) })
+
+/** Before the kept profile shows, the server's is fetched and kept; a failure goes to the presenter's handler. */
+suspend fun FlowCollector<AccountUiState>.calendarFlowCoroutine(dataManager: CalendarCellApi, vm: AccountViewModel2) {
+    try {
+        (dataManager as AppDataManager).fetchUserProfile()
+    } catch (e: Exception) {
+        vm.handleError(e)
+    }
+}
+
+/** Asks the server to delete the account; the screen tells that the request went out. */
+suspend fun requestDeleteAccount(vm: AccountViewModel2) {
+    val activity = vm.view as BaseComposeActivity<*>?
+    activity?.showLoading()
+    try {
+        (vm.dataManager as AppDataManager).deleteAccount()
+        activity?.hideLoading()
+        activity?.showMessageDialog(ResourceText(R.string.account_delete_request_title), ResourceText(R.string.account_delete_request_sent))
+    } catch (e: Exception) {
+        activity?.hideLoading()
+        vm.handleError(e)
+    }
+}
+
+/** Signs out (the session cleared from the device) and hides the loading dialog onEvent showed. */
+suspend fun logoutAccount(vm: AccountViewModel2) {
+    try {
+        (vm.dataManager as AppDataManager).logOut()
+    } catch (e: Exception) {
+        vm.handleError(e)
+    }
+    (vm.view as BaseComposeActivity<*>?)?.hideLoading()
+}
+
+/** The account screen's dialog answers: kind 1 the more-options item picked (e-mail support, delete), kind 2 the name entered. */
+class MoreOptionsClickHandler(private val vm: AccountViewModel2, private val kind: Int) : functions.Function1 {
+    override fun invoke(value: Any?): Any {
+        when (kind) {
+            1 -> vm.onEvent(if (value as Int == 0) AccountEvent.EmailSupport else AccountEvent.DeleteAccount)
+            else -> vm.onEvent(NameSaved(value as String))
+        }
+        return Unit
+    }
+}
