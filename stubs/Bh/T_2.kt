@@ -72,4 +72,13 @@ object T_2 {
             else -> (lambda as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], adapted)
         }
     }
+
+    /** combine(flow1, flow2, flow3, flow4, transform), the transform being a suspend function of the four latest values. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, transform: Any): h_2 = object : h_2 {
+        override suspend fun collect(collector: FlowCollector<Any?>) = kotlinx.coroutines.flow.combine(first, second, third, fourth) { a, b, c, d ->
+            (transform as suspend (Any?, Any?, Any?, Any?) -> Any?)(a, b, c, d)
+        }.collect(collector)
+    }
 }

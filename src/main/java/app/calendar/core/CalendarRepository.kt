@@ -2279,4 +2279,13 @@ open class CalendarRepository(
 
     /** Removes one birthday from its day. */
     suspend fun deleteBirthday(birthday: Birthday) = removeBirthdayFromCache(birthday)
+
+    // Part 13: the settings screen's reads (SettingsViewModel).
+
+    /** The kept profile as it changes (the settings screen's store.updates). */
+    @JvmField
+    val store = userProfileDataRepository
+
+    /** The settings screen's calendar-data label, read again at each emission of settingsFlow. */
+    suspend fun mapSettings(settings: Any?) = getCalendarDataLabel()
 }
