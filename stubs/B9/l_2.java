@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 public class l_2 {
-    public final Gson gson = new Gson();
+    public final Gson gson;
 
     /** fromJson(String, Type) */
     public Object d(String json, Type type) {
@@ -32,5 +32,13 @@ public class l_2 {
     /** toJson(Object, Type) */
     public String toJson(Object value, Type type) {
         return gson.toJson(value, type);
+    }
+
+    public l_2() {
+        this(new Gson());
+    }
+
+    public l_2(Gson gson) {
+        this.gson = gson;
     }
 }

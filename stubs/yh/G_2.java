@@ -22,4 +22,15 @@ public final class G_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob e() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** CoroutineScope(context) */
+    public static F_2 b(CoroutineContext context) {
+        CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scopeContext;
+    }
 }

@@ -10,4 +10,7 @@ public final class O_2 {
 
     /** Dispatchers.IO */
     public static final CoroutineDispatcher c = Dispatchers.getIO();
+
+    /** Dispatchers.Default */
+    public static final Fh.d_2 a = Fh.d_2.INSTANCE;
 }

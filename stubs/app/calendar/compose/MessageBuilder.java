@@ -9,4 +9,9 @@ public final class MessageBuilder {
     public static Object of(Object value) {
         return value;
     }
+
+    /** Dagger's DoubleCheck around the component's switching provider for this binding id. */
+    public static ye.c_2 createProvider(app.di.AppComponent component, int id) {
+        return ye.d_2.a(new app.di.SwitchingProvider(component, id));
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Exposes installation records read from the given DataStore.
  */
-public final class InstallationRecordRepository {
+public class InstallationRecordRepository {
     public final CombineArray flow;
     public final Context context;
     public final DataStore store;

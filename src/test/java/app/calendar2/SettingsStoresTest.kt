@@ -1,5 +1,6 @@
 package app.calendar2
 
+import android.app.Application
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.util.Locale
 
 @Suppress("UNCHECKED_CAST")
@@ -171,7 +173,9 @@ class SettingsStoresTest {
         assertFalse(check(BirthdayDaysWrapper(repository, 3, null)))
     }
 
+    // The app's own start (MyApplication) reads the stores and so migrates at once: this test starts a plain application.
     @Test
+    @Config(application = Application::class)
     fun legacySharedPreferencesMigrateIntoDataStoreOnce() = runBlocking {
         val legacy = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
         val firstDayKey = context.getString(R.string.key_pref_calendar_first_day_of_week)

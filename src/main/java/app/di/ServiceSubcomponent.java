@@ -17,8 +17,8 @@ public final class ServiceSubcomponent implements ve.a_2, ve.e_2, xe.a_2 {
         return new ApplicationComponent(appComponent, this);
     }
 
-    /** Hilt's view-model-component builder. */
+    /** Hilt's view-model-component builder; the view-model component (AppComponentImpl) waits in pending/ for its view models. */
     public final Object viewModelComponent(Object savedStateHandle) {
-        return new AppComponentImpl(appComponent, this, (androidx.lifecycle.SavedStateHandle) savedStateHandle);
+        throw new UnsupportedOperationException("app.di.AppComponentImpl is not built yet");
     }
 }

@@ -173,7 +173,7 @@ public final class SwitchingProvider implements ye.c_2 {
                 IapCachedResultRepositoryImpl iapCachedResultRepository = (IapCachedResultRepositoryImpl) component.iapCachedResultRepository.get();
                 // All twenty dependencies are resolved before the constructor runs. A failure in
                 // any of their providers surfaces here, before an AppDataManagerImpl exists.
-                AppDataManagerImpl appDataManagerImpl = new AppDataManagerImpl(context6, coroutineScope, calendarDbHelper, preferencesHelper, gson, gzJsonHelper, jsonConfig, localDataSource, calendarDataSync, networkDataSource, remoteApi, calendarSettingsRepository, reminderSettingsRepository, thirdPartyCalendarRepository, regionDataRepository, localDataRepository, userProfileDataRepository, installationRecordDataRepository, adsRepository, iapCachedResultRepository);
+                AppDataManagerImpl appDataManagerImpl = new AppDataManagerImpl(context6, coroutineScope, calendarDbHelper, preferencesHelper, gson.gson, gzJsonHelper, jsonConfig.json, localDataSource, calendarDataSync, networkDataSource, remoteApi, calendarSettingsRepository, reminderSettingsRepository, thirdPartyCalendarRepository, regionDataRepository, localDataRepository, userProfileDataRepository, installationRecordDataRepository, adsRepository, iapCachedResultRepository);
                 return appDataManagerImpl;
             case 13:
                 Fh.d_2 dispatcher = O_2.a;
@@ -254,7 +254,7 @@ public final class SwitchingProvider implements ye.c_2 {
             case 26:
                 B9.l_2 lenientGson = (B9.l_2) component.lenientGson.get();
                 S1.h_2 otherPrefsStore2 = (S1.h_2) component.otherPrefsStore.get();
-                RegionStore regionStore = new RegionStore(lenientGson, otherPrefsStore2);
+                RegionStore regionStore = new RegionStore(lenientGson.gson, otherPrefsStore2);
                 return regionStore;
             case 27:
                 B9.m_2 builder3 = new B9.m_2();

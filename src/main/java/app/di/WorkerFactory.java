@@ -90,7 +90,7 @@ public final class WorkerFactory {
                 // This is the only worker that is given calendarDataSync from
                 // calendarDataSyncProvider rather than a dataManager.
                 SaveCalendarDataToDbWorker best_match_worker9 = new SaveCalendarDataToDbWorker(context, workerParameters);
-                best_match_worker9.calendarDataSync = (CalendarDataSync) applicationComponent9.calendarDataSyncProvider.get();
+                best_match_worker9.calendarDataSync = (CalendarDataSync) applicationComponent9.calendarDataSync.get();
                 return best_match_worker9;
             case 9:
                 AppComponent applicationComponent10 = this.factory.component;

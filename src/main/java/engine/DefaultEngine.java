@@ -1,0 +1,5 @@
+package engine;
+
+/** The engine the singleton graph hands out as its last binding; nothing calls a member. */
+public final class DefaultEngine {
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.serialization's Json(from = Json.Default, builderAction) under its shrunk name: the options the
+// action sets on the shrunk builder make a real Json.
+package p8
+
+import kotlinx.serialization.json.Json
+
+object b0_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(builderAction: Function1<*, *>): Oh.b_2 {
+        val options = Oh.e_2()
+        (builderAction as Function1<Any, Any?>).invoke(options)
+        return Oh.b_2(Json { encodeDefaults = options.a; ignoreUnknownKeys = options.c; isLenient = options.d })
+    }
+}
