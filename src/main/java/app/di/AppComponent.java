@@ -73,6 +73,8 @@ public final class AppComponent extends AppInitializers {
     public final ye.c_2 mainViewModelEntryPoint;
     /** The name the view models, workers and activities read the data manager under. */
     public final ye.c_2 dataManagerProvider;
+    /** The application-wide navigator MainViewModel, NotesViewModel and InteractiveScreenViewModel are handed (one instance). */
+    public final ye.c_2 widgetDependentDataProvider;
 
     /**
      * Fields are assigned dependencies first, for example application before the stores and the
@@ -139,6 +141,7 @@ public final class AppComponent extends AppInitializers {
         this.appDataManagerImpl = MessageBuilder.createProvider(this, 12);
         this.appDataManager = MessageBuilder.createProvider(this, 11);
         this.dataManagerProvider = this.appDataManager;
+        this.widgetDependentDataProvider = ye.d_2.a(() -> new app.widget.WidgetDependentData((android.content.Context) this.application.get()));
         // These twelve are wrapped with ye.d_2.a instead of createProvider. Ids 10 and 50–60 each
         // return a WorkerFactory with its own index from 0 to 11.
         this.workerFactory = ye.d_2.a(new SwitchingProvider(this, 10));

@@ -174,19 +174,19 @@ public final class ActivityInjector implements g.a_2 {
             case 12 : Hilt_FlightSearchActivity activity13 = (Hilt_FlightSearchActivity) activity;
                 if(!activity13.injected){
                     activity13.injected = true;
-                    ((FlightSearchActivityInjector)activity13.c()).getClass();
+                    ((FlightSearchActivityInjector)activity13.componentObject()).getClass();
                 }
                 break;
             case 13 : Hilt_LoginActivity activity14 = (Hilt_LoginActivity) activity;
                 if(!activity14.injected){
                     activity14.injected = true;
-                    ((LoginActivityInjector)activity14.c()).getClass();
+                    ((LoginActivityInjector)activity14.componentObject()).getClass();
                 }
                 break;
             case 14 : Hilt_LoginEmailActivity activity15 = (Hilt_LoginEmailActivity) activity;
                 if(!activity15.injected){
                     activity15.injected = true;
-                    ((LoginEmailActivityInjector)activity15.c()).getClass();
+                    ((LoginEmailActivityInjector)activity15.componentObject()).getClass();
                 }
                 break;
             // Unlike the other cases, Main2Activity receives mainActivityDependency instead of
@@ -194,19 +194,19 @@ public final class ActivityInjector implements g.a_2 {
             case 15 : Hilt_Main2Activity activity16 = (Hilt_Main2Activity) activity;
                 if(!activity16.injected){
                     activity16.injected = true;
-                    ((Main2Activity) activity16).mainActivityDependency = (MainActivityDependency) ((ApplicationComponent) (Main2ActivityInjector) activity16.c()).appModule.mainActivityDependencyProvider.get();
+                    ((Main2Activity) activity16).mainActivityDependency = (MainActivityDependency) ((ApplicationComponent) (Main2ActivityInjector) activity16.componentObject()).appModule.mainActivityDependencyProvider.get();
                 }
                 break;
             case 16 : Hilt_OnBoardingActivity activity17 = (Hilt_OnBoardingActivity) activity;
                 if(!activity17.injected){
                     activity17.injected = true;
-                    ((OnBoardingActivityInjector)activity17.c()).getClass();
+                    ((OnBoardingActivityInjector)activity17.componentObject()).getClass();
                 }
                 break;
             case 17 : Hilt_PhotoViewPagerActivity activity18 = (Hilt_PhotoViewPagerActivity) activity;
                 if(!activity18.injected){
                     activity18.injected = true;
-                    ((PhotoViewPagerActivityInjector)activity18.c()).getClass();
+                    ((PhotoViewPagerActivityInjector)activity18.componentObject()).getClass();
                 }
                 break;
             case 18 : Hilt_AccountActivity activity19 = (Hilt_AccountActivity) activity;
@@ -218,7 +218,7 @@ public final class ActivityInjector implements g.a_2 {
             case 19 : Hilt_ReferralActivity activity20 = (Hilt_ReferralActivity) activity;
                 if(!activity20.injected){
                     activity20.injected = true;
-                    ((ReferralActivityInjector)activity20.c()).getClass();
+                    ((ReferralActivityInjector)activity20.componentObject()).getClass();
                 }
                 break;
             case 20 : Hilt_AirportSearchActivity activity21 = (Hilt_AirportSearchActivity) activity;
@@ -230,7 +230,7 @@ public final class ActivityInjector implements g.a_2 {
             case 21 : Hilt_ReferralFormActivity activity22 = (Hilt_ReferralFormActivity) activity;
                 if(!activity22.injected){
                     activity22.injected = true;
-                    ((ReferralFormActivityInjector)activity22.c()).getClass();
+                    ((ReferralFormActivityInjector)activity22.componentObject()).getClass();
                 }
                 break;
             case 22 : Hilt_RegionAdditionalInfoRegionPickerActivity activity23 = (Hilt_RegionAdditionalInfoRegionPickerActivity) activity;

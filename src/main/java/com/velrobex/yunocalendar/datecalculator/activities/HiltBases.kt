@@ -12,8 +12,15 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
  * Hilt's injection of these screens is not wired, so inject() does nothing and whoever starts a screen hands in
  * its data manager.
  */
-abstract class DateCalculatorBase : BaseAdsActivity<DataBinderBase, OnBoardingView>() {
+abstract class DateCalculatorBase : BaseAdsActivity<DataBinderBase, OnBoardingView>(), xe.b_2 {
     override val viewModel: OnBoardingView = object : OnBoardingView {}
+
+    /** Hilt's once-only injection flag and the activity's component, as app.calendar.loader.ActivityInjector reads them. */
+    @JvmField
+    var injected = false
+    private val componentManager by lazy { ve.b_2(this) }
+
+    override fun c(): Any = componentManager.c()
 
     val bannerAdController: BannerAdController get() = getAdLoader()
 
