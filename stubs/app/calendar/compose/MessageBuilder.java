@@ -14,4 +14,9 @@ public final class MessageBuilder {
     public static String appendBooleanAndClose(StringBuilder builder, boolean value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Dagger's DoubleCheck around the component's switching provider for this binding id. */
+    public static ye.c_2 createProvider(app.di.AppComponent component, int id) {
+        return ye.d_2.a(new app.di.SwitchingProvider(component, id));
+    }
 }
