@@ -2099,4 +2099,26 @@ open class CalendarRepository(
     // Part 9: the presenters' connection check (NetworkStatusCoroutine): after a timeout or an unknown host,
     // a device that is online means the server is at fault (server error), else the network (network error).
     fun checkServerStatus(): Boolean = (apiService as AuthService).isNetworkAvailable()
+
+    // Part 15: the festivals screen (app.calendar.CalendarViewModel and its lambdas).
+
+    /** The calendar data: the saved regions (getRegions) and the years with a data file, under the screen's names. */
+    @JvmField val regionRepository: CalendarDataSync = mCalendarDataRepo
+    @JvmField val calendarData: CalendarDataSync = mCalendarDataRepo
+
+    /** The data manager, as the screens' lambdas reach its calendar members. */
+    val calendarRepository: CalendarRepository get() = this
+
+    /** The region whose holidays the calendar shows (the saved one, else this build's). */
+    @Suppress("UNCHECKED_CAST")
+    fun getRegionFlow(): Flow<com.velrobex.yunocalendar.model.Region> =
+        cacheStore.createRegionFlow() as Flow<com.velrobex.yunocalendar.model.Region>
+
+    /** The manager's loading state (null until one is reported). */
+    fun observeState(): Flow<*> = loadingState
+
+    /** The selection list the festivals screen shows with its selected index; empty until one is set. */
+    val selections = MutableStateFlow<List<Any?>>(emptyList())
+    fun observeSelections(): Flow<List<Any?>> = selections
+    @JvmField val selectionIndex = app.flow.CoroutineFlow(MutableStateFlow(0))
 }

@@ -12,7 +12,7 @@ import com.velrobex.taiwancalendar.R;
 import app.calendar.core.AppDataManager;
 import data.DataManager;
 
-import dates.CalendarUtils;
+import app.util.CalendarUtils;
 
 import flows.CombinedFlow;
 import app.flow.CoroutineFlow;

@@ -10,7 +10,7 @@ import data.DataManager;
 import model.FormData;
 import model.PairValue;
 
-import regions.RegionUtils;
+import config.PrivacyUrlUtil;
 
 import ui.composables.DynamicString;
 import ui.composables.ResourceText;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class CalendarStateBuilder
     Iterator iterator3 = iterable4.iterator();
     while (iterator3.hasNext()) {
       Region region = (Region) iterator3.next();
-      String regionNameForLanguageCode = RegionUtils.getRegionNameForLanguageCode(region, languageCode);
+      String regionNameForLanguageCode = PrivacyUrlUtil.getRegionNameForLanguageCode(region, languageCode);
       Intrinsics.checkNotNullExpressionValue(regionNameForLanguageCode, "getRegionNameForLanguageCode(...)");
       arrayList3.add(new DynamicString(regionNameForLanguageCode));
     }
@@ -152,7 +152,7 @@ public final class CalendarStateBuilder
         }
         Region region3 = (Region) obj;
         if (region3 != null) {
-          String regionNameForLanguageCode2 = RegionUtils.getRegionNameForLanguageCode(region3, languageCode);
+          String regionNameForLanguageCode2 = PrivacyUrlUtil.getRegionNameForLanguageCode(region3, languageCode);
           Intrinsics.checkNotNullExpressionValue(regionNameForLanguageCode2, "getRegionNameForLanguageCode(...)");
           region2 = new DynamicString(regionNameForLanguageCode2);
         } else {

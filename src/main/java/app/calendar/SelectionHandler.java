@@ -1,11 +1,10 @@
 package app.calendar;
 
 import app.flow.CoroutineFlow;
-import flows.StateFlowRef;
 
 import com.velrobex.calendardatamodel.model.Region;
 
-import regions.RegionUtils;
+import config.PrivacyUrlUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +57,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
           // Both branches store the picked value, so month 0, meaning all months, is stored as 0.
           // A year with no entry in the map is left unchanged.
           if (intValue == 0) {
-            StateFlowRef stateFlowRef = (StateFlowRef) monthsByYear.get(intValue2);
+            MutableStateFlow stateFlowRef = (MutableStateFlow) monthsByYear.get(intValue2);
             if (stateFlowRef != null) {
               MutableStateFlow mutableStateFlow;
               Object current2;
@@ -71,7 +70,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
             }
           }
           else {
-            StateFlowRef stateFlowRef = (StateFlowRef) monthsByYear.get(intValue2);
+            MutableStateFlow stateFlowRef = (MutableStateFlow) monthsByYear.get(intValue2);
             if (stateFlowRef != null) {
               MutableStateFlow mutableStateFlow;
               Object current2;
@@ -95,7 +94,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
           // The candidate list holds only the default region, so a pick takes effect only when its
           // id equals that region's key.
           ArrayList arrayList = new ArrayList();
-          arrayList.add(RegionUtils.getDefaultRegion());
+          arrayList.add(PrivacyUrlUtil.defaultRegion());
           Iterator iterator = arrayList.iterator();
           Object current;
           do {
@@ -121,7 +120,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 current2 = value = dateSource.getValue();
                 String string = (String) value;
               } while (!dateSource.compareAndSet(current2, null));
-              StateFlowRef stateFlowRef = (StateFlowRef) calendarVM.regionsByYear.get(intValue2);
+              MutableStateFlow stateFlowRef = (MutableStateFlow) calendarVM.regionsByYear.get(intValue2);
               if (stateFlowRef != null) {
                 MutableStateFlow mutableStateFlow;
                 Object current3;

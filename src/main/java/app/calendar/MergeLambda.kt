@@ -10,12 +10,15 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import model.PairValue
 
-class MergeLambda(private val viewModel: CalendarViewModel, private val calendarCellApi: CalendarCellApi) {
+class MergeLambda(private val viewModel: CalendarViewModel, private val calendarCellApi: CalendarCellApi) :
+    suspend (FlowCollector<Any?>, PairValue<List<Int>, List<Any?>>) -> Unit {
+    constructor(completion: Any?, viewModel: CalendarViewModel, calendarCellApi: CalendarCellApi) : this(viewModel, calendarCellApi)
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<Any?>,
-        value: Pair<List<Int>, List<Any?>>,
+        value: PairValue<List<Int>, List<Any?>>,
     ) {
         // An empty months or entries list emits a single empty list and builds no month flows.
         val flow: Flow<Any?> = value
@@ -27,19 +30,19 @@ class MergeLambda(private val viewModel: CalendarViewModel, private val calendar
                 // Each month's cached value and both state flows are replaced, so earlier state
                 // for that month is reset to null.
                 months.forEachIndexed { _, month ->
-                    viewModel.monthValues[month] =
+                    viewModel.holidaysByYear[month] =
                         (calendarCellApi as AppDataManager).calendarRepository.getMonthFlow(month).first()
                     // The state flows start at null, so each page is first built with null primary
                     // and secondary state.
-                    viewModel.primaryStateFlows[month] = MutableStateFlow(null)
-                    viewModel.secondaryStateFlows[month] = MutableStateFlow(null)
+                    viewModel.regionsByYear[month] = MutableStateFlow(null)
+                    viewModel.monthsByYear[month] = MutableStateFlow(null)
 
                     // One page flow per month, driven by the region and both per-month state flows.
                     flows.add(
                         combine(
                             (calendarCellApi as AppDataManager).getRegionFlow(),
-                            viewModel.primaryStateFlows[month]!!,
-                            viewModel.secondaryStateFlows[month]!!,
+                            viewModel.regionsByYear[month] as MutableStateFlow<Any?>,
+                            viewModel.monthsByYear[month] as MutableStateFlow<Any?>,
                         ) { region, primaryState, secondaryState ->
                             MonthPageTransform(viewModel, month).invoke(region, primaryState, secondaryState)
                         }
@@ -47,7 +50,7 @@ class MergeLambda(private val viewModel: CalendarViewModel, private val calendar
                 }
 
                 // Page flows keep the same order as `months`.
-                MonthsFlow(flows.toList().toTypedArray(), viewModel, calendarCellApi, months, entries)
+                StateCombiner(flows.toList().toTypedArray(), viewModel, calendarCellApi as data.DataManager, months, entries)
             }
 
         // Suspends until the merged flow completes.
