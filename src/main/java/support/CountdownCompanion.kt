@@ -1,0 +1,4 @@
+package support
+
+/** The countdown view model's companion (it holds no members). */
+class CountdownCompanion
