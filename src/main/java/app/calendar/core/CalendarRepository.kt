@@ -113,6 +113,7 @@ import java.time.ZoneId
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Calendar
+import kotlinx.coroutines.flow.map
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
@@ -2121,4 +2122,21 @@ open class CalendarRepository(
     val selections = MutableStateFlow<List<Any?>>(emptyList())
     fun observeSelections(): Flow<List<Any?>> = selections
     @JvmField val selectionIndex = app.flow.CoroutineFlow(MutableStateFlow(0))
+
+    // Part 15: the day details sheet (app.almanac.CellDetailViewModel).
+
+    /** The note of a cell's day. */
+    suspend fun getCalendarNotes(cellItem: CalendarCellItem): CalendarNotes2 =
+        getCalendarNotes(Calendar.getInstance().apply { set(cellItem.cell.year, cellItem.cell.month - 1, cellItem.cell.day) })
+
+    /** The language the calendar's texts are shown in ("zh_TW", "en"). */
+    val language: String get() = getLanguageCode()
+
+    fun getReminderSettings() = birthdayReminderRepository.reminderSettingsPreferences
+
+    /** The festival filters of the day details: the regions of interest chosen in the reminder settings. */
+    fun getFestDayFilters(): Flow<List<String>> = getReminderSettings().map { it.reminderRegionsOfInterest.toList() }
+
+    /** Where the note reminder days are kept (app.almanac's getReminders). */
+    val reminderDao get() = birthdayReminderRepository
 }

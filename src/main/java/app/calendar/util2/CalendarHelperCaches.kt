@@ -1,6 +1,7 @@
 package app.calendar.util2
 
 import android.content.Context
+import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.taiwancalendar.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -59,4 +60,12 @@ object CalendarHelper {
             ).format(date)
         }
     }
+
+    /** The item of a birthday on a day of [year]. */
+    @Suppress("UNUSED_PARAMETER")
+    fun toBirthdayItem(birthday: Birthday, context: Context, year: Int) =
+        BirthdayItem(birthday, birthday.name, if (birthday.year in 1..year) year - birthday.year else 0)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun toEventItem(context: Context, event: Any?) = EventItem(event)
 }

@@ -16,6 +16,7 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsP
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import data.DataManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,7 +33,7 @@ import java.util.Calendar
 import java.util.Locale
 
 class CellDetailViewModel(
-    dataManager: CalendarCellApi
+    dataManager: DataManager
 ) : LegacyLoginPresenter(dataManager) {
     val selectedCell = MutableStateFlow<CalendarCellItem?>(null)
     val isLoading = MutableStateFlow(false)
@@ -48,7 +49,7 @@ class CellDetailViewModel(
         selectedCell.asStateFlow().mapLatest { cellItem ->
             cellItem?.let { it to dataManager.getCalendarNotes(it) }
         },
-        (dataManager as AppDataManager).getAccountSettings(),
+        (dataManager as AppDataManager).getCalendarSettingsFlow(),
         (dataManager as AppDataManager).getReminderSettings(),
         (dataManager as AppDataManager).getFestDayFilters()
     ) { loading, cellWithNotes, settings, reminderSettings, filters ->
@@ -107,9 +108,9 @@ class CellDetailViewModel(
         val calendarSettingsText = StringBuilder().apply {
             if (settings.enableCalendarChineseDateLabel) {
                 if ("taiwan".contains("thai") && "general".contains("general")) {
-                    append(" ${cellItem.cell.chineseLunarDate?.complexDisplayText}")
+                    append(" ${cellItem.cell.lunarDate?.complexDisplayText}")
                 } else {
-                    append(" ${cellItem.cell.chineseLunarDate?.complexDisplayTextWithAnimal} ${cellItem.cell.chineseLunarDate?.displayText}")
+                    append(" ${cellItem.cell.lunarDate?.complexDisplayTextWithAnimal} ${cellItem.cell.lunarDate?.displayText}")
                 }
             }
         }.toString()

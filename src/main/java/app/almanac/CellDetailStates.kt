@@ -1,0 +1,78 @@
+package app.almanac
+
+import app.calendar2.BirthdayReminderRepository
+import app.calendar.util2.BirthdayItem
+import app.calendar.util2.EventItem
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+import kotlinx.coroutines.flow.first
+
+/** What the day details sheet is built from: loading, the selected cell with its note, and the settings. */
+data class CellDetailInputs(
+    val isLoading: Boolean,
+    val cellWithNotes: Pair<CalendarCellItem, CalendarNotes2>?,
+    val settings: AccountSettings,
+    val reminderSettings: ReminderSettingsPreferences,
+    val filters: List<String>,
+)
+
+/** The day details sheet before a day is opened (or while it loads). */
+object InitialCellDetailUiState
+
+/** The day details sheet of one day: its dates, moon phase, festivals, note and reminder, birthdays and device events. */
+data class CellDetailUiState(
+    val cellItem: CalendarCellItem,
+    val settings: AccountSettings,
+    val language: String,
+    val displayDate: UiText,
+    val displayDescription: UiText?,
+    val displayDayLabel: UiText,
+    val displayLunarDate: UiText,
+    val displayMoonPhase: Any?,
+    val festDays: List<FestDayItem>,
+    val reminderNotes: CalendarNotes2,
+    val reminderHeader: UiText?,
+    val isReminderEnabled: Boolean,
+    val isReminderExpired: Boolean,
+    val reminderText: UiText,
+    val hasReminder: Boolean,
+    val reminderTextColor: Int,
+    val addedReminder: List<Int>?,
+    val reminderNowTimestamp: Long,
+    val birthdays: List<BirthdayItem>,
+    val addEventText: UiText,
+    val systemEvents: List<EventItem>,
+    val hasCalendarPermissions: Boolean,
+)
+
+/** The reminder of the note being edited, with the days before it that notes are reminded. */
+data class ReminderUiState(val notes: CalendarNotes2, val reminders: List<Int>)
+
+object InitialReminderUiState
+
+/** The days before a note's day on which it is reminded (the reminder settings' choice), in order. */
+suspend fun BirthdayReminderRepository.getReminders(): List<Int> =
+    reminderSettingsPreferences.first().reminderDaysToRemindNotes.mapNotNull { it.toIntOrNull() }.sorted()
+
+/**
+ * A cell's Chinese lunar date (as the data writes it, e.g. "正月初一") with the lunar year's stem-branch name and
+ * animal. The lunar year is the Gregorian one, less one for the eleventh and twelfth lunar months in January and
+ * February.
+ */
+class LunarDateText(cell: CalCell, val displayText: String) {
+    private val year = cell.year - if (cell.month <= 2 && LATE_MONTHS.any { displayText.removePrefix("閏").startsWith(it) }) 1 else 0
+    private val stemBranch = "甲乙丙丁戊己庚辛壬癸"[(year - 4).mod(10)].toString() + "子丑寅卯辰巳午未申酉戌亥"[(year - 4).mod(12)] + "年"
+    val complexDisplayText = stemBranch + displayText
+    val complexDisplayTextWithAnimal = stemBranch + "(" + "鼠牛虎兔龍蛇馬羊猴雞狗豬"[(year - 4).mod(12)] + ")"
+
+    private companion object {
+        val LATE_MONTHS = listOf("十一", "十二", "冬", "臘")
+    }
+}
+
+val CalCell.lunarDate: LunarDateText? get() = chineseLunarDate?.let { LunarDateText(this, it) }
