@@ -114,6 +114,12 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Calendar
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.velrobex.calendardatamodel.model.FestDay
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
@@ -2139,4 +2145,56 @@ open class CalendarRepository(
 
     /** Where the note reminder days are kept (app.almanac's getReminders). */
     val reminderDao get() = birthdayReminderRepository
+
+    // Part 15: the interactive calendar screen (app.background2.InteractiveScreenViewModel).
+
+    /** Brings the saved calendar data up to date with the data files (regions and years). */
+    suspend fun syncCalendarData() = refreshDataCache()
+
+    fun observeSettings() = getCalendarSettingsFlow()
+
+    /**
+     * The days with device-calendar events, as cells. The device calendars (app.calendar2
+     * LocalCalendarAccountRepository) are still pending, so there are none yet.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getCalendarEvents(refresh: Boolean): Flow<List<CalendarCellItem>> = flowOf(emptyList())
+
+    /** The public holidays of a year, in date order. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getPublicHolidays(year: Int, settings: AccountSettings): List<FestDay> =
+        (calendarDataSync.getFestDays(year).first() as List<*>).map { it as FestDay }.filter { it.isPublicHoliday }
+
+    /** A year's long weekends of the shown region: list 2, or the special list 3; none for a month (1 or null). */
+    fun getLongWeekends(year: Int, type: Int?): Flow<Any?> = when (type) {
+        2, 3 -> observeSolnoLixData(year, config.PrivacyUrlUtil.defaultRegion().regionKey, type == 3)
+        else -> flowOf(null)
+    }
+
+    /** The saved cells of the month the two flows name (the month 1-based). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun getCalendarCellsFlow(yearFlow: Flow<Int>, monthFlow: Flow<Int>): Flow<Any?> =
+        combine(yearFlow, monthFlow) { year, month -> year to month }
+            .flatMapLatest { (year, month) -> calendarDataSync.getCalCells(year, month) }
+
+    /** The saved notes of the month the two flows name. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun getCalendarNotesFlow(yearFlow: Flow<Int>, monthFlow: Flow<Int>): Flow<Any?> =
+        combine(yearFlow, monthFlow) { year, month -> year to month }
+            .flatMapLatest { (year, month) -> observeEventsForMonth(year, month) }
+
+    /** Saves a year's calendar data when it is not saved yet (or [refresh] asks for it), then reports success. */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadMonth(year: Int, region: String, refresh: Boolean): Flow<DataResult> = flow {
+        if (refresh || (calendarDataSync.getCalCells(year, 1).first() as List<*>).isEmpty()) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                CalendarDataSync.saveSingleYearCalendarDataIntoDb(calendarDataSync, year, config.PrivacyUrlUtil.defaultRegion().regionKey, it)
+            }
+        }
+        emit(DataResult.success(year))
+    }
+
+    suspend fun saveCalendarNotes(notes: CalendarNotes2) = saveNotes(notes.calendar, notes.notes, notes.isReminderEnabled)
+
+    suspend fun deleteCalendarNotes(notes: CalendarNotes2) = deleteNotes(notes.calendar)
 }

@@ -68,4 +68,16 @@ object CalendarHelper {
 
     @Suppress("UNUSED_PARAMETER")
     fun toEventItem(context: Context, event: Any?) = EventItem(event)
+
+    /**
+     * [first, last] of the first unbroken run of years with a data file within four years of this one; both 0
+     * when there is none.
+     */
+    @JvmStatic
+    fun getYearsWithData(context: Context): IntArray {
+        val current = Calendar.getInstance().get(Calendar.YEAR)
+        fun hasData(year: Int) = app.util.CalendarSettingsUtils.readDataBytes(context, (year - 2000).toString()) != null
+        val years = (current - 4..current + 4).dropWhile { !hasData(it) }.takeWhile { hasData(it) }
+        return if (years.isEmpty()) IntArray(2) else intArrayOf(years.first(), years.last())
+    }
 }

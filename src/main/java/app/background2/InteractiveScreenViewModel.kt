@@ -6,10 +6,10 @@ import app.calendar.presenter.LegacyLoginPresenter
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import common.logEvent
+import app.util.CalendarUtils.logEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.calendar.core.AppDataManager
-import data.CalendarRepository
+import data.DataManager
+import app.calendar.core.CalendarRepository
 import app.calendar.core.DataResult
 import app.calendar.util2.CalendarHelper
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -27,8 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import main.InteractiveMvpView
-import navigation.NavControllerNavigator
+import navigator.NavControllerNavigator
 import util.formatCellDate
 import java.util.Calendar
 import javax.inject.Inject
@@ -44,8 +43,8 @@ import javax.inject.Inject
 class InteractiveScreenViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val navControllerNavigator: NavControllerNavigator,
-    dataManager: AppDataManager
-) : LegacyLoginPresenter<InteractiveMvpView>(dataManager) {
+    dataManager: DataManager
+) : LegacyLoginPresenter(dataManager) {
 
     private var updateJob: Job? = null
 
@@ -258,14 +257,14 @@ class InteractiveScreenViewModel @Inject constructor(
      */
     fun onCalendarCellClick(calendarCellItem: CalendarCellItem) {
         // Types 1 to 5 open the detail and any type not listed leaves the state unchanged.
-        when (calendarCellItem.calendarCell.type) {
+        when (calendarCellItem.cell.type) {
             // weekday label
             0 -> {
                 val view = mvpView
                 if (view != null) {
                     // Logging only happens while a view is attached, and that view must be a
                     // BaseComposeActivity.
-                    logEvent(view as BaseComposeActivity, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_WEEKDAY_LABEL")
+                    logEvent(view as BaseComposeActivity<*>, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_WEEKDAY_LABEL")
                 }
                 notesDialogState.update { CalendarCellDetailUiState(null) }
             }
@@ -277,7 +276,7 @@ class InteractiveScreenViewModel @Inject constructor(
                 val displayName = calendarCellItem.formatCellDate()
                 val view = mvpView
                 if (view != null) {
-                    logEvent(view as BaseComposeActivity, "Interactive Screen", "onCalendarCellClick $displayName")
+                    logEvent(view as BaseComposeActivity<*>, "Interactive Screen", "onCalendarCellClick $displayName")
                 }
                 notesDialogState.update { CalendarCellDetailUiState(displayName) }
             }
@@ -286,7 +285,7 @@ class InteractiveScreenViewModel @Inject constructor(
             6 -> {
                 val view = mvpView
                 if (view != null) {
-                    logEvent(view as BaseComposeActivity, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_EMPTY")
+                    logEvent(view as BaseComposeActivity<*>, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_EMPTY")
                 }
                 notesDialogState.update { CalendarCellDetailUiState(null) }
             }
@@ -351,7 +350,7 @@ class InteractiveScreenViewModel @Inject constructor(
     fun zoomOut() {
         val view = mvpView
         if (view != null) {
-            logEvent(view as BaseComposeActivity, "Interactive Screen", "zoomOut")
+            logEvent(view as BaseComposeActivity<*>, "Interactive Screen", "zoomOut")
         }
         zoomState.update { CalendarRequest.DISABLED }
     }

@@ -1,0 +1,59 @@
+package app.background2
+
+import app.calendar.presenter.LegacyLoginPresenter
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+
+/** The interactive screen's zoom: off, then three levels in; zooming in steps up to LEVEL_3. */
+enum class CalendarRequest {
+    DISABLED, LEVEL_1, LEVEL_2, LEVEL_3;
+
+    fun next(): CalendarRequest = entries[minOf(ordinal + 1, LEVEL_3.ordinal)]
+}
+
+/** The state of the add/edit note dialog of the selected day. */
+interface AddEditNotesState
+
+/** The state of the delete note prompt of the selected day. */
+interface CalendarNotesState
+
+/** The hidden dialog states, as a new selected day starts with them. */
+object NotesDialogStates {
+    val addEditHidden: AddEditNotesState = IdleState.`anInstance$2`
+    val deleteHidden: CalendarNotesState = IdleState.`anInstance$3`
+}
+
+fun CalendarCellDetailUiState.copy(
+    addEditNotesState: AddEditNotesState = this.addEditNotesState,
+    deleteNotesState: CalendarNotesState = this.deleteNotesState,
+) = CalendarCellDetailUiState(dateKey, addEditNotesState, deleteNotesState)
+
+/** The year shown, with the calendar settings and zoom. */
+sealed interface YearUiState {
+    object Loading : YearUiState
+    data class Loaded(val year: Int, val settings: AccountSettings, val zoom: CalendarRequest) : YearUiState
+}
+
+/** The public holidays of the year shown, with the selected one. */
+sealed interface MonthListUiState {
+    object Loading : MonthListUiState
+    data class Loaded(val holidays: List<FestDay>, val selectedIndex: Int) : MonthListUiState
+}
+
+/** A long-weekend list of the year shown (null when the screen shows a month). */
+sealed interface SolnoLixUiState {
+    object Loading : SolnoLixUiState
+    data class Loaded(val data: Any?, val visible: Boolean) : SolnoLixUiState
+}
+
+/** The month shown: its cells, its notes, the device-calendar days and the zoom. */
+data class MonthUiState(val cells: Any?, val notes: Any?, val events: List<CalendarCellItem>, val zoom: CalendarRequest)
+
+/** The Chinese zodiac dialog. */
+sealed interface ZodiacDialogUiState {
+    object Hidden : ZodiacDialogUiState
+}
+
+/** The main screen the presenter reports to, under the interactive screen's name. */
+val LegacyLoginPresenter.mvpView get() = view

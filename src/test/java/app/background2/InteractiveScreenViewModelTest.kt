@@ -1,0 +1,56 @@
+package app.background2
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.calendar.core.DataManagerTest
+import app.widget.WidgetDependentData
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InteractiveScreenViewModelTest {
+    private val manager = DataManagerTest().newManager()
+    private val viewModel = InteractiveScreenViewModel(
+        SavedStateHandle(mapOf<String, Any>("year" to "2026", "data" to "2")),
+        WidgetDependentData(RuntimeEnvironment.getApplication()), manager,
+    )
+
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun month() = runBlocking { viewModel.buildMonthFlow(viewModel.yearStateView, viewModel.monthStateView).first() }
+
+    @Test
+    fun aMonthOfAnotherYearIsPickedAndShownWithItsDaysAndANoteIsAddedAndDeleted() {
+        assertEquals(2026 to 2, viewModel.yearStateView.value to viewModel.monthStateView.value)
+        viewModel.selectYearAndMonth(2027, 3, false)
+        await { viewModel.yearStateView.value == 2027 }
+        assertEquals(3 to 1, viewModel.monthStateView.value to viewModel.weekendStateView.value)
+        val days = (month().cells as List<*>).map { it as CalCell }.filter { it.day > 0 }
+        assertEquals((1..31).toList(), days.map { it.day }.distinct().sorted())
+        assertTrue(days.all { it.year == 2027 && it.month == 3 })
+
+        val note = CalendarNotes2("20270305", "Trip to Tainan", false, null, false)
+        viewModel.onConfirmAddEditCalendarNotes(note)
+        fun notes() = (month().notes as List<*>).map { (it as CalendarNotesRoom).notes }.filter { it.isNotEmpty() }
+        await { notes() == listOf("Trip to Tainan") }
+        viewModel.confirmDeleteNotes(note)
+        await { notes().isEmpty() }
+    }
+}
