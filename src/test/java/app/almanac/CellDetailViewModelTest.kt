@@ -8,6 +8,7 @@ import java.util.Calendar
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CellDetailViewModelTest {
     private val manager = DataManagerTest().newManager()
+    private val viewModel = CellDetailViewModel(manager)
+
+    @After
+    fun clear() = viewModel.clear()
 
     @Test
     fun anOpenedDayShowsItsLunarDateFestivalsAndNote() {
@@ -29,7 +34,6 @@ class CellDetailViewModelTest {
             (manager.getMonthFlow(2026).first() as List<*>).map { it as CalendarCellItem }
                 .first { it.cell.month == 2 && it.cell.day == 17 }
         }
-        val viewModel = CellDetailViewModel(manager)
         viewModel.selectedCell.value = cell
         val until = System.currentTimeMillis() + 10_000
         while (viewModel.uiState.value !is CellDetailUiState && System.currentTimeMillis() < until) {

@@ -9,6 +9,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,9 @@ class InteractiveScreenViewModelTest {
         SavedStateHandle(mapOf<String, Any>("year" to "2026", "data" to "2")),
         WidgetDependentData(RuntimeEnvironment.getApplication()), manager,
     )
+
+    @After
+    fun clear() = viewModel.clear()
 
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
@@ -52,5 +56,17 @@ class InteractiveScreenViewModelTest {
         await { notes() == listOf("Trip to Tainan") }
         viewModel.confirmDeleteNotes(note)
         await { notes().isEmpty() }
+    }
+
+    @Test
+    fun aDayCellOpensItsDetailAndDismissingClosesIt() {
+        val cell = runBlocking {
+            viewModel.fetchMonthResult(2026, false).first()
+            manager.calendarDataSync.getCalCells(2026, 2).first() as List<*>
+        }.map { it as CalCell }.first { it.day == 17 && it.type != 0 }
+        viewModel.onCalendarCellClick(com.velrobex.calendar2u.data.model.CalendarCellItem(cell))
+        assertEquals("20260217", viewModel.notesDialogStateView.value.dateKey)
+        viewModel.onDismissCalendarCellDetail()
+        assertEquals(null, viewModel.notesDialogStateView.value.dateKey)
     }
 }
