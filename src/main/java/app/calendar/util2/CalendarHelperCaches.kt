@@ -1,6 +1,7 @@
 package app.calendar.util2
 
 import android.content.Context
+import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.taiwancalendar.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -58,5 +59,25 @@ object CalendarHelper {
                 calendarLocale,
             ).format(date)
         }
+    }
+
+    /** The item of a birthday on a day of [year]. */
+    @Suppress("UNUSED_PARAMETER")
+    fun toBirthdayItem(birthday: Birthday, context: Context, year: Int) =
+        BirthdayItem(birthday, birthday.name, if (birthday.year in 1..year) year - birthday.year else 0)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun toEventItem(context: Context, event: Any?) = EventItem(event)
+
+    /**
+     * [first, last] of the first unbroken run of years with a data file within four years of this one; both 0
+     * when there is none.
+     */
+    @JvmStatic
+    fun getYearsWithData(context: Context): IntArray {
+        val current = Calendar.getInstance().get(Calendar.YEAR)
+        fun hasData(year: Int) = app.util.CalendarSettingsUtils.readDataBytes(context, (year - 2000).toString()) != null
+        val years = (current - 4..current + 4).dropWhile { !hasData(it) }.takeWhile { hasData(it) }
+        return if (years.isEmpty()) IntArray(2) else intArrayOf(years.first(), years.last())
     }
 }
