@@ -3,7 +3,7 @@ package app.background2
 import app.calendar.presenter.LegacyLoginPresenter
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.FestDay
-import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 
 /** The interactive screen's zoom: off, then three levels in; zooming in steps up to LEVEL_3. */
 enum class CalendarRequest {
@@ -29,10 +29,10 @@ fun CalendarCellDetailUiState.copy(
     deleteNotesState: CalendarNotesState = this.deleteNotesState,
 ) = CalendarCellDetailUiState(dateKey, addEditNotesState, deleteNotesState)
 
-/** The year shown, with the calendar settings and zoom. */
+/** The year shown, with the reminder settings (observeSettings) and zoom. */
 sealed interface YearUiState {
     object Loading : YearUiState
-    data class Loaded(val year: Int, val settings: AccountSettings, val zoom: CalendarRequest) : YearUiState
+    data class Loaded(val year: Int, val settings: ReminderSettingsPreferences, val zoom: CalendarRequest) : YearUiState
 }
 
 /** The public holidays of the year shown, with the selected one. */

@@ -79,6 +79,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toUserAccountNo
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
@@ -139,9 +140,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import app.main.CalendarLoadState
 import app.main.CalendarLoaded
 import app.main.DiscoverError
@@ -150,7 +148,6 @@ import app.main.DiscoverState
 import data.Resource
 import data.Status
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -2340,8 +2337,6 @@ open class CalendarRepository(
     /** Brings the saved calendar data up to date with the data files (regions and years). */
     suspend fun syncCalendarData() = refreshDataCache()
 
-    fun observeSettings() = getCalendarSettingsFlow()
-
     /**
      * The days with device-calendar events, as cells. The device calendars (app.calendar2
      * LocalCalendarAccountRepository) are still pending, so there are none yet.
@@ -2349,9 +2344,9 @@ open class CalendarRepository(
     @Suppress("UNUSED_PARAMETER")
     fun getCalendarEvents(refresh: Boolean): Flow<List<CalendarCellItem>> = flowOf(emptyList())
 
-    /** The public holidays of a year, in date order. */
+    /** The public holidays of a year, in date order (re-read when the settings, observeSettings, change). */
     @Suppress("UNUSED_PARAMETER")
-    suspend fun getPublicHolidays(year: Int, settings: AccountSettings): List<FestDay> =
+    suspend fun getPublicHolidays(year: Int, settings: ReminderSettingsPreferences): List<FestDay> =
         (calendarDataSync.getFestDays(year).first() as List<*>).map { it as FestDay }.filter { it.isPublicHoliday }
 
     /** A year's long weekends of the shown region: list 2, or the special list 3; none for a month (1 or null). */
