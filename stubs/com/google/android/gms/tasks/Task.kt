@@ -27,6 +27,12 @@ class Task<T> private constructor(private val result: T?, private val failure: E
         @JvmStatic
         fun <T> forException(e: Exception): Task<T> = Task(null, e)
     }
+
+    // Part 16: what the location callbacks read (a complete task is never cancelled here).
+    val exception: Exception? get() = failure
+    val isCanceled: Boolean get() = false
+
+    fun getResult(): T? = failure?.let { throw IllegalStateException(it) } ?: result
 }
 
 fun interface OnSuccessListener<T> {
@@ -40,3 +46,9 @@ fun interface OnFailureListener {
 fun interface OnCompleteListener<T> {
     fun onComplete(task: Task<T>)
 }
+
+// Part 16: the members the location callbacks read.
+fun interface OnCanceledListener {
+    fun onCanceled()
+}
+

@@ -13,4 +13,9 @@ public final class p_2 {
     public static void u(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** ResultKt.createFailure (Part 16): the failed result a continuation is resumed with. */
+    public static Lf.j_2 h(Throwable exception) {
+        return new Lf.j_2(exception);
+    }
 }

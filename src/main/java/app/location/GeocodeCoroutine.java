@@ -3,12 +3,12 @@ package app.location;
 import Lf.Unit;
 import Yf.Function2;
 import Pf.Continuation;
-import Qf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Rf.SuspendLambda;
 import android.location.Geocoder;
 import app.common.LocationService;
 import com.google.common.util.concurrent.p_2;
-import yh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one reverse-geocoding lookup for the stored coordinates and returns the Geocoder's address

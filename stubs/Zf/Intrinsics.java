@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the half-shrunk name Zf.Intrinsics (f = checkNotNullParameter).
+package Zf;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
