@@ -1,6 +1,9 @@
 package prefs
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import app.base.Base
 import java.util.Date
 
@@ -15,4 +18,19 @@ object UserPrefs {
     /** The kept birthday, or null when none is kept. */
     @JvmStatic
     fun getBirthday(context: Context): Date? = Base.getLongPref(context, BIRTHDAY).takeIf { it != 0L }?.let(::Date)
+
+    // Part 16: the more-apps list opens an app by package name.
+    /** Opens the installed app with this package name, else its store page (the market URI, else the https page). */
+    @JvmStatic
+    fun openApp(context: Context, packageName: String) {
+        val launch = context.packageManager.getLaunchIntentForPackage(packageName)
+        if (launch != null) return context.startActivity(launch)
+        val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
+        try {
+            context.startActivity(market.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (unused: ActivityNotFoundException) {
+            val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+            context.startActivity(web.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
 }
