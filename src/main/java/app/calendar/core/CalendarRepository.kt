@@ -2279,4 +2279,8 @@ open class CalendarRepository(
 
     /** Removes one birthday from its day. */
     suspend fun deleteBirthday(birthday: Birthday) = removeBirthdayFromCache(birthday)
+
+    // Part 12: the reminder run's day loader (app.reminder.ReminderDateLambda) reads the notes of a day, as the
+    // calendar's day list (getCalendarDays) observes them.
+    fun getEventsDeferred(calendar: Calendar): Flow<*> = getCalendarDays(calendar)
 }

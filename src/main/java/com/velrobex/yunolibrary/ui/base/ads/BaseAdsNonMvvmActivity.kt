@@ -1,6 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.ads
 
-import app.ads4.AdsManager
+import app.ads.BannerAdController as AdsManager
 import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
@@ -58,7 +58,7 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
     //------------------------------------------------------------------------------------
 
     fun showBanner(adContainer: FrameLayout, adUnitId: String) {
-        getAdLoader().loadBanner(this, adContainer, adUnitId, false)
+        getAdLoader().setupBannerContainer(this, adContainer, adUnitId, false)
     }
 
     open fun onPostResumeAds() = Unit
