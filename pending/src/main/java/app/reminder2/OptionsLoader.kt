@@ -2,6 +2,7 @@ package app.reminder2
 
 import app.activity.DefaultNotesProvider
 import app.calendar.core.AppDataManager
+import app.calendar.core.reminderRepository
 import app.callbacks.OptionsCallback
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import ui.composables.DynamicString

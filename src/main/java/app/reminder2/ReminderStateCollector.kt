@@ -1,6 +1,7 @@
 package app.reminder2
 
 import app.calendar.core.AppDataManager
+import app.calendar.core.reminderRepository
 import app.calendar.core.CalendarCellApi
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 
