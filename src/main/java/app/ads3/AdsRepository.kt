@@ -71,4 +71,16 @@ open class AdsRepository(val dataStore: DataStore<Preferences>) {
         if (!checkMinTimeBetweenAds(System.currentTimeMillis())) return false
         return Random.nextLong(100) < read<Long>(AdsProbabilityReader(this, null)).first()
     }
+
+    // Part 14: the writers of the pacing times that the readers (LastShownTimeReader, LastLoadTimeReader) read;
+    // AdsShownContinuation and AdsLoadTimeContinuation are their compiled states. Only the times are stored.
+    /** Records when an interstitial was shown: the minimum time between interstitials counts from it. */
+    suspend fun recordAdsShown(time: Long, force: Boolean) {
+        dataStore.edit { it[androidx.datastore.preferences.core.longPreferencesKey("lastAdsShownTime")] = time }
+    }
+
+    /** Records when ads were last loaded. */
+    suspend fun recordAdsLoadTime(time: Long, count: Int) {
+        dataStore.edit { it[androidx.datastore.preferences.core.longPreferencesKey("lastLoadAdsTime")] = time }
+    }
 }
