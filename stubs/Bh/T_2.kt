@@ -3,6 +3,7 @@ package Bh
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -71,5 +72,13 @@ object T_2 {
             2 -> (lambda as Function3<Any?, Any?, Any?, Any?>)(args[0], args[1], adapted)
             else -> (lambda as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], adapted)
         }
+    }
+
+    /** distinctUntilChanged(flow) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(flow: Flow<*>): h_2 = object : h_2 {
+        override suspend fun collect(collector: FlowCollector<Any?>) =
+            (flow as Flow<Any?>).distinctUntilChanged().collect(collector)
     }
 }

@@ -21,4 +21,9 @@ public final class p_2 {
     public static List V0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** List.lastOrNull() */
+    public static Object x0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -12,4 +12,9 @@ public final class y_2 {
             W.n_2 composer, int changed, int defaults) {
         composer.element(modifier, null);
     }
+
+    /** The crash reporter's recordException under the same shrunk name: printed here. */
+    public static void g0(Throwable error) {
+        error.printStackTrace();
+    }
 }

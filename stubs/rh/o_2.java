@@ -24,4 +24,9 @@ public final class o_2 {
     public static boolean z0(String string, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(string, other, ignoreCase);
     }
+
+    /** String?.equals(other) (null-safe, case-sensitive) */
+    public static boolean w0(String string, String other) {
+        return kotlin.text.StringsKt.equals(string, other, false);
+    }
 }

@@ -68,7 +68,7 @@ public final class PreferenceKeyLambda extends Zf.n_2 implements Yf.j_2 {
                 // same total. An empty list gives 0, and a duplicate account counts twice.
                 long hashCodeSum = 0;
                 for (NcCalendarAccount ncCalAccount : ncCalendarAccountArrayList) {
-                    hashCodeSum += ncCalAccount.toString().hashCode() + ncCalAccount.h + ncCalAccount.j;
+                    hashCodeSum += ncCalAccount.toString().hashCode() + ncCalAccount.id + ncCalAccount.color;
                 }
                 return Long.valueOf(hashCodeSum);
         }

@@ -9,4 +9,9 @@ public final class d_2 {
     public static String e(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix, the number, then the two strings */
+    public static String g(String prefix, int value, String middle, String suffix) {
+        return prefix + value + middle + suffix;
+    }
 }

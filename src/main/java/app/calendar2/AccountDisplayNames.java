@@ -25,7 +25,7 @@ public final class AccountDisplayNames extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AccountDisplayNames lambda = new AccountDisplayNames(this.this$0, continuation);
         lambda.L$0 = obj;
         return lambda;

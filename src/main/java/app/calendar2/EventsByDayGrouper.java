@@ -31,7 +31,7 @@ public final class EventsByDayGrouper extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         EventsByDayGrouper lambda = new EventsByDayGrouper(this.this$0, continuation);
         lambda.L$0 = obj;
         return lambda;

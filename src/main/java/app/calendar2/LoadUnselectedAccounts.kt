@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.Continuation
 
 // Reads the unchecked [NcCalendarAccount]s from the given preferences.
 private suspend fun LocalCalendarAccountRepository.loadUnselectedAccounts(preferences: Preferences): List<NcCalendarAccount>
@@ -34,4 +35,10 @@ private suspend fun LocalCalendarAccountRepository.loadUnselectedAccounts(prefer
 
     // Every failure path ends with no unselected accounts.
     return emptyList()
+}
+
+/** The unselected accounts flow's transform (LocalCalendarAccountRepository.accountsFlow). */
+class LoadUnselectedAccounts(private val repository: LocalCalendarAccountRepository, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    suspend (Preferences) -> List<NcCalendarAccount> {
+    override suspend fun invoke(preferences: Preferences) = repository.loadUnselectedAccounts(preferences)
 }

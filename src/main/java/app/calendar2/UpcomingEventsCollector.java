@@ -28,7 +28,7 @@ public final class UpcomingEventsCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         LocalCalendarAccountRepository repository = this.this$0;
         UpcomingEventsCollector lambda = new UpcomingEventsCollector(this.$limit, continuation, repository);
         lambda.L$0 = obj;

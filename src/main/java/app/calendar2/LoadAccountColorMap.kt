@@ -2,6 +2,7 @@ package app.calendar2
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.Continuation
 
 private suspend fun LocalCalendarAccountRepository.loadAccountColorMap(preferences: Preferences): Map<String, Int?>
 {
@@ -38,4 +39,10 @@ private suspend fun LocalCalendarAccountRepository.loadAccountColorMap(preferenc
     // Saves the converted map for later reads.
     saveColorMap(accountToColor)
     return accountToColor
+}
+
+/** The colour map flow's transform (LocalCalendarAccountRepository.colorMapFlow): the stored map of one preferences value. */
+class LoadAccountColorMap(private val repository: LocalCalendarAccountRepository, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    suspend (Preferences) -> Map<String, Int?> {
+    override suspend fun invoke(preferences: Preferences) = repository.loadAccountColorMap(preferences)
 }

@@ -82,9 +82,7 @@ public final class LocalCalendarAccountRepository implements SettingsMarker {
         this.accountsFlow = Bh.T_2.p(new Bh.v_2(0, otherSharedPreferencesDataStore.b(), new PreferenceReadErrorHandler(3, null, 2)), new LoadUnselectedAccounts(this, null));
         this.colorMapFlow = Bh.T_2.h(Bh.T_2.p(new Bh.v_2(0, otherSharedPreferencesDataStore.b(), new PreferenceReadErrorHandler(3, null, 3)), new LoadAccountColorMap(this, null)));
         Bh.v_2 preferencesFlow = new Bh.v_2(0, otherSharedPreferencesDataStore.b(), new PreferenceReadErrorHandler(3, null, 1));
-        Bh.v_2 accountsSource = new Bh.v_2(7, preferencesFlow, this);
-        Bh.l_2 channelHolder = new Bh.l_2();
-        this.localAccountsFlow = Bh.T_2.h(new Bh.j_2(new Bh.r_2(channelHolder, accountsSource, null), 2));
+        this.localAccountsFlow = Bh.T_2.h(new Bh.I_2(this.accountsFlow, this.colorMapFlow, new AccountSelectionMerger(1, null, this), 0));
         this.cachedAccounts = new ArrayList();
         // The account state starts at 0.
         Bh.g0_2 mutableStateFlow = Bh.T_2.b(0L);
@@ -159,6 +157,6 @@ public final class LocalCalendarAccountRepository implements SettingsMarker {
         String colorMapJson = this.gson.h(hashMap, this.colorMapType);
         Zf.l_2.c(colorMapJson);
         Object edit = gi.d_2.y(this.otherSharedPreferencesDataStore, new SaveCalendarAccountColorMap(this, colorMapJson, null), continuation);
-        return edit == Qf.a_2.COROUTINE_SUSPENDED ? edit : Lf.y_2.a;
+        return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Lf.y_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class DayEventFilter extends SuspendLambda implements Function2<Lis
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         DayEventFilter lambda = new DayEventFilter(this.this$0, this.$day, continuation);
         lambda.L$0 = obj;
         return lambda;
