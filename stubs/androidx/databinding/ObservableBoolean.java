@@ -1,7 +1,8 @@
-// Stand-in: androidx.databinding.ObservableBoolean (an AAR): a boolean a layout binds; b is its value.
+// Stand-in: androidx.databinding.ObservableBoolean (an AAR): a boolean a layout binds; b is its value; a change
+// is told to its property callbacks.
 package androidx.databinding;
 
-public class ObservableBoolean {
+public class ObservableBoolean extends binding.ObservableBase {
     public boolean b;
 
     public ObservableBoolean(boolean value) {
@@ -13,6 +14,9 @@ public class ObservableBoolean {
     }
 
     public void set(boolean value) {
-        b = value;
+        if (value != b) {
+            b = value;
+            notifyChange();
+        }
     }
 }

@@ -80,3 +80,8 @@ class DelayedSyncTask(private val repository: LocalCalendarAccountRepository, @S
         }
     }
 }
+
+// The names the data manager's members give the device calendars' repository.
+typealias CalendarAccountRepository = LocalCalendarAccountRepository
+typealias LocalCalendarAccountRepositoryImpl = LocalCalendarAccountRepository
+typealias CalendarEventsRepository = LocalCalendarAccountRepository

@@ -134,4 +134,20 @@ class DeviceCalendarsTest {
         val notEnded = Bh.T_2.call(UpcomingEventsCollector(5, null, repository), events) as List<NcCalendarEvent>
         assertEquals(events.filter { it.endDate > System.currentTimeMillis() }.map { it.title }, notEnded.map { it.title })
     }
+
+    @Test
+    fun anAccountRowsToggleReachesItsListenerWithTheAccount() {
+        val amy = repository.getCalendarAccounts(context)[0].apply { customColor = 0x0000FF }
+        val toggles = mutableListOf<Pair<String?, Boolean>>()
+        val row = accountlist.AccountItemViewModel(context, amy, 0, object : accountlist.AccountActionListener {
+            override fun onAccountRemoved(account: NcCalendarAccount, position: Int) = Unit
+            override fun onAccountSelected(account: NcCalendarAccount, position: Int) = Unit
+            override fun onAccountToggled(account: NcCalendarAccount, position: Int, toggled: Boolean) {
+                toggles += account.displayName to toggled
+            }
+        })
+        assertEquals(0x0000FF, (row.colorOption.get() as colors.ColorOption).color)
+        row.selected.set(false)
+        assertEquals(listOf("Amy" to false), toggles)
+    }
 }

@@ -1,5 +1,6 @@
 package app.calendar.core
 
+import app.calendar2.refreshAfterDelay
 import app.calendar2.DownloadedDataVersionSetter
 import app.calendar2.InstallationRecordRepository
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
@@ -32,11 +33,10 @@ fun CalendarRepository.holidayFlow() = birthdayReminderRepository.reminderSettin
 /** The installation record, for the settings screen's first load. */
 suspend fun InstallationRecordRepository.loadGetInitialSettingsData() = settings.first()
 
-/**
- * Reads the device's calendars again after a login. The device calendar repository (app.calendar2
- * LocalCalendarAccountRepository) is still pending, so there is nothing to refresh yet; the call is recorded.
- */
-internal fun CalendarRepository.refreshCalendars() = logging.Logger.log("refreshCalendars")
+/** Reads the device's calendars again after a login (a new calendar query of app.calendar2 LocalCalendarAccountRepository). */
+internal suspend fun CalendarRepository.refreshCalendars() {
+    (calendarDao as? app.calendar2.LocalCalendarAccountRepository)?.refreshAfterDelay()
+}
 
 /** The service-account key is an encrypted raw resource: it is not decoded here, so the access-token path stops. */
 @Suppress("UNUSED_PARAMETER")

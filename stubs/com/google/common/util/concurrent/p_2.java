@@ -13,4 +13,11 @@ public final class p_2 {
     public static void u(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** The theme's accent colour (a device calendar's colour when it has none). */
+    public static int w(android.content.Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true);
+        return value.data;
+    }
 }
