@@ -15,6 +15,8 @@ import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,7 +52,7 @@ class FakeCalendarProvider : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 
     companion object {
-        val calendars = listOf(
+        val calendars = mutableListOf<Map<String, Any>>(
             mapOf("_id" to 1L, "account_name" to "amy@gmail.com", "calendar_displayName" to "Amy", "ownerAccount" to "amy@gmail.com",
                 "account_type" to "com.google", "calendar_access_level" to "700", "isPrimary" to 1, "calendar_color" to 0xFF0000),
             mapOf("_id" to 2L, "account_name" to "bob@gmail.com", "calendar_displayName" to "Bob", "ownerAccount" to "bob@gmail.com",
@@ -80,6 +82,7 @@ class DeviceCalendarsTest {
     fun setUp() {
         Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
         FakeCalendarProvider.events.clear()
+        while (FakeCalendarProvider.calendars.size > 2) FakeCalendarProvider.calendars.removeAt(2)
         FakeCalendarProvider.events += FakeCalendarProvider.event(10, 1, "Dentist", local(2025, 3, 5, 9), local(2025, 3, 5, 10), 0)
         FakeCalendarProvider.events += FakeCalendarProvider.event(11, 2, "Trip", utc(2025, 3, 7), utc(2025, 3, 9), 1)
         FakeCalendarProvider.events += FakeCalendarProvider.event(12, 2, "April", local(2025, 4, 2, 9), local(2025, 4, 2, 10), 0)
@@ -149,5 +152,17 @@ class DeviceCalendarsTest {
         assertEquals(0x0000FF, (row.colorOption.get() as colors.ColorOption).color)
         row.selected.set(false)
         assertEquals(listOf("Amy" to false), toggles)
+    }
+
+    @Test
+    fun aRefreshReadsACalendarAddedOnTheDevice() = runBlocking {
+        val counts = java.util.concurrent.CopyOnWriteArrayList<Int>()
+        val collecting = launch(Dispatchers.IO) { repository.localAccountsFlow.collect { counts += (it as List<*>).size } }
+        withTimeout(5000) { while (counts.isEmpty()) delay(20) }
+        FakeCalendarProvider.calendars.add(FakeCalendarProvider.calendars[0] + mapOf("_id" to 3L, "calendar_displayName" to "Work"))
+        repository.refreshAfterDelay()
+        withTimeout(5000) { while (3 !in counts) delay(20) }
+        collecting.cancel()
+        assertEquals(listOf(2, 3), counts.distinct())
     }
 }
