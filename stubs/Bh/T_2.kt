@@ -3,6 +3,7 @@ package Bh
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -80,5 +81,13 @@ object T_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) = kotlinx.coroutines.flow.combine(first, second, third, fourth) { a, b, c, d ->
             (transform as suspend (Any?, Any?, Any?, Any?) -> Any?)(a, b, c, d)
         }.collect(collector)
+    }
+
+    /** distinctUntilChanged(flow) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(flow: Flow<*>): h_2 = object : h_2 {
+        override suspend fun collect(collector: FlowCollector<Any?>) =
+            (flow as Flow<Any?>).distinctUntilChanged().collect(collector)
     }
 }
