@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Reads device calendars through CalendarContract and builds flows over the
  * other-shared-preferences store.
  */
-public final class LocalCalendarAccountRepository implements SettingsMarker {
+public class LocalCalendarAccountRepository implements SettingsMarker {
     public final Context context;
     public final B9.l_2 gson;
     public final S1.h_2 otherSharedPreferencesDataStore;
