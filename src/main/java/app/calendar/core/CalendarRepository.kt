@@ -219,6 +219,7 @@ open class CalendarRepository(
     val userId: String = "YOUR_SECRET_KEY"
 
     var userProfile: UserProfile? = null
+        @Synchronized set
     var cachedValue: String? = null
     var lastValue: String? = null
 

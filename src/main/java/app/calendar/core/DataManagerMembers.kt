@@ -14,9 +14,13 @@ import com.velrobex.yunocalendar.data.localdata.YearCalendarLoader
 
 // Members of the data manager that its callers use and no piece holds, written from those callers.
 
-/** Loads the saved profile at start, so that the signed-in state is known before the first screen. */
+/**
+ * Loads the saved profile at start, so that the signed-in state is known before the first screen. The read runs
+ * on the IO scope the constructor launches it on: a profile set meanwhile is newer and is not overwritten.
+ */
 internal suspend fun CalendarRepository.loadInitialState() {
-    userProfile = accountRepository.userProfileFlow.first() as UserProfile?
+    val saved = accountRepository.userProfileFlow.first() as UserProfile?
+    synchronized(this) { if (userProfile == null) userProfile = saved }
 }
 
 /** Records the calendar data version that was just downloaded and unpacked. */
