@@ -51,4 +51,7 @@ public class ComponentActivity extends Activity {
 
     /** The composition that setContent (androidx.activity.compose) set as the activity's content: print it, press it. */
     public W.n_2 composition;
+
+    /** The saved-state registry controller under its shrunk name. */
+    public final G2.f_2 e = new G2.f_2();
 }

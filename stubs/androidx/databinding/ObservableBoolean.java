@@ -15,4 +15,16 @@ public class ObservableBoolean {
     public void set(boolean value) {
         b = value;
     }
+
+    /** set under its shrunk name. */
+    public void l(boolean value) {
+        set(value);
+    }
+
+    /** addOnPropertyChangedCallback under its shrunk name: the callbacks registered on this flag. */
+    public final java.util.List<Object> callbacks = new java.util.ArrayList<>();
+
+    public void b(Object callback) {
+        callbacks.add(callback);
+    }
 }

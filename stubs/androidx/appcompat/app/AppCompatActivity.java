@@ -18,4 +18,14 @@ public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
     public final ActionBar E() {
         return supportActionBar;
     }
+
+    private AppCompatDelegate delegate;
+
+    /** getDelegate under its shrunk name. */
+    public AppCompatDelegate D() {
+        if (delegate == null) {
+            delegate = new AppCompatDelegateImpl(this);
+        }
+        return delegate;
+    }
 }

@@ -13,7 +13,8 @@ import java.util.Map;
 
 public final class b0_2 {
     public static e0_2 A(ComponentActivity activity, e0_2 delegate) {
-        ue.h_2 component = (ue.h_2) ((xe.b_2) activity).c();
+        ue.h_2 component = (ue.h_2) (activity instanceof component.ComponentHolder
+                ? ((component.ComponentHolder) activity).componentObject() : ((xe.b_2) activity).c());
         ye.b_2 keys = component.buildFeatureFlags();
         return new e0_2() {
             @Override

@@ -12,6 +12,9 @@ import java.util.Date
  * Its tasks (UpdateNicknameTask, UpdateBirthdayTask) send the change and fill these in.
  */
 class AccountViewModel(dataManager: DataManager) : BaseViewModel<AccountView>(dataManager) {
+    /** The form DI builds it in (app.di.SwitchingProvider2): the list screens' dialog hand-in is not kept. */
+    constructor(dataManager: DataManager, commonDialog: app.common.CommonDialog) : this(dataManager)
+
     /** The birthday picked on the screen: UpdateBirthdayTask shows and stores it once the server takes it. */
     var birthday: Date = Date()
     val birthdayText = ObservableField<String>()

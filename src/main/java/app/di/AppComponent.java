@@ -75,6 +75,8 @@ public final class AppComponent extends AppInitializers {
     public final ye.c_2 dataManagerProvider;
     /** The application-wide navigator MainViewModel, NotesViewModel and InteractiveScreenViewModel are handed (one instance). */
     public final ye.c_2 widgetDependentDataProvider;
+    /** The name ActivityInjector reads the main screen's dependency (binding 61) under. */
+    public final ye.c_2 mainActivityDependencyProvider;
 
     /**
      * Fields are assigned dependencies first, for example application before the stores and the
@@ -158,6 +160,7 @@ public final class AppComponent extends AppInitializers {
         this.observerListEntryPoint = ye.d_2.a(new SwitchingProvider(this, 60));
         // Id 61 builds a new DefaultEngine each time its case runs.
         this.mainViewModelEntryPoint = MessageBuilder.createProvider(this, 61);
+        this.mainActivityDependencyProvider = this.mainViewModelEntryPoint;
     }
 
     /** Hilt's retained-component builder: one activity-retained component per call. */

@@ -59,4 +59,9 @@ object CalendarHelper {
             ).format(date)
         }
     }
+
+    /** Hilt's view-model factory of a ComponentHolder-style activity: the view models its component keys come from DI. */
+    @JvmStatic
+    fun obtainActivityViewModel(activity: androidx.activity.ComponentActivity, owner: androidx.lifecycle.e0_2): androidx.lifecycle.e0_2 =
+        b0_2.A(activity, owner)
 }

@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher
 import app.main2.MainPresenter
 import conversion.DateConversionDialog
 import app.calendar.sync.SettingsViewModel
-import app.main.MainActivityAction
 import app.main.MainView
 import app.main.MainViewModel
 import app.model.FormData
@@ -143,6 +142,16 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         startActivity(Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity"))
     }
 
+    /** The referral screen (the account screen's and the home prompt's entry). */
+    fun navigateToReferralScreen() {
+        startActivity(Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity"))
+    }
+
+    /** A mail to support, its subject the given string. */
+    fun showContactUsEmail(subject: Int) {
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, getString(subject)), null))
+    }
+
     /** The picked date in the conversion dialog: the date in the calendar's locale. */
     fun showDateConversion(date: Calendar, locale: Locale) {
         val text = java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, locale).format(date.time)
@@ -177,7 +186,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     /** The store page of the app, as the settings screen's update entry opens it. */
     fun showUpdateDialog() {
-        MainActivityAction(this, 6).invoke()
+        startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=$packageName")))
     }
 
     fun setLoading(loading: Boolean) {

@@ -1,0 +1,7 @@
+package app.login
+
+import app.calendar.core.CalendarCellApi
+import app.calendar.presenter.LoginPresenter
+
+/** The view model DI builds for this screen (app.di.SwitchingProvider2): the data manager, on the user and ads state of LoginPresenter. */
+class LoginViewModel(dataManager: CalendarCellApi) : LoginPresenter(dataManager)

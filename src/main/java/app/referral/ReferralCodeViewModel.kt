@@ -1,0 +1,7 @@
+package app.referral
+
+import app.calendar.core.CalendarCellApi
+import app.calendar.presenter.LoginPresenter
+
+/** The view model DI builds for this screen (app.di.SwitchingProvider2): the data manager, on the user and ads state of LoginPresenter. */
+class ReferralCodeViewModel(dataManager: CalendarCellApi) : LoginPresenter(dataManager)

@@ -1,0 +1,5 @@
+// Stand-in: androidx.databinding.ObservableField under its shrunk name.
+package P1;
+
+public class m_2<T> extends androidx.databinding.ObservableField<T> {
+}
