@@ -79,6 +79,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toUserAccountNo
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
@@ -113,6 +114,13 @@ import java.time.ZoneId
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Calendar
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.velrobex.calendardatamodel.model.FestDay
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
@@ -132,9 +140,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import app.main.CalendarLoadState
 import app.main.CalendarLoaded
 import app.main.DiscoverError
@@ -143,7 +148,6 @@ import app.main.DiscoverState
 import data.Resource
 import data.Status
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -2288,4 +2292,93 @@ open class CalendarRepository(
 
     /** The settings screen's calendar-data label, read again at each emission of settingsFlow. */
     suspend fun mapSettings(settings: Any?) = getCalendarDataLabel()
+
+    // Part 15: the festivals screen (app.calendar.CalendarViewModel and its lambdas).
+
+    /** The calendar data: the saved regions (getRegions) and the years with a data file, under the screen's names. */
+    @JvmField val regionRepository: CalendarDataSync = mCalendarDataRepo
+    @JvmField val calendarData: CalendarDataSync = mCalendarDataRepo
+
+    /** The data manager, as the screens' lambdas reach its calendar members. */
+    val calendarRepository: CalendarRepository get() = this
+
+    /** The region whose holidays the calendar shows (the saved one, else this build's). */
+    @Suppress("UNCHECKED_CAST")
+    fun getRegionFlow(): Flow<com.velrobex.yunocalendar.model.Region> =
+        cacheStore.createRegionFlow() as Flow<com.velrobex.yunocalendar.model.Region>
+
+    /** The manager's loading state (null until one is reported). */
+    fun observeState(): Flow<*> = loadingState
+
+    /** The selection list the festivals screen shows with its selected index; empty until one is set. */
+    val selections = MutableStateFlow<List<Any?>>(emptyList())
+    fun observeSelections(): Flow<List<Any?>> = selections
+    @JvmField val selectionIndex = app.flow.CoroutineFlow(MutableStateFlow(0))
+
+    // Part 15: the day details sheet (app.almanac.CellDetailViewModel).
+
+    /** The note of a cell's day. */
+    suspend fun getCalendarNotes(cellItem: CalendarCellItem): CalendarNotes2 =
+        getCalendarNotes(Calendar.getInstance().apply { set(cellItem.cell.year, cellItem.cell.month - 1, cellItem.cell.day) })
+
+    /** The language the calendar's texts are shown in ("zh_TW", "en"). */
+    val language: String get() = getLanguageCode()
+
+    fun getReminderSettings() = birthdayReminderRepository.reminderSettingsPreferences
+
+    /** The festival filters of the day details: the regions of interest chosen in the reminder settings. */
+    fun getFestDayFilters(): Flow<List<String>> = getReminderSettings().map { it.reminderRegionsOfInterest.toList() }
+
+    /** Where the note reminder days are kept (app.almanac's getReminders). */
+    val reminderDao get() = birthdayReminderRepository
+
+    // Part 15: the interactive calendar screen (app.background2.InteractiveScreenViewModel).
+
+    /** Brings the saved calendar data up to date with the data files (regions and years). */
+    suspend fun syncCalendarData() = refreshDataCache()
+
+    /**
+     * The days with device-calendar events, as cells. The device calendars (app.calendar2
+     * LocalCalendarAccountRepository) are still pending, so there are none yet.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getCalendarEvents(refresh: Boolean): Flow<List<CalendarCellItem>> = flowOf(emptyList())
+
+    /** The public holidays of a year, in date order (re-read when the settings, observeSettings, change). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getPublicHolidays(year: Int, settings: ReminderSettingsPreferences): List<FestDay> =
+        (calendarDataSync.getFestDays(year).first() as List<*>).map { it as FestDay }.filter { it.isPublicHoliday }
+
+    /** A year's long weekends of the shown region: list 2, or the special list 3; none for a month (1 or null). */
+    fun getLongWeekends(year: Int, type: Int?): Flow<Any?> = when (type) {
+        2, 3 -> observeSolnoLixData(year, config.PrivacyUrlUtil.defaultRegion().regionKey, type == 3)
+        else -> flowOf(null)
+    }
+
+    /** The saved cells of the month the two flows name (the month 1-based). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun getCalendarCellsFlow(yearFlow: Flow<Int>, monthFlow: Flow<Int>): Flow<Any?> =
+        combine(yearFlow, monthFlow) { year, month -> year to month }
+            .flatMapLatest { (year, month) -> calendarDataSync.getCalCells(year, month) }
+
+    /** The saved notes of the month the two flows name. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun getCalendarNotesFlow(yearFlow: Flow<Int>, monthFlow: Flow<Int>): Flow<Any?> =
+        combine(yearFlow, monthFlow) { year, month -> year to month }
+            .flatMapLatest { (year, month) -> observeEventsForMonth(year, month) }
+
+    /** Saves a year's calendar data when it is not saved yet (or [refresh] asks for it), then reports success. */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadMonth(year: Int, region: String, refresh: Boolean): Flow<DataResult> = flow {
+        if (refresh || (calendarDataSync.getCalCells(year, 1).first() as List<*>).isEmpty()) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                CalendarDataSync.saveSingleYearCalendarDataIntoDb(calendarDataSync, year, config.PrivacyUrlUtil.defaultRegion().regionKey, it)
+            }
+        }
+        emit(DataResult.success(year))
+    }
+
+    suspend fun saveCalendarNotes(notes: CalendarNotes2) = saveNotes(notes.calendar, notes.notes, notes.isReminderEnabled)
+
+    suspend fun deleteCalendarNotes(notes: CalendarNotes2) = deleteNotes(notes.calendar)
 }

@@ -1,0 +1,357 @@
+package app.background2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.calendar.presenter.LegacyLoginPresenter
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.util.CalendarUtils.logEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import data.DataManager
+import app.calendar.core.CalendarRepository
+import app.calendar.core.DataResult
+import app.calendar.util2.CalendarHelper
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import navigator.NavControllerNavigator
+import util.formatCellDate
+import java.util.Calendar
+import javax.inject.Inject
+
+/**
+ * ViewModel for the interactive calendar screen.
+ *
+ * Manages calendar state including current month/year, monthly data,
+ * long weekend mode, and user interactions.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class InteractiveScreenViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    val navControllerNavigator: NavControllerNavigator,
+    dataManager: DataManager
+) : LegacyLoginPresenter(dataManager) {
+
+    private var updateJob: Job? = null
+
+    /**
+     * Both anchors are fixed at construction from the first two entries of
+     * CalendarHelper.getYearsWithData, so that result must hold at least two values or
+     * construction throws.
+     */
+    val anchorYear: Int
+    val anchorMonth: Int
+
+    private val zoomState: MutableStateFlow<CalendarRequest>
+    val zoomStateView: StateFlow<CalendarRequest>
+    private val yearState: MutableStateFlow<Int>
+    val yearStateView: StateFlow<Int>
+    private val monthState: MutableStateFlow<Int>
+    val monthStateView: StateFlow<Int>
+
+    // 1 = single month, 2 = long weekends, 3 = second long weekend list
+    private val weekendState: MutableStateFlow<Int?>
+    val weekendStateView: StateFlow<Int?>
+    val loadingFlag: MutableStateFlow<Boolean>
+    val cellItemsState: StateFlow<List<CalendarCellItem>>
+    private val selectedIndexState: MutableStateFlow<Int>
+    val selectedIndexStateView: StateFlow<Int>
+    val yearUiState: StateFlow<YearUiState>
+    val monthListUiState: StateFlow<MonthListUiState>
+    val visibleFlag: MutableStateFlow<Boolean>
+    val solnoLixUiState: StateFlow<SolnoLixUiState>
+    private val notesDialogState: MutableStateFlow<CalendarCellDetailUiState>
+    val notesDialogStateView: StateFlow<CalendarCellDetailUiState>
+    private val zodiacDialogState: MutableStateFlow<ZodiacDialogUiState>
+    val zodiacDialogStateView: StateFlow<ZodiacDialogUiState>
+
+    init {
+        // The injected AppDataManager must also be a CalendarRepository; otherwise construction
+        // fails here with a ClassCastException.
+        val calendarRepository = dataManager as CalendarRepository
+        val bounds = CalendarHelper.getYearsWithData(calendarRepository.context)
+        anchorYear = bounds[0]
+        anchorMonth = bounds[1]
+        // The sync is not awaited, so the flows below start on whatever data is already stored.
+        viewModelScope.launch { calendarRepository.syncCalendarData() }
+
+        zoomState = MutableStateFlow(CalendarRequest.DISABLED)
+        zoomStateView = zoomState.asStateFlow()
+        yearState = MutableStateFlow(
+            savedStateHandle.get<String>("year")?.toIntOrNull()
+                ?: Calendar.getInstance().get(Calendar.YEAR)
+        )
+        yearStateView = yearState.asStateFlow()
+        // Calendar.MONTH counts from 0, so adding 1 makes this 1-based: January gives 0 + 1 = 1. A
+        // non-numeric "data" such as "long-weekend" falls back to the current month.
+        monthState = MutableStateFlow(
+            savedStateHandle.get<String>("data")?.toIntOrNull()
+                ?: (Calendar.getInstance().get(Calendar.MONTH) + 1)
+        )
+        monthStateView = monthState.asStateFlow()
+        // The mode is read from the same "data" argument as the month. A number selects mode 1,
+        // the two long-weekend strings select 2 and 3, and anything else leaves it null.
+        weekendState = MutableStateFlow(
+            when (val data = savedStateHandle.get<String>("data")) {
+                null -> null
+                "long-weekend" -> 2
+                "long-weekend-2" -> 3
+                else -> if (data.toIntOrNull() != null) 1 else null
+            }
+        )
+        weekendStateView = weekendState.asStateFlow()
+        val dayOfMonthState = MutableStateFlow(savedStateHandle.get<String>("dayOfMonth")?.toIntOrNull())
+        dayOfMonthState.asStateFlow()
+
+        loadingFlag = MutableStateFlow(false)
+        // Each loadingFlag value switches to a new getCalendarEvents call and drops the previous
+        // one. Collection starts eagerly and emits an empty list until the first result arrives.
+        cellItemsState = loadingFlag
+            .flatMapLatest { refresh -> calendarRepository.getCalendarEvents(refresh) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        selectedIndexState = MutableStateFlow(0)
+        selectedIndexStateView = selectedIndexState.asStateFlow()
+        // combine waits until year, settings and zoom have each emitted once, so Loading stays
+        // until then.
+        yearUiState = combine(yearStateView, calendarRepository.observeSettings(), zoomStateView) { year, settings, zoom ->
+            YearUiState.Loaded(year, settings, zoom)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, YearUiState.Loading)
+        // Holidays are reloaded only when the year or settings change. A new selected index just
+        // re-wraps the holidays already loaded.
+        monthListUiState = combine(yearStateView, calendarRepository.observeSettings()) { year, settings ->
+            calendarRepository.getPublicHolidays(year, settings)
+        }.flatMapLatest { holidays ->
+            selectedIndexStateView.map { index -> MonthListUiState.Loaded(holidays, index) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, MonthListUiState.Loading)
+        visibleFlag = MutableStateFlow(true)
+        // The year is read once, at the moment visibility or the weekend mode emits, so a year
+        // change by itself does not reload the long weekends.
+        solnoLixUiState = combine(visibleFlag.asStateFlow(), weekendStateView) { visible, type ->
+            visible to type
+        }.flatMapLatest { (visible, type) ->
+            calendarRepository.getLongWeekends(yearStateView.value, type).map { SolnoLixUiState.Loaded(it, visible) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, SolnoLixUiState.Loading)
+
+        // Preselect the day passed in the arguments, formatted as yyyyMMdd, when a single month is shown
+        val initialDetailState = dayOfMonthState.value?.let { day ->
+            weekendState.value?.let { type ->
+                if (type == 1) {
+                    val year = yearState.value
+                    // Month and day are zero-padded to two digits, so month 3 and day 7 give "03"
+                    // and "07".
+                    val monthText = if (monthState.value < 10) "0${monthState.value}" else monthState.value.toString()
+                    val dayText = if (day < 10) "0$day" else day.toString()
+                    CalendarCellDetailUiState("$year$monthText$dayText")
+                } else {
+                    CalendarCellDetailUiState(null)
+                }
+            }
+        } ?: CalendarCellDetailUiState(null)
+        notesDialogState = MutableStateFlow(initialDetailState)
+        notesDialogStateView = notesDialogState.asStateFlow()
+        zodiacDialogState = MutableStateFlow(ZodiacDialogUiState.Hidden)
+        zodiacDialogStateView = zodiacDialogState.asStateFlow()
+    }
+
+    /**
+     * Combines the calendar cells and notes of the given year and month with the events and zoom state.
+     */
+    suspend fun buildMonthFlow(yearFlow: StateFlow<Int>, monthFlow: StateFlow<Int>): Flow<MonthUiState> {
+        // Cells and notes follow the passed flows, so changing the year or month refreshes them
+        // without rebuilding this flow.
+        val cellsFlow = (dataManager as CalendarRepository).getCalendarCellsFlow(yearFlow, monthFlow)
+        val notesFlow = (dataManager as CalendarRepository).getCalendarNotesFlow(yearFlow, monthFlow)
+        // combine emits once all four sources have a value; cellItemsState starts with an empty
+        // list, so it never holds this back.
+        return combine(cellsFlow, notesFlow, cellItemsState, zoomStateView) { cells, notes, events, zoom ->
+            MonthUiState(cells, notes, events, zoom)
+        }
+    }
+
+    /**
+     * Fetches calendar month data; failures are emitted as an error result.
+     */
+    suspend fun fetchMonthResult(year: Int, refresh: Boolean): Flow<DataResult> =
+        try {
+            (dataManager as CalendarRepository).loadMonth(year, "", refresh)
+        } catch (e: Exception) {
+            // Only exceptions thrown while obtaining the flow are caught here; exceptions raised
+            // later, during collection, reach the collector.
+            flowOf(DataResult.error(e))
+        }
+
+    /**
+     * Selects a specific year and month.
+     */
+    fun selectYearAndMonth(year: Int, month: Int, refresh: Boolean) {
+        // This is a no-op only when the same year and month are already shown as a single month;
+        // in a long-weekend mode the same month is fetched again to return to mode 1.
+        if (yearStateView.value == year && monthStateView.value == month) {
+            val currentWeekendMode = weekendStateView.value
+            if (currentWeekendMode != null && currentWeekendMode == 1) {
+                return
+            }
+        }
+
+        viewModelScope.launch { updateJob?.cancelAndJoin() }
+        updateJob = viewModelScope.launch {
+            // State changes on every emission, error results included, and stays unchanged if the
+            // flow completes without emitting.
+            fetchMonthResult(year, refresh).collect {
+                yearState.value = year
+                monthState.value = month
+                // The weekend mode is written last, so the long-weekend reload it triggers reads
+                // the new year.
+                weekendState.value = 1
+            }
+        }
+    }
+
+    /**
+     * Shows one of the two long weekend lists of a year.
+     */
+    fun onWeekendToggled(year: Int, isSolnoLix: Boolean, refresh: Boolean) {
+        // isSolnoLix targets mode 3 and false targets mode 2; a call for the mode already shown
+        // in the same year returns early.
+        if (yearStateView.value == year) {
+            if (isSolnoLix) {
+                val currentWeekendMode = weekendStateView.value
+                if (currentWeekendMode != null && currentWeekendMode == 3) {
+                    return
+                }
+            }
+            if (!isSolnoLix) {
+                val currentWeekendMode = weekendStateView.value
+                if (currentWeekendMode != null && currentWeekendMode == 2) {
+                    return
+                }
+            }
+        }
+
+        viewModelScope.launch { updateJob?.cancelAndJoin() }
+        updateJob = viewModelScope.launch {
+            fetchMonthResult(year, refresh).collect {
+                yearState.value = year
+                // The year is set first because solnoLixUiState reads it when this mode emits.
+                weekendState.value = if (isSolnoLix) 3 else 2
+            }
+        }
+    }
+
+    /**
+     * Handles click on a calendar cell.
+     */
+    fun onCalendarCellClick(calendarCellItem: CalendarCellItem) {
+        // Types 1 to 5 open the detail and any type not listed leaves the state unchanged.
+        when (calendarCellItem.cell.type) {
+            // weekday label
+            0 -> {
+                val view = mvpView
+                if (view != null) {
+                    // Logging only happens while a view is attached, and that view must be a
+                    // BaseComposeActivity.
+                    logEvent(view as BaseComposeActivity<*>, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_WEEKDAY_LABEL")
+                }
+                notesDialogState.update { CalendarCellDetailUiState(null) }
+            }
+
+            // day cells
+            1, 2, 3, 4, 5 -> {
+                // Zoom is reset before the detail opens.
+                zoomState.update { CalendarRequest.DISABLED }
+                val displayName = calendarCellItem.formatCellDate()
+                val view = mvpView
+                if (view != null) {
+                    logEvent(view as BaseComposeActivity<*>, "Interactive Screen", "onCalendarCellClick $displayName")
+                }
+                notesDialogState.update { CalendarCellDetailUiState(displayName) }
+            }
+
+            // empty cell
+            6 -> {
+                val view = mvpView
+                if (view != null) {
+                    logEvent(view as BaseComposeActivity<*>, "Interactive Screen", "onCalendarCellClick VIEW_TYPE_EMPTY")
+                }
+                notesDialogState.update { CalendarCellDetailUiState(null) }
+            }
+        }
+    }
+
+    /**
+     * Clears the selected calendar cell.
+     */
+    fun onDismissCalendarCellDetail() {
+        notesDialogState.update { CalendarCellDetailUiState(null) }
+    }
+
+    /**
+     * Hides the add/edit notes dialog.
+     */
+    fun onDismissAddEditCalendarCellNotesDialog() {
+        notesDialogState.update {
+            // The copy keeps the selected date and the delete prompt state; only the add/edit
+            // dialog is hidden.
+            notesDialogStateView.value.copy(addEditNotesState = NotesDialogStates.addEditHidden)
+        }
+    }
+
+    /**
+     * Hides the delete notes prompt.
+     */
+    fun onDismissConfirmDeleteNotesPrompt() {
+        notesDialogState.update {
+            notesDialogStateView.value.copy(deleteNotesState = NotesDialogStates.deleteHidden)
+        }
+    }
+
+    /**
+     * Saves the notes from the add/edit dialog.
+     */
+    fun onConfirmAddEditCalendarNotes(calendarNotes: CalendarNotes2) {
+        // The save is not awaited; the dialog closes at once.
+        viewModelScope.launch { (dataManager as CalendarRepository).saveCalendarNotes(calendarNotes) }
+        onDismissAddEditCalendarCellNotesDialog()
+    }
+
+    /**
+     * Deletes the notes confirmed in the delete prompt.
+     */
+    fun confirmDeleteNotes(calendarNotes: CalendarNotes2) {
+        // The delete is not awaited; the prompt closes at once.
+        viewModelScope.launch { (dataManager as CalendarRepository).deleteCalendarNotes(calendarNotes) }
+        onDismissConfirmDeleteNotesPrompt()
+    }
+
+    /**
+     * Hides the Chinese zodiac dialog.
+     */
+    fun onDismissChineseZodiacDialog() {
+        zodiacDialogState.update { ZodiacDialogUiState.Hidden }
+    }
+
+    /**
+     * Zooms out from the current view.
+     */
+    fun zoomOut() {
+        val view = mvpView
+        if (view != null) {
+            logEvent(view as BaseComposeActivity<*>, "Interactive Screen", "zoomOut")
+        }
+        zoomState.update { CalendarRequest.DISABLED }
+    }
+}
