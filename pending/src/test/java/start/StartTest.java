@@ -1,6 +1,8 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
@@ -71,10 +73,14 @@ public class StartTest {
         return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     }
 
-    /** The texts the screen's views show, in order. */
+    /** The texts the screen's views show, in order, then those of its composition (the Compose stand-in). */
     static String screen(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append(":");
         texts(activity.getWindow().getDecorView(), out);
+        W.n_2 composition = ((androidx.activity.ComponentActivity) activity).composition;
+        if (composition != null) {
+            for (Object text : composition.texts()) out.append("\n  ").append(text);
+        }
         return out.toString();
     }
 
@@ -89,6 +95,22 @@ public class StartTest {
 
     @Test
     public void firstStartOpensTheScreenTheSplashPicks() throws Exception {
-        System.out.println(screen(start()));
+        Activity screen = start();
+        System.out.println(screen(screen));
+        assertTrue(screen instanceof com.velrobex.yunocalendar.revamp.ui.main.Main2Activity);
+    }
+
+    /** The language stored in English: the first start applies it, a second start keeps it. */
+    @Test
+    public void aStartWithTheLanguageSetToEnglishShowsTheAppInEnglish() throws Exception {
+        app.di.AppComponent component = (app.di.AppComponent) ((xe.b_2) RuntimeEnvironment.getApplication()).c();
+        app.calendar.core.AppDataManager manager = (app.calendar.core.AppDataManager) component.dataManagerProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.startup.StartupMembersKt.saveLanguageTag(manager, "en", continuation));
+        start();
+        Activity screen = start();
+        assertEquals("en", app.locale.LocaleHolder.currentLocale.getLanguage());
+        assertEquals("en", manager.getLocale().getLanguage());
+        assertTrue(screen(screen).contains(screen.getString(com.velrobex.taiwancalendar.R.string.app_name)));
     }
 }
