@@ -9,8 +9,8 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 
 /**
  * The date calculator screens' bases, which Hilt generates in a full build: here plain bases over the ads base.
- * Hilt's injection of these screens is not wired, so inject() does nothing and whoever starts a screen hands in
- * its data manager.
+ * Each registers its injection step (app.calendar.loader.ActivityInjector, kinds 8 and 9), which hands the screen
+ * the graph's data manager once it has its context; inject() itself does nothing more.
  */
 abstract class DateCalculatorBase : BaseAdsActivity<DataBinderBase, OnBoardingView>(), xe.b_2 {
     override val viewModel: OnBoardingView = object : OnBoardingView {}
@@ -37,6 +37,10 @@ abstract class DateCalculatorBase : BaseAdsActivity<DataBinderBase, OnBoardingVi
     }
 }
 
-abstract class Hilt_CalculateDurationActivity : DateCalculatorBase()
+abstract class Hilt_CalculateDurationActivity : DateCalculatorBase() {
+    init { q(app.calendar.loader.ActivityInjector(this, 8)) }
+}
 
-abstract class Hilt_CalculateDurationResultActivity : DateCalculatorBase()
+abstract class Hilt_CalculateDurationResultActivity : DateCalculatorBase() {
+    init { q(app.calendar.loader.ActivityInjector(this, 9)) }
+}
