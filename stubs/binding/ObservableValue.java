@@ -1,9 +1,12 @@
 // Stand-in: androidx.databinding's ObservableField under a readable name (an AAR): holds a value that a bound
-// view shows.
+// view shows, and tells its callbacks when set changes it.
 package binding;
 
-public class ObservableValue<T> {
+public class ObservableValue<T> extends ObservableBase {
     private volatile T value;
+
+    public ObservableValue() {
+    }
 
     public ObservableValue(T value) {
         this.value = value;
@@ -14,6 +17,9 @@ public class ObservableValue<T> {
     }
 
     public void set(T value) {
-        this.value = value;
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
     }
 }

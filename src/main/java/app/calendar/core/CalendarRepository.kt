@@ -2381,4 +2381,8 @@ open class CalendarRepository(
     suspend fun saveCalendarNotes(notes: CalendarNotes2) = saveNotes(notes.calendar, notes.notes, notes.isReminderEnabled)
 
     suspend fun deleteCalendarNotes(notes: CalendarNotes2) = deleteNotes(notes.calendar)
+
+    // Part 12: the reminder run's day loader (app.reminder.ReminderDateLambda) reads the notes of a day, as the
+    // calendar's day list (getCalendarDays) observes them.
+    fun getEventsDeferred(calendar: Calendar): Flow<*> = getCalendarDays(calendar)
 }
