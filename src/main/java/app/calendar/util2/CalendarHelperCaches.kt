@@ -61,6 +61,11 @@ object CalendarHelper {
         }
     }
 
+    /** Hilt's view-model factory of a ComponentHolder-style activity: the view models its component keys come from DI. */
+    @JvmStatic
+    fun obtainActivityViewModel(activity: androidx.activity.ComponentActivity, owner: androidx.lifecycle.e0_2): androidx.lifecycle.e0_2 =
+        b0_2.A(activity, owner)
+
     /** The item of a birthday on a day of [year]. */
     @Suppress("UNUSED_PARAMETER")
     fun toBirthdayItem(birthday: Birthday, context: Context, year: Int) =
