@@ -14,4 +14,14 @@ public final class TextConcat {
     public static int mixListHash(int hash, int multiplier, java.util.List value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** One step of a data class's hashCode over a list field: (hash + the list's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A data class's toString end: the last field, then the closing text. */
+    public static String concatWithSuffix(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -10,4 +10,9 @@ public final class StringUtils {
     public static int mixStringHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** One step of a data class's hashCode over a string field: (acc + the string's hash) * multiplier. */
+    public static int combineWithString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -57,3 +57,17 @@ sealed interface ZodiacDialogUiState {
 
 /** The main screen the presenter reports to, under the interactive screen's name. */
 val LegacyLoginPresenter.mvpView get() = view
+
+// Part 15c: the parents of the screen's state classes (LoadingState, ErrorResult, CalendarMonthState, ...).
+
+/** What the month page shows: loading, an error, a month (CalendarMonthState) or a long-weekend list. */
+interface CalendarUiState
+
+/** The year tabs: loading, or the years with the selected one (TabRowSuccess). */
+interface TabRowState
+
+/** The top bar's title: idle, or the title with its year, region and zoom (TopBarTitleSuccess). */
+interface TopBarTitleState
+
+/** The Chinese zodiac dialog: hidden or shown. */
+interface ZodiacState

@@ -354,4 +354,11 @@ class InteractiveScreenViewModel @Inject constructor(
         }
         zoomState.update { CalendarRequest.DISABLED }
     }
+
+    // Part 15c: the ads decision the month page carries (app.calendar.core.MonthlyCalendarLambda reads it).
+    @Suppress("UNCHECKED_CAST")
+    private val adsDecisionState = (getShouldShowAdsFlow() as Flow<Any?>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.ads3.AdsDecision.DUNNO)
+
+    fun getAdsDecision(): app.ads3.AdsDecision = adsDecisionState.value as app.ads3.AdsDecision
 }

@@ -40,5 +40,9 @@ abstract class Base {
 
         @JvmStatic
         fun log(message: String) = Logger.log(message)
+
+        /** The preferences the month grid's saved column counts live in (CalendarRepository.saveCalendarColumnCount). */
+        @JvmStatic
+        fun getPreferences(context: Context): SharedPreferences = getPrefs(context)
     }
 }

@@ -2385,4 +2385,9 @@ open class CalendarRepository(
     // Part 12: the reminder run's day loader (app.reminder.ReminderDateLambda) reads the notes of a day, as the
     // calendar's day list (getCalendarDays) observes them.
     fun getEventsDeferred(calendar: Calendar): Flow<*> = getCalendarDays(calendar)
+
+    // Part 15c: the interactive screen's month grid and cell items (app.calendar.core.MonthlyCalendarLambda).
+
+    /** A day's note text, or "" when the day has none. */
+    fun notesToString(notes: CalendarNotes2?): String = notes?.notes ?: ""
 }

@@ -21,9 +21,9 @@ import app.background2.InteractiveScreenViewModel;
 import app.background2.LoadingState;
 import app.ads3.AdsDecision;
 import app.base.Base;
-import app.calendar2.CalendarTitleInfo;
+import app.calendar.title.CalendarTitleInfo;
 import app.calendar2.PreferencesHelper;
-import app.util.Logger;
+import logging.Logger;
 import kotlin.NoWhenBranchMatchedException;
 import ui.composables.DynamicString;
 import ui.composables.ResourceText;
@@ -112,11 +112,11 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                     // A null cell is replaced with a default CalCell, so the built item never
                     // holds a null cell.
                     CalCell calCell = current == null
-                            ? new CalCell(0, 0, 0, 0, 0, null, null, null, null, null, null, false, null, 8191, null)
+                            ? new CalCell(false)
                             : current;
                     String notesText = ((CalendarRepository) target).notesToString(calendarNotes);
                     // The fourth constructor argument is always an empty string on this path.
-                    return new CalendarCellItem(calCell, eventList, notesText, "", holidayList);
+                    return new CalendarCellItem(calCell, eventList, notesText, "", holidayList, java.util.Collections.emptyList());
                 }
             default:
                 {
@@ -131,7 +131,7 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                     // branch here.
                     int ordinal = current.status.ordinal();
                     String message = null;
-                    Throwable error = current.error;
+                    Throwable error = current.exception;
                     Object state;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -161,7 +161,7 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                     } else {
                         // A success status whose data is null is reported as an error, exactly
                         // like status 1.
-                        CalendarMonthData data = (CalendarMonthData) current.data;
+                        InteractiveCalendarMonthData data = (InteractiveCalendarMonthData) current.data;
                         if (data != null) {
                             int year = data.year;
                             int month = data.month;
@@ -180,7 +180,7 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                             // In the flagged style the column count is cached per year, month and
                             // first day of week. A stored 0 means not cached yet.
                             if (styleFlag != 0) {
-                                CalendarRepository repository = (CalendarRepository) viewModel.repository;
+                                CalendarRepository repository = (CalendarRepository) viewModel.getRepository();
                                 Logger.log("getCalendarColumnCount");
                                 PreferencesHelper preferences = repository.preferencesHelper;
                                 // For example, year Y, month 3 and first day 1 give the key
@@ -189,7 +189,7 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                                 columnCount = Base.getPreferences(preferences.context).getInt(key, 0);
                                 if (columnCount == 0) {
                                     // Not cached yet: derive it from the number of arranged cells and store it
-                                    int size = repository.getArrangedCalCells(year, month - 1, firstDayOfWeek, true).size();
+                                    int size = repository.getMonthDateKeys(year, month - 1, firstDayOfWeek, true).size();
                                     // 42 or more cells give 7, 29 to 41 give 6, and 28 or fewer
                                     // give 5. For example, 35 cells give 5 + 1 = 6. The result is
                                     // never 0, so a saved value is always found next time.
@@ -200,9 +200,9 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                                 // The default style always uses seven columns.
                                 columnCount = 7;
                             }
-                            CalendarRepository repository = (CalendarRepository) viewModel.repository;
+                            CalendarRepository repository = (CalendarRepository) viewModel.getRepository();
                             String languageCode = repository.getLanguageCode();
-                            List calDateValues = data.calDateValues;
+                            List calDateValues = data.calendarCells;
                             // This is integer division and any remainder is dropped: 42 values
                             // over 7 columns give 6 rows. columnCount is never 0 here.
                             int rowCount = calDateValues.size() / columnCount;
@@ -210,10 +210,10 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                             Object[] formatArgs = new Object[0];
                             ResourceText copyright = new ResourceText(R.string.calendar_copyright, formatArgs);
                             AdsDecision adsDecision = viewModel.getAdsDecision();
-                            List weekNumbers = data.weekNumbers;
+                            List weekNumbers = data.weekNumberLabels;
                             CalendarMonthScreenUiData screenUiData = new CalendarMonthScreenUiData(settings, columnCount, rowCount, languageCode, regionMatches, calDateValues, weekNumbers, eventList, copyright, adsDecision);
                             CalendarTitleInfo titleInfo = new CalendarTitleInfo(previous, settings, languageCode);
-                            int initYear = viewModel.initYear;
+                            int initYear = viewModel.getAnchorYear();
                             boolean hasPrevious;
                             // Going back is blocked only at January of initYear.
                             if (month == 1 && year == initYear) {
@@ -221,7 +221,7 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                             } else {
                                 hasPrevious = true;
                             }
-                            int lastYear = viewModel.lastYear;
+                            int lastYear = viewModel.getAnchorMonth();
                             // Going forward is blocked only at December of lastYear.
                             boolean hasNext = month != 12 || year != lastYear;
                             String previousLabel;
@@ -276,7 +276,7 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                             }
                             CalendarMonthControlsUiData controls = new CalendarMonthControlsUiData(year, month, hasPrevious, hasNext, previousLabel, nextLabel);
                             Locale locale = repository.getLocale();
-                            Map infoStrings = data.infoStrings;
+                            Map infoStrings = data.eventMap;
                             state = new CalendarMonthState(screenUiData, titleInfo, controls, infoStrings, locale, request);
                         } else {
                             String localizedMessage;

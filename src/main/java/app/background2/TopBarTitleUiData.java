@@ -42,7 +42,7 @@ public final class TopBarTitleUiData {
             return false;
          } else if (!Intrinsics.areEqual(this.region, other.region)) {
             return false;
-         } else if (!Intrinsics.areEqual(null, null)) { // the region text is always null
+         } else if (!Intrinsics.areEqual((Object) null, null)) { // the region text is always null
             return false;
          } else {
             return this.zoomState == other.zoomState;
