@@ -8,3 +8,24 @@ package app.calendar.compose
 
 /** Whether the IAB TCF string has "1" at the given purpose or vendor index (index 0 is purpose 1). */
 fun isFlagSetAt(index: Int, flags: String): Boolean = flags.length > index && flags[index] == '1'
+
+// Part 15c: the month page's navigation row, which CalendarMonthControlsLambda (the row's restart lambda) runs.
+// The first commit's MonthNavigationRow in the pending CalendarScreenUtils.java is this row with its layout and
+// animations; here it shows what the row offers: the previous month's label, then the next month's, each a
+// button stepping the shown month (MonthStepAction) through onNavigate(year, month). A button shows when its
+// getter says so.
+
+@Suppress("UNUSED_PARAMETER")
+fun MonthNavigator(
+    modifier: i0.m_2?, month: Int, year: Int, showPreviousButton: Function0<*>, showNextButton: Function0<*>,
+    previousLabel: String, nextLabel: String, onNavigate: Function2<Any?, Any?, Any?>, onScrollToEventListClick: Function0<*>,
+    showScrollToEventList: Function0<*>, zoomState: app.background2.CalendarRequest, isTwoPane: Boolean,
+    composer: W.n_2, changed: Int, changed1: Int, defaults: Int,
+) {
+    if (showPreviousButton.invoke() == true) {
+        composer.clickable(app.background2.MonthStepAction(month, onNavigate, year, 0)) { composer.text(previousLabel, null) }
+    }
+    if (showNextButton.invoke() == true) {
+        composer.clickable(app.background2.MonthStepAction(month, onNavigate, year, 1)) { composer.text(nextLabel, null) }
+    }
+}

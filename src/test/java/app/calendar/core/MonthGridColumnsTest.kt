@@ -7,8 +7,6 @@ import app.background2.InteractiveScreenViewModel
 import app.widget.WidgetDependentData
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import config.PrivacyUrlUtil
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,12 +28,8 @@ class MonthGridColumnsTest {
     private fun page(style: Int): CalendarMonthState {
         val settings = AccountSettings().apply { calendarStyle = style; calendarFirstDayOfWeek = 1 }
         val data = InteractiveCalendarMonthData(2026, 3, List(42) { it }, emptyList<Any>(), emptyMap<Any, Any>(), settings, PrivacyUrlUtil.defaultRegion())
-        val lambda = MonthlyCalendarLambda(viewModel, null, 1)
-        return runBlocking {
-            suspendCancellableCoroutine { cont ->
-                cont.resumeWith(Result.success(lambda.g(DataResult.success(data), null, emptyList<Any>(), CalendarRequest.DISABLED, Pf.d_2.of(cont))))
-            }
-        } as CalendarMonthState
+        return MonthlyCalendarLambda(viewModel, null, 1)
+            .g(DataResult.success(data), null, emptyList<Any>(), CalendarRequest.DISABLED, null) as CalendarMonthState
     }
 
     @Test
