@@ -71,3 +71,6 @@ interface TopBarTitleState
 
 /** The Chinese zodiac dialog: hidden or shown. */
 interface ZodiacState
+
+/** The add/edit note dialog after its note was saved (or deleted, for a blank note). */
+object SuccessState : AddEditNotesState

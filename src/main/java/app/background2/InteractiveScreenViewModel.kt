@@ -74,7 +74,7 @@ class InteractiveScreenViewModel @Inject constructor(
     val monthListUiState: StateFlow<MonthListUiState>
     val visibleFlag: MutableStateFlow<Boolean>
     val solnoLixUiState: StateFlow<SolnoLixUiState>
-    private val notesDialogState: MutableStateFlow<CalendarCellDetailUiState>
+    val notesDialogState: MutableStateFlow<CalendarCellDetailUiState>
     val notesDialogStateView: StateFlow<CalendarCellDetailUiState>
     private val zodiacDialogState: MutableStateFlow<ZodiacDialogUiState>
     val zodiacDialogStateView: StateFlow<ZodiacDialogUiState>
@@ -361,4 +361,7 @@ class InteractiveScreenViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.ads3.AdsDecision.DUNNO)
 
     fun getAdsDecision(): app.ads3.AdsDecision = adsDecisionState.value as app.ads3.AdsDecision
+
+    /** The data manager under the name the screen's note saver (SaveCalendarNote) reads. */
+    val calendarCellApi: DataManager get() = dataManager
 }

@@ -9,6 +9,10 @@ import app.calendar.core.MonthlyCalendarLambda
 import app.widget.WidgetDependentData
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import config.PrivacyUrlUtil
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,5 +55,16 @@ class InteractiveScreenUiTest {
         }
         assertTrue(viewModel.yearStateView.value == 2026)
         assertEquals(12 to 1, viewModel.monthStateView.value to viewModel.weekendStateView.value)
+    }
+
+    @Test
+    fun theNoteSaverSavesANoteAndABlankNoteDeletesIt() {
+        fun notes() = runBlocking { viewModel.buildMonthFlow(viewModel.yearStateView, viewModel.monthStateView).first() }
+            .notes.let { it as List<*> }.map { (it as CalendarNotesRoom).notes }.filter { it.isNotEmpty() }
+        runBlocking { SaveCalendarNote(CalendarNotes2("20270111", "Lantern making", false, null, false), viewModel).run() }
+        assertEquals(listOf("Lantern making"), notes())
+        assertEquals(SuccessState, viewModel.notesDialogStateView.value.addEditNotesState)
+        runBlocking { SaveCalendarNote(CalendarNotes2("20270111", " ", false, null, false), viewModel).run() }
+        assertEquals(emptyList<String>(), notes())
     }
 }
