@@ -74,7 +74,7 @@ class InteractiveScreenViewModel @Inject constructor(
     val monthListUiState: StateFlow<MonthListUiState>
     val visibleFlag: MutableStateFlow<Boolean>
     val solnoLixUiState: StateFlow<SolnoLixUiState>
-    private val notesDialogState: MutableStateFlow<CalendarCellDetailUiState>
+    val notesDialogState: MutableStateFlow<CalendarCellDetailUiState>
     val notesDialogStateView: StateFlow<CalendarCellDetailUiState>
     private val zodiacDialogState: MutableStateFlow<ZodiacDialogUiState>
     val zodiacDialogStateView: StateFlow<ZodiacDialogUiState>
@@ -354,4 +354,14 @@ class InteractiveScreenViewModel @Inject constructor(
         }
         zoomState.update { CalendarRequest.DISABLED }
     }
+
+    // Part 15c: the ads decision the month page carries (app.calendar.core.MonthlyCalendarLambda reads it).
+    @Suppress("UNCHECKED_CAST")
+    private val adsDecisionState = (getShouldShowAdsFlow() as Flow<Any?>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.ads3.AdsDecision.DUNNO)
+
+    fun getAdsDecision(): app.ads3.AdsDecision = adsDecisionState.value as app.ads3.AdsDecision
+
+    /** The data manager under the name the screen's note saver (SaveCalendarNote) reads. */
+    val calendarCellApi: DataManager get() = dataManager
 }
