@@ -4,7 +4,7 @@ package e0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements Function2, Function3 {
+public final class a_2 implements Function2, Function3, kotlin.jvm.functions.Function4 {
     public final Object block;
 
     public a_2(Object block) {
@@ -19,5 +19,15 @@ public final class a_2 implements Function2, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block), as a NavHost destination's content is made. */
+    public a_2(int key, boolean tracked, Object block) {
+        this(block);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, entry, composer, changed);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in: navigation-compose's NavHost: builds the graph once, opens the start route and runs the content of
+// the entry on top of the controller's back stack, so navigating switches what the next run shows.
+package androidx.navigation.compose;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void NavHost(r2.w_2 navController, String startDestination, kotlin.jvm.functions.Function1 builder, W.n_2 composer) {
+        if (navController.graph == null) {
+            navController.graph = new androidx.navigation.NavGraphBuilder();
+            builder.invoke(navController.graph);
+            navController.navigate(startDestination);
+        }
+        r2.i entry = navController.getCurrentBackStackEntry();
+        composer.c0(entry.destination.route.hashCode());
+        entry.destination.content.invoke(x.h_2.INSTANCE, entry, composer, 0);
+        composer.u(false);
+    }
+}
