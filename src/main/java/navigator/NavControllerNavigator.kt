@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class NavControllerNavigator(private val context: Context) {
     val route = MutableStateFlow<String?>(null)
 
+    /** The main screen's NavHost controller, once its content has run. */
+    @JvmField var navController: r2.w_2? = null
+
     fun openUrl(url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

@@ -197,4 +197,9 @@ public final class HomePageUiData {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy$default under the name the home actions call it by (the mask marks the values to keep). */
+    public static HomePageUiData copy(HomePageUiData homePageUiData, boolean shouldShowAppUpdatePrompt, boolean shouldShowDataUpdatePrompt, boolean shouldShowReferralPrompt, UiText uiText, boolean shouldShowExactAlarmPermissionPrompt, boolean shouldShowNotificationPermissionPrompt, boolean shouldShowUnusedAppRestrictionWarning, boolean shouldShowSetupReminderPrompt, boolean shouldShowRamadanScheduleBanner, boolean shouldShowRamadanPrintBanner, boolean shouldShowDiscoverBanner, boolean shouldShowGenericPrintBanner, String todayLabelText, kotlin.Pair prevNextButtonTextPair, boolean hasCalendarPermission, String languageCode, Locale locale, boolean isFirstDataLoaded, int mask) {
+        return copy$default(homePageUiData, shouldShowAppUpdatePrompt, shouldShowDataUpdatePrompt, shouldShowReferralPrompt, uiText, shouldShowExactAlarmPermissionPrompt, shouldShowNotificationPermissionPrompt, shouldShowUnusedAppRestrictionWarning, shouldShowSetupReminderPrompt, shouldShowRamadanScheduleBanner, shouldShowRamadanPrintBanner, shouldShowDiscoverBanner, shouldShowGenericPrintBanner, todayLabelText, prevNextButtonTextPair, hasCalendarPermission, languageCode, locale, isFirstDataLoaded, mask);
+    }
 }

@@ -32,4 +32,8 @@ object CalendarUtils {
     /** A date as day, month and year, the month named in the given language. */
     fun formatDayMonthYear(languageCode: String, dateTime: LocalDateTime): String =
         DateTimeFormatter.ofPattern("d MMM yyyy", Locale.forLanguageTag(languageCode)).format(dateTime)
+
+    // Part 9ui: a screen shown, with its subject (logged only)
+    @JvmStatic
+    fun logScreenView(context: Context, screenName: String, subject: String?) = logging.Logger.log("screen: $screenName ${subject.orEmpty()}")
 }

@@ -119,4 +119,12 @@ abstract class BaseComposeActivity<V> : AppCompatActivity() {
     fun showErrorDialog(title: UiText, message: UiText) = showAlertDialog(title, message)
 
     fun showMessageDialog(title: UiText, message: UiText, onOk: (() -> Unit)?) = showAlertDialog(title, message, onOk ?: {})
+
+    // Part 9ui: what the home page's item handlers read.
+    companion object {
+        /** The request code of the screens the main screen opens for a result. */
+        @JvmField val REQUEST_CODE = 1
+
+        @JvmStatic fun showToast(context: Context, message: Int) = android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
 }

@@ -24,3 +24,6 @@ fun FestDay.toFestDayItem(context: Context, language: String, locale: Locale, fi
     val imageResId = context.resources.getIdentifier(imageName.orEmpty(), "drawable", context.packageName)
     return FestDayItem(this, name?.let { DynamicString(it) }, imageResId, imageUrl.orEmpty())
 }
+
+/** The festival's day as the notes and holiday routes key it: yyyyMMdd. */
+val FestDayItem.dateKey: String get() = "%04d%02d%02d".format(festDay.year, festDay.month, festDay.day)
