@@ -2385,4 +2385,7 @@ open class CalendarRepository(
     // Part 12: the reminder run's day loader (app.reminder.ReminderDateLambda) reads the notes of a day, as the
     // calendar's day list (getCalendarDays) observes them.
     fun getEventsDeferred(calendar: Calendar): Flow<*> = getCalendarDays(calendar)
+
+    // Part 10ui: the notes screen's save (ScheduleNoteCoroutine) under the name it calls.
+    suspend fun saveNote(date: Calendar, notes: String, reminderEnabled: Boolean) = saveNotes(date, notes, reminderEnabled)
 }

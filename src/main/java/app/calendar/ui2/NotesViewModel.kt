@@ -131,6 +131,10 @@ class NotesViewModel(
     private val _events = Channel<Any?>()
     val events: Flow<Any?> = _events.receiveAsFlow()
 
+    /** The note dialog's state and the events channel under the names the screen's tasks use. */
+    internal val editorStateFlow get() = _dialogUiState
+    internal val eventChannel get() = _events
+
     private val dialogVisible = MutableStateFlow(false)
     val isDialogVisible: StateFlow<Boolean> = dialogVisible.asStateFlow()
 

@@ -129,3 +129,6 @@ class YearUiStateMapper(private val dataManager: AppDataManager) {
     }
 }
 
+
+/** Closes the note dialog after a save, as [NotesViewModel.resetDialogState]. */
+internal fun NotesViewModel.resetSelection() = resetDialogState()

@@ -1,5 +1,6 @@
 package app.calendar.ui2
 
+import app.reminder.ReminderScheduler
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 
 suspend fun ReloadNotesCoroutine(viewModel: NotesViewModel) {
@@ -9,5 +10,5 @@ suspend fun ReloadNotesCoroutine(viewModel: NotesViewModel) {
         viewModel.handleError(e)
     }
     // Runs after both success and a handled failure.
-    viewModel.view?.let { (it as BaseComposeActivity).hideLoading() }
+    viewModel.view?.let { (it as BaseComposeActivity<*>).hideLoading() }
 }

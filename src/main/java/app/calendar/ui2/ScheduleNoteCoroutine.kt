@@ -18,7 +18,7 @@ suspend fun ScheduleNoteCoroutine(viewModel: NotesViewModel, noteText: String, n
         viewModel.handleError(e)
     } finally {
         // Loading is dismissed and the selection cleared even when saving fails.
-        viewModel.view?.let { (it as BaseComposeActivity).hideLoading() }
+        viewModel.view?.let { (it as BaseComposeActivity<*>).hideLoading() }
         viewModel.resetSelection()
     }
 }

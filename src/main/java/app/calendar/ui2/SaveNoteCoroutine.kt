@@ -1,6 +1,7 @@
 package app.calendar.ui2
 
 import app.calendar.core.AppDataManager
+import app.calendar.core.CalendarRefreshTask
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.Dispatchers
@@ -13,11 +14,11 @@ suspend fun SaveNoteCoroutine(viewModel: NotesViewModel, note: CalendarNotes2, r
         val calendarCellState = note.notes
         // The note is written on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            CalendarRefreshTask(calendarNotes, notesState, calendarCellState, reminderEnabled)
+            CalendarRefreshTask(calendarNotes, notesState, calendarCellState, reminderEnabled)(this)
         }
     } catch (e: Exception) {
         viewModel.handleError(e)
     }
     // Loading is hidden whether the write succeeded or its error was handled above.
-    viewModel.view?.let { (it as BaseComposeActivity).hideLoading() }
+    viewModel.view?.let { (it as BaseComposeActivity<*>).hideLoading() }
 }
