@@ -14,4 +14,9 @@ public final class TextConcat {
     public static int mixListHash(int hash, int multiplier, java.util.List value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The end of a data class's toString: appends the last field and the suffix, and returns the text. */
+    public static String appendStringAndClose(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import text.TextConcat;
 
