@@ -1,0 +1,11 @@
+// Stand-in: Compose's stringResource (K): the string of id, read from the composer's LocalContext.
+package H3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String K(int id, W.n_2 composer) {
+        return ((android.content.Context) composer.l(E0.T_2.b)).getString(id);
+    }
+}
