@@ -24,4 +24,9 @@ public final class TextConcat {
     public static String concatWithSuffix(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The end of a data class's toString: appends the last field and the suffix, and returns the text. */
+    public static String appendStringAndClose(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -2391,4 +2391,7 @@ open class CalendarRepository(
 
     /** A day's note text, or "" when the day has none. */
     fun notesToString(notes: CalendarNotes2?): String = notes?.notes ?: ""
+
+    // Part 10ui: the notes screen's save (ScheduleNoteCoroutine) under the name it calls.
+    suspend fun saveNote(date: Calendar, notes: String, reminderEnabled: Boolean) = saveNotes(date, notes, reminderEnabled)
 }
