@@ -18,4 +18,9 @@ public final class TextUtils2 {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** kotlin.text's contentEquals */
+    public static boolean isSameText(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contentEquals(text, other);
+    }
 }

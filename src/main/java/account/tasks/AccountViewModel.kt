@@ -2,9 +2,11 @@ package account.tasks
 
 import account.AccountView
 import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import data.DataManager
 import java.util.Date
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the data-bound account screen (the older flow; DI wires AccountViewModel2): the
@@ -26,6 +28,11 @@ class AccountViewModel(dataManager: DataManager) : BaseViewModel<AccountView>(da
     /** A failed request: its message, in the screen's message dialog. */
     fun handleError(throwable: Throwable) {
         view?.showMessageDialog("", throwable.message, null)
+    }
+
+    /** The deleted account signed in with email and password: its session ends on the app's side alone. */
+    fun handleEmailPasswordLogin() {
+        viewModelScope.launch { DeleteAccountSuccessTask(this@AccountViewModel)() }
     }
 }
 

@@ -17,7 +17,12 @@ class UpdateNicknameTask(
     private val profile: UpdateUserProfile,
     private val displayName: String,
     private val activity: Activity?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the dialog's save button launches it in (TaggedClickListener). */
+    constructor(viewModel: AccountViewModel, profile: UpdateUserProfile, displayName: String, activity: Activity?, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, profile, displayName, activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {

@@ -17,8 +17,8 @@ public final class ServiceSubcomponent implements ve.a_2, ve.e_2, xe.a_2 {
         return new ApplicationComponent(appComponent, this);
     }
 
-    /** Hilt's view-model-component builder; the view-model component (AppComponentImpl) waits in pending/ for its view models. */
+    /** Hilt's view-model-component builder. */
     public final Object viewModelComponent(Object savedStateHandle) {
-        throw new UnsupportedOperationException("app.di.AppComponentImpl is not built yet");
+        return new AppComponentImpl(appComponent, this, (androidx.lifecycle.SavedStateHandle) savedStateHandle);
     }
 }

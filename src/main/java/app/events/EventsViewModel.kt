@@ -5,4 +5,7 @@ import app.calendar.presenter.BaseViewModel
 import app.common.CommonDialog
 
 /** The view model DI builds for this screen (app.di.SwitchingProvider2): the data manager and the list screens' dialog hand-in. */
-class EventsViewModel(dataManager: CalendarCellApi, commonDialog: CommonDialog) : BaseViewModel(dataManager, commonDialog)
+class EventsViewModel(dataManager: CalendarCellApi, commonDialog: CommonDialog) : BaseViewModel(dataManager, commonDialog) {
+    /** Set while the device's calendar app adds an event that this screen started. */
+    @JvmField var isAddingEvent = false
+}

@@ -204,10 +204,10 @@ public final class TaggedClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(name, "name");
                 // An empty name, or one equal to the current nameState, is ignored: no request is
                 // sent and no message is shown.
-                if (!TextUtils.isEmpty(name) && !TextUtils2.isSameText((CharSequence) accountViewModel.nameState.value, name)) {
+                if (!TextUtils.isEmpty(name) && !TextUtils2.isSameText((CharSequence) accountViewModel.getNicknameText().get(), name)) {
                     UpdateUserProfile updateUserProfile = new UpdateUserProfile();
                     updateUserProfile.setName(name);
-                    AccountView accountView = (AccountView) accountViewModel.navigator;
+                    AccountView accountView = (AccountView) accountViewModel.view;
                     if (accountView != null) {
                         ((BaseActivity) accountView).showLoading();
                     }
@@ -230,7 +230,7 @@ public final class TaggedClickListener implements DialogInterface.OnClickListene
                 }
                 // Without an attached view, the other login types do nothing at all, not even the
                 // preference reset.
-                AccountView accountView2 = (AccountView) accountViewModel2.navigator;
+                AccountView accountView2 = (AccountView) accountViewModel2.view;
                 if (accountView2 != null) {
                     AccountActivity accountActivity2 = (AccountActivity) accountView2;
                     Base.putLongPref(accountActivity2.context, "birthdayDataKey", 0L);

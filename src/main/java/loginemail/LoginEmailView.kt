@@ -1,0 +1,4 @@
+package loginemail
+
+/** The email sign-in screen as its presenter sees it (LoginEmailActivity, a BaseActivity, implements it). */
+interface LoginEmailView
