@@ -18,6 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper.shadowMainLooper
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.widget.EditText
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import prefs.UserPrefs
@@ -102,5 +109,23 @@ class AccountTasksTest {
         assertEquals("", Base.getStringPref(activity.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u"))
         assertEquals(listOf("Your account has been deleted."), shown)
         assertTrue(closed)
+    }
+
+    @Test
+    fun nameTypedInTheDialogIsSavedOnTheServer() = runBlocking {
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        val screen = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val account = AccountViewModel2(manager).apply { view = screen }
+        account.onEvent(NameEdit("Amy"))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.edit_text).setText("Bea")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        repeat(300) {
+            if (serverProfile().name != "Bea") {
+                shadowMainLooper().idle()
+                Thread.sleep(10)
+            }
+        }
+        assertEquals("Bea", serverProfile().name)
     }
 }
