@@ -29,10 +29,9 @@ class BirthdayViewModelTest {
     private fun day(year: Int, month: Int, date: Int) = Calendar.getInstance().apply { clear(); set(year, month, date) }
 
     /** The state's value once it passes [test], the view model's coroutines running on the main looper meanwhile. */
-    private fun <T> StateFlow<*>.await(test: (T) -> Boolean): T {
+    private inline fun <reified T> StateFlow<*>.await(test: (T) -> Boolean): T {
         repeat(200) {
             ShadowLooper.idleMainLooper()
-            @Suppress("UNCHECKED_CAST")
             (value as? T)?.let { if (test(it)) return it }
             Thread.sleep(20)
         }
