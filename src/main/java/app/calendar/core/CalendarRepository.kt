@@ -2391,4 +2391,46 @@ open class CalendarRepository(
 
     /** A day's note text, or "" when the day has none. */
     fun notesToString(notes: CalendarNotes2?): String = notes?.notes ?: ""
+
+    // Part 5m: the month's arranged cells with the notes, birthdays and device-calendar events, and the year flow.
+
+    fun getCalCellFlow() = birthdayReminderRepository.reminderSettingsPreferences
+
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun getMonthlyArrangedCalCells(t0: Int, month: Int) : Flow<Any> {
+        Logger.debug("getMonthlyArrangedCalCell")
+        val birthdayFlow = getCalCellFlow()
+        val settingsFlow = getCalendarSettingsFlow()
+        // The month's notes by date key, its saved days and its date keys, as MonthlyCalCellBuilder takes them.
+        val reminderNotes = combine(monthChangeFlow, birthdayFlow, settingsFlow) { restricted, reminders, settings ->
+            Pair(reminders.reminderEnabled && restricted == true, settings)
+        }.flatMapLatest { (enabled, settings) ->
+            val keys = getMonthDateKeys(t0, month - 1, settings.calendarFirstDayOfWeek!!, settings.calendarStyle == 2)
+            combine(observeEventsForMonth(t0, month), calendarDataSync.getCalMonth(t0, month)) { rows, group ->
+                val notes = CalendarNotes2.getListFromCalendarNotesRoom(rows as List<CalendarNotesRoom>, getExpiryDate(), enabled)
+                util.FormData(notes.associateBy { it.dateKey } as Map<String?, Any?>, (group as calendarmodel.FestivalGroup?)?.calMonth, settings, keys)
+            }
+        }
+        val birthdayFlow2 = Bh.T_2.p(birthdayRepository.observeBirthdays(), GroupBirthdaysByDate(2, null))
+        // This throws ClassCastException if calendarDao is not a CalendarAccountRepository.
+        val storeContinuation = calendarDao as app.calendar2.CalendarAccountRepository
+        val monthResults = app.calendar2.AccountListLoader(storeContinuation, null)
+        val monthEvents = Bh.T_2.p(Bh.T_2.p(Bh.T_2.p(storeContinuation.cachedAccountsStateFlow, monthResults),
+            app.calendar2.MonthEventsFetcher(storeContinuation, t0, month, null)), app.calendar2.EventsByDayGrouper(storeContinuation, null))
+
+        // Reminder notes, grouped birthdays and grouped month events are combined into the cells
+        // of the given month.
+        return combine(reminderNotes, birthdayFlow2, monthEvents) { formData, birthdays, events ->
+            MonthlyCalCellBuilder(this, month, t0)(formData, birthdays as Map<String?, Any?>, events as Map<String?, Any?>)
+        }
+    }
+
+    /** A year's long weekends (SolnoLix) of a region in the language's locale, as a DataResult; missing data is saved again in the background. */
+    fun getCalYearFlow(currentYear: Int, language: String?, calendarType: Boolean) =
+        with(birthdayDao) {
+            Bh.T_2.p(observeLocalisedYear(currentYear, language ?: config.PrivacyUrlUtil.defaultRegion().regionKey, calendarType)
+                .map { data -> data.also { if ((it as SolnoLixLocalisedData?)?.solnoLixData.isNullOrEmpty()) CalendarDataSync.enqueueSaveCalendarDataWorker(this, currentYear) } },
+                SolnoLixForYearLambda(this@CalendarRepository as AppDataManager, null))
+        }
 }

@@ -86,7 +86,7 @@ class DataManagerTest {
         }.b() as AppRoomDatabase)
 
     /** The data manager with the collaborators the dependency graph gives it (app.di.SwitchingProvider case 12). */
-    internal fun newManager(): AppDataManagerImpl {
+    internal fun newManager(calendars: SettingsMarker = object : SettingsMarker {}): AppDataManagerImpl {
         val gson = B9.l_2()
         val preferencesRepository = PreferencesRepository(context, prefsStore(2), prefsStore(3))
         val regionStore = RegionStore(com.google.gson.Gson(), S1.h_2.of(prefsStore(2)))
@@ -98,7 +98,7 @@ class DataManagerTest {
             RemoteApiImpl(context, ApiHeader(""), ApiRequestBody(ApiRequestBody.RequiredRequestBody("installation-1", "")),
                 ApiEndpointHelper("https://api.backend.example", "taiwan-general-be")),
             CalendarSettingsRepository(context, prefsStore(0)), BirthdayReminderRepository(context, prefsStore(1)),
-            object : SettingsMarker {}, regionStore, preferencesRepository,
+            calendars, regionStore, preferencesRepository,
             ProfileSyncRepository(context.userProfileDataStore, S1.h_2.of(prefsStore(2))),
             InstallationRecordRepository(context, context.installationRecordDataStore),
             AdsRepository(adsStore), IapCachedResultRepositoryImpl(iapStore),

@@ -63,39 +63,6 @@ class CalendarRepositoryPendingMembers {
         v_2(0, preferencesRepository.calendarDataStore.observe(), CalendarDataErrorHandler(3, null, 24))
             .p(CalendarDataTransform(preferencesRepository, null))
 
-    fun getCalYearFlow(currentYear: Int, language: String?, calendarType: Boolean) =
-        with(birthdayDao) {
-            roomDbHelper.observeCalYear(
-                currentYear,
-                language,
-                calendarType
-            )
-                .p(SolnoLixMapper(this, currentYear, null))
-                .p(SolnoLixForYearLambda(this@CalendarRepository, null))
-        }
-
-    fun getMonthlyArrangedCalCells(t0: Int, month: Int) : v_2 {
-        Logger.debug("getMonthlyArrangedCalCell")
-        val birthdayFlow = getCalCellFlow()
-        val settingsFlow = getCalendarFlow()
-        val noteFlow =  ReminderNotesLoader(t0, month, null, this)
-        val reminderNotes =  g(monthChangeFlow, birthdayFlow, settingsFlow, noteFlow).r(ReminderSettingsCombiner(t0, month, null, this))
-        val birthdayFlow2 = birthdayRepository.observeBirthdays().p(GroupBirthdaysByDate(2, null))
-        // This throws ClassCastException if calendarDao is not a CalendarAccountRepository.
-        val storeContinuation = calendarDao as CalendarAccountRepository
-        val monthResults = AccountListLoader(storeContinuation, null)
-        val monthEvents = storeContinuation.accountsFlow.p(monthResults).p(MonthEventsFetcher(storeContinuation, t0, month, null)).p(EventsByDayGrouper(storeContinuation, null))
-
-        // Reminder notes, grouped birthdays and grouped month events are combined into the cells
-        // of the given month.
-        return g(
-            reminderNotes,
-            birthdayFlow2,
-            monthEvents,
-            MonthlyCalCellBuilder(month, t0, null, this)
-        )
-    }
-
     val dayDetailsRepository: DayDetailsRepository
 
     val stateRepository: StateRepository
@@ -140,8 +107,6 @@ class CalendarRepositoryPendingMembers {
             DayViewCombiner(this, null, 0)
         ).flowOn(Dispatchers.IO)
     }
-
-    fun getCalCellFlow() = birthdayReminderRepository.cellFlow
 
     suspend fun refreshSession() = withContext(Dispatchers.IO, PurgeNotesCoroutine(this, null))
 
