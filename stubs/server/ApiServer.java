@@ -48,7 +48,9 @@ public final class ApiServer {
     static final class Account {
         int id;
         String email, password, pin, token, loginType, referralCode, referredBy;
-        float remainingHours, remainingClaimableHours;
+        float remainingClaimableHours;
+        /** When the premium time that referrals gave runs out (its remaining hours fall as time passes). */
+        long premiumUntil;
         final List<JsonObject> purchases = new ArrayList<>();
         boolean verified, deleted, showAds = true;
         JsonObject profile = new JsonObject();
@@ -378,7 +380,7 @@ public final class ApiServer {
             return;
         }
         account.referredBy = owner.referralCode;
-        account.remainingHours += AWARDED_DAYS_PER_REFERRAL * 24;
+        account.premiumUntil = Math.max(account.premiumUntil, System.currentTimeMillis()) + AWARDED_DAYS_PER_REFERRAL * 24 * 3_600_000L;
         owner.remainingClaimableHours += AWARDED_DAYS_PER_REFERRAL * 24;
         send(exchange, 200, ok(profile(account)));
     }
@@ -503,7 +505,7 @@ public final class ApiServer {
         JsonObject referral = new JsonObject();
         referral.addProperty("code", account.referralCode);
         referral.addProperty("awardedDaysPerReferral", AWARDED_DAYS_PER_REFERRAL);
-        referral.addProperty("remainingHours", account.remainingHours);
+        referral.addProperty("remainingHours", Math.max(0, account.premiumUntil - System.currentTimeMillis()) / 3_600_000f);
         referral.addProperty("remainingClaimableHours", account.remainingClaimableHours);
         profile.add("referral", referral);
         profile.add("purchases", new Gson().toJsonTree(account.purchases));

@@ -11,4 +11,9 @@ public class ObservableField<T> {
     public void set(T value) {
         this.value = value;
     }
+
+    /** set under its shrunk name. */
+    public void p(T value) {
+        set(value);
+    }
 }

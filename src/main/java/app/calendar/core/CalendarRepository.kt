@@ -2394,4 +2394,8 @@ open class CalendarRepository(
 
     // Part 10ui: the notes screen's save (ScheduleNoteCoroutine) under the name it calls.
     suspend fun saveNote(date: Calendar, notes: String, reminderEnabled: Boolean) = saveNotes(date, notes, reminderEnabled)
+
+    // Part 13r: the referral screen's upgrade prompt (app.referral.ReferralLoader) asks whether the user has
+    // bought premium: the store's cached remove-ads state, null when the store has none.
+    suspend fun isPremiumUser(): Boolean? = isRemoveAdsPurchased()
 }

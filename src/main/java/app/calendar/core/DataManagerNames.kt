@@ -28,6 +28,7 @@ interface DataRepository
 
 typealias CalendarRepositoryImpl = CalendarRepository
 typealias CalendarApi = CalendarRepository
+typealias AppRepository = CalendarRepository
 typealias AppDataManagerImpl = manager.AppDataManagerImpl
 
 open class DataManager(

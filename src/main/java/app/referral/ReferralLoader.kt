@@ -14,8 +14,8 @@ class ReferralLoader(private val viewModel: ReferralViewModel) {
         // A missing profile or referral shows the error dialog and returns without touching the
         // view model fields.
         if(referral == null) {
-            (viewModel.view as BaseActivity?)?.hideLoading()
-            (viewModel.view as BaseActivity?)?.showAlertDialog(
+            (viewModel.view as BaseActivity<*, *>?)?.hideLoading()
+            (viewModel.view as BaseActivity<*, *>?)?.showAlertDialog(
                 viewModel.getString(R.string.error_title),
                 viewModel.getString(R.string.error_occurred),
                 DialogActionListener(viewModel, 3),
@@ -23,7 +23,7 @@ class ReferralLoader(private val viewModel: ReferralViewModel) {
             return
         }
 
-        (viewModel.view as BaseActivity?)?.hideLoading()
+        (viewModel.view as BaseActivity<*, *>?)?.hideLoading()
         viewModel.referral = referral
         viewModel.code.p(referral.code)
         val appName = viewModel.getString(R.string.toolbar_app_name)
