@@ -2436,4 +2436,8 @@ open class CalendarRepository(
                 .map { data -> data.also { if ((it as SolnoLixLocalisedData?)?.solnoLixData.isNullOrEmpty()) CalendarDataSync.enqueueSaveCalendarDataWorker(this, currentYear) } },
                 SolnoLixForYearLambda(this@CalendarRepository as AppDataManager, null))
         }
+
+    // Part 13r: the referral screen's upgrade prompt (app.referral.ReferralLoader) asks whether the user has
+    // bought premium: the store's cached remove-ads state, null when the store has none.
+    suspend fun isPremiumUser(): Boolean? = isRemoveAdsPurchased()
 }
