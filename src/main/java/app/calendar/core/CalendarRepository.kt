@@ -2440,4 +2440,19 @@ open class CalendarRepository(
     // Part 13r: the referral screen's upgrade prompt (app.referral.ReferralLoader) asks whether the user has
     // bought premium: the store's cached remove-ads state, null when the store has none.
     suspend fun isPremiumUser(): Boolean? = isRemoveAdsPurchased()
+
+    // Part 5c: the month view's cells (calendar.compose.buildMonthCells) load the month's title through `client`,
+    // with the manager's language code as the label and the title's fallback.
+
+    /** The language code the titles are picked by, or "" when there is none. */
+    val stringOrEmpty: String get() = getLanguageCode()
+
+    val client: CalendarRepository get() = this
+
+    /** The month's title in the current language (else its first title), or [defaultValue] when the month has none. */
+    suspend fun load(year: Int, month: Int, defaultValue: String): String {
+        val titles = (calendarDataSync.getCalMonth(year, month).first() as calendarmodel.FestivalGroup?)?.calMonth?.monthTitles
+        val title = titles?.firstOrNull { it.localeName.equals(locale, ignoreCase = true) } ?: titles?.firstOrNull()
+        return title?.title ?: defaultValue
+    }
 }
