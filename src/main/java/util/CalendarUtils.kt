@@ -10,4 +10,9 @@ object CalendarUtils {
     @JvmStatic
     fun format(calendar: Calendar, pattern: String): String =
         SimpleDateFormat(pattern, Locale.US).apply { timeZone = calendar.timeZone }.format(calendar.time)
+
+    // Part 9j: the notes backup's event (NotesBackup), recorded by the analytics facade.
+    @JvmStatic
+    fun logEvent(context: android.content.Context?, category: String?, action: String?) =
+        analytics.Analytics.logEvent(context, category, action)
 }

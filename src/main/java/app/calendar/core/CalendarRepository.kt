@@ -2394,4 +2394,21 @@ open class CalendarRepository(
 
     // Part 10ui: the notes screen's save (ScheduleNoteCoroutine) under the name it calls.
     suspend fun saveNote(date: Calendar, notes: String, reminderEnabled: Boolean) = saveNotes(date, notes, reminderEnabled)
+
+    // Part 9j: the main screen's jobs (app.main: AddUserOrderId, DeleteUserPurchases*, RegionUpdateTask,
+    // notesBackup, BirthdayBackupUpload).
+    /** The server's account calls (order ids, purchases) under the name the jobs read. */
+    val remoteAuth: AuthService get() = apiService as AuthService
+
+    /** The user's purchases come with the profile: fetched again and stored. */
+    suspend fun syncUserPurchases() = fetchUserProfile()
+
+    /** The store of the region whose holidays the calendar shows. */
+    val regionStore: RegionDataRepository get() = regionDataRepository
+
+    /** Writes the notes as CSV to [uri]; the uri, or null when the file could not be written. */
+    suspend fun writeNotesBackup(uri: android.net.Uri): android.net.Uri? = NotesCsvExporter(this, uri).export()
+
+    /** Writes the birthdays as CSV to [uri]; the uri, or null when the file could not be written. */
+    suspend fun backupBirthdays(uri: android.net.Uri): android.net.Uri? = BirthdayCsvExporter(this, uri)()
 }

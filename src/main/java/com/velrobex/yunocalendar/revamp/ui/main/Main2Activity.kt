@@ -194,4 +194,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     }
 
     fun hideProgressDialog() = hideLoading()
+
+    // Part 9j: the members the main screen's jobs call.
+    /** The backup jobs' end: the loading indicator goes. */
+    fun dismissProgressDialog() = hideLoading()
+
+    fun showMessageDialog(title: String, content: String) =
+        showMessageDialog(ui.composables.DynamicString(title), ui.composables.DynamicString(content))
 }

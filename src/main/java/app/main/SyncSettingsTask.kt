@@ -10,8 +10,8 @@ class SyncSettingsTask(
         val birthdayReminderRepo =
             (viewModel.cellApi as AppDataManager).birthdayReminderRepository
         // The repository write runs on its own dispatcher, not the caller's.
-        withContext(birthdayReminderRepo.ioDispatcher) {
-            birthdayReminderRepo.setFirstLunarMonth(true)
+        withContext(birthdayReminderRepo.dispatcher) {
+            birthdayReminderRepo.setReminderEnabled(true)
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.main
 
 import android.net.Uri
-import app.analytics.Analytics
+import analytics.Analytics
 import app.calendar.core.AppDataManager
-import app.log.Logger
+import logging.Logger
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.Dispatchers
