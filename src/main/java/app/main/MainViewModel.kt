@@ -659,4 +659,11 @@ class MainViewModel(
         }
         viewModelScope.launch { checkAppUpdate() }
     }
+
+    // Part 9j: the home page's state and flags under the names the jobs and handlers use.
+    /** The home page's state (uiStateFlow's source), as the prompt tasks update it. */
+    val uiState: MutableStateFlow<HomePageUiData> get() = mutableUiState
+
+    /** Set once the home page's prompt was shown (HomeActionRunner); checkNetworkJob then skips. */
+    @JvmField var hasShownPrompt = false
 }

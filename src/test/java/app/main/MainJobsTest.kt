@@ -1,5 +1,6 @@
 package app.main
 
+import app.base.Base
 import app.calendar.core.DataManagerTest
 import app.model.FormData
 import app.remote.ServerSettings
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,5 +84,15 @@ class MainJobsTest {
     fun settingUpTheReminderTurnsItOn() = runBlocking {
         SyncSettingsTask(viewModel).run()
         assertTrue(manager.birthdayReminderRepository.getReminderSettingsPreferences().reminderEnabled)
+    }
+
+    @Test
+    fun theReferralPromptIsActedOnOnceTheProfileComes() = runBlocking {
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        viewModel.view = null
+        viewModel.uiState.value = viewModel.uiState.value.copy(shouldShowReferralPrompt = true)
+        HomeReferralPromptTask(viewModel).run()
+        assertFalse(viewModel.uiStateFlow.value.shouldShowReferralPrompt)
+        assertTrue(Base.getLongPref(context, "LAST_SHOWN_REFERRAL_PROMPT") > 0L)
     }
 }

@@ -2411,4 +2411,7 @@ open class CalendarRepository(
 
     /** Writes the birthdays as CSV to [uri]; the uri, or null when the file could not be written. */
     suspend fun backupBirthdays(uri: android.net.Uri): android.net.Uri? = BirthdayCsvExporter(this, uri)()
+
+    /** The user's profile from the server (stored when it comes), as HomeReferralPromptTask asks for it. */
+    suspend fun getUserProfile(): GetUserProfileApiResponse = fetchUserProfile()
 }

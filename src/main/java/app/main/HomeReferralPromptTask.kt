@@ -17,7 +17,7 @@ class HomeReferralPromptTask(
         try {
             val profileResponse: GetUserProfileApiResponse =
                 (viewModel.cellApi as AppDataManager).getUserProfile()
-            (viewModel.view as BaseComposeActivity?)?.hideLoading()
+            (viewModel.view as BaseComposeActivity<*>?)?.hideLoading()
             // Null data counts as failure. The user gets a generic error toast, and the flag and
             // timestamp are left unchanged.
             if (profileResponse.data != null) {
@@ -35,13 +35,13 @@ class HomeReferralPromptTask(
                     currentTime
                 )
                 viewModel.view?.let {
-                    logEvent(it as BaseComposeActivity, "Button Press", "Home Referral Pressed")
+                    logEvent(it as BaseComposeActivity<*>, "Button Press", "Home Referral Pressed")
                 }
             } else {
                 viewModel.view?.showToast(R.string.error_occurred)
             }
         } catch (e: Exception) {
-            (viewModel.view as BaseComposeActivity?)?.hideLoading()
+            (viewModel.view as BaseComposeActivity<*>?)?.hideLoading()
             // Loading is hidden on the error path too, before the view model handles the
             // exception.
             viewModel.handleError(e)

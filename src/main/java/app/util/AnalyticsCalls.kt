@@ -1,0 +1,6 @@
+package app.util
+
+import android.content.Context
+
+/** An analytics event under the top-level name the main screen's jobs call (CalendarUtils.logEvent). */
+fun logEvent(context: Context, category: String, action: String) = CalendarUtils.logEvent(context, category, action)
