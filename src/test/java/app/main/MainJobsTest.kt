@@ -95,4 +95,11 @@ class MainJobsTest {
         assertFalse(viewModel.uiStateFlow.value.shouldShowReferralPrompt)
         assertTrue(Base.getLongPref(context, "LAST_SHOWN_REFERRAL_PROMPT") > 0L)
     }
+
+    @Test
+    fun theNetworkIsCheckedOnlyUntilThePromptWasShown() = runBlocking {
+        assertTrue(viewModel.checkNetworkJob())
+        viewModel.hasShownPrompt = true
+        assertFalse(viewModel.checkNetworkJob())
+    }
 }

@@ -2414,4 +2414,7 @@ open class CalendarRepository(
 
     /** The user's profile from the server (stored when it comes), as HomeReferralPromptTask asks for it. */
     suspend fun getUserProfile(): GetUserProfileApiResponse = fetchUserProfile()
+
+    /** The application context, as checkNetworkJob reads it. */
+    fun getContext(): Context = context
 }
