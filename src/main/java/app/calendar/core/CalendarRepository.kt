@@ -2455,4 +2455,27 @@ open class CalendarRepository(
         val title = titles?.firstOrNull { it.localeName.equals(locale, ignoreCase = true) } ?: titles?.firstOrNull()
         return title?.title ?: defaultValue
     }
+
+    // Part 9j: the main screen's jobs (app.main: AddUserOrderId, DeleteUserPurchases*, RegionUpdateTask,
+    // notesBackup, BirthdayBackupUpload).
+    /** The server's account calls (order ids, purchases) under the name the jobs read. */
+    val remoteAuth: AuthService get() = apiService as AuthService
+
+    /** The user's purchases come with the profile: fetched again and stored. */
+    suspend fun syncUserPurchases() = fetchUserProfile()
+
+    /** The store of the region whose holidays the calendar shows. */
+    val regionStore: RegionDataRepository get() = regionDataRepository
+
+    /** Writes the notes as CSV to [uri]; the uri, or null when the file could not be written. */
+    suspend fun writeNotesBackup(uri: android.net.Uri): android.net.Uri? = NotesCsvExporter(this, uri).export()
+
+    /** Writes the birthdays as CSV to [uri]; the uri, or null when the file could not be written. */
+    suspend fun backupBirthdays(uri: android.net.Uri): android.net.Uri? = BirthdayCsvExporter(this, uri)()
+
+    /** The user's profile from the server (stored when it comes), as HomeReferralPromptTask asks for it. */
+    suspend fun getUserProfile(): GetUserProfileApiResponse = fetchUserProfile()
+
+    /** The application context, as checkNetworkJob reads it. */
+    fun getContext(): Context = context
 }
