@@ -76,3 +76,12 @@ class LunarDateText(cell: CalCell, val displayText: String) {
 }
 
 val CalCell.lunarDate: LunarDateText? get() = chineseLunarDate?.let { LunarDateText(this, it) }
+
+/** The day details as ReminderNotesLoader gives them: the loaded sheet, or an error for a cell that shows no day. */
+sealed interface AlmanacUiState {
+    data class Loaded(val uiState: CellDetailUiState) : AlmanacUiState
+    data class Error(val message: UiText) : AlmanacUiState
+}
+
+/** ReminderNotesLoader's answer when no cell is given: nothing to load. */
+object NoOp

@@ -81,7 +81,7 @@ class CellDetailViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, InitialReminderUiState)
 
-    private suspend fun buildUiState(
+    suspend fun buildUiState(
         context: Context,
         cellItem: CalendarCellItem,
         settings: AccountSettings,

@@ -28,7 +28,7 @@ class ReminderNotesLoader(
             emit(NoOp)
             return@flow
         }
-        val cell = item.calCell
+        val cell = item.cell
         when (cell.type) {
             // cell types without details
             0, 6 -> {
@@ -49,11 +49,8 @@ class ReminderNotesLoader(
                     }
 
                 val notes: CalendarNotes2 = repository.getCalendarNotes(cal)
-                val language = repository.getLanguage()
+                val language = repository.language
                 val locale = repository.getLocale()
-                // first() takes one snapshot of the notes. Later changes to the notes do not
-                // re-emit until the inputs change.
-                val listOfNotes = repository.notesDao.observeNotes().first()
                 val uiState =
                     viewModel.buildUiState(
                         context,
