@@ -26,9 +26,14 @@ suspend fun RetryConnectionCoroutine(presenter: MainPresenter) {
     if (!presenter.checkConnection()) LoadDataCoroutine(presenter)
 }
 
-/** The first-run setup is recorded as done, so later starts open the main screen. */
-suspend fun SetupCompleteCoroutine(presenter: MainPresenter) =
+/**
+ * The first-run setup is recorded as done, so later starts open the main screen; the topic subscription and the
+ * sync that the first-run check leaves while onboarding shows run now.
+ */
+suspend fun SetupCompleteCoroutine(presenter: MainPresenter) {
     Base.putBooleanPref(presenter.dataManager.context, SETUP_DONE_KEY, true)
+    presenter.subscribeTopicCoroutine()
+}
 
 /** The notification form's link opens in the browser, then the main screen shows. */
 suspend fun DeliverIntentCoroutine(presenter: MainPresenter, link: Any?) {

@@ -173,4 +173,44 @@ class MainPresenter(dataManager: CalendarCellApi) : LegacyLoginPresenter(dataMan
     suspend fun fetchAccountState(): Boolean {
         return withContext(Dispatchers.IO) { RefreshNotesCoroutine(dataManager) }
     }
+
+    // Part 9f: the names the first-run extension files (CalendarSyncer) give this presenter: the flags the
+    // first-run check sets, and the sync it starts.
+    val onboardingVisible = MutableStateFlow(false)
+    val loading = MutableStateFlow(true)
+    val prefetching = MutableStateFlow(false)
+    val refreshing = MutableStateFlow(false)
+    val syncing = MutableStateFlow(false)
+    val ready = MutableStateFlow(false)
+
+    fun setSyncing(value: Boolean) { syncing.value = value }
+    fun setReady(value: Boolean) { ready.value = value }
+    fun getContext(): android.content.Context = dataManager.context
+    fun navigateToHome() = openMainScreen()
+    fun showError(error: Throwable) = handleError(error)
+
+    /** Data of an earlier start: the installation record. */
+    suspend fun hasLocalData() = dataManager.getInstallationRecord() != null
+
+    /** A signed-in profile with its session token. */
+    fun isSessionValid() = dataManager.getAccount() != null && !dataManager.shouldResetAccount()
+
+    /** A signed-in user's notes and birthdays are synced with the server too. */
+    fun isSyncNeeded() = isSessionValid()
+
+    /** The calendar data alone is brought up to date, then the screen is ready. */
+    suspend fun syncCalendar() {
+        dataManager.syncCalendarCache()
+        refreshCoroutine()
+    }
+
+    /** The sync has ended: the screen is ready. */
+    fun refreshCoroutine() {
+        setSyncing(false)
+        setReady(true)
+        loading.value = false
+        refreshing.value = false
+    }
+
+    suspend fun loadDataCoroutine() = LoadDataCoroutine(this)
 }

@@ -2440,4 +2440,17 @@ open class CalendarRepository(
     // Part 13r: the referral screen's upgrade prompt (app.referral.ReferralLoader) asks whether the user has
     // bought premium: the store's cached remove-ads state, null when the store has none.
     suspend fun isPremiumUser(): Boolean? = isRemoveAdsPurchased()
+
+    // Part 9f: the first-run check's sync steps (app.main2 InitCheckCoroutine, SubscribeTopicCoroutine,
+    // PrefetchDataCoroutine).
+
+    /** The app is ready once the saved profile and settings are loaded. */
+    suspend fun waitForAppReady() = loadInitialData()
+
+    /** The cached calendar data is checked against its version and updated. */
+    suspend fun syncCalendarCache() = refreshDataCache()
+    suspend fun getCalendarData() = refreshDataCache()
+
+    /** The signed-in user's notes and birthdays are synced. */
+    suspend fun refreshAll() = syncAll()
 }

@@ -8,6 +8,9 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import app.main2.MainPresenter
+import app.main2.initCheckCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import conversion.DateConversionDialog
 import app.calendar.sync.SettingsViewModel
 import app.main.MainView
@@ -74,6 +77,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         mainViewModel.view = this
         viewModel.view = this
         mainPresenter.view = this
+        // The first-run check: the installation record, then the sync.
+        mainPresenter.viewModelScope.launch { mainPresenter.initCheckCoroutine() }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,6 +1,6 @@
 package app.main2
 
-import app.calendar.core.CalendarCellApi
+import app.calendar.core.CalendarRepository as CalendarCellApi
 import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
