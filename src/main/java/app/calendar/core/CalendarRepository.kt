@@ -2478,4 +2478,17 @@ open class CalendarRepository(
 
     /** The application context, as checkNetworkJob reads it. */
     fun getContext(): Context = context
+
+    // Part 9f: the first-run check's sync steps (app.main2 InitCheckCoroutine, SubscribeTopicCoroutine,
+    // PrefetchDataCoroutine).
+
+    /** The app is ready once the saved profile and settings are loaded. */
+    suspend fun waitForAppReady() = loadInitialData()
+
+    /** The cached calendar data is checked against its version and updated. */
+    suspend fun syncCalendarCache() = refreshDataCache()
+    suspend fun getCalendarData() = refreshDataCache()
+
+    /** The signed-in user's notes and birthdays are synced. */
+    suspend fun refreshAll() = syncAll()
 }
