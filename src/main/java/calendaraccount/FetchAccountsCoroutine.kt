@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import prefs.AppPreferencesHelper
 
 suspend fun CalendarAccountViewModel.loadCalendarAccounts(): List<NcCalendarAccount> {
-	val preferencesHelper = (this.dataManager as AppDataManager).preferencesHelper as AppPreferencesHelper
+	val preferencesHelper = (this.dataManager as AppDataManager).calendarDao as AppPreferencesHelper
 	val localFlow = preferencesHelper.calendarAccountsFlow
 	val combinedFlow = combine(localFlow, preferencesHelper.savedCalendarAccountsFlow) { accounts, savedAccounts ->
 		preferencesHelper.mergeCalendarAccounts(accounts, savedAccounts)

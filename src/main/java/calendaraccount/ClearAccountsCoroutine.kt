@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import prefs.AppPreferencesHelper
 
 fun CalendarAccountViewModel.removeFromLocalDb(accountsRemoved: List<NcCalendarAccount>) {
-	val preferencesHelper = (this.dataManager as AppDataManager).preferencesHelper as AppPreferencesHelper
+	val preferencesHelper = (this.dataManager as AppDataManager).calendarDao as AppPreferencesHelper
 	// Blocks the calling thread until the removal completes.
 	runBlocking {
 		preferencesHelper.removeCalendarAccounts(accountsRemoved)

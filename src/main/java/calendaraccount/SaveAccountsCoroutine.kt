@@ -11,7 +11,7 @@ import app.calendar2.SaveUnselectedCalendarAccounts
 import reporting.ExceptionReporter
 
 suspend fun CalendarAccountViewModel.saveAccountsInLocalDb(accounts: List<NcCalendarAccount>) {
-	val preferencesHelper = (this.dataManager as AppDataManager).preferencesHelper as AppPreferencesHelper
+	val preferencesHelper = (this.dataManager as AppDataManager).calendarDao as AppPreferencesHelper
 	// A separate copy, so later changes to the caller's list do not alter what is encoded.
 	val accountsCloned = accounts.toList()
 	val json = try {
@@ -23,5 +23,5 @@ suspend fun CalendarAccountViewModel.saveAccountsInLocalDb(accounts: List<NcCale
 		ExceptionReporter.report(SerializationException("Error serialising List<NcCalendarAccount> into JSON String."))
 		""
 	}
-	preferencesHelper.dataStore.edit(SaveUnselectedCalendarAccounts(json))
+	gi.d_2.y(preferencesHelper.dataStore, SaveUnselectedCalendarAccounts(json, null))
 }
