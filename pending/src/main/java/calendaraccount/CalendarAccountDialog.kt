@@ -33,8 +33,8 @@ class CalendarAccountDialog : BaseDialogFragment<DialogFragmentCalendarAccountBi
     private val adapter: AccountAdapter = AccountAdapter(ArrayList())
     private val layoutManager: LinearLayoutManager = LinearLayoutManager(context)
 
-    // Item listener for the accounts in the list
-    private val itemClickListener: AccountListener = { _, _ -> }
+    // Item listener for the accounts in the list: a toggle saves the unselected accounts
+    private val itemClickListener: AccountListener = AccountListener { account, selected -> viewModel.viewModelScope.launch { viewModel.toggleAccount(account, selected) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
