@@ -12,12 +12,4 @@ public abstract class C_2 {
 
     /** onCreateViewHolder */
     public abstract a0_2 j(RecyclerView parent, int viewType);
-
-    /** The list that shows this adapter (RecyclerView.setAdapter). */
-    public RecyclerView attachedTo;
-
-    /** notifyDataSetChanged: the list binds its rows again. */
-    public void notifyDataSetChanged() {
-        if (attachedTo != null) attachedTo.setAdapter(this);
-    }
 }

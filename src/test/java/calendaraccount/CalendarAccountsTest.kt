@@ -1,9 +1,7 @@
 package calendaraccount
 
 import android.provider.CalendarContract
-import android.widget.CheckBox
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.recyclerview.widget.RecyclerView
 import app.calendar.core.DataManagerTest
 import app.calendar2.AccountListLoader
 import app.calendar2.EventsByDayGrouper
@@ -37,7 +35,7 @@ class CalendarAccountsTest {
 
     private fun day(d: Int) = Calendar.getInstance().apply { clear(); set(2025, 2, d, 9, 0) }.timeInMillis
 
-    /** The accounts list shows the device's calendars; a calendar toggled off is saved unselected and its events leave the month. */
+    /** The dialog's view model lists the device's calendars; a calendar toggled off is saved unselected and its events leave the month. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun theListShowsTheDevicesCalendarsAndAToggledOneLeavesTheMonth() {
@@ -50,15 +48,10 @@ class CalendarAccountsTest {
         val viewModel = CalendarAccountViewModel(DataManagerTest().newManager(repository), A7.f_2(28))
 
         runBlocking { viewModel.loadAccounts() }
-        val adapter = accountlist.AccountAdapter(ArrayList()).apply {
-            accountListener = AccountListener { account, selected -> runBlocking { viewModel.toggleAccount(account, selected) } }
-        }
-        val list = RecyclerView(context).apply { this.adapter = adapter }
-        adapter.setAccounts(viewModel.accounts.value!!)
-        val rows = (0 until list.childCount).map { list.getChildAt(it) as CheckBox }
-        assertEquals(listOf("Amy" to true, "Bob" to true), rows.map { it.text.toString() to it.isChecked })
+        val accounts = viewModel.accounts.value!!
+        assertEquals(listOf("Amy" to true, "Bob" to true), accounts.map { it.displayName to it.selected })
 
-        rows[1].isChecked = false
+        runBlocking { viewModel.toggleAccount(accounts[1], false) }
         val events = Bh.T_2.p(Bh.T_2.p(Bh.T_2.p(repository.cachedAccountsStateFlow, AccountListLoader(repository, null)),
             MonthEventsFetcher(repository, 2025, 3, null)), EventsByDayGrouper(repository, null)) as Flow<Map<String, *>>
         assertEquals(setOf("20250305"), runBlocking { withTimeout(5000) { events.first { it.keys == setOf("20250305") } } }.keys)

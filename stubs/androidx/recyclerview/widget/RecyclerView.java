@@ -22,7 +22,6 @@ public class RecyclerView extends ViewGroup {
     /** setAdapter: creates and binds a holder per item and shows its view. */
     public void setAdapter(C2.C_2 adapter) {
         this.adapter = adapter;
-        if (adapter != null) adapter.attachedTo = this;
         removeAllViews();
         for (int i = 0; adapter != null && i < adapter.e(); i++) {
             C2.a0_2 holder = adapter.j(this, 0);
