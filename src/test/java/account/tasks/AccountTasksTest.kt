@@ -13,6 +13,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertNotEquals
+import org.robolectric.Shadows.shadowOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,5 +133,42 @@ class AccountTasksTest {
             }
         }
         assertEquals("Bea", serverProfile().name)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) { if (done()) return; shadowMainLooper().idle(); Thread.sleep(10) }
+    }
+
+    private fun token() = Base.getStringPref(activity.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u")
+
+    private fun accountScreen() = AccountViewModel2(manager).also {
+        it.view = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+    }
+
+    @Test
+    fun signingOutOnTheAccountScreenEndsTheSession() = runBlocking {
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        val account = accountScreen()
+        // Ignored until the screen shows the profile.
+        account.onEvent(AccountEvent.Logout)
+        assertNotEquals("", token())
+        account.viewModelScope.launch { account.uiState.collect {} }
+        idleUntil { account.uiState.value is LoadedState }
+        account.onEvent(AccountEvent.Logout)
+        idleUntil { manager.userProfile == null }
+        assertNull(manager.userProfile)
+        assertEquals("", token())
+    }
+
+    @Test
+    fun deletionRequestReachesTheServerAndIsConfirmed() = runBlocking {
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        val account = accountScreen()
+        account.onEvent(AccountEvent.DeleteAccount)
+        val sent = activity.getString(R.string.account_delete_request_sent)
+        idleUntil { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.message == sent }
+        assertEquals(sent, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        assertEquals(12, (assertThrows(YunoCalendarThrowable::class.java) { runBlocking { manager.fetchUserProfile() } }).errorCode)
     }
 }
