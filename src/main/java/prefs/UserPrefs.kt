@@ -33,4 +33,8 @@ object UserPrefs {
             context.startActivity(web.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
+
+    // Part 13d: a deleted account's birthday leaves the device.
+    @JvmStatic
+    fun clearBirthday(context: Context) = Base.putLongPref(context, BIRTHDAY, 0L)
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import prefs.UserPrefs
 import ui.composables.ResourceText
 
 class AccountViewModel2(dataManager: CalendarCellApi) : LoginPresenter(dataManager) {
@@ -102,6 +103,14 @@ class AccountViewModel2(dataManager: CalendarCellApi) : LoginPresenter(dataManag
             }
         }
 
+    }
+
+    /** The birthday kept on the device goes with the deleted account. */
+    fun onBirthdayDataCleared() = UserPrefs.clearBirthday(calendarApi.birthdayLiveData)
+
+    /** The third-party sign-in ended: the app's own session ends too. */
+    fun onSignedOut() {
+        viewModelScope.launch { SignOutTask(this@AccountViewModel2)() }
     }
 
     companion object

@@ -35,6 +35,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import prefs.UserPrefs
 import server.ApiServer
+import app.remote.verifyEmailPin
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -170,5 +172,25 @@ class AccountTasksTest {
         assertEquals(sent, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         manager.loginWithThirdParty("google-id-token", "amy@example.com")
         assertEquals(12, (assertThrows(YunoCalendarThrowable::class.java) { runBlocking { manager.fetchUserProfile() } }).errorCode)
+    }
+
+    @Test
+    fun deletingAnEmailAccountWithItsPasswordSignsOut() = runBlocking {
+        manager.register("mei@example.com", "0912345678", "secret1", Date(0))
+        manager.remoteAuth.verifyEmailPin(VerifyEmailPinRequest("mei@example.com", server.lastMail("mei@example.com")))
+        manager.loginWithEmail("mei@example.com", "secret1")
+        UserPrefs.saveBirthday(activity, Date(642902400000L))
+        val account = accountScreen()
+        // A wrong password keeps the account.
+        DeleteAccountTask(account, "wrong")()
+        assertEquals("mei@example.com", serverProfile().email)
+        // The kept profile carries no login type yet: the sign-in client's sign-out ends the session.
+        helper.AuthHelper.init(activity.application)
+        DeleteAccountTask(account, "secret1")()
+        helper.AuthHelper.instance = null
+        idleUntil { token() == "" }
+        assertEquals("", token())
+        assertNull(UserPrefs.getBirthday(activity))
+        assertTrue(manager.loginWithEmail("mei@example.com", "secret1") is app.calendar.core.CalendarResult.Error)
     }
 }

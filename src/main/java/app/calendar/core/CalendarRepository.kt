@@ -2491,4 +2491,11 @@ open class CalendarRepository(
 
     /** The signed-in user's notes and birthdays are synced. */
     suspend fun refreshAll() = syncAll()
+
+    // Part 13d: the account deletion (account.tasks.DeleteAccountTask).
+    /** The server's account calls under the name the deletion reads. */
+    val authService: AuthService get() = remoteAuth
+
+    /** The signed-in user's token, as the requests carry it ("" when signed out). */
+    fun authToken(): String = remoteAuth.apiHeader.token
 }

@@ -206,4 +206,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     fun showMessageDialog(title: String, content: String) =
         showMessageDialog(ui.composables.DynamicString(title), ui.composables.DynamicString(content))
+
+    // Part 13d: the third-party sign-in, as the account deletion ends it.
+    /** The sign-in client: the sign-in helper set up at start (null when it was not). */
+    val signInClient: helper.AuthHelper? get() = helper.AuthHelper.instance
+
+    /** Ends the third-party sign-in; the stand-in keeps no third-party session, so [onSignedOut] runs at once. */
+    fun signOut(onSignedOut: () -> Unit) = onSignedOut()
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.DeleteAccountRequest
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class DeleteAccountTask(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.view?.showLoading()
+        (viewModel.view as BaseComposeActivity<*>?)?.showLoading()
         try {
             // Build request
             val deleteAccountRequest = DeleteAccountRequest(
@@ -27,7 +28,7 @@ class DeleteAccountTask(
             )
             val authService = viewModel.calendarApi.authService
             // The network call runs on the IO dispatcher.
-            val response: ApiResponse = withContext(Dispatchers.IO) {
+            val response: ApiResponse<*> = withContext(Dispatchers.IO) {
                 authService.deleteAccount(deleteAccountRequest)
             }
             // Handle success.
