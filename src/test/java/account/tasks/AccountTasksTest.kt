@@ -13,6 +13,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertNotEquals
+import org.robolectric.Shadows.shadowOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +35,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import prefs.UserPrefs
 import server.ApiServer
+import app.remote.verifyEmailPin
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +135,62 @@ class AccountTasksTest {
             }
         }
         assertEquals("Bea", serverProfile().name)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) { if (done()) return; shadowMainLooper().idle(); Thread.sleep(10) }
+    }
+
+    private fun token() = Base.getStringPref(activity.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u")
+
+    private fun accountScreen() = AccountViewModel2(manager).also {
+        it.view = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+    }
+
+    @Test
+    fun signingOutOnTheAccountScreenEndsTheSession() = runBlocking {
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        val account = accountScreen()
+        // Ignored until the screen shows the profile.
+        account.onEvent(AccountEvent.Logout)
+        assertNotEquals("", token())
+        account.viewModelScope.launch { account.uiState.collect {} }
+        idleUntil { account.uiState.value is LoadedState }
+        account.onEvent(AccountEvent.Logout)
+        idleUntil { manager.userProfile == null }
+        assertNull(manager.userProfile)
+        assertEquals("", token())
+    }
+
+    @Test
+    fun deletionRequestReachesTheServerAndIsConfirmed() = runBlocking {
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        val account = accountScreen()
+        account.onEvent(AccountEvent.DeleteAccount)
+        val sent = activity.getString(R.string.account_delete_request_sent)
+        idleUntil { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.message == sent }
+        assertEquals(sent, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        manager.loginWithThirdParty("google-id-token", "amy@example.com")
+        assertEquals(12, (assertThrows(YunoCalendarThrowable::class.java) { runBlocking { manager.fetchUserProfile() } }).errorCode)
+    }
+
+    @Test
+    fun deletingAnEmailAccountWithItsPasswordSignsOut() = runBlocking {
+        manager.register("mei@example.com", "0912345678", "secret1", Date(0))
+        manager.remoteAuth.verifyEmailPin(VerifyEmailPinRequest("mei@example.com", server.lastMail("mei@example.com")))
+        manager.loginWithEmail("mei@example.com", "secret1")
+        UserPrefs.saveBirthday(activity, Date(642902400000L))
+        val account = accountScreen()
+        // A wrong password keeps the account.
+        DeleteAccountTask(account, "wrong")()
+        assertEquals("mei@example.com", serverProfile().email)
+        // The kept profile carries no login type yet: the sign-in client's sign-out ends the session.
+        helper.AuthHelper.init(activity.application)
+        DeleteAccountTask(account, "secret1")()
+        helper.AuthHelper.instance = null
+        idleUntil { token() == "" }
+        assertEquals("", token())
+        assertNull(UserPrefs.getBirthday(activity))
+        assertTrue(manager.loginWithEmail("mei@example.com", "secret1") is app.calendar.core.CalendarResult.Error)
     }
 }
