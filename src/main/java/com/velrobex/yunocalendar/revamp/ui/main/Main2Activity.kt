@@ -128,9 +128,6 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     /** The main screen's prompts are worked out again (after sign-in, a purchase, a permission). */
     override fun reload() = mainViewModel.runAfterRefresh { mainViewModel.updateTodayLabel() }
 
-    /** Pending: the alarm is set by app.reminder2's scheduler, which waits in pending/. */
-    override fun scheduleReminderAlarm(time: Int, topic: String, legacy: Boolean) {}
-
     /** The device-information page of a fresh install: the first-run settings. */
     override fun showDeviceInformationPage() = navigateToOnBoardingCalendarSettings()
 
@@ -206,4 +203,23 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     fun showMessageDialog(title: String, content: String) =
         showMessageDialog(ui.composables.DynamicString(title), ui.composables.DynamicString(content))
+
+    // Part 12r: the reminder hour's alarm and picker (app.reminder2).
+    /**
+     * Moves the push subscription from [topic] (the one last subscribed; [legacy] when it stands under the older
+     * key) to the topic of the reminder hour [time], then arms the daily reminder run's alarm at that hour.
+     */
+    override fun scheduleReminderAlarm(time: Int, topic: String, legacy: Boolean) {
+        val reminderTopic = push.PushTopicHelper.reminderTopic(time)
+        if (legacy || topic != reminderTopic) {
+            com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorker.startWork(this, reminderTopic, topic)
+        }
+        app.reminder.ReminderScheduler.reschedule(mainViewModel.dataManager)
+    }
+
+    /** A list of [options] to pick one from; [onPick] gets the picked index. */
+    fun showOptionPicker(title: UiText?, options: List<UiText>, onPick: (Int) -> Unit) {
+        AlertDialog.Builder(this).setTitle(title?.asString(this))
+            .setItems(options.map { it.asString(this) }.toTypedArray()) { _, which -> onPick(which) }.show()
+    }
 }
