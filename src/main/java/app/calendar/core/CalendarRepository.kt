@@ -2498,4 +2498,8 @@ open class CalendarRepository(
 
     /** The signed-in user's token, as the requests carry it ("" when signed out). */
     fun authToken(): String = remoteAuth.apiHeader.token
+
+    // Part 11j: the jump from a birthday to its day (app.birthday.dialog.BirthdayDateCoroutine).
+    /** The context whose data files tell the years with data, under the name the jump reads. */
+    @JvmField val yearRange: Context = mContext
 }

@@ -229,4 +229,13 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         AlertDialog.Builder(this).setTitle(title?.asString(this))
             .setItems(options.map { it.asString(this) }.toTypedArray()) { _, which -> onPick(which) }.show()
     }
+
+    // Part 11j
+    /**
+     * The month calendar at [day] of [month] (1-12) of [year]: the route "{year}/{data}/{dayOfMonth}" that the
+     * month screen (InteractiveScreenViewModel) reads its year, month and day from.
+     */
+    fun goToDate(year: Int, month: Int, day: Int) {
+        getNavigator().route.value = "${app.navigation.HomeRoute.INSTANCE.route}/$year/$month/$day"
+    }
 }

@@ -3,7 +3,7 @@ package app.birthday.dialog;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.main.MainView;
 
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public final class SetCalendarCoroutine extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(result);
         BaseViewModel baseViewModel = this.viewModel;
         MainView mainView = (MainView) baseViewModel.view;

@@ -6,10 +6,10 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import app.calendar.core.AppDataManager;
 import app.calendar.core.CalendarCellApi;
 import app.calendar.util2.CalendarHelper;
-import app.dates.DateConversions;
+import birthday.BirthdayFormatter;
 import app.main.MainView;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 
@@ -45,18 +45,18 @@ public final class BirthdayDateCoroutine extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(result);
-        yh.F_2 coroutineScope = (yh.F_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         BirthdayViewModel birthdayViewModel = this.birthdayViewModel;
         MainView mainView = (MainView) birthdayViewModel.view;
         if (mainView != null) {
             ((BaseComposeActivity) mainView).showLoading();
         }
-        LocalDate date = DateConversions.toLocalDate(this.birthday);
+        LocalDate date = BirthdayFormatter.getDateTime(this.birthday);
         // The array must have at least two entries. Index 0 is the first year with data and index
         // 1 the last.
-        int[] yearsWithData = CalendarHelper.getYearsWithData(((AppDataManager) (CalendarCellApi) birthdayViewModel.calendarApi).yearRange);
+        int[] yearsWithData = CalendarHelper.getYearsWithData(((AppDataManager) (CalendarCellApi) birthdayViewModel.getCalendarApi()).yearRange);
         // Keep the birthday's year when it has data, otherwise use the last year with data
         int targetYear = yearsWithData[1];
         // Example: with data for 2015 through 2030, a birthday in 2020 keeps 2020, while one in
