@@ -23,11 +23,10 @@ object T_2 {
 
     /** The first value of the flow, waited for. */
     @JvmStatic
-    @Throws(InterruptedException::class)
-    fun l(flow: Flow<*>): Any? = runBlocking { flow.first() }
+    suspend fun l(flow: Flow<*>): Any? = flow.first()
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun b(value: Any?): g0_2 = object : g0_2, kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(value) {}
+    fun b(value: Any?): g0_2 = g0_2.of(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     /** stateIn(flow, scope, started, initialValue) */
     @JvmStatic

@@ -24,15 +24,6 @@ interface h_2<T> : DataStore<T> {
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <A, R> block(lambda: Any): suspend (A) -> R = { value ->
-            suspendCoroutineUninterceptedOrReturn { cont: Continuation<R> ->
-                val adapted: Continuation<*> = when (lambda) {
-                    is Rf.i -> Pf.d_2.of(cont)
-                    is coroutineimpl.SuspendLambda -> continuation.Continuation2.of(cont)
-                    else -> cont
-                }
-                (lambda as Function2<Any?, Any?, Any?>).invoke(value, adapted)
-            }
-        }
+        fun <A, R> block(lambda: Any): suspend (A) -> R = { value -> Bh.T_2.call(lambda, value) as R }
     }
 }

@@ -25,8 +25,8 @@ public final class TextConcat {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** The end of a data class's toString: appends the last field and the suffix, and returns the text. */
+    /** The same end of a data class's toString under the other name the code calls it by. */
     public static String appendStringAndClose(StringBuilder sb, String value, String suffix) {
-        return sb.append(value).append(suffix).toString();
+        return concatWithSuffix(sb, value, suffix);
     }
 }

@@ -25,10 +25,10 @@ public class ObservableBoolean extends binding.ObservableBase {
         set(value);
     }
 
-    /** addOnPropertyChangedCallback under its shrunk name: the callbacks registered on this flag. */
-    public final java.util.List<Object> callbacks = new java.util.ArrayList<>();
-
+    /** addOnPropertyChangedCallback under its shrunk name; a callback of another kind has nothing to be told. */
     public void b(Object callback) {
-        callbacks.add(callback);
+        if (callback instanceof binding.PropertyChangedCallback) {
+            addOnPropertyChangedCallback((binding.PropertyChangedCallback) callback);
+        }
     }
 }

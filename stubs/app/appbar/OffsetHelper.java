@@ -4,12 +4,13 @@ package app.appbar;
 import android.view.View;
 
 public final class OffsetHelper {
-    private final View view;
+    // Held weakly: CollapsingToolbarLayout keeps the helpers in a WeakHashMap keyed by this view.
+    private final java.lang.ref.WeakReference<View> view;
     public final int layoutTop;
     private int verticalOffset;
 
     public OffsetHelper(View view) {
-        this.view = view;
+        this.view = new java.lang.ref.WeakReference<>(view);
         this.layoutTop = view.getTop();
     }
 
@@ -19,7 +20,10 @@ public final class OffsetHelper {
             return false;
         }
         verticalOffset = offset;
-        view.offsetTopAndBottom(layoutTop + offset - view.getTop());
+        View target = view.get();
+        if (target != null) {
+            target.offsetTopAndBottom(layoutTop + offset - target.getTop());
+        }
         return true;
     }
 }

@@ -13,10 +13,6 @@ import kotlinx.coroutines.flow.map
 // The members the start-up steps call on the data manager and the preferences, written from the
 // first commit's edit blocks and the data manager's own members.
 
-/** The installation record, or null before the first start has saved it. */
-suspend fun AppDataManager.getInstallationRecord(): InstallationRecord? =
-    installationRecordRepository.settings.first() as InstallationRecord?
-
 /** The bundled calendar data is checked while no downloaded calendar data stands in for it. */
 suspend fun AppDataManager.isCalendarDataCheckNeeded(): Boolean = !hasCalendarDataFile()
 

@@ -1910,8 +1910,6 @@ open class CalendarRepository(
      */
     private val uploadDataCache = MutableStateFlow<List<CalendarNotesUploadCacheRoom>?>(null)
 
-    private val coroutineScope by lazy { CoroutineScope(Dispatchers.IO) }
-
     val uploadDataCacheState: StateFlow<List<CalendarNotesUploadCacheRoom>?> = uploadDataCache.asStateFlow()
 
     /**
@@ -2225,7 +2223,7 @@ open class CalendarRepository(
     suspend fun toCalendarNotes(rows: List<*>): List<CalendarNotes2> {
         val reminders = withContext(Dispatchers.IO) { fetchRemoteState().reminderEnabled } && monthChangeFlow.value == true
         val expiryDate = getExpiryDate()
-        return rows.map { CalendarNotes2(it as CalendarNotesRoom, expiryDate, reminders) }
+        return CalendarNotes2.getListFromCalendarNotesRoom(rows as List<CalendarNotesRoom>, expiryDate, reminders)
     }
 
     // Part 13: the account screens' members.
@@ -2246,7 +2244,7 @@ open class CalendarRepository(
     /** The saved profile is loaded before the first-run steps read the signed-in state. */
     suspend fun loadInitialData() = loadInitialState()
 
-    fun isConnected(): Boolean = (apiService as AuthService).isNetworkAvailable()
+    fun isConnected(): Boolean = checkServerStatus()
 
     /** The signed-in profile as loaded at start, or null. */
     fun getAccount(): UserProfile? = userProfile

@@ -72,9 +72,7 @@ suspend fun CalendarRepository.getAnnualCalendarVersion(forceRefresh: Boolean) =
 suspend fun CalendarRepository.downloadAnnualCalendarData(version: String) = downloadCalendarData(version)
 
 /** Loads the downloaded calendar data into the database. */
-suspend fun CalendarRepository.loadAnnualCalendarData() {
-    calendarDataSync.checkAndUpdateCalendarDataDb()
-}
+suspend fun CalendarRepository.loadAnnualCalendarData() = refreshDataCache()
 
 suspend fun CalendarRepository.checkAppDataVersion() {
     refreshCalendarDataVersion(false)

@@ -1,32 +1,22 @@
 package com.velrobex.yunolibrary.ui.base
 
 import android.app.AlertDialog
-import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.compose.setContent
-import androidx.appcompat.app.AppCompatActivity
 import app.util.CalendarUtils
-import com.velrobex.taiwancalendar.R
 import com.velrobex.yunolibrary.ui.customcompose.UiText
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /**
- * Base of the Compose screens: the screen's view model, its content (set when the screen is created), a
- * loading dialog, the message dialogs and the ad jobs the ads and billing bases give.
+ * Base of the Compose screens: the screen's view model, its content (set when the screen is created) and the
+ * message dialogs (the loading dialog and the ad jobs stand in LoadingAdsActivity).
  */
-abstract class BaseComposeActivity<V> : AppCompatActivity() {
+abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
     abstract val viewModel: V
-
-    private var loadingDialog: ProgressDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,16 +31,6 @@ abstract class BaseComposeActivity<V> : AppCompatActivity() {
     open fun setComposeContentInner() = Unit
 
     fun getAppContext(): Context = applicationContext
-
-    fun showLoading() {
-        hideLoading()
-        loadingDialog = ProgressDialog.show(this, null, getString(R.string.loading))
-    }
-
-    fun hideLoading() {
-        loadingDialog?.dismiss()
-        loadingDialog = null
-    }
 
     fun showAlertDialog(
         title: UiText,
@@ -86,28 +66,6 @@ abstract class BaseComposeActivity<V> : AppCompatActivity() {
 
     fun recreateActivity() = recreate()
 
-    // The screen's ad jobs (collectAdsSuspend), started once the screen is created and again by loadAds; they
-    // end with the screen.
-    private val adsScope = MainScope()
-    private var adsJob: Job? = null
-
-    open suspend fun collectAdsSuspend(scope: CoroutineScope): List<Job> = emptyList()
-
-    fun loadAds() {
-        adsJob?.cancel()
-        adsJob = adsScope.launch { collectAdsSuspend(this) }
-    }
-
-    override fun onPostCreate(savedInstanceState: Bundle?) {
-        super.onPostCreate(savedInstanceState)
-        loadAds()
-    }
-
-    override fun onDestroy() {
-        adsScope.cancel()
-        super.onDestroy()
-    }
-
     // Part 13: the account screen's dialogs.
 
     /** A list of items under a title; the index picked goes to onItemSelected. */
@@ -125,6 +83,6 @@ abstract class BaseComposeActivity<V> : AppCompatActivity() {
         /** The request code of the screens the main screen opens for a result. */
         @JvmField val REQUEST_CODE = 1
 
-        @JvmStatic fun showToast(context: Context, message: Int) = android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+        @JvmStatic fun showToast(context: Context, message: Int) = ui.ToastUtils.showToast(context, message)
     }
 }

@@ -69,8 +69,6 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         override fun launch(input: Intent) = startActivityForResult(input, SIGN_IN_REQUEST)
     }
 
-    /** Whether the home page shows the redesign hint. */
-    @JvmField var isHomeRedesignHintVisible = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -166,9 +164,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
     }
 
-    fun setHomeRedesignHintVisible(visible: Boolean) {
-        isHomeRedesignHintVisible = visible
-    }
+    /** The home page's redesign hint is shown by the home content, which is not in this tree: nothing to hide here. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setHomeRedesignHintVisible(visible: Boolean) = Unit
 
     override fun getFormData(): FormData? {
         val extras = intent?.extras ?: return null
@@ -177,14 +175,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     // ---------------------------------------------------------------- dialogs
 
-    fun showMessage(title: UiText, message: UiText) {
-        AlertDialog.Builder(this).setTitle(title.asString(this)).setMessage(message.asString(this))
-            .setPositiveButton(android.R.string.ok, null).show()
-    }
+    fun showMessage(title: UiText, message: UiText) = showMessageDialog(title, message)
 
-    fun showVersion(title: String, versionName: String?) {
-        AlertDialog.Builder(this).setTitle(title).setMessage(versionName).setPositiveButton(android.R.string.ok, null).show()
-    }
+    fun showVersion(title: String, versionName: String?) = showAlertDialog(title, versionName)
 
     /** The store page of the app, as the settings screen's update entry opens it. */
     fun showUpdateDialog() {
