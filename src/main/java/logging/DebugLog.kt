@@ -8,8 +8,4 @@ object DebugLog {
     fun d(message: String) {
         Log.d("YunoCalendar", message)
     }
-
-    /** The same log under the name the month view's flows call. */
-    @JvmStatic
-    fun log(message: String) = d(message)
 }

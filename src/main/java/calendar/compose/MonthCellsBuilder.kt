@@ -4,7 +4,7 @@ import app.calendar.core.AppDataManager
 import app.calendar.core.CalendarCellApi
 import app.calendar.core.DataResult
 import app.calendar.core.DataStatus
-import logging.DebugLog
+import app.logging.DebugLog
 import app.monthview.MonthViewModel
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
