@@ -22,11 +22,18 @@ class CustomWorkManagerInitializer : Initializer<WorkManager> {
                 restoreWorkerFactory, settingsBackupWorkerFactory, downloadWorkerFactory, syncSettingsRestoreWorkerFactory,
                 syncSettingsBackupWorkerFactory, alarmReceiverEntryPoint, observerListEntryPoint)
         }
-        // Each of the twelve factories builds one worker class; the one that builds the asked class serves it.
+        // Each of the twelve factories builds one worker class; the one that builds the asked class serves it. A
+        // factory's class is learnt from the first worker it builds, so later requests build only the one asked for.
+        val factoryOfClass = java.util.concurrent.ConcurrentHashMap<String, app.di.WorkerFactory>()
         val workerFactory = object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) =
-                factories.asSequence().map { (it.get() as app.di.WorkerFactory).createWorker(appContext, workerParameters) }
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? {
+                factoryOfClass[workerClassName]?.let { return it.createWorker(appContext, workerParameters) as ListenableWorker }
+                return factories.asSequence()
+                    .map { it.get() as app.di.WorkerFactory }
+                    .filter { it !in factoryOfClass.values }
+                    .map { factory -> factory.createWorker(appContext, workerParameters).also { factoryOfClass[it.javaClass.name] = factory } }
                     .firstOrNull { it.javaClass.name == workerClassName } as ListenableWorker?
+            }
         }
         WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
         return WorkManager.getInstance(context)
