@@ -17,7 +17,7 @@ import kotlin.random.Random
  * and false once signed out.
  */
 open class AdsRepository(val dataStore: DataStore<Preferences>) {
-    val adsFreeAccount: Flow<Boolean> = dataStore.data.map { it[ADS_FREE_ACCOUNT] ?: false }
+    val adsFreeAccount: Flow<Boolean> get() = read(AdsFreeAccountReader(this, null))
 
     suspend fun setShowAds(adsFreeAccount: Boolean) {
         dataStore.edit { it[ADS_FREE_ACCOUNT] = adsFreeAccount }
@@ -45,7 +45,7 @@ open class AdsRepository(val dataStore: DataStore<Preferences>) {
     /** YES while the user consents, has not paid to remove ads and has no ads-free account; else NO. */
     @Suppress("UNCHECKED_CAST")
     val shouldShowAdsFlow: Flow<AdsDecision> = combine(userHasConsentToReceiveAds, userHasPaidToRemoveAds,
-        read<Boolean>(AdsFreeAccountReader(this, null)), AdsConsentCombiner(4, null) as suspend (Boolean, Boolean, Boolean) -> AdsDecision)
+        adsFreeAccount, AdsConsentCombiner(4, null) as suspend (Boolean, Boolean, Boolean) -> AdsDecision)
 
     suspend fun getUserHasConsentToReceiveAds(): Boolean = userHasConsentToReceiveAds.first()
 
@@ -55,7 +55,7 @@ open class AdsRepository(val dataStore: DataStore<Preferences>) {
 
     suspend fun setUserHasPaidToRemoveAds(hasPaid: Boolean) = write(SavePaidAdsRemovalAction(hasPaid, null))
 
-    suspend fun getUserHasAdsFreeAccount(): Boolean = read<Boolean>(AdsFreeAccountReader(this, null)).first()
+    suspend fun getUserHasAdsFreeAccount(): Boolean = adsFreeAccount.first()
 
     suspend fun getShouldShowAds(): AdsDecision = shouldShowAdsFlow.first()
 
