@@ -33,7 +33,7 @@ open class AdsRepository(val dataStore: DataStore<Preferences>) {
     /** The store the ads pacing worker writes the remote values through. */
     val dispatcher: DataStore<Preferences> get() = dataStore
 
-    private fun <R> read(reader: Any): Flow<R> = dataStore.data.map(S1.h_2.block<Preferences, R>(reader))
+    private fun <R> read(reader: Any): Flow<R> = app.flow.DataStoreFlows.collectIn(dataStore, reader)
 
     private suspend fun write(writer: Any) {
         dataStore.edit(S1.h_2.block<MutablePreferences, Unit>(writer))

@@ -36,10 +36,10 @@ open class BirthdayReminderRepository(@JvmField val context: Context, @JvmField 
     }
 
     val reminderSettingsPreferences: Flow<ReminderSettingsPreferences> =
-        dataStore.data.map(S1.h_2.block(ReminderSettingsLoader(this, null)))
+        app.flow.DataStoreFlows.collectIn(dataStore, ReminderSettingsLoader(this, null))
 
     suspend fun getReminderSettingsPreferences(): ReminderSettingsPreferences = reminderSettingsPreferences.first()
 
     suspend fun getReminderTime(): Int =
-        dataStore.data.map(S1.h_2.block<Preferences, Int>(ReminderDaysLoader(this, null))).first()
+        app.flow.DataStoreFlows.collectIn<Int>(dataStore, ReminderDaysLoader(this, null)).first()
 }

@@ -62,13 +62,7 @@ public final class CalendarDataSync {
 
     /** The years around this one that have a data file. */
     public final List<Integer> availableYears() {
-        ArrayList<Integer> years = new ArrayList<>();
-        for (int year = currentYear() - 4; year <= currentYear() + 4; year++) {
-            if (CalendarSettingsUtils.readDataBytes(context, String.valueOf(year - 2000)) != null) {
-                years.add(year);
-            }
-        }
-        return years;
+        return CalendarSettingsUtils.yearsWithData(context);
     }
 
     /** The data file of a year as a CalYear; a year without a file gives an empty CalYear. */
@@ -398,6 +392,9 @@ public final class CalendarDataSync {
 
     /** Saves a year in the background (for a month or year the database does not hold yet). */
     public static void enqueueSaveCalendarDataWorker(CalendarDataSync sync, int year) {
+        if (!SAVING_YEARS.add(year)) {
+            return;
+        }
         Continuation done = new Continuation() {
             @Override
             public CoroutineContext getContext() {
@@ -406,11 +403,24 @@ public final class CalendarDataSync {
 
             @Override
             public void resumeWith(Object result) {
+                SAVING_YEARS.remove(year);
                 if (result instanceof kotlin.Result.Failure) {
                     ((kotlin.Result.Failure) result).exception.printStackTrace();
                 }
             }
         };
-        new Thread(() -> saveSingleYearCalendarDataIntoDb(sync, year, regionKey(), done)).start();
+        new Thread(() -> {
+            try {
+                if (saveSingleYearCalendarDataIntoDb(sync, year, regionKey(), done) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    SAVING_YEARS.remove(year);
+                }
+            } catch (RuntimeException e) {
+                SAVING_YEARS.remove(year);
+                throw e;
+            }
+        }).start();
     }
+
+    /** The years being saved in the background, so that a year is saved once at a time. */
+    private static final java.util.Set<Integer> SAVING_YEARS = java.util.concurrent.ConcurrentHashMap.newKeySet();
 }

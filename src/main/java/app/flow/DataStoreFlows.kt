@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.map
 object DataStoreFlows {
     /** The store's values as the read lambda maps them. */
     @JvmStatic
-    fun collectIn(store: DataStore<*>, read: Any): Flow<Any?> = store.data.map(S1.h_2.block(read))
+    fun <R> collectIn(store: DataStore<*>, read: Any): Flow<R> = store.data.map(S1.h_2.block<Any?, R>(read))
 }

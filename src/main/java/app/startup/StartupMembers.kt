@@ -29,7 +29,7 @@ suspend fun AppDataManager.initializeData() {
 
 /** Whether the stored language has been applied once (the locale step sets it). */
 fun PreferencesRepository.localeSelectedFlow(): Flow<Boolean> =
-    dataStore.data.map(S1.h_2.block<androidx.datastore.preferences.core.Preferences, Boolean>(ReadLocaleMigrationFlag(this, null)))
+    app.flow.DataStoreFlows.collectIn(dataStore, ReadLocaleMigrationFlag(this, null))
 
 suspend fun PreferencesRepository.setLocaleSelected(selected: Boolean) {
     gi.d_2.y(dataStore, AutoLocaleMigrationSetter(selected, null))

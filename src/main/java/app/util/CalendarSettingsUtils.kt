@@ -32,6 +32,24 @@ object CalendarSettingsUtils {
         null
     }
 
+    /** The years around this one (four either side) that have a data file; files are opened, not read. */
+    @JvmStatic
+    fun yearsWithData(context: Context): List<Int> {
+        val current = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+        return (current - 4..current + 4).filter { hasDataFile(context, (it - 2000).toString()) }
+    }
+
+    private fun hasDataFile(context: Context, resId: String): Boolean = try {
+        if (readFromAssets) {
+            context.assets.open(resId).close()
+            true
+        } else {
+            File(context.filesDir, "calendar_data" + File.separator + resId).isFile
+        }
+    } catch (e: Exception) {
+        false
+    }
+
     /** The text of gzip data, or null when there is none or it is not gzip. */
     @JvmStatic
     fun gunzipToString(input: ByteArray?): String? {

@@ -2154,7 +2154,7 @@ open class CalendarRepository(
         }
 
     /** The years whose calendar data the app holds, read again with each change of the settings. */
-    fun getYearActionItemsFlow(settings: AccountSettings): Flow<List<Int>> = flowOf(CalendarHelper.availableYears.orEmpty().toList())
+    fun getYearActionItemsFlow(settings: AccountSettings): Flow<List<Int>> = flow { emit(CalendarHelper.getAvailableYears(context)) }
 
     /** The latest app version when an update is [required] and one is newer than this build, else null. */
     fun getForceUpdateFlow(required: Boolean): Flow<Triple<Long, String, String>?> =
@@ -2448,11 +2448,8 @@ open class CalendarRepository(
     val client: CalendarRepository get() = this
 
     /** The month's title in the current language (else its first title), or [defaultValue] when the month has none. */
-    suspend fun load(year: Int, month: Int, defaultValue: String): String {
-        val titles = (calendarDataSync.getCalMonth(year, month).first() as calendarmodel.FestivalGroup?)?.calMonth?.monthTitles
-        val title = titles?.firstOrNull { it.localeName.equals(locale, ignoreCase = true) } ?: titles?.firstOrNull()
-        return title?.title ?: defaultValue
-    }
+    suspend fun load(year: Int, month: Int, defaultValue: String): String =
+        (calendarDataSync.getMonthTitle(year, month, locale) as String).ifEmpty { defaultValue }
 
     // Part 9j: the main screen's jobs (app.main: AddUserOrderId, DeleteUserPurchases*, RegionUpdateTask,
     // notesBackup, BirthdayBackupUpload).

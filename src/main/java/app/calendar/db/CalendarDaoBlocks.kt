@@ -21,7 +21,13 @@ import kotlinx.coroutines.CoroutineScope
 // The bodies CalendarDaoImpl runs on the IO dispatcher, each with the arguments it is given. Days are keyed
 // "yyyyMMdd".
 
-private fun dayKey(calendar: Calendar) = app.util.CalendarUtils.format(calendar, "yyyyMMdd")
+internal fun dayKey(calendar: Calendar) = app.util.CalendarUtils.format(calendar, "yyyyMMdd")
+
+/** The stored note of a day, or null when it has none. */
+internal fun CalendarDaoImpl.noteOf(calendar: Calendar): CalendarNotesRoom? = database.readAll(
+    D2.y_2.e(1, "SELECT * FROM CalendarNotesRoom WHERE id = ? LIMIT 1").apply { d(1, dayKey(calendar)) },
+    CalendarNotesRoom::fromCursor
+).firstOrNull()
 
 private fun CalendarDaoImpl.cellOf(calendar: Calendar): CalendarCellRoom? = database.readAll(
     D2.y_2.e(1, "SELECT * FROM CalendarCell WHERE id = ? LIMIT 1").apply { d(1, dayKey(calendar)) }, CalendarCellRoom::fromCursor
@@ -126,10 +132,7 @@ class SaveChineseZodiacMonthsBlock(val months: ArrayList<*>, val dao: CalendarDa
 
 /** Queues the note of a day, as it is stored, for upload again. */
 class RefreshCalendarNotesDayBlock(completion: Any?, val dao: CalendarDaoImpl, val calDate: Calendar) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = dao.database.readAll(
-        D2.y_2.e(1, "SELECT * FROM CalendarNotesRoom WHERE id = ? LIMIT 1").apply { d(1, dayKey(calDate)) },
-        CalendarNotesRoom::fromCursor
-    ).firstOrNull()?.let { dao.database.calendarNotesUploadCacheDao().insert(listOf(CalendarNotesUploadCacheRoom(it.id, it.notes))) }
+    override suspend fun invoke(scope: CoroutineScope): Any? = dao.noteOf(calDate)?.let { dao.database.calendarNotesUploadCacheDao().insert(listOf(CalendarNotesUploadCacheRoom(it.id, it.notes))) }
 }
 
 /** Every stored note. */

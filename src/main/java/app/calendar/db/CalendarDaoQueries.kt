@@ -9,12 +9,8 @@ import kotlinx.coroutines.withContext
 
 /** The notes and birthday members of CalendarDataApi that CalendarDaoImpl hands on to, run on the IO dispatcher. */
 object CalendarDaoQueries {
-    private fun dayKey(calendar: Calendar) = app.util.CalendarUtils.format(calendar, "yyyyMMdd")
-
     private fun CalendarDaoImpl.birthdayRows(sql: String, vararg args: String): List<Birthday> =
-        database.readAll(D2.y_2.e(args.size, sql).apply { args.forEachIndexed { i, a -> d(i + 1, a) } }) {
-            Birthday(it.getString(it.getColumnIndexOrThrow("calendarDate")), it.getString(it.getColumnIndexOrThrow("content")))
-        }
+        database.readAll(D2.y_2.e(args.size, sql).apply { args.forEachIndexed { i, a -> d(i + 1, a) } }, Birthday::fromCursor)
 
     private fun CalendarDaoImpl.namesOf(key: String): List<String> =
         birthdayRows("SELECT * FROM Birthday WHERE calendarDate = ? LIMIT 1", key).firstOrNull()
@@ -26,8 +22,7 @@ object CalendarDaoQueries {
     }
 
     suspend fun getCalendarNotesRoom(dao: CalendarDaoImpl, calendar: Calendar): CalendarNotesRoom = withContext(Dispatchers.IO) {
-        dao.database.readAll(D2.y_2.e(1, "SELECT * FROM CalendarNotesRoom WHERE id = ? LIMIT 1").apply { d(1, dayKey(calendar)) },
-            CalendarNotesRoom::fromCursor).firstOrNull() ?: CalendarNotesRoom(dayKey(calendar), "")
+        dao.noteOf(calendar) ?: CalendarNotesRoom(dayKey(calendar), "")
     }
 
     suspend fun uploadCalendarNotes(dao: CalendarDaoImpl, notes: List<CalendarNotesRoom>) =

@@ -74,15 +74,35 @@ object CalendarHelper {
     @Suppress("UNUSED_PARAMETER")
     fun toEventItem(context: Context, event: Any?) = EventItem(event)
 
+    @JvmStatic
+    fun getAvailableYears(context: Context): List<Int> {
+        // The list is computed once and then cached. Nothing in this object resets it.
+        if(availableYears == null) {
+            availableYears = arrayListOf()
+            val yearsRange = getYearsWithData(context)
+            var start = yearsRange[0]
+            val end = yearsRange[1]
+            // A one-year range gives an empty list, and so does the [0, 0] returned when no data
+            // was found. The empty list stays cached, so every later call also returns empty.
+            // Example: a range [Y-1, Y+2] gives four years.
+            if (start == end)
+                return arrayListOf()
+            while (start <= end) {
+                availableYears?.add(start)
+                start++
+            }
+        }
+        return availableYears!!
+    }
+
     /**
      * [first, last] of the first unbroken run of years with a data file within four years of this one; both 0
      * when there is none.
      */
     @JvmStatic
     fun getYearsWithData(context: Context): IntArray {
-        val current = Calendar.getInstance().get(Calendar.YEAR)
-        fun hasData(year: Int) = app.util.CalendarSettingsUtils.readDataBytes(context, (year - 2000).toString()) != null
-        val years = (current - 4..current + 4).dropWhile { !hasData(it) }.takeWhile { hasData(it) }
+        val withData = app.util.CalendarSettingsUtils.yearsWithData(context)
+        val years = withData.filterIndexed { i, year -> year == withData[0] + i }
         return if (years.isEmpty()) IntArray(2) else intArrayOf(years.first(), years.last())
     }
 }

@@ -25,9 +25,7 @@ class BirthdayCacheDao(@JvmField val __db: D2.v_2) {
 
 /** Runs a Birthday query; every kind gives the list of rows. */
 class BirthdayQueryCallable(val dao: BirthdayDao, val statement: D2.y_2, val kind: Int) : Callable<Any?> {
-    override fun call(): Any? = dao.__db.readAll(statement) {
-        Birthday(it.getString(it.getColumnIndexOrThrow("calendarDate")), it.getString(it.getColumnIndexOrThrow("content")))
-    }
+    override fun call(): Any? = dao.__db.readAll(statement, Birthday::fromCursor)
 }
 
 /** A write on a cache table: kind 0 empties the birthday cache, 4 the notes upload cache. */

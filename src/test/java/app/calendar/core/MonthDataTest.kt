@@ -8,6 +8,7 @@ import calendarmodel.FestivalGroup
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -72,6 +73,9 @@ class MonthDataTest {
     fun theYearsWithDataAreThoseAroundThisOneWithADataFile() {
         val now = Calendar.getInstance().get(Calendar.YEAR)
         assertEquals((2025..2027).filter { it in now - 4..now + 4 }, YearUtils.getAllAvailableYears(manager.calendarDataSync))
+        // The year menu reads the first unbroken run of those years.
+        assertEquals((2025..2027).filter { it in now - 4..now + 4 },
+            runBlocking { manager.getYearActionItemsFlow(AccountSettings()).first() })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.velrobex.calendardatamodel.model.birthday
 
+import android.database.Cursor
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -19,4 +20,9 @@ data class Birthday(
     val year: Int get() = dateStr.substring(0, 4).toInt()
     val month: Int get() = dateStr.substring(4, 6).toInt()
     val day: Int get() = dateStr.substring(6, 8).toInt()
+
+    companion object {
+        /** A row of the Birthday table. */
+        fun fromCursor(c: Cursor) = Birthday(c.getString(c.getColumnIndexOrThrow("calendarDate")), c.getString(c.getColumnIndexOrThrow("content")))
+    }
 }
