@@ -145,16 +145,13 @@ public final class ApiServer {
             case "user/profile": send(exchange, 200, ok(profile(account))); return;
             case "user/update": updateProfile(exchange, account, in); return;
             case "updatePassword": updatePassword(exchange, account, in); return;
-            case "user/delete/request":
-                account.deleted = true;
-                tokens.remove(account.token);
-                send(exchange, 200, ok(null));
-                return;
             case "user/delete":
                 if (!java.util.Objects.equals(account.password, text(in, "password"))) {
                     send(exchange, 200, error(WRONG_PASSWORD, "DELETE", "The password is not right"));
                     return;
                 }
+                // a right password deletes as the request does
+            case "user/delete/request":
                 account.deleted = true;
                 tokens.remove(account.token);
                 send(exchange, 200, ok(null));
