@@ -2,4 +2,11 @@
 package binding;
 
 public abstract class DataBinderBase {
+
+    /** getRoot: the bound layout's root view. */
+    public android.view.View root;
+
+    /** Applies the bound values to the views now. */
+    public void executePendingBindings() {
+    }
 }

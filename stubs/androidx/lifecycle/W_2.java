@@ -11,4 +11,9 @@ public final class W_2 {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
+
+    // Part 16m: i = lifecycleScope of an activity.
+    public static kotlinx.coroutines.CoroutineScope i(android.app.Activity activity) {
+        return LifecycleOwnerKtKt.getLifecycleScope(activity);
+    }
 }

@@ -14,4 +14,9 @@ public final class ViewMetrics {
     public static void postInvalidateOnAnimation(View view) {
         view.postInvalidateOnAnimation();
     }
+
+    // Part 16m
+    public static boolean getFitsSystemWindows(View view) {
+        return view.getFitsSystemWindows();
+    }
 }

@@ -13,4 +13,13 @@ public final class WindowInsetsState {
     public int getTopInset() {
         return insets.getSystemWindowInsetTop();
     }
+
+    // Part 16m: impl.consume() = consumeSystemWindowInsets.
+    public final Impl impl = new Impl();
+
+    public final class Impl {
+        public WindowInsetsState consume() {
+            return new WindowInsetsState(insets.consumeSystemWindowInsets());
+        }
+    }
 }

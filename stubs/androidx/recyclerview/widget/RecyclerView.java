@@ -22,9 +22,10 @@ public class RecyclerView extends ViewGroup {
     /** setAdapter: creates and binds a holder per item and shows its view. */
     public void setAdapter(C2.C_2 adapter) {
         this.adapter = adapter;
+        if (adapter != null) adapter.attachedTo = this;
         removeAllViews();
         for (int i = 0; adapter != null && i < adapter.e(); i++) {
-            C2.a0_2 holder = adapter.j(this, 0);
+            C2.a0_2 holder = adapter.j(this, adapter.getItemViewType(i));
             adapter.i(holder, i);
             addView(holder.itemView);
         }
@@ -32,5 +33,17 @@ public class RecyclerView extends ViewGroup {
 
     public C2.C_2 getAdapter() {
         return adapter;
+    }
+
+    // Part 16m: the layout manager finds a row's view by its position.
+    private app.list.ListLayoutManager layoutManager;
+
+    public app.list.ListLayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(app.list.ListLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        if (layoutManager != null) layoutManager.recyclerView = this;
     }
 }

@@ -281,4 +281,16 @@ class BannerAdController {
 
     /** Whether an interstitial has been loaded for showing. */
     suspend fun isInterstitialReady(): Boolean = interstitialAd != null
+
+    // Part 16m: the rewarded-ad listener's time check (AdsTimeCheck) records when it ran.
+    @JvmField
+    val b = AdTime()
+
+    class AdTime {
+        var time = 0L
+
+        fun h(time: Long) {
+            this.time = time
+        }
+    }
 }

@@ -13,4 +13,23 @@ public class Play2048Activity extends Activity {
         message.setText("The 2048 game is not part of this build.");
         setContentView(message);
     }
+
+    // Part 16m: what the menu and score callbacks read (the game is not here: the board is never stuck).
+    public android.view.View scoreCard;
+    public android.view.MenuItem actionMenuItem;
+    public boolean needsUpdate;
+    public final Engine engine = new Engine();
+
+    public void update() {
+    }
+
+    public static class Engine {
+        public final Board board = new Board();
+    }
+
+    public static class Board {
+        public boolean isStuck() {
+            return false;
+        }
+    }
 }

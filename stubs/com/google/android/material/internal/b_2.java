@@ -14,4 +14,16 @@ public final class b_2 {
     public final void p(float fraction) {
         expansionFraction = Math.max(0f, Math.min(1f, fraction));
     }
+
+    // Part 16m: m = setTypefaces (whether the typeface changed), i = recalculate (nothing is drawn here).
+    private android.graphics.Typeface typeface;
+
+    public final boolean m(android.graphics.Typeface typeface) {
+        boolean changed = this.typeface != typeface;
+        this.typeface = typeface;
+        return changed;
+    }
+
+    public final void i(boolean force) {
+    }
 }

@@ -105,4 +105,7 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
 
     abstract fun onLoadAds()
     abstract fun onUnloadAds()
+
+    // Part 16m: the rewarded-ad listener closes the screen when the ad is dismissed.
+    fun closeScreen() = finish()
 }

@@ -1,0 +1,6 @@
+package app.discovery
+
+import discovery.DiscoveryItemCallback
+
+/** The discover adapter's footer listener (the fragment's dispatcher). */
+interface BuildUiStateContinuation : DiscoveryItemCallback

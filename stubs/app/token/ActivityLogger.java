@@ -1,0 +1,5 @@
+// Stand-in: Firebase Auth's activity logger (no member is called).
+package app.token;
+
+public class ActivityLogger {
+}

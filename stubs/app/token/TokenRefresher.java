@@ -1,0 +1,10 @@
+// Stand-in: Firebase's token refresher: its back-off delay (seconds), next refresh time, handler and task.
+package app.token;
+
+public class TokenRefresher {
+    public static final app.log.Logger logger = new app.log.Logger();
+    public long delaySeconds;
+    public long nextRefreshMillis;
+    public android.os.Handler handler;
+    public Runnable refreshRunnable;
+}

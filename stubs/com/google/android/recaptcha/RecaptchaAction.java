@@ -1,0 +1,5 @@
+// Stand-in: reCAPTCHA's RecaptchaAction (sign-in checks are not run here).
+package com.google.android.recaptcha;
+
+public class RecaptchaAction {
+}
