@@ -26,4 +26,9 @@ public final class p_2 {
     public static Object x0(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** List.getOrNull(index) */
+    public static Object y0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

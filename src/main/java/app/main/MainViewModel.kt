@@ -57,6 +57,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -666,4 +667,14 @@ class MainViewModel(
 
     /** Set once the home page's prompt was shown (HomeActionRunner); checkNetworkJob then skips. */
     @JvmField var hasShownPrompt = false
+
+    // part9m2: the members the purchase-restore callback (OrderIdCallback) and UserProfileLoadTask call.
+    /** Whether a user is signed in (a profile is stored). */
+    fun isLoggedIn(): Boolean = dataManager.getAccount() != null
+
+    /** Sends a billing error to the crash reporter. */
+    fun reportError(error: Throwable) = e2.y_2.g0(error)
+
+    /** The ads decision now: consent, paid removal and an ads-free account together. */
+    suspend fun adsDecision(): app.ads3.AdsDecision = dataManager.accountStore.shouldShowAdsFlow.first()
 }

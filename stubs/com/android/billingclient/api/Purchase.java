@@ -18,4 +18,8 @@ public final class Purchase {
     public List<String> getProducts() {
         return products;
     }
+
+    public String getOrderId() {
+        return orderId;
+    }
 }

@@ -2500,4 +2500,19 @@ open class CalendarRepository(
     // Part 11j: the jump from a birthday to its day (app.birthday.dialog.BirthdayDateCoroutine).
     /** The context whose data files tell the years with data, under the name the jump reads. */
     @JvmField val yearRange: Context = mContext
+
+    // part9m2: the main screen's jobs (app.main ReminderTopicSync, RegionLoadTask, NearestHolidayCoroutine).
+    /** The reminder push topic last subscribed, or "" (read as scheduleReminder reads it). */
+    suspend fun getPreviousReminderSubscriptionTopic(): String =
+        kotlinx.coroutines.coroutineScope { FlushPendingTask(this@CalendarRepository).run(this) }
+
+    /** The topic stored under the older key, or "". */
+    suspend fun getPreviousReminderSubscriptionTopicLegacy(): String =
+        kotlinx.coroutines.coroutineScope { SyncAccountTask(this@CalendarRepository).run(this) }
+
+    /** The region whose holidays the calendar shows, under the name the region picker's job reads. */
+    fun regionFlow(): Flow<com.velrobex.yunocalendar.model.Region> = getRegionFlow()
+
+    /** The region the calendar shows now (the saved one, else this build's). */
+    fun getRegion(): com.velrobex.yunocalendar.model.Region = runBlocking { getRegionFlow().first() }
 }

@@ -12,4 +12,9 @@ public final class o_2 {
 
     /** The app's remote config client, once the app has made one (null before). */
     public static config.RemoteConfigClient c;
+
+    /** The app's own year action items under this shrunk name (part9m2): app.main.ActionItemsLoader. */
+    public static java.util.ArrayList x(android.content.Context context, Object region, int year) {
+        return app.main.ActionItemsLoader.loadActionItems(context, region, year);
+    }
 }

@@ -11,6 +11,9 @@ import app.main2.MainPresenter
 import app.main2.initCheckCoroutine
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import ui.composables.DynamicString
+import ui.composables.ResourceText
 import conversion.DateConversionDialog
 import app.calendar.sync.SettingsViewModel
 import app.main.MainView
@@ -230,5 +233,48 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
      */
     fun goToDate(year: Int, month: Int, day: Int) {
         getNavigator().route.value = "${app.navigation.HomeRoute.INSTANCE.route}/$year/$month/$day"
+    }
+
+    // part9m2: the purchase restore (UserProfileLoadTask, OrderIdCallback) and the region picker (RegionLoadTask).
+    /**
+     * Asks the store for the user's purchases again; the remove-ads purchase, when owned, is recorded and its
+     * order id handed to [callback], else [callback] hears that none was found.
+     */
+    fun restorePurchase(callback: app.main.OrderCallback) {
+        val billing = billing.BillingHelper.getInstance(this).billingManager
+        val sku = getString(R.string.sku_remove_ads_id)
+        billing.restorePurchases(this, sku) {
+            val purchase = billing.purchases.value[sku]
+            callback.onOrderResult(purchase?.orderId, purchase != null)
+        }
+    }
+
+    fun onPurchaseRestored() {
+        showMessageDialog(ResourceText(R.string.restore_purchase_title), ResourceText(R.string.restore_purchase_success))
+        reload()
+    }
+
+    /** The no-purchase-found message, once an activity. */
+    fun showNoPurchaseFound() {
+        if (noPurchaseShown) return
+        noPurchaseShown = true
+        showMessageDialog(ResourceText(R.string.restore_purchase_title), ResourceText(R.string.no_purchase_found))
+    }
+
+    /**
+     * The regions of the calendar data to pick from ([current] when the data names none); the picked one becomes
+     * the region whose holidays the calendar shows.
+     */
+    fun showRegion(current: com.velrobex.yunocalendar.model.Region) {
+        val manager = mainViewModel.dataManager
+        mainViewModel.viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val saved = manager.regionRepository.getRegions().first() as List<com.velrobex.calendardatamodel.model.Region>
+            val names = saved.map { config.PrivacyUrlUtil.getRegionNameForLanguageCode(it, manager.getLanguageCode()) }
+            val regions = saved.map { com.velrobex.yunocalendar.model.Region(it.id) }.ifEmpty { listOf(current) }
+            showOptionPicker(ResourceText(R.string.select_region), names.ifEmpty { listOf(current.regionKey) }.map { DynamicString(it) }) { which ->
+                mainViewModel.viewModelScope.launch { app.main.RegionUpdateTask(mainViewModel, regions[which]).run() }
+            }
+        }
     }
 }

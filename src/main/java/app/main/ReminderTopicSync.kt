@@ -1,6 +1,7 @@
 package app.main
 
 import app.calendar.core.AppDataManager
+import app.calendar.core.getReminderSettingsPreferences
 import app.log.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class ReminderTopicSync(private val owner: MainViewModel) {
         // The current topic takes priority. The legacy topic is only read when the current one is
         // blank.
         if (!previousReminderSubscriptionTopic.isBlank()) {
-            owner.view?.scheduleReminderAlarm((owner.calendarApi as AppDataManager).getReminderSettings().reminderTime, previousReminderSubscriptionTopic, false)
+            owner.view?.scheduleReminderAlarm((owner.calendarApi as AppDataManager).getReminderSettingsPreferences().reminderTime, previousReminderSubscriptionTopic, false)
         } else {
             var previousReminderSubscriptionTopicLegacy = ""
             withContext(Dispatchers.IO) {
@@ -27,10 +28,10 @@ class ReminderTopicSync(private val owner: MainViewModel) {
             Logger.debug("previousReminderSubscriptionTopicLegacy: $previousReminderSubscriptionTopicLegacy")
             // With no topic of either kind, the alarm is still scheduled, with an empty topic.
             if (previousReminderSubscriptionTopicLegacy.isBlank()) {
-                owner.view?.scheduleReminderAlarm((owner.calendarApi as AppDataManager).getReminderSettings().reminderTime, "", false)
+                owner.view?.scheduleReminderAlarm((owner.calendarApi as AppDataManager).getReminderSettingsPreferences().reminderTime, "", false)
             } else {
                 // Only a legacy topic passes true as the last argument.
-                owner.view?.scheduleReminderAlarm((owner.calendarApi as AppDataManager).getReminderSettings().reminderTime, previousReminderSubscriptionTopicLegacy, true)
+                owner.view?.scheduleReminderAlarm((owner.calendarApi as AppDataManager).getReminderSettingsPreferences().reminderTime, previousReminderSubscriptionTopicLegacy, true)
             }
         }
     }

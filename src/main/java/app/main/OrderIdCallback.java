@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelKt;
 
 import com.velrobex.taiwancalendar.R;
+import app.calendar.core.AppDataManager;
 import com.velrobex.yunocalendar.job.UploadUserOrderIdWorker;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
@@ -38,7 +39,7 @@ public final class OrderIdCallback implements OrderCallback, ErrorCallback {
                 }
                 return;
             }
-            MainViewModel.handleError(mainViewModel, new Throwable(mainViewModel.getString(R.string.error_occurred)));
+            mainViewModel.handleError(new Throwable(mainViewModel.getString(R.string.error_occurred)));
             return;
         }
         // On failure, "no purchase found" is shown whether or not an upload was queued.
@@ -79,7 +80,7 @@ public final class OrderIdCallback implements OrderCallback, ErrorCallback {
                 }
                 return;
             }
-            MainViewModel.handleError(mainViewModel, new Throwable(mainViewModel.getString(R.string.error_occurred)));
+            mainViewModel.handleError(new Throwable(mainViewModel.getString(R.string.error_occurred)));
             return;
         }
         if (!TextUtils.isEmpty(orderId) && mainViewModel.isLoggedIn()) {

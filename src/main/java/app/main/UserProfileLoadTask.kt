@@ -14,7 +14,7 @@ class UserProfileLoadTask(
         try {
             val response: GetUserProfileApiResponse =
                 (viewModel.cellApi as AppDataManager).getUserProfile()
-            (viewModel.view as BaseComposeActivity?)?.hideLoading()
+            (viewModel.view as BaseComposeActivity<*>?)?.hideLoading()
             // The profile is replaced only when the response has data and no error. Otherwise the
             // previous value stays.
             if (!response.hasError() && response.hasData()) {
@@ -24,7 +24,7 @@ class UserProfileLoadTask(
                 // Because && binds tighter than ||, purchases are restored for a non-premium
                 // profile or whenever ads are not NO, even with a null profile.
                 if (
-                    userProfile != null && !userProfile.isPremium() ||
+                    userProfile != null && !userProfile.isPremium ||
                     viewModel.adsDecision() != AdsDecision.NO
                 ) {
                     (viewModel.view as Main2Activity?)?.restorePurchase(
@@ -33,7 +33,7 @@ class UserProfileLoadTask(
                 }
             }
         } catch (e: Exception) {
-            (viewModel.view as BaseComposeActivity?)?.hideLoading()
+            (viewModel.view as BaseComposeActivity<*>?)?.hideLoading()
             viewModel.handleError(e)
         }
     }

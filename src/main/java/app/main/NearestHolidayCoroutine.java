@@ -1,6 +1,7 @@
 package app.main;
 
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
+import app.calendar.core.AppDataManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the month of the first type-1 action item in the month after today. Runs to completion
  * without suspending.
  */
-public final class NearestHolidayCoroutine extends SuspendLambda implements Function2 {
+public final class NearestHolidayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MainViewModel viewModel;
 
     public NearestHolidayCoroutine(MainViewModel mainViewModel, Continuation continuation) {

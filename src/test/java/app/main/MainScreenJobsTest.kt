@@ -1,0 +1,142 @@
+package app.main
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.calendar.CalendarViewModel
+import app.calendar.DefaultStateProvider
+import app.calendar.core.AppDataManager
+import app.calendar.core.DataManagerTest
+import app.calendar.core.SetStringTask
+import app.calendar.db.CalendarDaoImpl
+import app.calendar3.CalendarDataSync
+import app.model.FormData
+import app.remote.ServerSettings
+import app.widget.WidgetDependentData
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import server.ApiServer
+import java.util.Calendar
+
+/** The main screen's jobs that find a month, switch the region, restore purchases and resync the reminder alarm. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenJobsTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start(0)
+        ServerSettings.origin = server.origin()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ServerSettings.origin = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theReminderAlarmIsScheduledWithTheTopicLastSubscribed() = runBlocking {
+        val manager = DataManagerTest().newManager()
+        val viewModel = MainViewModel(WidgetDependentData(RuntimeEnvironment.getApplication()), manager)
+        val alarms = mutableListOf<Triple<Int, String, Boolean>>()
+        viewModel.view = object : MainView {
+            override fun hideLoading() {}
+            override fun onStartMain() {}
+            override fun reload() {}
+            override fun scheduleReminderAlarm(time: Int, topic: String, legacy: Boolean) { alarms += Triple(time, topic, legacy) }
+            override fun checkCalendarPermissions() {}
+            override fun showDeviceInformationPage() {}
+            override fun openSignInPage() {}
+            override fun navigateToOnBoardingCalendarSettings() {}
+            override fun navigateToHomeScreen() {}
+            override fun getFormData(): FormData? = null
+        }
+        ReminderTopicSync(viewModel).sync()
+        SetStringTask(manager, "reminder_8").run(this)
+        ReminderTopicSync(viewModel).sync()
+        val hour = manager.birthdayReminderRepository.getReminderSettingsPreferences().reminderTime
+        assertEquals(listOf(Triple(hour, "", false), Triple(hour, "reminder_8", false)), alarms)
+    }
+
+    @Test
+    fun aSignedInUserWithoutPremiumGetsPurchasesRestoredAndHearsNoneWasFound() {
+        val screen = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val viewModel = screen.mainViewModel
+        runBlocking {
+            viewModel.dataManager.loginWithThirdParty("google-id-token", "amy@example.com")
+            UserProfileLoadTask(viewModel).run()
+        }
+        idleUntil { screen.noPurchaseShown }
+        assertEquals("amy@example.com", viewModel.userProfile?.email)
+        assertTrue(screen.noPurchaseShown)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(screen.getString(R.string.no_purchase_found), shadowOf(dialog).message.toString())
+    }
+
+    @Test
+    fun aPickedRegionIsTheOneTheFestivalsScreenShows() {
+        val screen = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val manager = screen.mainViewModel.dataManager as AppDataManager
+        val year = 2026
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { CalendarDataSync.saveRegionDataIntoDb(it, null, manager.calendarDataSync) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { CalendarDataSync.saveSingleYearCalendarDataIntoDb(manager.calendarDataSync, year, "taiwan", it) }
+            (manager.calendarBaseApi as CalendarDaoImpl).database.saveRegion("hongkong", "1")
+        }
+        val festivals = CalendarViewModel(SavedStateHandle(mapOf<String, Any>("year" to "$year")), manager)
+        fun shownRegion(): String? {
+            val state = (festivals.screenState.stateFlow.value as? DefaultStateProvider)?.state ?: return null
+            return state.yearRegionNames.getOrNull(state.selectedYearIndex)?.asString(screen)
+        }
+        idleUntil { shownRegion() == "taiwan" }
+        assertEquals("taiwan", shownRegion())
+
+        runBlocking { RegionLoadTask(screen.mainViewModel).run() }
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(listOf("hongkong", "taiwan"), picker.items.map { it.toString() }.sorted())
+        picker.clickOnItem(picker.items.indexOfFirst { it.toString() == "hongkong" })
+        idleUntil { shownRegion() == "hongkong" }
+        assertEquals("hongkong", shownRegion())
+        festivals.clear()
+    }
+
+    @Test
+    fun theNextMonthWithAPublicHolidayOpens() {
+        val screen = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val now = Calendar.getInstance()
+        val nextMonth = now.get(Calendar.MONTH) + 1
+        val (year, month) = if (nextMonth == 12) now.get(Calendar.YEAR) + 1 to 0 else now.get(Calendar.YEAR) to nextMonth
+        val holidays = loadActionItems(screen, Region("taiwan"), year)
+        assertFalse(holidays.isEmpty())
+        // The next month when it has a public holiday, else the year's first month with one.
+        val expected = holidays.firstOrNull { it.month == month } ?: holidays.first()
+        yh.G_2.y(androidx.lifecycle.W_2.j(screen.mainViewModel), null, 0, NearestHolidayCoroutine(screen.mainViewModel, null), 3)
+        val route = screen.getNavigator().route
+        idleUntil { route.value?.startsWith("home/") == true }
+        assertEquals("home/${expected.year}/${expected.month + 1}/1", route.value)
+    }
+}
