@@ -19,4 +19,9 @@ public final class g_2 {
     public static CharSequence s1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** CharSequence.split(vararg delimiters) */
+    public static java.util.List g1(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

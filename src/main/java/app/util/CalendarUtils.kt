@@ -36,4 +36,9 @@ object CalendarUtils {
     // Part 9ui: a screen shown, with its subject (logged only)
     @JvmStatic
     fun logScreenView(context: Context, screenName: String, subject: String?) = logging.Logger.log("screen: $screenName ${subject.orEmpty()}")
+
+    // part11b: a Calendar's day as a date (the birthday dialog's picker, a note's date)
+    @JvmStatic
+    fun toLocalDate(calendar: Calendar): java.time.LocalDate =
+        java.time.LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
 }

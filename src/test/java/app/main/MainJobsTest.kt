@@ -43,6 +43,8 @@ class MainJobsTest {
             override fun navigateToOnBoardingCalendarSettings() {}
             override fun navigateToHomeScreen() {}
             override fun getFormData(): FormData? = null
+            override fun applyCalendarSettings(locale: java.util.Locale, firstDayOfWeek: Int, date: java.time.LocalDate,
+                maxDate: java.time.LocalDate, callback: app.birthday.dialog.CallbackWithResult) {}
         }
     }
 

@@ -68,6 +68,7 @@ object CalendarHelper {
 
     /** The item of a birthday on a day of [year]. */
     @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
     fun toBirthdayItem(birthday: Birthday, context: Context, year: Int) =
         BirthdayItem(birthday, birthday.name, if (birthday.year in 1..year) year - birthday.year else 0)
 

@@ -49,6 +49,8 @@ class PresenterScreen : YunoCalendarIapBaseComposeActivity<LoginPresenter>(), Ma
     override fun openSignInPage() = Unit
     override fun navigateToOnBoardingCalendarSettings() = Unit
     override fun getFormData(): FormData? = null
+    override fun applyCalendarSettings(locale: java.util.Locale, firstDayOfWeek: Int, date: java.time.LocalDate,
+        maxDate: java.time.LocalDate, callback: app.birthday.dialog.CallbackWithResult) {}
 
     companion object { lateinit var presenter: LoginPresenter }
 }

@@ -231,4 +231,15 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     fun goToDate(year: Int, month: Int, day: Int) {
         getNavigator().route.value = "${app.navigation.HomeRoute.INSTANCE.route}/$year/$month/$day"
     }
+
+    // part11b: the birthday dialog's date picker.
+    override fun applyCalendarSettings(locale: Locale, firstDayOfWeek: Int, date: java.time.LocalDate,
+        maxDate: java.time.LocalDate, callback: app.birthday.dialog.CallbackWithResult) {
+        val context = android.view.ContextThemeWrapper(this, 0)
+        context.applyOverrideConfiguration(android.content.res.Configuration().apply { setLocale(locale) })
+        val dialog = android.app.DatePickerDialog(context, callback, date.year, date.monthValue - 1, date.dayOfMonth)
+        dialog.datePicker.firstDayOfWeek = firstDayOfWeek
+        dialog.datePicker.maxDate = maxDate.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        dialog.show()
+    }
 }

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,7 +20,7 @@ import kotlin.text.StringsKt;
 	 * Keeps birthdays whose date-key month matches, splits entries holding several names, then
 	 * turns each into an item for the given year.
 	 */
-	public final class FilterBirthdaysByMonth extends SuspendLambda implements Yf.o_2
+	public final class FilterBirthdaysByMonth extends Rf.i implements Yf.o_2
 	{
 		public int year;
 

@@ -1,5 +1,7 @@
 package app.birthday.dialog
 
+import app.calendar.core.getAccountSettings
+import app.util.CalendarUtils
 import java.time.LocalDate
 import java.util.Calendar
 
@@ -9,7 +11,7 @@ internal class RefreshCalendarJob(
     private val callback: (Any?) -> Unit,
 ) {
     suspend fun run() {
-        val locale = viewModel.repository.locale
+        val locale = viewModel.repository.getLocale()
         val settings = viewModel.repository.getAccountSettings()
         // Nothing is applied when view is null, but the settings are still fetched first.
         viewModel.view?.applyCalendarSettings(
