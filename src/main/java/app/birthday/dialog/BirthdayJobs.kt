@@ -17,6 +17,10 @@ internal fun block(job: DeleteBirthdayJob): suspend CoroutineScope.() -> Unit = 
 
 internal fun block(job: StateCollector): suspend CoroutineScope.() -> Unit = { job.run() }
 
+internal fun block(job: RefreshCalendarJob): suspend CoroutineScope.() -> Unit = { job.run() }
+
+internal fun block(job: SyncDataJob): suspend CoroutineScope.() -> Unit = { job.run() }
+
 // The birthday being edited (the one the screen selected) as the edit job reads it: its day and its name.
 internal val BirthdayViewModel.originalDate: Calendar get() = BirthdayFormatter.toCalendar(selectedBirthday.value as Birthday)!!
 

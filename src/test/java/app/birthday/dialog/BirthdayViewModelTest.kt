@@ -6,12 +6,15 @@ import app.calendar.presenter.LoginPresenter
 import app.calendar.presenter.PresenterScreen
 import com.velrobex.taiwancalendar.R
 import app.calendar.core.DataManagerTest
+import app.calendar2.SyncFifthFlowTask
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import java.util.Calendar
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The birthday screen's view model on the data manager that DI gives it, through its own jobs. */
@@ -95,5 +99,17 @@ class BirthdayViewModelTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals(screen.getString(R.string.birthday_exists_error), shadowOf(dialog).message)
         viewModel.filteredBirthdays.await<List<Birthday>> { it.size == 1 }
+    }
+
+    @Test
+    fun theSyncStoresItsTimeAndHidesTheLoading() = runBlocking<Unit> {
+        PresenterScreen.presenter = object : LoginPresenter(viewModel.repository) {}
+        val screen = Robolectric.buildActivity(PresenterScreen::class.java).setup().get()
+        viewModel.view = screen
+        screen.showLoading()
+        val before = System.currentTimeMillis()
+        SyncDataJob(viewModel).run()
+        assertTrue(SyncFifthFlowTask(viewModel.repository.preferencesRepository)(this) >= before)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

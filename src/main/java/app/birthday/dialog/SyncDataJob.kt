@@ -1,6 +1,7 @@
 package app.birthday.dialog
 
 import app.calendar2.SyncThirdFlowTask
+import app.reminder.ReminderScheduler
 import kotlinx.coroutines.runBlocking
 
 internal class SyncDataJob(
@@ -8,7 +9,7 @@ internal class SyncDataJob(
 ) {
     suspend fun run() {
         try {
-            // If rescheduling throws, the sync never starts and showError receives that exception.
+            // If rescheduling throws, the sync never starts and handleError receives that exception.
             ReminderScheduler.reschedule(viewModel.repository)
             runBlocking {
                 SyncThirdFlowTask(
@@ -16,7 +17,7 @@ internal class SyncDataJob(
                 ).run()
             }
         } catch (e: Exception) {
-            viewModel.showError(e)
+            viewModel.handleError(e)
         } finally {
             // The loading indicator is hidden whether or not either step failed.
             viewModel.view?.hideLoading()
