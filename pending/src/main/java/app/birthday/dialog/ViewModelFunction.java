@@ -10,10 +10,10 @@ import app.main.MainViewModel;
 import app.navigation.NotesNavigator;
 import app.calendar.ui2.NotesViewModel;
 import ui.composables.DynamicString;
-import app.time.CalendarUtils;
+import app.util.CalendarUtils;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.Calendar;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class ViewModelFunction extends Zf.j_2 implements Yf.m_2 {
                 Ph.h_2 marker = (Ph.h_2) this.b;
                 marker.getClass();
                 boolean optional;
-                if (!serialDescriptor.n(index) && serialDescriptor.m(index).h()) {
+                if (!serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable()) {
                     optional = true;
                 } else {
                     optional = false;
