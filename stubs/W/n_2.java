@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -350,5 +351,34 @@ public class n_2 {
         }
         effects.clear();
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Text fields of the runs: each one's change handler, by what its label or placeholder shows. */
+    private final HashMap<String, Function1> fields = new HashMap<>();
+
+    /** Records a text field showing value; what drawLabel records names it (and is not shown). */
+    public void field(String value, Function1 onValueChange, Runnable drawLabel) {
+        Node label = new Node(null, null);
+        List<Node> outer = nodes;
+        nodes = label.children;
+        try {
+            if (drawLabel != null) {
+                drawLabel.run();
+            }
+        } finally {
+            nodes = outer;
+        }
+        fields.put(label.label(), onValueChange);
+        nodes.add(new Node(value, null));
+    }
+
+    /** Types text into the field named label, as a user replacing its value, then runs the content again. */
+    public n_2 type(String label, String text) {
+        Function1 onValueChange = fields.get(label);
+        if (onValueChange == null) {
+            throw new IllegalArgumentException("No text field \"" + label + "\" in:\n" + print());
+        }
+        onValueChange.invoke(text);
+        return recompose();
     }
 }

@@ -241,4 +241,49 @@ class NotesViewModel(
         _currentDate.value = convertedDate
         viewModelScope.launch(block = SaveNoteTask(noteText, this)::invoke)
     }
+
+    // part10n: the members the notes screen's composables call, mapped onto the state above.
+
+    /** The note whose options were opened: the note that the delete dialog confirms. */
+    val pendingNoteFlow: StateFlow<Any?> get() = selectedItem
+
+    /** A tab or a page of the year pager: its year becomes current. */
+    fun onYearClick(index: Int) {
+        noteAllList.value.getOrNull(index)?.let(::selectDay)
+    }
+
+    fun onPageScrolledTo(index: Int) = onYearClick(index)
+
+    /** Opens the note dialog on the note's day with its text. */
+    fun onNoteClick(note: CalendarNotes2, index: Int) =
+        openEditor(LocalDate.parse(note.dateKey, DateTimeFormatter.BASIC_ISO_DATE), note.notes)
+
+    /** Opens the delete dialog on the note. */
+    fun onNoteOptionsClick(note: CalendarNotes2, index: Int) {
+        _selectedItem.value = note
+        dialogVisible.value = true
+    }
+
+    fun openEditor(date: LocalDate, text: String) {
+        _dialogUiState.value = ReminderDialogUiState(true, date, text)
+    }
+
+    fun closeEditor() = resetDialogState()
+
+    /** The delete dialog's confirmation: closes it and deletes the pending note. */
+    fun deletePendingNote() {
+        val note = pendingNoteFlow.value as? CalendarNotes2
+        hideDialog()
+        if (note != null) {
+            viewModelScope.launch {
+                try {
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                        (dataManager as CalendarRepository).deleteNotes(note.calendar)
+                    }
+                } catch (e: Exception) {
+                    handleError(e)
+                }
+            }
+        }
+    }
 }

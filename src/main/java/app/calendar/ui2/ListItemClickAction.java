@@ -14,7 +14,7 @@ public final class ListItemClickAction extends jvm.AbstractLambda implements Fun
    // 0 and 1 forward an item click, 2 picks between the leading entry and a list item
    public final int kind;
    public final int $index;
-   public final base.Function $onClick;
+   public final kotlin.Function $onClick;
    public final Object $item;
    public final Object $data;
 

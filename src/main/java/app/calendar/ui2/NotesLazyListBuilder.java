@@ -11,7 +11,7 @@ import kotlinbase.Unit;
 import lazydsl.LazyListDsl;
 import lazylist.LazyListScope;
 import runtimeinternal.ComposableLambdaImpl;
-import sharedui.TextLambda;
+import app.ui.compose.TextLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,0 +1,187 @@
+package app.calendar.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.A0_2;
+import androidx.compose.material3.E2_2;
+
+import app.ads3.AdsDecision;
+import app.calendar.ui2.EmptyUnitLambda;
+import app.calendar.ui2.NoteItemNoOpLambda;
+import app.calendar.ui2.NotesScreenMainState;
+import app.calendar.ui2.NotesScreenSuccessState;
+import app.calendar.ui2.NotesScreenTabRowState;
+import app.calendar.ui2.NotesScreenUiData;
+import app.calendar.ui2.NotesViewModel;
+import app.calendar.ui2.ReminderDialogUiState;
+import app.calendar.ui2.TabRowSuccessState;
+import app.main.MainView;
+
+import com.velrobex.taiwancalendar.R;
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+
+import functions.SuspendFunction3;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import notesui.NotesComposables;
+
+/** The notes screen's composables. */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    /**
+     * The notes screen, opened from the main screen's navigation: the view model that the activity's factory (DI)
+     * builds, reporting to mainView; its year tabs and the current year's notes by month, the note dialog, the delete
+     * dialog and the add button, which opens the note dialog on today.
+     */
+    public static void NotesScreen(boolean canScheduleExactAlarms, Function0 onBack, Function0 onSignInClick,
+            Function0 onReminderSettingsClick, i0.m_2 modifier, MainView mainView, W.n_2 composer, int changed,
+            int defaults) {
+        composer.d0(-1554071386);
+        Object kept = composer.R();
+        if (kept == W.j_2.a) {
+            ComponentActivity activity = (ComponentActivity) composer.l(E0.T_2.b);
+            kept = activity.d().create(NotesViewModel.class, activity.e());
+            composer.n0(kept);
+        }
+        NotesViewModel viewModel = (NotesViewModel) kept;
+        viewModel.view = mainView;
+        NotesScreenBody((NotesScreenTabRowState) viewModel.getYearUiState().getValue(),
+                (NotesScreenMainState) viewModel.getUiState().getValue(), null, false,
+                index -> {
+                    viewModel.onYearClick((Integer) index);
+                    return Unit.INSTANCE;
+                },
+                index -> {
+                    viewModel.onPageScrolledTo((Integer) index);
+                    return Unit.INSTANCE;
+                },
+                EmptyUnitLambda.instance,
+                (note, index) -> {
+                    viewModel.onNoteClick((CalendarNotes2) note, (Integer) index);
+                    return Unit.INSTANCE;
+                },
+                (note, index) -> {
+                    viewModel.onNoteOptionsClick((CalendarNotes2) note, (Integer) index);
+                    return Unit.INSTANCE;
+                },
+                NoteItemNoOpLambda.instance, EmptyUnitLambda.instance, EmptyUnitLambda.instance, composer, 0, 0);
+
+        ReminderDialogUiState editor = viewModel.getDialogUiState().getValue();
+        if (editor.isVisible()) {
+            composer.c0(-1102361140);
+            Object text = composer.R();
+            if (text == W.j_2.a) {
+                text = new W.Q("");
+                composer.n0(text);
+            }
+            W.Q textState = (W.Q) text;
+            // A dialog opened anew starts from the note's text.
+            if (composer.f(editor)) {
+                textState.setValue(editor.getSelectedNote());
+            }
+            EditNoteDialog(0.0f, value -> {
+                textState.setValue(value);
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.hideKeyboardAndSave((String) textState.getValue());
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.closeEditor();
+                return Unit.INSTANCE;
+            }, editor.getSelectedLocalDate().toString(), (String) textState.getValue(), null, composer, 0, 0);
+            composer.u(false);
+        }
+
+        if (viewModel.isDialogVisible().getValue()) {
+            text(H3.b_2.K(R.string.notes_delete, composer), composer);
+            text(H3.b_2.K(R.string.are_you_sure, composer), composer);
+            button(H3.b_2.K(android.R.string.ok, composer), () -> {
+                viewModel.deletePendingNote();
+                return Unit.INSTANCE;
+            }, composer);
+            button(H3.b_2.K(R.string.cancel, composer), () -> {
+                viewModel.hideDialog();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        button(H3.b_2.K(R.string.common_add, composer), () -> {
+            viewModel.openEditor(LocalDate.now(), "");
+            return Unit.INSTANCE;
+        }, composer);
+        composer.y();
+    }
+
+    /**
+     * The year tabs (a tab selects its year) over the current year's notes by month; in search mode, the search
+     * results instead. A note's card opens it (onNoteClick) and its options button opens its delete dialog.
+     */
+    public static void NotesScreenBody(NotesScreenTabRowState tabRowState, NotesScreenMainState mainState,
+            AdsDecision adsState, boolean isSearchMode, Function1 onYearClick, Function1 onPageScrolledTo,
+            Function0 onSearchClick, Function2 onNoteClick, Function2 onNoteOptionsClick, Function4 onReminderToggled,
+            Function0 onSyncClick, Function0 onCloseClick, W.n_2 composer, int changed, int defaults) {
+        composer.d0(1905523474);
+        if (tabRowState instanceof TabRowSuccessState) {
+            List titles = ((TabRowSuccessState) tabRowState).data.pageList;
+            for (int i = 0; i < titles.size(); i++) {
+                Integer index = i;
+                button(String.valueOf(titles.get(i)), () -> onYearClick.invoke(index), composer);
+            }
+        }
+        if (mainState instanceof NotesScreenSuccessState) {
+            NotesScreenUiData data = ((NotesScreenSuccessState) mainState).data;
+            int page = data.currentPage;
+            boolean searching = isSearchMode || data.isInSearchMode;
+            LinkedHashMap notes = searching ? data.searchResult
+                    : page < data.notesHashMapList.size() ? (LinkedHashMap) data.notesHashMapList.get(page) : new LinkedHashMap();
+            // The year pager settles on the current year's page and reports it, which loads that year's notes.
+            W.o_2.d(composer, (scope, continuation) -> onPageScrolledTo.invoke(page), page);
+            int scrollIndex = !searching && page < data.scrollToPositionList.size()
+                    ? ((Number) data.scrollToPositionList.get(page)).intValue() : 0;
+            NotesComposables.NoteList(null, notes, data.languageCode,
+                    (SuspendFunction3) (note, header, index) -> onNoteClick.invoke(note, index),
+                    (SuspendFunction3) (note, header, index) -> onNoteOptionsClick.invoke(note, index),
+                    (functions.Function4) onReminderToggled::invoke, data.lastSyncDateTime, onSyncClick, scrollIndex,
+                    (runtime.Composer) composer, 0, 0);
+        }
+        composer.y();
+    }
+
+    /**
+     * The note dialog: title (the note's day), a text field showing text whose edits go to onValueChange, and the
+     * save and cancel buttons.
+     */
+    public static void EditNoteDialog(float elevation, Function1 onValueChange, Function0 onSave, Function0 onDismiss,
+            String title, String text, ui.Modifier modifier, W.n_2 composer, int changed, int defaults) {
+        text(title, composer);
+        androidx.compose.material3.w2_2.a(text, onValueChange, i0.j_2.b, true, false, null, null,
+                (Function2) (c, ch) -> {
+                    text(H3.b_2.K(R.string.notes_hint, composer), composer);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0,
+                0, 0);
+        button(H3.b_2.K(R.string.notes_save, composer), onSave, composer);
+        button(H3.b_2.K(R.string.cancel, composer), onDismiss, composer);
+    }
+
+    static void text(String text, W.n_2 composer) {
+        E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    static void button(String label, Function0 onClick, W.n_2 composer) {
+        A0_2.i(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, ch) -> {
+            text(label, composer);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

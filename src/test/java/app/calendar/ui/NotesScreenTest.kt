@@ -1,0 +1,61 @@
+package app.calendar.ui
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The notes screen's root composable, with the view model that the main screen's factory (DI) builds. */
+@RunWith(RobolectricTestRunner::class)
+class NotesScreenTest {
+    private fun open(): W.n_2 {
+        val screen = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val none = { Unit }
+        return W.n_2.run(screen) { composer, _ -> ScreenHelpers.NotesScreen(false, none, none, none, null, screen, composer as W.n_2, 0, 16); Unit }
+    }
+
+    private fun W.n_2.awaitTexts(done: (List<String>) -> Boolean): List<String> {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done(recompose().texts())) return texts()
+            Thread.sleep(10)
+        }
+        return texts()
+    }
+
+    private fun W.n_2.addNote(text: String) {
+        awaitTexts { LocalDate.now().year.toString() in it }
+        press("Add").type("Note", text).press("Save")
+        awaitTexts { text in it && "Save" !in it }
+    }
+
+    @Test
+    fun aNoteAddedThroughTheEditorIsListedUnderItsMonthInItsYear() {
+        val screen = open()
+        screen.addNote("Buy milk")
+        val texts = screen.texts()
+        val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        assertTrue(texts.toString(), texts.indexOf(month) in 0 until texts.indexOf("Buy milk"))
+        assertFalse("the dialog closed after saving", "Save" in texts)
+    }
+
+    @Test
+    fun aNoteDeletedThroughTheDeleteDialogLeavesTheList() {
+        val screen = open()
+        screen.addNote("Call Ann")
+        val dialog = screen.press("Options").texts()
+        assertTrue(dialog.containsAll(listOf("Delete note", "Are you sure?")))
+        screen.press("OK")
+        val texts = screen.awaitTexts { "Call Ann" !in it }
+        assertFalse(texts.toString(), "Call Ann" in texts)
+        assertEquals(false, "Are you sure?" in texts)
+    }
+}
