@@ -9,4 +9,9 @@ public final class g_2 {
     };
     public static final A7.h_2 e = new A7.h_2() {
     };
+
+    // part9d: the main screen.
+    /** Top */
+    public static final A7.h_2 c = new A7.h_2() {
+    };
 }

@@ -9,4 +9,8 @@ public final class e_2 {
     public static d_2 a(float size) {
         return new d_2(size);
     }
+
+    // part9d: the main screen.
+    /** CircleShape (RoundedCornerShape(50 percent)) */
+    public static final d_2 a = new d_2(50);
 }

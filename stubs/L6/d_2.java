@@ -14,4 +14,31 @@ public final class d_2 {
     public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // part9d: lifecycle-runtime-compose's collectAsStateWithLifecycle under this shrunk name.
+    /** collectAsStateWithLifecycle(stateFlow): a state holding the flow's current value (a run reads it anew). */
+    public static W.Q B(kotlinx.coroutines.flow.StateFlow flow, W.n_2 composer) {
+        return new W.Q(flow.getValue());
+    }
+
+    /**
+     * collectAsStateWithLifecycle(flow, initial): a state flow is read as in B; another flow is collected on the
+     * composition's scope into a state that starts at initial (kept at this place, collected once).
+     */
+    public static W.Q A(kotlinx.coroutines.flow.Flow flow, Object initial, W.n_2 composer) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return B((kotlinx.coroutines.flow.StateFlow) flow, composer);
+        }
+        Object slot = composer.R();
+        if (slot == W.j_2.a) {
+            W.Q state = new W.Q(initial);
+            composer.n0(state);
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), composer.scope);
+            slot = state;
+        }
+        return (W.Q) slot;
+    }
 }

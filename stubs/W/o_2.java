@@ -45,4 +45,10 @@ public final class o_2 {
             return block;
         }
     }
+
+    // part9d: the main screen.
+    /** The context a composition's coroutine scope runs on (rememberCoroutineScope's): the composer's own. */
+    public static kotlin.coroutines.CoroutineContext B(n_2 composer) {
+        return composer.scope.getCoroutineContext();
+    }
 }

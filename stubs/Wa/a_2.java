@@ -25,4 +25,10 @@ public final class a_2 {
     public static void v0(Context context, String key, String value) {
         i0(context).edit().putString(key, value).apply();
     }
+
+    // part9d: the main screen.
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (Compose's icons under this merged name) */
+    public static s0.g_2 d0() {
+        return new s0.g_2();
+    }
 }

@@ -10,4 +10,10 @@ public final class e_2 {
         return new kotlin.Pair(new B0.M_2() {
         }, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
     }
+
+    // part9d: the main screen.
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static s0.g_2 W() {
+        return new s0.g_2();
+    }
 }

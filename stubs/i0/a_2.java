@@ -8,4 +8,10 @@ public final class a_2 {
     public static final d_2 d = new d_2();
     public static final c_2 k = new c_2();
     public static final b_2 l = new b_2();
+
+    // part9d: the main screen.
+    /** CenterVertically */
+    public static final c_2 i = new c_2();
+    /** CenterHorizontally */
+    public static final b_2 m = new b_2();
 }

@@ -12,4 +12,11 @@ public final class a_2 {
     public static KSerializer d(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);
     }
+
+    // part9d: the main screen.
+    /** colorResource(id): the colour the resources hold for id. */
+    public static long l(int id, W.n_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
+        return context.getColor(id) & 0xffffffffL;
+    }
 }

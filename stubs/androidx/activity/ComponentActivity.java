@@ -54,4 +54,20 @@ public class ComponentActivity extends Activity {
 
     /** The saved-state registry controller under its shrunk name. */
     public final G2.f_2 e = new G2.f_2();
+
+    // part9d: the composition's back handler (activity-compose's BackHandler sets it while enabled).
+    public kotlin.jvm.functions.Function0 backHandler;
+
+    /** A back press runs the composition's enabled back handler and shows the composition again, else the default. */
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null) {
+            super.onBackPressed();
+            return;
+        }
+        backHandler.invoke();
+        if (composition != null) {
+            composition.recompose();
+        }
+    }
 }

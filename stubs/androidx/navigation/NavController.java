@@ -40,4 +40,10 @@ public class NavController {
         D.setValue(getCurrentBackStackEntry());
         return true;
     }
+
+    // part9d: destination listeners.
+    /** OnDestinationChangedListener: told the destination shown and its arguments after each change. */
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(NavController controller, r2.u_2.Destination destination, android.os.Bundle arguments);
+    }
 }

@@ -34,4 +34,16 @@ public final class A0_2 {
             draw.run();
         }
     }
+
+    // part9d: the main screen.
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content) */
+    public static void a(Function0 onClick, i0.m_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            W.n_2 composer, int changed, int defaults) {
+        if (enabled) {
+            composer.clickable(onClick, () -> content.invoke(F.Z_2.a, composer, 0));
+        } else {
+            content.invoke(F.Z_2.a, composer, 0);
+        }
+    }
 }

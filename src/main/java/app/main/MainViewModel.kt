@@ -58,6 +58,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -198,7 +199,7 @@ class MainViewModel(
         .mapLatest { (isEnabled, year, items) -> YearActionPageLoaded(isEnabled, year, items) }
         .stateIn(viewModelScope, SharingStarted.Lazily, YearActionPageLoading)
 
-    private val discoverStateFlow = MutableStateFlow<DiscoverState>(DiscoverIdle)
+    @JvmField val discoverStateFlow = MutableStateFlow<DiscoverState>(DiscoverIdle)
     val discoverState: StateFlow<DiscoverState> = discoverStateFlow.asStateFlow()
 
     private val calendarLoadingStateFlow = MutableStateFlow<CalendarLoadState>(CalendarLoadIdle)
@@ -666,4 +667,33 @@ class MainViewModel(
 
     /** Set once the home page's prompt was shown (HomeActionRunner); checkNetworkJob then skips. */
     @JvmField var hasShownPrompt = false
+
+    // part9d: what the main screen's content (app.birthday.dialog.HomeScreenContent) reads.
+    /** The toolbar's title as text (toolbarTitleState in the app's language). */
+    @JvmField val toolbarTitleFlow: StateFlow<String> = toolbarTitleState.map { it.asString(dataManager.context) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, toolbarTitleState.value.asString(dataManager.context))
+
+    /** Whether the drawer is open (the toolbar's menu button and the back press set it). */
+    @JvmField val menuOpenFlow = MutableStateFlow(false)
+
+    /** The region the calendar shows. */
+    @JvmField val regionFlow = dataManager.getRegionFlow()
+
+    /** The signed-in profile the drawer's header shows (null while no one is signed in). */
+    @JvmField val drawerHeaderSource = userProfileFlow
+
+    /** The drawer header's state (de.ComposeSectionLambda's NonBackendSupportedDrawerHeaderUiState; that header waits in pending/). */
+    @JvmField val drawerTitleFlow = MutableStateFlow<Any?>(null)
+
+    /** Whether a page of the main screen is being swiped. */
+    @JvmField val swipeStateFlow: StateFlow<Boolean> = isPageSwipingOnMainPageStateFlow
+
+    /** While true, the main screen gives way to the ads-decision screen. */
+    @JvmField val logoutDialogFlow = MutableStateFlow(false)
+
+    @Suppress("UNCHECKED_CAST")
+    private val adsDecisionState = (dataManager.mAdsRepository.shouldShowAdsFlow as kotlinx.coroutines.flow.Flow<Any?>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.ads3.AdsDecision.DUNNO)
+
+    fun getAdsDecision(): app.ads3.AdsDecision = adsDecisionState.value as app.ads3.AdsDecision
 }

@@ -20,4 +20,8 @@ public final class c_2 {
     public static i0.m_2 p(i0.m_2 modifier, Object alignment, int mask) {
         return modifier;
     }
+
+    // part9d: the main screen.
+    /** FillWholeMaxHeight */
+    public static final FillElement b = new FillElement();
 }

@@ -12,4 +12,15 @@ public final class o_2 {
 
     /** The app's remote config client, once the app has made one (null before). */
     public static config.RemoteConfigClient c;
+
+    // part9d: the main screen.
+    /** background(modifier, shape): nothing is drawn, the modifier is handed back. */
+    public static i0.m_2 J(i0.m_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** The shape of a native ad's frame: a rounded corner of 8. */
+    public static L.d_2 E(W.n_2 composer) {
+        return new L.d_2(8);
+    }
 }

@@ -231,4 +231,20 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     fun goToDate(year: Int, month: Int, day: Int) {
         getNavigator().route.value = "${app.navigation.HomeRoute.INSTANCE.route}/$year/$month/$day"
     }
+
+    // part9d: the main screen's content.
+    /** The main screen's NavHost controller, made once for the activity; the navigator hands routes on to it. */
+    val navController: r2.w_2 by lazy { r2.w_2(this).also { getNavigator().navController = it } }
+
+    /**
+     * The main screen: the drawer and the scaffold with its tabs (app.birthday.dialog.HomeScreenContent, kind 1).
+     * The pages are the NavHost over app.navigation.HomeNavGraph, which waits in pending/ (its home and settings
+     * pages: app.home.HomeScreenComponentsKt, app.main.SettingsContentLambda), so the page shows nothing yet.
+     */
+    override fun setComposeContentInner() {
+        val screenContent = Yf.o_2 { _, _, _, _ -> Unit }
+        val topBarContent = Yf.m_2<Any?, Any?, Any?> { _, _ -> Unit }
+        app.birthday.dialog.HomeScreenContent(navController, mainViewModel, { onBackPressed() }, true, null,
+            { reload() }, screenContent, topBarContent).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
 }

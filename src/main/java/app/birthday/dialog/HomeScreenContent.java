@@ -9,7 +9,7 @@ import app.adconfig.AdConfig;
 import app.ads.BannerAdController;
 import app.ads3.AdsDecision;
 import app.adsdecision.AdsDecisionScreenKt;
-import app.background2.ScreenContentLambda;
+import app.main.ScreenContentLambda;
 import app.calendar.TextContentLambda;
 import app.components.IconTextButtonKt;
 import app.home.HomeConstraints;
@@ -347,9 +347,9 @@ public final class HomeScreenContent extends Zf.n_2 implements Yf.m_2 {
                             Function0 onAction = this.onClickThis;
                             c1_2.c(drawerContent, null, drawerState, gestures, 0L,
                                     e0.f_2.b(composer, 261985041,
-                                    new ScreenContentLambda(toolbarTitle, viewModel, gesturesEnabled, drawerScope, drawerState,
-                                    region, currentRoute, discoverState, swipeState, showAds, navController, tabs, onBack,
-                                    onAction, screenContent, topBarContent, menuOpen)),
+                                    new ScreenContentLambda(showAds, navController, tabs, viewModel, onBack, onAction,
+                                    screenContent, topBarContent, toolbarTitle, currentRoute, gesturesEnabled, drawerState,
+                                    drawerScope, menuOpen)),
                                     composer, 196614, 18);
                             composer.u(false);
                         } else {

@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final boolean showHeader;
     public final r2.w_2 windowInsets;
     public final List items;
-    public final CalendarViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Function0 startAction;
     public final Function0 endAction;
     public final Function4 itemContent;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final yh.F_2 scope;
     public final W.H0_2 extraState;
 
-    public ScreenContentLambda(final boolean showHeader, final r2.w_2 windowInsets, final List items, final CalendarViewModel viewModel, final Function0 startAction, final Function0 endAction, final Function4 itemContent, final Function2 composableContent, final W.H0_2 currentTitle, final W.Q routeState, final W.Q toggleState, final androidx.compose.material3.l0_2 drawerState, final yh.F_2 scope, final W.H0_2 extraState) {
+    public ScreenContentLambda(final boolean showHeader, final r2.w_2 windowInsets, final List items, final MainViewModel viewModel, final Function0 startAction, final Function0 endAction, final Function4 itemContent, final Function2 composableContent, final W.H0_2 currentTitle, final W.Q routeState, final W.Q toggleState, final androidx.compose.material3.l0_2 drawerState, final yh.F_2 scope, final W.H0_2 extraState) {
         this.showHeader = showHeader;
         this.windowInsets = windowInsets;
         this.items = items;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             composer.u(false);
             final String s = (String) this.currentTitle.getValue();
-            final CalendarViewModel viewModel = this.viewModel;
+            final MainViewModel viewModel = this.viewModel;
             final W.Q routeState = this.routeState;
             // A new NavAction and DrawerAction are built on every run, unlike the toggle action
             // below.

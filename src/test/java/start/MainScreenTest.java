@@ -1,0 +1,70 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The main screen's content as the app starts it: its drawer, the drawer's entries, the menu button and back. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        app.remote.ServerSettings.setOrigin(server.origin());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theMainScreenShowsTheDrawersEntriesAndTheTabs() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        java.util.List<String> texts = screen.composition.texts();
+        assertTrue(texts.containsAll(java.util.Arrays.asList("Sign in", "Almanac", "Solar terms", "Notes",
+                "Other calendars", "Flight search", "Date conversion", "Share app", "2048", "Settings",
+                "Home", "Calendars", "More info")));
+        assertFalse("signed out: no account entry", texts.contains("Account"));
+    }
+
+    @Test
+    public void choosingADrawerEntryOpensWhatItNames() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.composition.press("Menu");
+        assertTrue(screen.getMainViewModel().menuOpenFlow.getValue());
+        screen.composition.press("Almanac");
+        Intent almanac = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity.class.getName(),
+                almanac.getComponent().getClassName());
+        assertEquals(8, almanac.getStringExtra("date").length());
+        screen.composition.press("Settings");
+        assertEquals("settings", screen.getNavigator().getRoute().getValue());
+    }
+
+    @Test
+    public void backClosesTheOpenDrawerBeforeItLeavesTheApp() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.composition.press("Menu");
+        screen.onBackPressed();
+        assertFalse(screen.getMainViewModel().menuOpenFlow.getValue());
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's PaddingValuesImpl under its shrunk name.
+package F;
+
+public final class S {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public S(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

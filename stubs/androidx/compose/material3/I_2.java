@@ -1,0 +1,18 @@
+// Stand-in: material3's ButtonDefaults under its shrunk name: c is ContentPadding, b buttonElevation, a
+// buttonColors.
+package androidx.compose.material3;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static final F.S c = new F.S(24, 8, 24, 8);
+
+    public static L_2 b(float defaultElevation, float pressedElevation, W.n_2 composer, int defaults) {
+        return new L_2(defaultElevation);
+    }
+
+    public static H_2 a(long containerColor, long contentColor, long disabledContainerColor, W.n_2 composer, int defaults) {
+        return new H_2(containerColor, contentColor);
+    }
+}
