@@ -73,6 +73,8 @@ class MainScreenJobsTest {
             override fun navigateToOnBoardingCalendarSettings() {}
             override fun navigateToHomeScreen() {}
             override fun getFormData(): FormData? = null
+            override fun applyCalendarSettings(locale: java.util.Locale, firstDayOfWeek: Int, date: java.time.LocalDate,
+                maxDate: java.time.LocalDate, callback: app.birthday.dialog.CallbackWithResult) {}
         }
         ReminderTopicSync(viewModel).sync()
         SetStringTask(manager, "reminder_8").run(this)

@@ -17,4 +17,15 @@ public final class o_2 {
     public static java.util.ArrayList x(android.content.Context context, Object region, int year) {
         return app.main.ActionItemsLoader.loadActionItems(context, region, year);
     }
+
+    // part9d: the main screen.
+    /** background(modifier, shape): nothing is drawn, the modifier is handed back. */
+    public static i0.m_2 J(i0.m_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** The shape of a native ad's frame: a rounded corner of 8. */
+    public static L.d_2 E(W.n_2 composer) {
+        return new L.d_2(8);
+    }
 }
