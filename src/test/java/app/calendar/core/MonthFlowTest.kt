@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -74,6 +75,23 @@ class MonthFlowTest {
         assertTrue(day(3).noteText.isNotEmpty())
         assertEquals(listOf("Amy"), day(10).birthdays.map { it.name })
         assertEquals(listOf("Dentist"), (day(5).personalEvents as List<Any?>).map { (it as NcCalendarEvent).title })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aMonthsBirthdaysAreGroupedByDayAndTheTwentyNinthOfFebruaryShowsOnTheFirstOfMarchWithoutALeapDay() = runBlocking {
+        val manager = newManager()
+        saveYear(manager, 2026)
+        manager.addBirthday(Calendar.getInstance().apply { clear(); set(1992, Calendar.FEBRUARY, 29) }, "Leap")
+        manager.addBirthday(Calendar.getInstance().apply { clear(); set(1990, Calendar.MARCH, 1) }, "March")
+        manager.addBirthday(Calendar.getInstance().apply { clear(); set(1985, Calendar.MARCH, 1) }, "Bob")
+        val flow = manager.getMonthlyArrangedCalCells(2026, 3) as Flow<DataResult>
+        val cells = withTimeout(10_000) {
+            flow.map { (it.data as Triple<*, *, *>?)?.second as List<CalendarCellItem>? }.first { c -> c.orEmpty().any { it.birthdays.isNotEmpty() } }!!
+        }
+        val day = { d: Int -> cells.single { it.cell.month == 3 && it.cell.day == d }.birthdays.map { it.name } }
+        assertEquals(listOf("Bob", "Leap", "March"), day(1).sorted())
+        assertEquals(emptyList<String>(), day(2))
     }
 
     @Test
