@@ -34,4 +34,11 @@ public final class A0_2 {
             draw.run();
         }
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a card that only holds what its content draws. */
+    public static void b(i0.m_2 modifier, Object shape, O_2 colors, Object elevation, Object border, Function3 content,
+            W.n_2 composer, int changed, int defaults) {
+        composer.element(modifier, () -> content.invoke(new F.ColumnScope() {
+        }, composer, 0));
+    }
 }

@@ -20,4 +20,12 @@ public final class c_2 {
     public static i0.m_2 p(i0.m_2 modifier, Object alignment, int mask) {
         return modifier;
     }
+
+    /** fillMaxHeight */
+    public static final FillElement b = new FillElement();
+
+    /** sizeIn(modifier, maxWidth, maxHeight): nothing is laid out, so the modifier is handed back. */
+    public static i0.m_2 n(i0.m_2 modifier, float maxWidth, float maxHeight) {
+        return modifier;
+    }
 }

@@ -29,3 +29,10 @@ fun MonthNavigator(
         composer.clickable(app.background2.MonthStepAction(month, onNavigate, year, 1)) { composer.text(nextLabel, null) }
     }
 }
+
+// Part 10n: the progress that the day pager card shows until its days are loaded (ItemCard).
+
+/** A progress indicator; the Compose stand-in draws it as nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun ProgressContent(modifier: i0.m_2?, composer: W.n_2, changed: Int, defaults: Int) {
+}

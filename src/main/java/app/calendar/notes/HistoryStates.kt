@@ -26,3 +26,9 @@ data class HolidayRange(
 
 /** The data manager under the name the card's save reads it by. */
 val HistoryViewModel.notesRepository get() = dataManager
+
+/** The request's days, under the name the pager's sync reads them by. */
+val ScrollRequest.candidate get() = (this as HolidayResult).data
+
+/** The page of the day asked for. */
+val HolidayRange.index get() = selectedPage ?: initialPage

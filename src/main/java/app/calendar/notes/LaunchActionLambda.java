@@ -33,11 +33,11 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                StepBackwardSuspend stepBackward = new StepBackwardSuspend(this.repository, this.id, null);
+                kotlin.jvm.functions.Function2 stepBackward = (scope, continuation) -> StepBackwardSuspendKt.stepBackward(this.repository, this.id, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.y(this.scope, null, 0, stepBackward, 3);
                 return Unit.INSTANCE;
             default:
-                StepForwardSuspend stepForward = new StepForwardSuspend(this.repository, this.id, null);
+                kotlin.jvm.functions.Function2 stepForward = (scope, continuation) -> StepForwardSuspendKt.stepForward(this.repository, this.id, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.y(this.scope, null, 0, stepForward, 3);
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import Zf.Lambda;
 import app.calendar.util.CalendarUtils;
 import app.common.UserPrefs;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 

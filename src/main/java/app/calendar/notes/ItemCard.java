@@ -110,7 +110,7 @@ public final class ItemCard extends Lambda implements Function3 {
                 DefaultPagerState pagerState = PagerStateKt.a(holidayResult.data.initialPage, composer, new ProviderLambda(req, 21));
                 Integer selectedPage = holidayResult.data.selectedPage;
                 // Keyed on selectedPage, which is an Integer and may be null.
-                W.o_2.d(composer, new SyncSelectedIndexSuspend(pagerState, this.state, null), selectedPage);
+                W.o_2.d(composer, (scope, continuation) -> SyncSelectedIndexSuspendKt.syncSelectedIndex(pagerState, this.state, (kotlin.coroutines.Continuation) continuation), selectedPage);
 
                 // PagerPageContent is built only here, where state is known to be a HolidayResult.
                 UiUtilsKt.ExpandableSurface(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, e0.f_2.b(composer, 1745752958, new PagerPageContent(this.state, this.enabled, this.onClick, this.onLongClick, this.onDrag, this.icon, this.trailing, this.supporting, this.shape, this.colors, this.elevation, this.border, this.container, this.onPress, this.onRelease, this.scope, pagerState)), composer, 0, 384, 4094);

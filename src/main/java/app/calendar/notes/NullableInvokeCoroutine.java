@@ -2,7 +2,7 @@ package app.calendar.notes;
 
 import Lf.Unit;
 import Pf.Continuation;
-import Qf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Rf.SuspendLambda;
 import Yf.Function1;
 import Yf.Function2;
