@@ -5,6 +5,7 @@ import androidx.compose.material3.A0_2;
 import androidx.compose.material3.E2_2;
 
 import app.ads3.AdsDecision;
+import app.calendar.ui2.ComposableCalendarCard;
 import app.calendar.ui2.EmptyUnitLambda;
 import app.calendar.ui2.NoteItemNoOpLambda;
 import app.calendar.ui2.NotesScreenMainState;
@@ -162,7 +163,9 @@ public final class ScreenHelpers {
      * save and cancel buttons.
      */
     public static void EditNoteDialog(float elevation, Function1 onValueChange, Function0 onSave, Function0 onDismiss,
-            String title, String text, ui.Modifier modifier, W.n_2 composer, int changed, int defaults) {
+            String title, String text, androidx.compose.ui.Modifier modifier, W.n_2 composer, int changed,
+            int defaults) {
+        composer.d0(-1319826054);
         text(title, composer);
         androidx.compose.material3.w2_2.a(text, onValueChange, i0.j_2.b, true, false, null, null,
                 (Function2) (c, ch) -> {
@@ -172,6 +175,7 @@ public final class ScreenHelpers {
                 0, 0);
         button(H3.b_2.K(R.string.notes_save, composer), onSave, composer);
         button(H3.b_2.K(R.string.cancel, composer), onDismiss, composer);
+        composer.y().d = new ComposableCalendarCard(elevation, onValueChange, onSave, onDismiss, title, text, modifier);
     }
 
     static void text(String text, W.n_2 composer) {
