@@ -45,6 +45,8 @@ class NotesScreenTest {
         val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault())
         assertTrue(texts.toString(), texts.indexOf(month) in 0 until texts.indexOf("Buy milk"))
         assertFalse("the dialog closed after saving", "Save" in texts)
+        val otherYear = texts.first { it.matches(Regex("\\d{4}")) && it != LocalDate.now().year.toString() }
+        assertFalse(screen.press(otherYear).awaitTexts { "No notes" in it }.toString(), "Buy milk" in screen.texts())
     }
 
     @Test
