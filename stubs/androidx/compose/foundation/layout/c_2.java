@@ -24,4 +24,9 @@ public final class c_2 {
     // part9d: the main screen.
     /** FillWholeMaxHeight */
     public static final FillElement b = new FillElement();
+
+    /** sizeIn(modifier, maxWidth, maxHeight): nothing is laid out, so the modifier is handed back. */
+    public static i0.m_2 n(i0.m_2 modifier, float maxWidth, float maxHeight) {
+        return modifier;
+    }
 }
