@@ -8,7 +8,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
 /** The discover list loads a category's discoveries and filter options from the server replacement, and filters them. */
@@ -39,5 +42,41 @@ class DiscoveryListTest {
         viewModel.selectedFilter = Pair(2, 21)
         viewModel.loadDiscoveries()
         assertEquals(emptyList<Int>(), viewModel.discoveries.value!!.map { it.id })
+    }
+
+    /** The screen that holds the list: its view models come from the data manager. */
+    class Host : androidx.fragment.app.FragmentActivity() {
+        override fun d() = object : androidx.lifecycle.e0_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> create(modelClass: Class<T>, extras: Any?): T = ReminderStateLoader(DataManagerTest().newManager()) as T
+        }
+    }
+
+    @Test
+    fun aTappedRowOpensItsDetailsAndTheFooterTheVendorPage() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("discovery_data_version" to "1"))
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val fragment = DiscoveryListFragment().apply {
+            host = activity
+            arguments = android.os.Bundle().apply { putInt("categoryId", 1) }
+        }
+        fragment.onCreate(null)
+        fragment.onCreateView(activity.layoutInflater, null, null)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (fragment.viewModel.discoveries.value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        val rows = fragment.binding!!.recyclerView
+        assertEquals(2, rows.childCount)
+        assertEquals(2, fragment.binding!!.spinner.adapter.count)
+
+        rows.getChildAt(0).performClick()
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals(true, details.getStringExtra("discoverySimplified")!!.contains("Lantern Festival"))
+
+        rows.getChildAt(1).performClick()
+        assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 }
