@@ -44,6 +44,15 @@ class DiscoveryListTest {
         assertEquals(emptyList<Int>(), viewModel.discoveries.value!!.map { it.id })
     }
 
+    @Test
+    fun theSearchMatchesTitlesTagsAndCities() = runBlocking {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("discovery_data_version" to "1"))
+        val manager = DataManagerTest().newManager()
+        assertEquals(listOf(2), app.calendar.core.DiscoverySearchFilter(manager, "ferry").run().map { it.id })
+        assertEquals(listOf(1), app.calendar.core.DiscoverySearchFilter(manager, "taipei").run().map { it.id })
+        assertEquals(listOf(2, 1), app.calendar.core.DiscoverySearchFilter(manager, "a").run().map { it.id })
+    }
+
     /** The screen that holds the list: its view models come from the data manager. */
     class Host : androidx.fragment.app.FragmentActivity() {
         override fun d() = object : androidx.lifecycle.e0_2 {

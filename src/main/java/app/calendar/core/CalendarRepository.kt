@@ -2500,4 +2500,14 @@ open class CalendarRepository(
     // Part 11j: the jump from a birthday to its day (app.birthday.dialog.BirthdayDateCoroutine).
     /** The context whose data files tell the years with data, under the name the jump reads. */
     @JvmField val yearRange: Context = mContext
+
+    // Part 16m (part16m): the discover list's and search's reads (bd.LoadFilterOptions, DiscoverySearchFilter):
+    // getDiscoveryData with its discoveries typed.
+    suspend fun loadDiscoveries(isRefresh: Boolean): data.LoadResult<Triple<List<FeaturedDiscovery>, List<Category>, List<DiscoverySimplified>>> =
+        when (val result = getDiscoveryData(isRefresh)) {
+            is CalendarResult.Success -> data.LoadResult(DataStatus.SUCCESS, Triple(result.data.first, result.data.second, toDiscoveryList(result.data.third)), null)
+            is CalendarResult.Error -> data.LoadResult(DataStatus.ERROR, null, result.exception)
+        }
+
+    fun toDiscoveryList(list: List<*>?): List<DiscoverySimplified> = list.orEmpty().filterIsInstance<DiscoverySimplified>()
 }
