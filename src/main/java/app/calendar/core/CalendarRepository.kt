@@ -2512,4 +2512,14 @@ open class CalendarRepository(
 
     /** The region the calendar shows now (the saved one, else this build's). */
     fun getRegion(): com.velrobex.yunocalendar.model.Region = runBlocking { getRegionFlow().first() }
+
+    // Part 16m (part16m): the discover list's and search's reads (bd.LoadFilterOptions, DiscoverySearchFilter):
+    // getDiscoveryData with its discoveries typed.
+    suspend fun loadDiscoveries(isRefresh: Boolean): data.LoadResult<Triple<List<FeaturedDiscovery>, List<Category>, List<DiscoverySimplified>>> =
+        when (val result = getDiscoveryData(isRefresh)) {
+            is CalendarResult.Success -> data.LoadResult(DataStatus.SUCCESS, Triple(result.data.first, result.data.second, toDiscoveryList(result.data.third)), null)
+            is CalendarResult.Error -> data.LoadResult(DataStatus.ERROR, null, result.exception)
+        }
+
+    fun toDiscoveryList(list: List<*>?): List<DiscoverySimplified> = list.orEmpty().filterIsInstance<DiscoverySimplified>()
 }
