@@ -8,6 +8,8 @@ import app.calendar.core.AppDataManager
 import app.calendar.core.DataManagerTest
 import app.calendar.core.SetStringTask
 import app.calendar.db.CalendarDaoImpl
+import app.calendar.sync.SettingChangeCallback
+import app.startup.getLanguageTag
 import app.calendar3.CalendarDataSync
 import app.model.FormData
 import app.remote.ServerSettings
@@ -43,16 +45,26 @@ class MainScreenJobsTest {
         ServerSettings.origin = server.origin()
     }
 
+    // The pickers set process-wide state; each test leaves it as it found it.
+    private val locale = app.locale.LocaleHolder.currentLocale
+    private val languageLocale = language.LanguageManager.locale
+    private val appLocales = androidx.appcompat.app.m_2.b()
+    private val theme = keys.AccountKeyBuilder.nightMode
+
     @After
     fun tearDown() {
         server.stop()
         ServerSettings.origin = null
+        app.locale.LocaleHolder.currentLocale = locale
+        language.LanguageManager.locale = languageLocale
+        androidx.appcompat.app.m_2.l(appLocales)
+        keys.AccountKeyBuilder.build(if (theme == android.app.UiModeManager.MODE_NIGHT_YES) "dark" else if (theme == android.app.UiModeManager.MODE_NIGHT_NO) "light" else "default")
     }
 
     private fun idleUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
@@ -138,5 +150,30 @@ class MainScreenJobsTest {
         val route = screen.getNavigator().route
         idleUntil { route.value?.startsWith("home/") == true }
         assertEquals("home/${expected.year}/${expected.month + 1}/1", route.value)
+    }
+
+    @Test
+    fun aPickedLanguageBecomesTheAppsLocaleAndIsStored() {
+        val screen = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val manager = screen.mainViewModel.dataManager as AppDataManager
+        val options = arrayListOf<Any>(Lf.i("en", "English"), Lf.i("ja", "Japanese"))
+        SelectOptionHandler(options, SettingChangeCallback(screen.viewModel, 0), screen).invoke(1)
+        assertEquals(java.util.Locale("ja"), androidx.appcompat.app.m_2.b().b(0))
+        // After the 200 ms step the app's texts are in the picked language and it is stored.
+        idleUntil { manager.context.resources.configuration.locales[0] == java.util.Locale("ja") }
+        assertEquals(java.util.Locale("ja"), manager.context.resources.configuration.locales[0])
+        assertEquals("ja", manager.getLanguageCode())
+        assertEquals("ja", runBlocking { manager.preferencesRepository.getLanguageTag() })
+    }
+
+    @Test
+    fun aPickedThemeIsStoredAndApplied() {
+        val screen = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        val manager = screen.mainViewModel.dataManager as AppDataManager
+        val themes = listOf(screen.getString(R.string.theme_light), screen.getString(R.string.theme_dark), screen.getString(R.string.theme_default))
+        SelectOptionHandler(themes, screen, SettingChangeCallback(screen.viewModel, 1)).invoke(1)
+        idleUntil { manager.getThemeName() == "dark" && keys.AccountKeyBuilder.nightMode == android.app.UiModeManager.MODE_NIGHT_YES }
+        assertEquals("dark", manager.getThemeName())
+        assertEquals(android.app.UiModeManager.MODE_NIGHT_YES, keys.AccountKeyBuilder.nightMode)
     }
 }

@@ -2515,4 +2515,28 @@ open class CalendarRepository(
 
     /** The region the calendar shows now (the saved one, else this build's). */
     fun getRegion(): com.velrobex.yunocalendar.model.Region = runBlocking { getRegionFlow().first() }
+
+    // part9m2: the language and theme pickers (app.main SelectOptionHandler, ApplyLocale; app.ads.MainActivityAction).
+    /** The stored theme: "light", "dark" or "default". */
+    fun getThemeName(): String = runBlocking { preferencesRepository.getCalendarSettings().first().keymethod }
+
+    /** Stores the theme the settings picker chose, under the key the start reads it by. */
+    suspend fun saveThemeName(theme: String) {
+        gi.d_2.y(preferencesRepository.dataStore, app.calendar2.SaveThemeSetting(preferencesRepository, theme, null))
+    }
+
+    /** Stores the language the app shows ("ja", "zh_TW"), under the key the preferred-language reader reads. */
+    suspend fun saveLanguageCode(languageCode: String) {
+        gi.d_2.y(preferencesRepository.dataStore, app.calendar2.SavePreferredLanguage(languageCode, null))
+    }
+
+    /** The locale the app's texts and dates are in now. */
+    fun getAppLocale(): Locale = getLocale()
+
+    /** The app's texts, dates and language code follow [locale] from now on. */
+    fun setAppLocale(locale: Locale) {
+        LanguageManager.locale = locale
+        cachedVersion = locale.toLanguageCode()
+        setLocale(locale)
+    }
 }

@@ -84,5 +84,8 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
         @JvmField val REQUEST_CODE = 1
 
         @JvmStatic fun showToast(context: Context, message: Int) = ui.ToastUtils.showToast(context, message)
+
+        // part9m2: the language and theme pickers show the loading dialog this way.
+        @JvmStatic fun showLoading(activity: LoadingAdsActivity, message: Int) = activity.showLoading(message)
     }
 }

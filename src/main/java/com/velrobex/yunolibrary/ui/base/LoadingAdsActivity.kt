@@ -19,9 +19,10 @@ abstract class LoadingAdsActivity : AppCompatActivity() {
 
     private var loadingDialog: ProgressDialog? = null
 
-    fun showLoading() {
+    @JvmOverloads
+    fun showLoading(message: Int = R.string.loading) {
         hideLoading()
-        loadingDialog = ProgressDialog.show(this, null, getString(R.string.loading))
+        loadingDialog = ProgressDialog.show(this, null, getString(message))
     }
 
     fun hideLoading() {

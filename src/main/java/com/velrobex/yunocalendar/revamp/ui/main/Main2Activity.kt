@@ -277,4 +277,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
             }
         }
     }
+
+    // part9m2: the language and theme pickers (SelectOptionHandler) post their follow-up steps here.
+    val executors = app.concurrent.AppExecutors()
 }

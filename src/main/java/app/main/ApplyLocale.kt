@@ -18,7 +18,7 @@ suspend fun applyLocale(context: C1.o_2, viewModel: MainViewModel) {
     if (current) {
         val view = viewModel.view
         if (view != null) {
-            (view as BaseComposeActivity).recreateActivity()
+            (view as BaseComposeActivity<*>).recreateActivity()
         }
     }
 }
