@@ -6,10 +6,15 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.CoroutineScope
 
 class UserProfileLoadTask(
     private val viewModel: MainViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val response: GetUserProfileApiResponse =

@@ -97,10 +97,9 @@ class MainScreenJobsTest {
     fun aSignedInUserWithoutPremiumGetsPurchasesRestoredAndHearsNoneWasFound() {
         val screen = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         val viewModel = screen.mainViewModel
-        runBlocking {
-            viewModel.dataManager.loginWithThirdParty("google-id-token", "amy@example.com")
-            UserProfileLoadTask(viewModel).run()
-        }
+        runBlocking { viewModel.dataManager.loginWithThirdParty("google-id-token", "amy@example.com") }
+        // Launched as the account actions launch it.
+        yh.G_2.y(androidx.lifecycle.W_2.j(viewModel), null, 0, UserProfileLoadTask(viewModel, null), 3)
         idleUntil { screen.noPurchaseShown }
         assertEquals("amy@example.com", viewModel.userProfile?.email)
         assertTrue(screen.noPurchaseShown)
@@ -126,7 +125,7 @@ class MainScreenJobsTest {
         idleUntil { shownRegion() == "taiwan" }
         assertEquals("taiwan", shownRegion())
 
-        runBlocking { RegionLoadTask(screen.mainViewModel).run() }
+        yh.G_2.y(androidx.lifecycle.W_2.j(screen.mainViewModel), null, 0, RegionLoadTask(screen.mainViewModel, null), 3)
         idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         val picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         assertEquals(listOf("hongkong", "taiwan"), picker.items.map { it.toString() }.sorted())

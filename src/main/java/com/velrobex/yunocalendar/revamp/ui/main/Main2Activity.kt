@@ -249,6 +249,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         }
     }
 
+    /** The restore as the account actions request it (ActionLambda): [restorePurchase]. */
+    fun requestRestore(callback: app.main.OrderCallback) = restorePurchase(callback)
+
     fun onPurchaseRestored() {
         showMessageDialog(ResourceText(R.string.restore_purchase_title), ResourceText(R.string.restore_purchase_success))
         reload()
