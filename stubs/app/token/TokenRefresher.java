@@ -2,7 +2,7 @@
 package app.token;
 
 public class TokenRefresher {
-    public static final app.log.Logger logger = new app.log.Logger();
+    public static final app.log.Logger logger = app.log.Logger.INSTANCE;
     public long delaySeconds;
     public long nextRefreshMillis;
     public android.os.Handler handler;

@@ -249,6 +249,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         }
     }
 
+    /** The restore as the account actions request it (ActionLambda): [restorePurchase]. */
+    fun requestRestore(callback: app.main.OrderCallback) = restorePurchase(callback)
+
     fun onPurchaseRestored() {
         showMessageDialog(ResourceText(R.string.restore_purchase_title), ResourceText(R.string.restore_purchase_success))
         reload()
@@ -304,4 +307,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         app.birthday.dialog.HomeScreenContent(navController, mainViewModel, { onBackPressed() }, true, null,
             { reload() }, screenContent, topBarContent).invoke(androidx.compose.runtime.currentComposer, 0)
     }
+
+    // part9m2: the language and theme pickers (SelectOptionHandler) post their follow-up steps here.
+    val executors = app.concurrent.AppExecutors()
 }
