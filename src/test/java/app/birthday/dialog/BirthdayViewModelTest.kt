@@ -58,7 +58,7 @@ class BirthdayViewModelTest {
         AddBirthdayJob(viewModel, day(1990, Calendar.JULY, 5), "Amy").run()
         viewModel.selectedBirthday.update { Birthday("19900705", "Amy") }
         EditBirthdayJob(viewModel, day(1991, Calendar.AUGUST, 6), "Amelia").run()
-        val edited = viewModel.filteredBirthdays.await<List<Birthday>> { list -> list.any { it.name == "Amelia" } }
+        val edited = viewModel.filteredBirthdays.await<List<Birthday>> { list -> list.none { it.name == "Amy" } && list.isNotEmpty() }
         assertEquals(listOf(Birthday("19910806", "Amelia")), edited)
         ConfirmAction(9, viewModel, edited[0]).invoke()
         viewModel.filteredBirthdays.await<List<Birthday>> { it.isEmpty() }
