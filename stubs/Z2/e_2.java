@@ -16,4 +16,18 @@ public final class e_2 {
     public static s0.g_2 W() {
         return new s0.g_2();
     }
+
+    // part11c: the birthdays screen.
+    /** The app's text field with a hint, merged under this name: a TextField whose placeholder shows hint. */
+    public static void h(i0.m_2 modifier, String value, Yf.j_2 onValueChange, String hint, L0.y_2 style,
+            M.U_2 keyboardOptions, M.T_2 keyboardActions, boolean singleLine, int maxLines, W.n_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.w2_2.a(value, onValueChange, modifier, true, false, style, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.material3.E2_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, singleLine, maxLines, 1,
+                null, null, null, composer, 0, 0, 0, 0);
+    }
 }

@@ -17,4 +17,10 @@ public final class y_2 {
     public static void g0(Throwable error) {
         error.printStackTrace();
     }
+
+    // part11c: the birthdays screen.
+    /** Compose's TextUnit sp(value) under the same shrunk name: sizes change nothing recorded. */
+    public static long S(int value) {
+        return value;
+    }
 }

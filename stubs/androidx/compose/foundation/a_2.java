@@ -11,4 +11,15 @@ public final class a_2 {
     public static i0.m_2 e(i0.m_2 modifier, Function0 onClick) {
         return modifier.e(() -> onClick);
     }
+
+    // part11c: the birthdays screen.
+    /** background$default(modifier, brush): backgrounds change nothing recorded. */
+    public static i0.m_2 a(i0.m_2 modifier, Object brush) {
+        return modifier;
+    }
+
+    /** background(modifier, color, shape) */
+    public static i0.m_2 b(i0.m_2 modifier, long color, L.d_2 shape) {
+        return modifier;
+    }
 }

@@ -20,4 +20,8 @@ public final class E2_2 {
             L0.y_2 style, W.n_2 composer, int changed, int changed1, int defaults) {
         composer.text(text, modifier);
     }
+
+    // part11c: the birthdays screen.
+    /** LocalTextStyle */
+    public static final W.a0_2 a = new W.a0_2(new L0.y_2());
 }

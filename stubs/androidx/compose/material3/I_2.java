@@ -15,4 +15,8 @@ public final class I_2 {
     public static H_2 a(long containerColor, long contentColor, long disabledContainerColor, W.n_2 composer, int defaults) {
         return new H_2(containerColor, contentColor);
     }
+
+    // part11c: the birthdays screen.
+    /** ContentPadding, under the name the birthday dialog reads. */
+    public static final F.S a = c;
 }

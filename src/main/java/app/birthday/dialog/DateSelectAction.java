@@ -24,14 +24,14 @@ public final class DateSelectAction extends Zf.n_2 implements Yf.j_2 {
             case 0: {
                 Calendar date1 = (Calendar) value;
                 Zf.l_2.f(date1, "it");
-                CalendarStateSetter setter1 = new CalendarStateSetter(this.dateState, 1);
+                StateSetter setter1 = new StateSetter(this.dateState, 1);
                 this.onSelect.invoke(date1, setter1);
                 return Lf.y_2.a;
             }
             default: {
                 Calendar date2 = (Calendar) value;
                 Zf.l_2.f(date2, "it");
-                CalendarStateSetter setter2 = new CalendarStateSetter(this.dateState, 2);
+                StateSetter setter2 = new StateSetter(this.dateState, 2);
                 this.onSelect.invoke(date2, setter2);
                 return Lf.y_2.a;
             }
