@@ -59,16 +59,20 @@ class BirthdayScreenTest {
         val texts = screen.texts()
         assertEquals(listOf("Amy", "1990-07-05"), texts.subList(texts.indexOf("Amy"), texts.indexOf("Amy") + 2))
         assertFalse("the dialog closed after saving", "New birthday" in texts)
+        screen.type("Search", "bo")
+        assertFalse("Amy" in screen.awaitTexts { "Amy" !in it })
     }
 
     @Test
-    fun aBirthdayDeletedThroughTheConfirmDialogLeavesTheList() {
+    fun aBirthdayIsEditedThroughItsOptionsAndDeletedThroughTheConfirmDialog() {
         val screen = open()
         screen.add("Bob")
-        screen.press("Bob 1990-07-05").press("Delete")
+        screen.press("Bob 1990-07-05").press("Edit birthday").type("Name", "Rob").press("Save")
+        screen.awaitTexts { "Rob" in it && "Bob" !in it }
+        screen.press("Rob 1990-07-05").press("Delete")
         assertTrue(screen.texts().contains("Are you sure?"))
         screen.press("OK")
-        val texts = screen.awaitTexts { "Bob" !in it }
-        assertFalse(texts.toString(), "Bob" in texts)
+        val texts = screen.awaitTexts { "Rob" !in it }
+        assertFalse(texts.toString(), "Rob" in texts || "Bob" in texts)
     }
 }
