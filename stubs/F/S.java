@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's PaddingValuesImpl under its shrunk name.
+// Stand-in: Compose foundation's PaddingValuesImpl (a PaddingValues, F.Q) under its shrunk name.
 package F;
 
-public final class S {
+public final class S implements Q {
     public final float start;
     public final float top;
     public final float end;

@@ -14,4 +14,11 @@ public final class g_2 {
     /** Top */
     public static final A7.h_2 c = new A7.h_2() {
     };
+
+    /** End */
+    public static final b_2 b = new b_2() {
+    };
+    /** SpaceBetween */
+    public static final b_2 h = new b_2() {
+    };
 }

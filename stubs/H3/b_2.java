@@ -8,4 +8,9 @@ public final class b_2 {
     public static String K(int id, W.n_2 composer) {
         return ((android.content.Context) composer.l(E0.T_2.b)).getString(id);
     }
+
+    /** stringArrayResource(id) */
+    public static String[] J(int id, W.n_2 composer) {
+        return ((android.content.Context) composer.l(E0.T_2.b)).getResources().getStringArray(id);
+    }
 }

@@ -11,4 +11,13 @@ public final class E_2 {
     public static Map V(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** toMap(pairs), in their order */
+    public static java.util.Map U(java.util.List pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+        }
+        return map;
+    }
 }

@@ -17,4 +17,14 @@ public final class y_2 {
     public static void g0(Throwable error) {
         error.printStackTrace();
     }
+
+    /** booleanResource(id) */
+    public static boolean s(int id, W.n_2 composer) {
+        return ((android.content.Context) composer.l(E0.T_2.b)).getResources().getBoolean(id);
+    }
+
+    /** coerceAtMost(value, max) */
+    public static float y(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -14,4 +14,7 @@ public final class a_2 {
     public static final c_2 i = new c_2();
     /** CenterHorizontally */
     public static final b_2 m = new b_2();
+
+    /** CenterVertically (the reminder settings' and dialogs' rows) */
+    public static final c_2 j = new c_2();
 }

@@ -7,4 +7,7 @@ public final class r_2 {
     public r_2(long value) {
         this.a = value;
     }
+
+    /** Color.Transparent */
+    public static final long h = 0L;
 }

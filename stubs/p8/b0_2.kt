@@ -12,4 +12,8 @@ object b0_2 {
         (builderAction as Function1<Any, Any?>).invoke(options)
         return Oh.b_2(Json { encodeDefaults = options.a; ignoreUnknownKeys = options.c; isLenient = options.d })
     }
+
+    // part9d: Compose's Icons.Filled.NotificationsOff, merged under this name; nothing is painted.
+    @JvmStatic
+    fun O(): s0.g_2 = s0.g_2()
 }

@@ -19,4 +19,8 @@ public final class a_2 {
         android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
         return context.getColor(id) & 0xffffffffL;
     }
+
+    /** Spacer(modifier) */
+    public static void e(W.n_2 composer, i0.m_2 modifier) {
+    }
 }

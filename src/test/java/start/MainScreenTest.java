@@ -67,4 +67,24 @@ public class MainScreenTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
+
+    /** The drawer's header (shown on the home page): a signed-in profile opens the account; the entries follow. */
+    @Test
+    public void theDrawerHeaderShowsTheSignedInProfile() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile profile = new com.google.gson.Gson().fromJson(
+                "{\"name\":\"Ann Lee\",\"email\":\"ann@example.com\"}",
+                com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile.class);
+        androidx.compose.material3.l0_2 drawer = new androidx.compose.material3.l0_2(androidx.compose.material3.m0_2.Open);
+        app.main.DrawerSheetContent sheet = new app.main.DrawerSheetContent(screen.getMainViewModel(), new W.Q(true),
+                () -> profile, new W.Q(null), (yh.F_2) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, drawer, 0);
+        W.n_2 composition = W.n_2.run(screen, sheet);
+        java.util.List<String> texts = composition.texts();
+        assertTrue(texts.containsAll(java.util.Arrays.asList("Taiwan Calendar", "Ann Lee", "ann@example.com", "Account")));
+        assertFalse(texts.contains("Sign in"));
+        composition.press("Ann Lee ann@example.com");
+        assertFalse(drawer.isOpen());
+        assertTrue("the account (or, without a stored session, the sign-in) opens",
+                shadowOf(screen).getNextStartedActivity() != null);
+    }
 }

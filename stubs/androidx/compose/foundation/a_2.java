@@ -11,4 +11,9 @@ public final class a_2 {
     public static i0.m_2 e(i0.m_2 modifier, Function0 onClick) {
         return modifier.e(() -> onClick);
     }
+
+    /** background(modifier, brush): nothing is drawn, the modifier is handed back. */
+    public static i0.m_2 a(i0.m_2 modifier, Object brush) {
+        return modifier;
+    }
 }

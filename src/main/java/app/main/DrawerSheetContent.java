@@ -12,8 +12,8 @@ import menu.DrawerMenuItem;
 /**
  * The drawer's sheet (kind 0): its entries, one a DrawerMenuItem with an action, in their order; the sign-in entry
  * while no one is signed in, the account entry once someone is. Choosing one closes the drawer and runs the
- * item's action (MainViewModel.onDrawerMenuItemClicked). The header above them (de.ComposeSectionLambda's branch
- * 2, handed showHeader, the profile, the header state, the scope and the drawer) waits in pending/.
+ * item's action (MainViewModel.onDrawerMenuItemClicked). Above them, while showHeader holds true (the home page is
+ * shown), the header (de.ComposeSectionLambda's branch 2: the profile or the sign-in entry).
  */
 public final class DrawerSheetContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
@@ -47,6 +47,7 @@ public final class DrawerSheetContent extends Lambda implements Function2 {
         W.n_2 composer = (W.n_2) o;
         Context context = (Context) composer.l(E0.T_2.b);
         boolean signedIn = profile.getValue() != null;
+        new de.ComposeSectionLambda(viewModel, showHeader, profile, headerState, scope, drawerState, 2).invoke(null, composer, 0);
         composer.c0(1421806254);
         for (DrawerMenuItem item : DrawerMenuItem.values()) {
             int label = LABELS[item.ordinal()];

@@ -682,8 +682,8 @@ class MainViewModel(
     /** The signed-in profile the drawer's header shows (null while no one is signed in). */
     @JvmField val drawerHeaderSource = userProfileFlow
 
-    /** The drawer header's state (de.ComposeSectionLambda's NonBackendSupportedDrawerHeaderUiState; that header waits in pending/). */
-    @JvmField val drawerTitleFlow = MutableStateFlow<Any?>(null)
+    /** The drawer header's title and subtitle while no one is signed in (main.NonBackendSupportedDrawerHeaderUiState). */
+    @JvmField val drawerTitleFlow = MutableStateFlow<main.NonBackendSupportedDrawerHeaderUiState>(main.NonBackendSupportedDrawerHeaderUiState.Loading)
 
     /** Whether a page of the main screen is being swiped. */
     @JvmField val swipeStateFlow: StateFlow<Boolean> = isPageSwipingOnMainPageStateFlow
@@ -696,4 +696,7 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.ads3.AdsDecision.DUNNO)
 
     fun getAdsDecision(): app.ads3.AdsDecision = adsDecisionState.value as app.ads3.AdsDecision
+
+    /** The data manager under the name the drawer's header reads it by. */
+    val appDataManager: DataManager get() = dataManager
 }

@@ -14,4 +14,9 @@ public final class d_2 {
     public static String g(String prefix, int value, String middle, String suffix) {
         return prefix + value + middle + suffix;
     }
+
+    /** prefix + value + suffix */
+    public static String f(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

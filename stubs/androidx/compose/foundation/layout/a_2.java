@@ -19,4 +19,14 @@ public final class a_2 {
     public static i0.m_2 l(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier instanceof i0.m_2 ? (i0.m_2) modifier : modifier::onClick;
     }
+
+    /** padding(modifier, start, top, end, bottom) */
+    public static i0.m_2 m(i0.m_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(modifier, paddingValues) */
+    public static i0.m_2 i(i0.m_2 modifier, Object paddingValues) {
+        return modifier;
+    }
 }

@@ -24,4 +24,24 @@ public final class c_2 {
     // part9d: the main screen.
     /** FillWholeMaxHeight */
     public static final FillElement b = new FillElement();
+
+    /** height(modifier, dp) */
+    public static i0.m_2 d(i0.m_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width(modifier, dp) */
+    public static i0.m_2 m(i0.m_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** size(modifier, dp) */
+    public static i0.m_2 i(i0.m_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** heightIn(modifier, min, max) */
+    public static i0.m_2 e(i0.m_2 modifier, float min, float max) {
+        return modifier;
+    }
 }

@@ -2500,4 +2500,8 @@ open class CalendarRepository(
     // Part 11j: the jump from a birthday to its day (app.birthday.dialog.BirthdayDateCoroutine).
     /** The context whose data files tell the years with data, under the name the jump reads. */
     @JvmField val yearRange: Context = mContext
+
+    // Part 9d (part9d): the drawer's header (de.ComposeSectionLambda).
+    /** The drawer header's title: the app's name. */
+    fun drawerHeaderTitle(): String = mContext.getString(com.velrobex.taiwancalendar.R.string.toolbar_app_name)
 }

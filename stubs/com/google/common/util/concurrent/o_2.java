@@ -23,4 +23,31 @@ public final class o_2 {
     public static L.d_2 E(W.n_2 composer) {
         return new L.d_2(8);
     }
+
+    /**
+     * The drawer's header (merged under this name): the header title, then the signed-in profile's name and email
+     * (a tap opens the account) or, when no one is signed in, the title and subtitle when loaded and the sign-in
+     * entry; onSetUp and onClose are the header's other entries.
+     */
+    public static void f(String headerTitle, boolean showProfile, com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile profile,
+            com.velrobex.yunolibrary.ui.customcompose.UiText title, com.velrobex.yunolibrary.ui.customcompose.UiText subtitle,
+            kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function0 onSetUp, kotlin.jvm.functions.Function0 onClose, W.n_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
+        composer.text(headerTitle, null);
+        if (profile != null) {
+            composer.clickable(onProfileClick, () -> {
+                composer.text(profile.getName(), null);
+                composer.text(profile.getEmail(), null);
+            });
+            return;
+        }
+        if (title != null && subtitle != null) {
+            composer.text(title.asString(context), null);
+            composer.text(subtitle.asString(context), null);
+        }
+        if (showProfile) {
+            composer.clickable(onSignIn, () -> composer.text(context.getString(com.velrobex.taiwancalendar.R.string.drawer_sign_in), null));
+        }
+    }
 }

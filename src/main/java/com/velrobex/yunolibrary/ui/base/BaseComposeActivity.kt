@@ -85,4 +85,10 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
         @JvmStatic fun showToast(context: Context, message: Int) = ui.ToastUtils.showToast(context, message)
     }
+
+    // part9d: the actions of the Compose message dialog (de.ComposeSectionLambda's branches 0 and 1).
+    /** Run when the dialog is dismissed, its positive or its negative button pressed. */
+    var onDialogDismissRequest: Function0<*> = {}
+    var onDialogPositiveClick: Function0<*> = {}
+    var onDialogNegativeClick: Function0<*> = {}
 }

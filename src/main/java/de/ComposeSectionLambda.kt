@@ -48,7 +48,7 @@ class ComposeSectionLambda(val subject: Any?, val stateA: Any?, val stateB: Any?
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = when (branch) {
         0 -> {
             val composer = p2 as W.n_2
-            val activity = subject as BaseComposeActivity
+            val activity = subject as BaseComposeActivity<*>
             // The five states are read when this runs, so each call shows their current values.
             // stateB must hold a Function2, and the other four states must hold UiText values.
             AppDialogs.MessageDialog(
@@ -69,7 +69,7 @@ class ComposeSectionLambda(val subject: Any?, val stateA: Any?, val stateB: Any?
             val composer = p2 as W.n_2
             // This branch shows the same dialog as branch 0 and differs only in the cast. subject
             // must be a BaseAdsComposeActivity here, or the cast fails with ClassCastException.
-            val activity: BaseComposeActivity = subject as BaseAdsComposeActivity
+            val activity: BaseComposeActivity<*> = subject as BaseAdsComposeActivity<*>
             AppDialogs.MessageDialog(
                 activity.onDialogDismissRequest as Function0<*>,
                 (stateA as Q<*>).value as UiText,
@@ -641,7 +641,7 @@ class ComposeSectionLambda(val subject: Any?, val stateA: Any?, val stateB: Any?
                     o0.o_2.r(0, columnContent, n0_2(composer), composer, 2058660585)
                     // The sections list alone decides which categories appear and in what order;
                     // stateD must be an S1.h_2.
-                    android.support.v4.media.a_2.f(sections, stateD as S1.h_2, null, null, false, composer, 72, 28)
+                    android.support.v4.media.a_2.f(sections, stateD as S1.h_2<*>, null, null, false, composer, 72, 28)
                     o0.o_2.s(composer, false, true, false, false)
                     composer.u(false)
                 } else if (uiState is NotificationPermissionMissing) {
