@@ -1,8 +1,8 @@
 // Stand-in: Compose's MutableState under its shrunk name: a value that a composable reads and a handler sets;
-// the next run sees the new value. Typed as Kotlin reads it (Q<*>); Java uses it raw.
+// the next run sees the new value.
 package W;
 
-public final class Q<T> implements H0_2<T> {
+public final class Q implements H0_2 {
     private Object value;
 
     public Q(Object value) {
@@ -10,9 +10,8 @@ public final class Q<T> implements H0_2<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) value;
+    public Object getValue() {
+        return value;
     }
 
     public void setValue(Object value) {

@@ -53,11 +53,11 @@ class ComposeSectionLambda(val subject: Any?, val stateA: Any?, val stateB: Any?
             // stateB must hold a Function2, and the other four states must hold UiText values.
             AppDialogs.MessageDialog(
                 activity.onDialogDismissRequest as Function0<*>,
-                (stateA as Q<*>).value as UiText,
-                (stateB as Q<*>).value as Function2<*, *, *>,
-                (stateC as Q<*>).value as UiText,
-                (stateD as Q<*>).value as UiText,
-                (stateE as Q<*>).value as UiText,
+                (stateA as Q).value as UiText,
+                (stateB as Q).value as Function2<*, *, *>,
+                (stateC as Q).value as UiText,
+                (stateD as Q).value as UiText,
+                (stateE as Q).value as UiText,
                 activity.onDialogPositiveClick as Function0<*>,
                 activity.onDialogNegativeClick as Function0<*>,
                 composer,
@@ -72,11 +72,11 @@ class ComposeSectionLambda(val subject: Any?, val stateA: Any?, val stateB: Any?
             val activity: BaseComposeActivity<*> = subject as BaseAdsComposeActivity<*>
             AppDialogs.MessageDialog(
                 activity.onDialogDismissRequest as Function0<*>,
-                (stateA as Q<*>).value as UiText,
-                (stateB as Q<*>).value as Function2<*, *, *>,
-                (stateC as Q<*>).value as UiText,
-                (stateD as Q<*>).value as UiText,
-                (stateE as Q<*>).value as UiText,
+                (stateA as Q).value as UiText,
+                (stateB as Q).value as Function2<*, *, *>,
+                (stateC as Q).value as UiText,
+                (stateD as Q).value as UiText,
+                (stateE as Q).value as UiText,
                 activity.onDialogPositiveClick as Function0<*>,
                 activity.onDialogNegativeClick as Function0<*>,
                 composer,
@@ -92,11 +92,11 @@ class ComposeSectionLambda(val subject: Any?, val stateA: Any?, val stateB: Any?
             // Branches 3 and 4 use the same test.
             if ((changed and 0x51) == 16 && composer.H()) {
                 composer.W()
-            } else if ((stateA as Q<*>).value as Boolean) {
+            } else if ((stateA as Q).value as Boolean) {
                 val viewModel = subject as MainViewModel
                 val headerTitle = (viewModel.appDataManager as AppDataManager).drawerHeaderTitle()
-                val userProfile = (stateB as H0_2<*>).value as UserProfile?
-                val headerState = stateC as H0_2<*>
+                val userProfile = (stateB as H0_2).value as UserProfile?
+                val headerState = stateC as H0_2
                 // title and subtitle are both null unless the header state is Loaded, so the
                 // header receives either both values or neither.
                 val title: UiText? = if (headerState.value is NonBackendSupportedDrawerHeaderUiState.Loaded) {
@@ -177,7 +177,7 @@ class ComposeSectionLambda(val subject: Any?, val stateA: Any?, val stateB: Any?
                 // policyPair.first is used as the measure policy, and policyPair.second goes into
                 // the content lambda together with layoutScope. Both come from the same measurer
                 // and state created above.
-                val policyPair = Z2.e_2.R0(layoutScope, remeasureSlot as Q<*>, measurer, composer)
+                val policyPair = Z2.e_2.R0(layoutScope, remeasureSlot as Q, measurer, composer)
                 val measurePolicy = policyPair.first as M_2
                 val onHelpersChanged = policyPair.second as Function0<*>
                 // The same measurer used by the measure policy is also handed to the semantics
@@ -320,7 +320,7 @@ class ComposeSectionLambda(val subject: Any?, val stateA: Any?, val stateB: Any?
                     textStateSlot = W.o_2.P(R0.u_2(initialText, 0L, 6), K_2.e)
                     composer.n0(textStateSlot)
                 }
-                val textState = textStateSlot as Q<*>
+                val textState = textStateSlot as Q
                 composer.u(false)
                 val textFieldModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 64f, 256f),
