@@ -70,4 +70,13 @@ public class ComponentActivity extends Activity {
             composition.recompose();
         }
     }
+
+    /** The composition ends with the activity: its effects are disposed and what it collects stops. */
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
+    }
 }
