@@ -87,4 +87,19 @@ public class MainScreenTest {
         assertTrue("the account (or, without a stored session, the sign-in) opens",
                 shadowOf(screen).getNextStartedActivity() != null);
     }
+
+    /** The drawer's date conversion (once the month's settings are loaded): a date picker, then the picked date. */
+    @Test
+    public void theDrawersDateConversionPicksADateAndShowsIt() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.getMainViewModel().setAccountSettings(new com.google.gson.Gson().fromJson("{\"calendarFirstDayOfWeek\":1}",
+                com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings.class));
+        screen.composition.press("Date conversion");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(2024, 1, 10);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.AlertDialog shown = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(shadowOf(shown).getMessage()).contains("2024"));
+    }
 }
