@@ -67,4 +67,39 @@ public class MainScreenTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
+
+    /** The drawer's header (shown on the home page): a signed-in profile opens the account; the entries follow. */
+    @Test
+    public void theDrawerHeaderShowsTheSignedInProfile() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile profile = new com.google.gson.Gson().fromJson(
+                "{\"name\":\"Ann Lee\",\"email\":\"ann@example.com\"}",
+                com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile.class);
+        androidx.compose.material3.l0_2 drawer = new androidx.compose.material3.l0_2(androidx.compose.material3.m0_2.Open);
+        app.main.DrawerSheetContent sheet = new app.main.DrawerSheetContent(screen.getMainViewModel(), new W.Q(true),
+                () -> profile, new W.Q(null), (yh.F_2) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, drawer, 0);
+        W.n_2 composition = W.n_2.run(screen, sheet);
+        java.util.List<String> texts = composition.texts();
+        assertTrue(texts.containsAll(java.util.Arrays.asList("Taiwan Calendar", "Ann Lee", "ann@example.com", "Account")));
+        assertFalse(texts.contains("Sign in"));
+        composition.press("Ann Lee ann@example.com");
+        assertFalse(drawer.isOpen());
+        assertTrue("the account (or, without a stored session, the sign-in) opens",
+                shadowOf(screen).getNextStartedActivity() != null);
+    }
+
+    /** The drawer's date conversion (once the month's settings are loaded): a date picker, then the picked date. */
+    @Test
+    public void theDrawersDateConversionPicksADateAndShowsIt() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.getMainViewModel().setAccountSettings(new com.google.gson.Gson().fromJson("{\"calendarFirstDayOfWeek\":1}",
+                com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings.class));
+        screen.composition.press("Date conversion");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(2024, 1, 10);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.AlertDialog shown = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(shadowOf(shown).getMessage()).contains("2024"));
+    }
 }

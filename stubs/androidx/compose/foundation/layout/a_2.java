@@ -25,4 +25,9 @@ public final class a_2 {
     public static i0.m_2 m(i0.m_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
+
+    /** padding(modifier, paddingValues) */
+    public static i0.m_2 i(i0.m_2 modifier, Object paddingValues) {
+        return modifier;
+    }
 }

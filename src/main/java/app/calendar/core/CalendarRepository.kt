@@ -2546,4 +2546,8 @@ open class CalendarRepository(
         cachedVersion = locale.toLanguageCode()
         setLocale(locale)
     }
+
+    // Part 9d (part9d): the drawer's header (de.ComposeSectionLambda).
+    /** The drawer header's title: the app's name. */
+    fun drawerHeaderTitle(): String = mContext.getString(com.velrobex.taiwancalendar.R.string.toolbar_app_name)
 }

@@ -88,4 +88,10 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
         // part9m2: the language and theme pickers show the loading dialog this way.
         @JvmStatic fun showLoading(activity: LoadingAdsActivity, message: Int) = activity.showLoading(message)
     }
+
+    // part9d: the actions of the Compose message dialog (de.ComposeSectionLambda's branches 0 and 1).
+    /** Run when the dialog is dismissed, its positive or its negative button pressed. */
+    var onDialogDismissRequest: Function0<*> = {}
+    var onDialogPositiveClick: Function0<*> = {}
+    var onDialogNegativeClick: Function0<*> = {}
 }
