@@ -24,4 +24,17 @@ public final class a_2 {
             return new ArrayList<>(owned);
         }
     }
+
+    /** queryProductDetailsAsync, answered at once: the store offers the product. */
+    public app.product.ProductDetails productDetails(String productId) {
+        return new app.product.ProductDetails(productId);
+    }
+
+    /** launchBillingFlow: no store takes a payment, so only a purchase the user already owns comes back; else null. */
+    public Purchase launchBillingFlow(android.app.Activity activity, String productId) {
+        for (Purchase purchase : queryPurchases()) {
+            if (purchase.getProducts().contains(productId)) return purchase;
+        }
+        return null;
+    }
 }

@@ -43,4 +43,14 @@ class BillingManager(context: Context) {
             onRestored()
         }
     }
+
+    // part14n: one purchase's settings, as the remove-ads button (ActionLambda kind 25) fills them.
+    @JvmField var productId: String? = null
+    @JvmField var callback: app.main.OrderCallback? = null
+    @JvmField var consumeListener: Any? = null
+    @JvmField var purchaseListener: Any? = null
+    @JvmField var billingParams: Any? = null
+    @JvmField var productDetailsMap: Map<String, app.product.ProductDetails>? = null
+    @JvmField var skuDetailsMap: Map<String, com.android.billingclient.api.SkuDetails>? = null
+    @JvmField var skuDetailsCache: Any? = null
 }

@@ -56,7 +56,7 @@ class InteractiveScreenViewModel @Inject constructor(
     val anchorYear: Int
     val anchorMonth: Int
 
-    private val zoomState: MutableStateFlow<CalendarRequest>
+    @JvmField val zoomState: Bh.g0_2
     val zoomStateView: StateFlow<CalendarRequest>
     private val yearState: MutableStateFlow<Int>
     val yearStateView: StateFlow<Int>
@@ -66,7 +66,7 @@ class InteractiveScreenViewModel @Inject constructor(
     // 1 = single month, 2 = long weekends, 3 = second long weekend list
     private val weekendState: MutableStateFlow<Int?>
     val weekendStateView: StateFlow<Int?>
-    val loadingFlag: MutableStateFlow<Boolean>
+    @JvmField val loadingFlag: Bh.g0_2
     val cellItemsState: StateFlow<List<CalendarCellItem>>
     private val selectedIndexState: MutableStateFlow<Int>
     val selectedIndexStateView: StateFlow<Int>
@@ -76,7 +76,7 @@ class InteractiveScreenViewModel @Inject constructor(
     val solnoLixUiState: StateFlow<SolnoLixUiState>
     val notesDialogState: MutableStateFlow<CalendarCellDetailUiState>
     val notesDialogStateView: StateFlow<CalendarCellDetailUiState>
-    private val zodiacDialogState: MutableStateFlow<ZodiacDialogUiState>
+    @JvmField val zodiacDialogState: Bh.g0_2
     val zodiacDialogStateView: StateFlow<ZodiacDialogUiState>
 
     init {
@@ -89,8 +89,8 @@ class InteractiveScreenViewModel @Inject constructor(
         // The sync is not awaited, so the flows below start on whatever data is already stored.
         viewModelScope.launch { calendarRepository.syncCalendarData() }
 
-        zoomState = MutableStateFlow(CalendarRequest.DISABLED)
-        zoomStateView = zoomState.asStateFlow()
+        zoomState = Bh.g0_2.of(MutableStateFlow(CalendarRequest.DISABLED))
+        zoomStateView = zoomState.asStateFlow() as StateFlow<CalendarRequest>
         yearState = MutableStateFlow(
             savedStateHandle.get<String>("year")?.toIntOrNull()
                 ?: Calendar.getInstance().get(Calendar.YEAR)
@@ -117,11 +117,11 @@ class InteractiveScreenViewModel @Inject constructor(
         val dayOfMonthState = MutableStateFlow(savedStateHandle.get<String>("dayOfMonth")?.toIntOrNull())
         dayOfMonthState.asStateFlow()
 
-        loadingFlag = MutableStateFlow(false)
+        loadingFlag = Bh.g0_2.of(MutableStateFlow(false))
         // Each loadingFlag value switches to a new getCalendarEvents call and drops the previous
         // one. Collection starts eagerly and emits an empty list until the first result arrives.
         cellItemsState = loadingFlag
-            .flatMapLatest { refresh -> calendarRepository.getCalendarEvents(refresh) }
+            .flatMapLatest { refresh -> calendarRepository.getCalendarEvents(refresh as Boolean) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
         selectedIndexState = MutableStateFlow(0)
         selectedIndexStateView = selectedIndexState.asStateFlow()
@@ -163,8 +163,8 @@ class InteractiveScreenViewModel @Inject constructor(
         } ?: CalendarCellDetailUiState(null)
         notesDialogState = MutableStateFlow(initialDetailState)
         notesDialogStateView = notesDialogState.asStateFlow()
-        zodiacDialogState = MutableStateFlow(ZodiacDialogUiState.Hidden)
-        zodiacDialogStateView = zodiacDialogState.asStateFlow()
+        zodiacDialogState = Bh.g0_2.of(MutableStateFlow(ZodiacDialogUiState.Hidden))
+        zodiacDialogStateView = zodiacDialogState.asStateFlow() as StateFlow<ZodiacDialogUiState>
     }
 
     /**
@@ -364,4 +364,9 @@ class InteractiveScreenViewModel @Inject constructor(
 
     /** The data manager under the name the screen's note saver (SaveCalendarNote) reads. */
     val calendarCellApi: DataManager get() = dataManager
+
+    // part14n: the notes dialogs' dismissals under the names ActionLambda (kinds 19-24) calls them by.
+    fun clearNotesDialog() = onDismissCalendarCellDetail()
+    fun openAddNotesDialog() = onDismissAddEditCalendarCellNotesDialog()
+    fun openDeleteNotesDialog() = onDismissConfirmDeleteNotesPrompt()
 }

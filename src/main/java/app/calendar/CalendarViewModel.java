@@ -48,10 +48,12 @@ import java.util.Locale;
  * Holds the year, date, month and region selections for the festivals screen. Its state flows
  * start eagerly in the view model scope.
  */
-public final class CalendarViewModel extends BaseViewModel {
+public final class CalendarViewModel extends BaseViewModel<app.main.MainView> {
     public final SimpleDateFormat monthFormat;
 
     public final CoroutineFlow regions;
+    // part14n: the regions the region picker (ActionLambda kind 11) lists.
+    public final Bh.N_2 regionState;
 
     public final CoroutineFlow availableYears;
     public final MutableStateFlow availableYearsSource;
@@ -77,6 +79,7 @@ public final class CalendarViewModel extends BaseViewModel {
         SharingStarted started = SharingStartedCompanion.eagerly;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.regions = FlowHelpers.stateIn(regionSource, scope, started, emptyList);
+        this.regionState = new Bh.N_2(this.regions);
         Locale locale = appDataManager.getLocale();
         // The formatter must exist before the month names are built below. The state builder also
         // reuses it.
@@ -163,5 +166,10 @@ public final class CalendarViewModel extends BaseViewModel {
             current2 = value = yearSource.getValue();
             ((Number) value).intValue();
         } while (!yearSource.compareAndSet(current2, year));
+    }
+
+    // part14n: the screen that shows the region loaded (RegionLoadLambda) is the attached view.
+    public app.main.MainView getNavigator() {
+        return view;
     }
 }

@@ -79,7 +79,7 @@ class MainViewModel(
      * Replaced on each accepted loadYearAction call after the previous job is cancelled.
      */
     var yearActionJob: Job? = null
-    var userProfile: UserProfile? = null
+    @JvmField var userProfile: UserProfile? = null
     var accountSettings: AccountSettings? = null
     var hasHandledLaunchIntent = false
     var hasShownStartupDialog = false
@@ -707,4 +707,7 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.ads3.AdsDecision.DUNNO)
 
     fun getAdsDecision(): app.ads3.AdsDecision = adsDecisionState.value as app.ads3.AdsDecision
+
+    // part14n: the restore kind of ActionLambda (27) asks whether the user is signed in.
+    fun hasAccount(): Boolean = isLoggedIn()
 }

@@ -6,10 +6,16 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UserProfileLoadTask(
     private val viewModel: MainViewModel,
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    // part14n: ActionLambda (kind 27) launches the task as a coroutine block: (viewModel, null).
+    constructor(viewModel: MainViewModel, continuation: Any?) : this(viewModel)
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (::run).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         try {
             val response: GetUserProfileApiResponse =

@@ -286,4 +286,7 @@ class NotesViewModel(
             }
         }
     }
+
+    // part14n: the loading flag ActionLambda's default kind sets.
+    @JvmField val loadingState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(false))
 }

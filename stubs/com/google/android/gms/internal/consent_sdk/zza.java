@@ -23,4 +23,21 @@ public final class zza {
     public zzj zzb() {
         return consentInformation;
     }
+
+    private int formsShown;
+
+    /** The consent form's loader: the holder itself. */
+    public zza zzc() {
+        return this;
+    }
+
+    /** loadAndShowConsentForm: no form is drawn; it counts as shown and closes at once with no error. */
+    public void zze(android.app.Activity activity, H7.b_2 onDismissed) {
+        formsShown++;
+        onDismissed.a(null);
+    }
+
+    public int formsShown() {
+        return formsShown;
+    }
 }

@@ -26,4 +26,8 @@ public final class zzj {
     public void answer(boolean consented) {
         consentStatus = consented ? 3 : 2;
     }
+
+    public int getConsentStatus() {
+        return consentStatus;
+    }
 }

@@ -85,4 +85,10 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
         @JvmStatic fun showToast(context: Context, message: Int) = ui.ToastUtils.showToast(context, message)
     }
+
+    // part14n: the picker ActionLambda (kinds 11, 12) opens: the index picked goes to onPick.
+    fun showSelectionDialog(title: UiText, options: List<UiText>, onPick: (Int) -> Unit) {
+        android.app.AlertDialog.Builder(this).setTitle(title.asString(this))
+            .setItems(options.map { it.asString(this) }.toTypedArray()) { _, which -> onPick(which) }.show()
+    }
 }

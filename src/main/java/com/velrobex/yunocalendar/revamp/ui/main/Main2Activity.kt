@@ -78,6 +78,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         mainViewModel.view = this
         viewModel.view = this
         mainPresenter.view = this
+        removeAdsProductId = getString(R.string.sku_remove_ads_id)
         // The first-run check: the installation record, then the sync.
         mainPresenter.viewModelScope.launch { mainPresenter.initCheckCoroutine() }
     }
@@ -304,4 +305,26 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         app.birthday.dialog.HomeScreenContent(navController, mainViewModel, { onBackPressed() }, true, null,
             { reload() }, screenContent, topBarContent).invoke(androidx.compose.runtime.currentComposer, 0)
     }
+
+    // part14n: what ActionLambda's kinds reach on the main screen: the remove-ads product (25), restore (27), the ads
+    // consent re-ask (28), the loaded region (10) and the navigation kinds (3, 4).
+    @JvmField var removeAdsProductId: String? = null
+
+    fun requestRestore(callback: app.main.OrderIdCallback) = restorePurchase(callback)
+
+    /** Asks for ads consent again: when [force]d or still required, the consent form is shown; [callback] hears its end. */
+    fun requestAdsConsent(force: Boolean, debug: Boolean, a: Int, b: Int, callback: Yf.m_2<Any?, Any?, Any?>) {
+        val consent = app.ads3.AdsConfig.getInstance(this).consentHelper
+        consent.requestConsent(this, {
+            if (force || com.google.android.gms.internal.consent_sdk.zza.zza(this).zzb().getConsentStatus() == 2)
+                com.google.android.gms.internal.consent_sdk.zza.zza(this).zzc().zze(this) { e -> callback.invoke(e?.a, e?.b) }
+            Unit
+        }, callback)
+    }
+
+    fun onRegionLoaded(region: com.velrobex.yunocalendar.model.Region) = showRegion(region)
+
+    fun navigateToReminderSettings() = getNavigator().openSettings(null)
+
+    fun navigateToAccountOrLogin() = openAccountScreen()
 }

@@ -28,7 +28,7 @@ import app.callback.DialogCallback;
 import app.debug.ConsumeClickListener;
 import app.dialog.DialogHelper;
 import app.input.ConsumeDialogListener;
-import app.locale.PrivacyUrlUtil;
+import config.PrivacyUrlUtil;
 import app.main.AdsConsentCallback;
 import app.main.MainActivityActions;
 import app.main.MainActivityRatingHandler;
@@ -226,7 +226,7 @@ public final class ActionLambda extends Zf.j_2 implements Function0 {
                     Iterator valuesIterator = dateTimeConfig.iterator();
 
                     while (valuesIterator.hasNext()) {
-                        String regionName = PrivacyUrlUtil.getRegionName((Region) valuesIterator.next(),
+                        String regionName = PrivacyUrlUtil.getRegionNameForLanguageCode((Region) valuesIterator.next(),
                                 userLanguage);
                         // Checks the returned name is not null before wrapping it.
                         Zf.l_2.e(regionName, "getRegionNameForLanguageCode(...)");
