@@ -33,4 +33,9 @@ public final class G_2 {
         CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scopeContext;
     }
+
+    /** MainScope() */
+    public static kotlinx.coroutines.CoroutineScope d() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
 }

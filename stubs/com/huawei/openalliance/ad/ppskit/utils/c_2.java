@@ -30,4 +30,9 @@ public final class c_2 {
         sb.append(last);
         return sb.toString();
     }
+
+    /** The consent status's name (1 not required, 2 obtained, 3 required, 4 unknown). */
+    public static String G(int status) {
+        return status == 1 ? "NOT_REQUIRED" : status == 2 ? "OBTAINED" : status == 3 ? "REQUIRED" : "UNKNOWN";
+    }
 }

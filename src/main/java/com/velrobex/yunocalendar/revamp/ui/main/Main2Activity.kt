@@ -312,14 +312,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     fun requestRestore(callback: app.main.OrderIdCallback) = restorePurchase(callback)
 
-    /** Asks for ads consent again: when [force]d or still required, the consent form is shown; [callback] hears its end. */
-    fun requestAdsConsent(force: Boolean, debug: Boolean, a: Int, b: Int, callback: Yf.m_2<Any?, Any?, Any?>) {
-        val consent = app.ads3.AdsConfig.getInstance(this).consentHelper
-        consent.requestConsent(this, {
-            if (force || com.google.android.gms.internal.consent_sdk.zza.zza(this).zzb().getConsentStatus() == 2)
-                com.google.android.gms.internal.consent_sdk.zza.zza(this).zzc().zze(this) { e -> callback.invoke(e?.a, e?.b) }
-            Unit
-        }, callback)
+    /** Asks for ads consent again: the consent form shows when [force]d or still required; [callback] hears its end. */
+    fun requestAdsConsent(force: Boolean, debug: Boolean, a: Int, b: Int, callback: app.main.ConsentFormCallback) {
+        val config = app.ads3.AdsConfig.getInstance(this)
+        config.consentHelper.requestConsent(this,
+            app.ads3.ConsentFormLambda(config.consentHelper, force, this, E0.o0_2 { Unit }, config, callback), callback)
     }
 
     fun onRegionLoaded(region: com.velrobex.yunocalendar.model.Region) = showRegion(region)
