@@ -79,7 +79,7 @@ class MainViewModel(
      * Replaced on each accepted loadYearAction call after the previous job is cancelled.
      */
     var yearActionJob: Job? = null
-    var userProfile: UserProfile? = null
+    @JvmField var userProfile: UserProfile? = null
     var accountSettings: AccountSettings? = null
     var hasHandledLaunchIntent = false
     var hasShownStartupDialog = false
@@ -710,4 +710,7 @@ class MainViewModel(
 
     /** The data manager under the name the drawer's header reads it by. */
     val appDataManager: DataManager get() = dataManager
+
+    // part14n: the restore kind of ActionLambda (27) asks whether the user is signed in.
+    fun hasAccount(): Boolean = isLoggedIn()
 }

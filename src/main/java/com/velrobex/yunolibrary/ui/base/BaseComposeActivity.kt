@@ -94,4 +94,10 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
     var onDialogDismissRequest: Function0<*> = {}
     var onDialogPositiveClick: Function0<*> = {}
     var onDialogNegativeClick: Function0<*> = {}
+
+    // part14n: the picker ActionLambda (kinds 11, 12) opens: the index picked goes to onPick.
+    fun showSelectionDialog(title: UiText?, options: List<UiText>, onPick: (Int) -> Unit) {
+        android.app.AlertDialog.Builder(this).setTitle(title?.asString(this))
+            .setItems(options.map { it.asString(this) }.toTypedArray()) { _, which -> onPick(which) }.show()
+    }
 }

@@ -78,6 +78,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         mainViewModel.view = this
         viewModel.view = this
         mainPresenter.view = this
+        removeAdsProductId = getString(R.string.sku_remove_ads_id)
         // The first-run check: the installation record, then the sync.
         mainPresenter.viewModelScope.launch { mainPresenter.initCheckCoroutine() }
     }
@@ -221,10 +222,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     }
 
     /** A list of [options] to pick one from; [onPick] gets the picked index. */
-    fun showOptionPicker(title: UiText?, options: List<UiText>, onPick: (Int) -> Unit) {
-        AlertDialog.Builder(this).setTitle(title?.asString(this))
-            .setItems(options.map { it.asString(this) }.toTypedArray()) { _, which -> onPick(which) }.show()
-    }
+    fun showOptionPicker(title: UiText?, options: List<UiText>, onPick: (Int) -> Unit) = showSelectionDialog(title, options, onPick)
 
     // Part 11j
     /**
@@ -310,4 +308,22 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     // part9m2: the language and theme pickers (SelectOptionHandler) post their follow-up steps here.
     val executors = app.concurrent.AppExecutors()
+
+    // part14n: what ActionLambda's kinds reach on the main screen: the remove-ads product (25), restore (27), the ads
+    // consent re-ask (28), the loaded region (10) and the navigation kinds (3, 4).
+    @JvmField var removeAdsProductId: String? = null
+
+
+    /** Asks for ads consent again: the consent form shows when [force]d or still required; [callback] hears its end. */
+    fun requestAdsConsent(force: Boolean, debug: Boolean, a: Int, b: Int, callback: app.main.ConsentFormCallback) {
+        val config = app.ads3.AdsConfig.getInstance(this)
+        config.consentHelper.requestConsent(this,
+            app.ads3.ConsentFormLambda(config.consentHelper, force, this, E0.o0_2 { Unit }, config, callback), callback)
+    }
+
+    fun onRegionLoaded(region: com.velrobex.yunocalendar.model.Region) = showRegion(region)
+
+    fun navigateToReminderSettings() = getNavigator().openSettings(null)
+
+    fun navigateToAccountOrLogin() = openAccountScreen()
 }
