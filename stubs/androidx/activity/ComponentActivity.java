@@ -70,4 +70,11 @@ public class ComponentActivity extends Activity {
             composition.recompose();
         }
     }
+
+    // part17a: the view-model store (i), the activity's view models by key.
+    public final java.util.HashMap<String, androidx.lifecycle.ViewModel> viewModelStore = new java.util.HashMap<>();
+
+    public java.util.HashMap<String, androidx.lifecycle.ViewModel> i() {
+        return viewModelStore;
+    }
 }

@@ -8,4 +8,11 @@ class CompatDelegate {
     fun hideView(view: View) {
         view.visibility = View.GONE
     }
+
+    // part17a: Coil's asset-URI test, which UriConverter's file mapper skips (file:///android_asset/...).
+    companion object {
+        @JvmStatic
+        fun isExcludedUri(uri: android.net.Uri): Boolean =
+            uri.scheme == "file" && uri.pathSegments.firstOrNull() == "android_asset"
+    }
 }
