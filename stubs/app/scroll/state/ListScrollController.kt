@@ -5,7 +5,12 @@ package app.scroll.state
 open class ListScrollController(initialPage: Int, @JvmField val pageCount: () -> Int) {
     class Index(@JvmField var intValue: Int)
 
-    class Position(@JvmField val index: Index)
+    class Position(@JvmField val index: Index) {
+        // part17a: the fraction of a page the pager is scrolled past its current page.
+        @JvmField val offset = Offset(0f)
+    }
+
+    class Offset(@JvmField var floatValue: Float)
 
     @JvmField
     val position = Position(Index(initialPage))
@@ -19,4 +24,10 @@ open class ListScrollController(initialPage: Int, @JvmField val pageCount: () ->
 
     /** animateScrollToPage */
     suspend fun goToIndex(page: Int) = scrollToIndex(page)
+
+    // part17a: the page a programmatic scroll heads for (-1: none), and a page index kept in the pager's range.
+    @JvmField
+    val state = java.util.concurrent.atomic.AtomicInteger(-1)
+
+    fun getOffsetIndex(index: Int): Int = index.coerceIn(0, maxOf(pageCount() - 1, 0))
 }
