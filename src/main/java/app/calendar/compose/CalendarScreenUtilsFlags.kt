@@ -36,3 +36,7 @@ fun MonthNavigator(
 @Suppress("UNUSED_PARAMETER")
 fun ProgressContent(modifier: i0.m_2?, composer: W.n_2, changed: Int, defaults: Int) {
 }
+
+// part17a: the nav controller that rememberNavController (in the pending CalendarScreenUtils.java) has made for it
+// (navigation-compose's createNavController); analytics.AnalyticsInitializer builds it for any kind but 0.
+fun createNavigator(context: android.content.Context): r2.w_2 = r2.w_2(context)
