@@ -13,4 +13,9 @@ public final class CoroutineLaunchers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return yh.G_2.y(scope, context, start, block, mask);
     }
+
+    // part17a: Job(), a new job with no parent.
+    public static JobHandle newJob() {
+        return new JobHandle(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
+    }
 }
