@@ -11,4 +11,9 @@ public final class a_2 {
             B0.P_2 contentScale, float alpha, Object colorFilter, W.n_2 composer, int changed, int defaults) {
         composer.element(modifier, null);
     }
+
+    // part17a: Compose's Offset(x, y) under the same shrunk name: the two floats packed (x high, y low).
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

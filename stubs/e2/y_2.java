@@ -23,4 +23,20 @@ public final class y_2 {
     public static long S(int value) {
         return value;
     }
+
+    // part17a: kotlin.ranges' float coercions under the same shrunk name (the zoom library's zoom levels).
+    /** coerceAtMost */
+    public static float w(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceIn */
+    public static float B(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast */
+    public static float y(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

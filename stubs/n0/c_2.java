@@ -8,4 +8,15 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    // part17a: the boxed offset (a: the packed value) and its x (d).
+    public long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
 }
