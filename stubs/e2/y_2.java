@@ -33,4 +33,16 @@ public final class y_2 {
     public static float y(float value, float max) {
         return Math.min(value, max);
     }
+
+    // part17a: kotlin.ranges' other float coercions under the same shrunk names (the zoom library's zoom levels):
+    // y is coerceAtMost (Compose's weight reads it so), so w is coerceAtLeast.
+    /** coerceAtLeast */
+    public static float w(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn */
+    public static float B(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
