@@ -1,11 +1,36 @@
 // Stand-in: app.ads.CompatDelegate, merged library code whose first-commit file stays in pending/ (it needs many
-// classes no file holds); here only what SwipeDismissBehavior's listener calls: hideView (the view is dismissed).
+// classes no file holds); here only what SwipeDismissBehavior's listener calls: hideView (the view is dismissed),
+// and (part15e) the account rows' listener: CompatDelegate(adapter, kind) hands each account call to the
+// AccountAdapter's accountListener, as the first-commit file does.
 package app.ads
 
+import accountlist.AccountActionListener
+import accountlist.AccountAdapter
 import android.view.View
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
 
-class CompatDelegate {
+class CompatDelegate() : AccountActionListener {
     fun hideView(view: View) {
         view.visibility = View.GONE
+    }
+
+    @JvmField var kind: Int = 0
+    @JvmField var delegate: Any? = null
+
+    constructor(delegate: Any?, kind: Int) : this() {
+        this.delegate = delegate
+        this.kind = kind
+    }
+
+    override fun onAccountSelected(account: NcCalendarAccount, pos: Int) {
+        (delegate as AccountAdapter).accountListener?.onAccountSelected(account, pos)
+    }
+
+    override fun onAccountToggled(account: NcCalendarAccount, pos: Int, toggled: Boolean) {
+        (delegate as AccountAdapter).accountListener?.onAccountToggled(account, pos, toggled)
+    }
+
+    override fun onAccountRemoved(account: NcCalendarAccount, pos: Int) {
+        (delegate as AccountAdapter).accountListener?.onAccountRemoved(account, pos)
     }
 }

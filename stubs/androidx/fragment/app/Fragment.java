@@ -57,4 +57,14 @@ public class Fragment {
     public final void c0(Intent intent) {
         V().startActivity(intent);
     }
+
+    // part15e: the calendar-accounts dialog's calls.
+    /** getContext: the host activity (null until the fragment is added). */
+    public Context getContext() {
+        return host;
+    }
+
+    /** Called once onCreateView's view is made. */
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
 }

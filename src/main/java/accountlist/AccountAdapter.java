@@ -1,6 +1,5 @@
 package accountlist;
 
-import binding.BindingInflater;
 import binding.DataBinderBase;
 
 import app.ads.CompatDelegate;
@@ -19,19 +18,20 @@ import com.velrobex.taiwancalendar.R;
 
 import holders.BindableViewHolder;
 
-import listeners.DiscoveryListener;
+import discovery.DiscoveryItemCallback;
 
 import simpleholder.SimpleHolderFactory;
 
-import widgets.AdapterBase;
-import widgets.ViewHolderBase;
+import recycler.RecyclerAdapter;
+import recycler.RecyclerViewHolder;
 
 import java.util.ArrayList;
+import java.util.List;
 
-public final class AccountAdapter extends AdapterBase {
+public final class AccountAdapter extends RecyclerAdapter<RecyclerViewHolder> {
     public AccountActionListener accountListener;
     public CompatDelegate itemListener;
-    public DiscoveryListener discoveryListener;
+    public DiscoveryItemCallback discoveryListener;
     public ArrayList accounts;
 
     /**
@@ -57,12 +57,12 @@ public final class AccountAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         switch (viewType) {
             case 1:
                 CompatDelegate listener = this.itemListener;
                 int stableFlag = ItemViewHolder.STABLE_ACCOUNT;
-                DataBinderBase binding = (ItemCalendarAccountBinding) BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_calendar_account, parent, false);
+                DataBinderBase binding = (ItemCalendarAccountBinding) databinding.DataBinderBase.inflateLayout(LayoutInflater.from(parent.getContext()), R.layout.item_calendar_account, parent, false, null);
                 Context context = parent.getContext();
                 // The holder's own type 0 makes bind treat items as NcCalendarAccount; it is a
                 // separate number from the adapter's view type 1.
@@ -83,7 +83,19 @@ public final class AccountAdapter extends AdapterBase {
      * getItemCount reported rows.
      */
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
         ((BindableViewHolder) holder).bind(position, (NcCalendarAccount) this.accounts.get(position));
+    }
+
+    // part15e: the calendar-accounts dialog builds the adapter on its list and sets the accounts as they load; the
+    // rows' toggles reach accountListener through the item listener.
+    public AccountAdapter(ArrayList<NcCalendarAccount> accounts) {
+        this.accounts = accounts;
+        this.itemListener = new CompatDelegate(this, 0);
+    }
+
+    public final void setAccounts(List accounts) {
+        this.accounts = accounts == null ? null : new ArrayList(accounts);
+        notifyDataSetChanged();
     }
 }

@@ -28,7 +28,7 @@ class CalendarAccountDialog : BaseDialogFragment<DialogFragmentCalendarAccountBi
     }
 
     private var binding: DialogFragmentCalendarAccountBinding? = null
-    private val viewModel: CalendarAccountViewModel by viewModels()
+    @get:JvmName("viewModelByLazy") private val viewModel: CalendarAccountViewModel by viewModels()
 
     private val adapter: AccountAdapter = AccountAdapter(ArrayList())
     private val layoutManager: LinearLayoutManager = LinearLayoutManager(context)
