@@ -10,4 +10,10 @@ public final class BuildersKt {
             int start, Object block, int mask) {
         return G_2.y(scope, context, start, block, mask);
     }
+
+    // part15e: launch$default under its own name, as app.main.MainActions calls it.
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int mask) {
+        return G_2.y(scope, context, start, block, mask);
+    }
 }

@@ -707,4 +707,8 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.ads3.AdsDecision.DUNNO)
 
     fun getAdsDecision(): app.ads3.AdsDecision = adsDecisionState.value as app.ads3.AdsDecision
+
+    // part15e: the main actions' jobs (HideLoadingJob, DelayedHideLoadingTask) and dialogs (DismissHandler).
+    /** Whether the sign-out dialog shows; the loading jobs close it. */
+    val isLogoutDialogShown = MutableStateFlow(false)
 }

@@ -7,4 +7,9 @@ object PreferenceKeyFactory {
     /** The month calendar at [month] (1-12) of [year], on its first day. */
     @JvmStatic
     fun openMonth(view: MainView, year: Int, month: Int) = (view as Main2Activity).goToDate(year, month, 1)
+
+    // part15e: CalendarHighlightContinuation's name of openMonth.
+    /** The month calendar at [month] (1-12) of [year]. */
+    @JvmStatic
+    fun showMonth(view: MainView, year: Int, month: Int) = openMonth(view, year, month)
 }

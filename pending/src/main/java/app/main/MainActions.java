@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import yh.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.base.Base;

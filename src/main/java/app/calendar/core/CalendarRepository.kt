@@ -2546,4 +2546,8 @@ open class CalendarRepository(
         cachedVersion = locale.toLanguageCode()
         setLocale(locale)
     }
+
+    // Part 15 (part15e): the main actions' holiday load (app.main.YearArrayUpdater).
+    /** The language tag of the calendar's locale. */
+    fun getLocaleTag(): String = getLocale().toLanguageTag()
 }

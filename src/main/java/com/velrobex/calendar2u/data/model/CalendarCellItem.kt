@@ -10,7 +10,7 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
  * personal events (memorial days).
  */
 data class CalendarCellItem(
-    val cell: CalCell,
+    @JvmField val cell: CalCell,
     val birthdays: List<Birthday> = emptyList(),
     val noteText: String = "",
     val lunarText: String = "",

@@ -310,4 +310,30 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     // part9m2: the language and theme pickers (SelectOptionHandler) post their follow-up steps here.
     val executors = app.concurrent.AppExecutors()
+
+    // part15e: what the main actions (app.main.MainActions, MainActivityActions, MainActivityAction, DismissHandler) call.
+    /** The full-screen loading indicator. */
+    fun showFullLoading(show: Boolean) = setLoading(show)
+
+    /**
+     * The month-year picker of the holiday load (YearArrayUpdater): the years from years[0] to years[1], opened at
+     * [startYear] and the zero-based [startMonth]; OK hands [onPicked] the year and the month (1-12).
+     */
+    fun showMonthYearPicker(years: IntArray, localeTag: String, startYear: Int, startMonth: Int, onPicked: Function2<Any?, Any?, Any?>) {
+        changeMonthYearListener = onPicked
+        val yearPicker = android.widget.NumberPicker(this).apply {
+            minValue = years[0]; maxValue = maxOf(years[0], years[1]); value = startYear.coerceIn(minValue, maxValue)
+        }
+        val monthPicker = android.widget.NumberPicker(this).apply { minValue = 1; maxValue = 12; value = startMonth + 1 }
+        val pickers = android.widget.LinearLayout(this).apply { addView(yearPicker); addView(monthPicker) }
+        monthYearPicker = AlertDialog.Builder(this).setView(pickers)
+            .setPositiveButton(android.R.string.ok) { _, _ -> onPicked.invoke(yearPicker.value, monthPicker.value) }
+            .setNegativeButton(android.R.string.cancel, null).show()
+    }
+
+    /** The month-year picker shown last. */
+    var monthYearPicker: AlertDialog? = null
+
+    /** A tapped day of the month calendar (MainCalendarCallbacks): the month calendar opens at that day. */
+    fun navigateToInteractiveScreen(year: Int, month: Int, day: Int) = goToDate(year, month, day)
 }

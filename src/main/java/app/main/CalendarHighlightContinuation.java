@@ -4,7 +4,6 @@ import base.BaseViewModel;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import app.calendar.core.AppDataManager;
 import app.calendar.core.CalendarCellApi;
-import util.PreferenceKeyFactory;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -14,9 +13,9 @@ import java.util.Calendar;
  * first matching item of type 1 from the year's item list.
  */
 public final class CalendarHighlightContinuation extends Rf.i implements Yf.m_2 {
-    public final CalendarViewModel state;
+    public final MainViewModel state;
 
-    public CalendarHighlightContinuation(CalendarViewModel calendarViewModel, Pf.d_2 continuation) {
+    public CalendarHighlightContinuation(MainViewModel calendarViewModel, Pf.d_2 continuation) {
         super(2, continuation);
         this.state = calendarViewModel;
     }
@@ -37,7 +36,7 @@ public final class CalendarHighlightContinuation extends Rf.i implements Yf.m_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
         Calendar instance = Calendar.getInstance();
         // Calendar.MONTH is zero-based, so month here is one-based. In March, get(2) is 2 and
@@ -48,7 +47,7 @@ public final class CalendarHighlightContinuation extends Rf.i implements Yf.m_2 
         // In January the previous month is December of last year.
         if (month == 1) {
             AppDataManager appDataManager = (AppDataManager) ((CalendarCellApi) viewModel.dataManager);
-            ArrayList items = com.google.common.util.concurrent.o_2.x(appDataManager.context, appDataManager.getLocale(), year - 1);
+            ArrayList items = com.google.common.util.concurrent.o_2.x(appDataManager.context, appDataManager.getRegion(), year - 1);
             int size = items.size();
             int index = 0;
             while (true) {
@@ -67,7 +66,7 @@ public final class CalendarHighlightContinuation extends Rf.i implements Yf.m_2 
             // When nothing matches, the index falls back to 0. The first item is then shown if it
             // has type 1, and this check covers that case too.
             if (item != null && item.getType() == 1) {
-                CalendarView calendarView = (CalendarView) viewModel.view;
+                MainView calendarView = (MainView) viewModel.view;
                 if (calendarView != null) {
                     // showMonth is given the item's month plus one, so December (11) is passed as
                     // 12.
@@ -79,7 +78,7 @@ public final class CalendarHighlightContinuation extends Rf.i implements Yf.m_2 
             int currentYear = calendar.get(1);
             int currentMonth = calendar.get(2);
             AppDataManager currentDataManager = (AppDataManager) ((CalendarCellApi) viewModel.dataManager);
-            ArrayList currentItems = com.google.common.util.concurrent.o_2.x(currentDataManager.context, currentDataManager.getLocale(), currentYear);
+            ArrayList currentItems = com.google.common.util.concurrent.o_2.x(currentDataManager.context, currentDataManager.getRegion(), currentYear);
             int currentSize = currentItems.size();
             int currentIndex = 0;
             while (true) {
@@ -96,7 +95,7 @@ public final class CalendarHighlightContinuation extends Rf.i implements Yf.m_2 
             }
             MainScreenActionItem currentItem = (MainScreenActionItem) Mf.p_2.y0(currentIndex, currentItems);
             if (currentItem != null && currentItem.getType() == 1) {
-                CalendarView currentCalendarView = (CalendarView) viewModel.view;
+                MainView currentCalendarView = (MainView) viewModel.view;
                 // Nothing is shown while the view is null, and the result is the same unit value
                 // either way.
                 if (currentCalendarView != null) {

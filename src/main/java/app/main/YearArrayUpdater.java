@@ -1,5 +1,6 @@
 package app.main;
 
+import app.calendar.core.AppDataManager;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that opens the month/year picker with the given years and start year and month.
  */
-public final class YearArrayUpdater extends SuspendLambda implements Function2 {
+public final class YearArrayUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MainViewModel mainViewModel;
     public final /* synthetic */ int[] yearArray;
     public final /* synthetic */ int startYear;

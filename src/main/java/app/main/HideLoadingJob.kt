@@ -12,3 +12,8 @@ suspend fun MainViewModel.hideLoadingJob() {
         (this as Main2Activity).setLoading(true)
     }
 }
+
+/** The job as MainActions launches it (HideLoadingJob(viewModel, null)): runs hideLoadingJob. */
+class HideLoadingJob(private val viewModel: MainViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.hideLoadingJob()
+}

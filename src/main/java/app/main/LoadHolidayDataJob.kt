@@ -10,6 +10,6 @@ suspend fun MainViewModel.loadHolidayDataJob(yearInt: Int, monthInt: Int) {
     // thread.
     val yearSet = CalendarHelper.getYearsWithData((dataManager as AppDataManager).getContext())
     withContext(Dispatchers.Main) {
-        HolidayLoader(this@loadHolidayDataJob, yearSet, yearInt, monthInt)
+        YearArrayUpdater(this@loadHolidayDataJob, yearSet, yearInt, monthInt, null).invokeSuspend(Unit)
     }
 }
