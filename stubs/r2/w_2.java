@@ -55,4 +55,9 @@ public class w_2 extends androidx.navigation.NavController {
             listener.onDestinationChanged(this, entry.destination, entry.arguments);
         }
     }
+
+    // part15e: navigate to a destination object (its route is its string).
+    public final void k(Object route, kotlin.jvm.functions.Function1 options) {
+        navigate(String.valueOf(route));
+    }
 }

@@ -8,4 +8,9 @@ public final class StringFormatter {
     public static String prefixed(long value, String prefix) {
         return prefix + value;
     }
+
+    // part15e: "prefix + number + suffix".
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -15,4 +15,9 @@ public final class StringUtils {
     public static int combineWithString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    // part15e: the shrinker's outlined two-string concatenation.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -25,6 +25,16 @@ class CalendarAccountDialog : BaseDialogFragment<DialogFragmentCalendarAccountBi
          * Shared by every instance of this dialog; applied only when dismissSelf(true) is called.
          */
         var dismissListener: DialogInterface.OnDismissListener? = null
+
+        // part15e: how the main screen opens it (MainActivityActions): a closing that changed accounts runs [onChanged]
+        // (dismissSelf(true)); any closing runs [onClosed].
+        fun show(fragmentManager: androidx.fragment.app.d_2, onChanged: Function0<Any?>, onClosed: Function0<Any?>): CalendarAccountDialog {
+            dismissListener = DialogInterface.OnDismissListener { onChanged.invoke() }
+            return CalendarAccountDialog().also {
+                it.show(fragmentManager as androidx.fragment.app.FragmentManager, "CalendarAccountDialog")
+                it.dialog!!.setOnDismissListener { _ -> onClosed.invoke() }
+            }
+        }
     }
 
     private var binding: DialogFragmentCalendarAccountBinding? = null

@@ -8,4 +8,7 @@ class JsonConverter(private val gson: Gson = Gson()) {
     fun fromJson(json: String?, type: Type): Any? = gson.fromJson(json, type)
 
     fun toJson(value: Any?, type: Type): String = gson.toJson(value, type)
+
+    // part15e: the type first, as app.main.MainActions reads a stored GalleryItem.
+    fun fromJson(type: Type, json: String?): Any? = fromJson(json, type)
 }

@@ -6,4 +6,7 @@ import android.widget.Toast
 /** Short toasts of the app's strings. */
 object ToastUtils {
     @JvmStatic fun showToast(context: Context, resId: Int) = Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+
+    // part15e
+    @JvmStatic fun show(context: Context, resId: Int) = showToast(context, resId)
 }

@@ -37,10 +37,15 @@ public class DialogFragment extends Fragment {
         }
         dialog.setCancelable(cancelable);
         manager.dialogs.put(tag, dialog);
+        manager.fragments.put(tag, this);
         dialog.show();
     }
 
     public void dismiss() {
         if (dialog != null) dialog.dismiss();
+    }
+
+    public void show(e2.a_2 transaction, String tag) {
+        show(transaction.manager, tag);
     }
 }

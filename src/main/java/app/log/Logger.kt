@@ -4,4 +4,7 @@ package app.log
 object Logger {
     @JvmStatic fun debug(message: String) = logging.Logger.debug(message)
     @JvmStatic fun log(message: String) = logging.Logger.log(message)
+
+    // part15e
+    @JvmStatic fun error(message: String) = logging.Logger.error(message)
 }

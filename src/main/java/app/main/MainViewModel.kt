@@ -711,4 +711,18 @@ class MainViewModel(
     // part15e: the main actions' jobs (HideLoadingJob, DelayedHideLoadingTask) and dialogs (DismissHandler).
     /** Whether the sign-out dialog shows; the loading jobs close it. */
     val isLogoutDialogShown = MutableStateFlow(false)
+
+    /** A dialog of the main screen closed: the sign-out dialog's flag goes. */
+    fun dismissDialog() {
+        isLogoutDialogShown.value = false
+    }
+
+    /** The main screen's data load (after the calendar permission or the purchase check): the calendar is loaded. */
+    fun startLoading() = setCalendarVisible(true)
+
+    /** The notification permission was granted: its prompt goes. */
+    fun clearUiFlags() = dismissNotificationPermissionPrompt()
+
+    /** The unused-app-restriction warning goes. */
+    fun clearAlertFlags() = dismissUnusedAppRestrictionWarning()
 }

@@ -12,4 +12,17 @@ object PreferenceKeyFactory {
     /** The month calendar at [month] (1-12) of [year]. */
     @JvmStatic
     fun showMonth(view: MainView, year: Int, month: Int) = openMonth(view, year, month)
+
+    // part15e: PackageManagerCompat's checks for the unused-app-restriction setting (MainActivityAction 4).
+    private const val VERIFIER = "com.google.android.packageinstaller"
+
+    @JvmStatic
+    fun areUnusedAppRestrictionsAvailable(packageManager: android.content.pm.PackageManager): Boolean =
+        android.os.Build.VERSION.SDK_INT >= 30 || getVerifierPackageName(packageManager) != null
+
+    /** The package that handles the auto-revoke setting before Android 11, if installed. */
+    @JvmStatic
+    fun getVerifierPackageName(packageManager: android.content.pm.PackageManager): String? =
+        packageManager.queryIntentActivities(android.content.Intent("android.intent.action.AUTO_REVOKE_PERMISSIONS"), 0)
+            .map { it.activityInfo.packageName }.firstOrNull { it == VERIFIER }
 }

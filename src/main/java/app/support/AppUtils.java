@@ -23,4 +23,17 @@ public final class AppUtils {
     public static String generateUuid() {
         return installation.Installation.generateId();
     }
+
+    // part15e: the low-rating feedback dialog of the main screen's rating callbacks. The feedback went by an e-mail
+    // API (SparkPost, an outside service); here Send hands the text to the device's mail app, to the recipient.
+    public static void showFeedbackDialog(android.content.Context context, String apiKey, String senderEmail, String userName,
+            String recipientEmail, String subject, int messageRes, Object callback) {
+        android.widget.EditText input = new android.widget.EditText(context);
+        new android.app.AlertDialog.Builder(context).setTitle(subject).setMessage(messageRes).setView(input)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> context.startActivity(new android.content.Intent(
+                        android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + recipientEmail))
+                        .putExtra(android.content.Intent.EXTRA_SUBJECT, subject)
+                        .putExtra(android.content.Intent.EXTRA_TEXT, input.getText().toString() + "\n\n" + userName)))
+                .setNegativeButton(android.R.string.cancel, null).show();
+    }
 }

@@ -41,4 +41,10 @@ object CalendarUtils {
     @JvmStatic
     fun toLocalDate(calendar: Calendar): java.time.LocalDate =
         java.time.LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+
+    // part15e: a denied notification permission (before Android 13 it can only be allowed in the app's settings).
+    /** Opens the app's system settings page, where the permission can be allowed. */
+    @JvmStatic
+    fun handlePermissionDenied(activity: android.app.Activity) = activity.startActivity(
+        android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", activity.packageName, null)))
 }

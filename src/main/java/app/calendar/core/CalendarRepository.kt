@@ -2550,4 +2550,7 @@ open class CalendarRepository(
     // Part 15 (part15e): the main actions' holiday load (app.main.YearArrayUpdater).
     /** The language tag of the calendar's locale. */
     fun getLocaleTag(): String = getLocale().toLanguageTag()
+
+    /** The signed-in account's profile (the drawer's date entry needs one). */
+    fun getAccountInfo(): UserProfile? = getAccount()
 }

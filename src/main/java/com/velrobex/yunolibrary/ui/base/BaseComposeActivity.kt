@@ -87,5 +87,11 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
         // part9m2: the language and theme pickers show the loading dialog this way.
         @JvmStatic fun showLoading(activity: LoadingAdsActivity, message: Int) = activity.showLoading(message)
+
+        // part15e: the main actions log the screens they open this way.
+        @JvmStatic fun trackScreen(activity: Context, screenName: String) = analytics.CalendarUtils.logScreen(activity, screenName, null)
     }
+
+    // part15e: the screen's context, as the rating callbacks read it.
+    open fun getContext(): Context = this
 }

@@ -101,7 +101,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         super.onDestroy()
     }
 
-    fun getContext(): Context = this
+    override fun getContext(): Context = this
 
     fun getActivityContext(): Context = this
 
@@ -336,4 +336,59 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     /** A tapped day of the month calendar (MainCalendarCallbacks): the month calendar opens at that day. */
     fun navigateToInteractiveScreen(year: Int, month: Int, day: Int) = goToDate(year, month, day)
+
+    /** The reminder settings screen of the main screen's navigation (MainActivityAction 2). */
+    fun navigateToReminderSettings() {
+        app.main.MainActivityAction(this, 2).invoke()
+    }
+
+    fun navigateToAccountOrLogin() = openAccountScreen()
+
+    /** Whether the calendar setup was offered (the drawer's date entry waits for it). */
+    fun isSetupComplete(context: Context) = app.base.Base.getBooleanPref(context, "PROMPTED_SETUP_ACCOUNT", false)
+
+    /** Whether the drawer is open; the drawer's actions close it. */
+    val drawerOpen = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    fun closeDrawer() {
+        drawerOpen.value = false
+    }
+
+    /** The unused-app-restriction warning: OK opens the system setting (MainActivityAction 4), Cancel closes it (5). */
+    fun showUnusedAppRestrictionDialog() = showAlertDialog(ResourceText(R.string.unused_app_restriction_title), null,
+        ResourceText(R.string.unused_app_restriction_message), ResourceText(android.R.string.ok), ResourceText(android.R.string.cancel),
+        app.main.MainActivityAction(this, 4), app.main.MainActivityAction(this, 5), false)
+
+    fun navigateToBirthdayScreen() {
+        getNavigator().route.value = "birthdays"
+    }
+
+    /** The main screen's content is loaded again (a changed calendar account, a closed dialog). */
+    fun refreshContent() = reload()
+
+    /** The dialog fragment showing for a result (the Azan dialog), if any. */
+    @JvmField var activeResultHandler: Any? = null
+
+    /** What the feedback dialog tells when it has sent. */
+    @JvmField var feedbackCallback: Any? = null
+
+    /** The asker of the notification permission (app.shared.UiActions). */
+    @JvmField var permissionCallback: app.permission.PermissionCallback? = null
+
+    /** Starts the system setting for unused-app restrictions (MainActivityAction 4). */
+    @JvmField val unusedAppRestrictionsLauncher = object : ActivityResultLauncher<Intent>() {
+        override fun launch(input: Intent) = startActivity(input)
+    }
+
+    /** An alert with a title, an optional subtitle, a message and two buttons; [onConfirm] and [onDismiss] are the buttons' actions. */
+    fun showAlertDialog(title: UiText, subtitle: UiText?, message: UiText, confirm: UiText, dismiss: UiText,
+                        onConfirm: Function0<Any?>, onDismiss: Function0<Any?>?, cancelable: Boolean) {
+        AlertDialog.Builder(this).setTitle(title.asString(this)).setMessage(message.asString(this)).setCancelable(cancelable)
+            .setPositiveButton(confirm.asString(this)) { _, _ -> onConfirm.invoke() }
+            .setNegativeButton(dismiss.asString(this)) { _, _ -> onDismiss?.invoke() }.show()
+    }
+
+    fun showDialog(title: UiText, subtitle: UiText?, message: UiText, confirm: UiText, dismiss: UiText,
+                   onConfirm: Function0<Any?>, onDismiss: Function0<Any?>?, cancelable: Boolean) =
+        showAlertDialog(title, subtitle, message, confirm, dismiss, onConfirm, onDismiss, cancelable)
 }

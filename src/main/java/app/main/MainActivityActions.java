@@ -9,7 +9,7 @@ import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.format.StringFormatter;
 import app.log.Logger;
 import app.permission.PermissionCallback;
@@ -71,7 +71,7 @@ public final class MainActivityActions implements PermissionCallback, RatingCall
         String apiKey = main2Activity.getString(R.string.sparkpost_api_key);
         String senderEmail = main2Activity.getString(R.string.sparkpost_sender_email);
         // The sender name is the app name followed by " User".
-        String userName = StringUtils.concat(main2Activity.getString(com.huawei.hms.ads.fat.R.string.app_name), " User");
+        String userName = StringUtils.concat(main2Activity.getString(R.string.app_name), " User");
         String recipientEmail = main2Activity.getString(R.string.sparkpost_recipient_email);
         String subject = StringFormatter.format(i, "Rated ", "/5");
         AppUtils.showFeedbackDialog(main2Activity.getContext(), apiKey, senderEmail, userName, recipientEmail, subject, R.string.nc_utils_feedback_for_bad_rating, main2Activity.feedbackCallback);

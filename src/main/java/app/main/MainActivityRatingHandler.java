@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.velrobex.taiwancalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.format.StringFormatter;
 import app.log.Logger;
 import app.permission.PermissionCallback;
@@ -13,7 +13,7 @@ import app.rating.RatingCallback;
 import app.rating.RatingUtils;
 import app.support.AppUtils;
 import ui.composables.ResourceText;
-import app.ui.ToastUtils;
+import ui.ToastUtils;
 import calendar.cell.StringUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class MainActivityRatingHandler implements PermissionCallback, Rati
         Analytics.logEvent(main2Activity, "Rating", event);
         String apiKey = main2Activity.getString(R.string.sparkpost_api_key);
         String senderEmail = main2Activity.getString(R.string.sparkpost_sender_email);
-        String userName = StringUtils.concat(main2Activity.getString(com.huawei.hms.ads.fat.R.string.app_name), " User");
+        String userName = StringUtils.concat(main2Activity.getString(R.string.app_name), " User");
         String recipientEmail = main2Activity.getString(R.string.sparkpost_recipient_email);
         String subject = StringFormatter.format(i, "Rated ", "/5");
         AppUtils.showFeedbackDialog(main2Activity, apiKey, senderEmail, userName, recipientEmail, subject, R.string.nc_utils_feedback_for_bad_rating, main2Activity.feedbackCallback);
@@ -90,7 +90,7 @@ public final class MainActivityRatingHandler implements PermissionCallback, Rati
             ResourceText updateNowText = new ResourceText(R.string.update_now);
             ResourceText updateLaterText = new ResourceText(R.string.update_later);
             // The "update now" choice runs MainActivityTask type 6.
-            main2Activity.showDialog(titleText, null, messageText, updateNowText, updateLaterText, new MainActivityTask(main2Activity, 6), DialogActions.DEFAULT, false);
+            main2Activity.showDialog(titleText, null, messageText, updateNowText, updateLaterText, new MainActivityAction(main2Activity, 6), DialogActions.DEFAULT, false);
         }
     }
 

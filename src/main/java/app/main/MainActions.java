@@ -32,11 +32,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.base.Base;
 import app.calendar.core.AppDataManager;
 import app.calendar.core.CalendarCellApi;
-import app.calendar.util.CalendarUtils;
+import analytics.CalendarUtils;
 import app.callbacks.DialogConfirmAction;
 import app.datepicker.DatePickerDialogFactory;
-import app.factory.PreferenceKeyFactory;
-import app.json.JsonConverter;
+import json.JsonConverter;
 import app.listeners.DatePickedAction;
 import app.photos.PhotoViewerLauncher;
 import app.picker.DatePickerLauncher;
@@ -108,7 +107,7 @@ public final class MainActions extends Lambda implements Function0 {
                 }
                 return unit;
             case 7:
-                AccountSettings accountSettings = mainViewModel.accountSettings;
+                AccountSettings accountSettings = mainViewModel.getAccountSettings();
                 if (accountSettings != null) {
                     MainView mainView8 = (MainView) mainViewModel.view;
                     if (mainView8 != null) {
@@ -251,7 +250,7 @@ public final class MainActions extends Lambda implements Function0 {
                 if (mainView17 != null) {
                     ((Main2Activity) mainView17).navigateToReminderSettings();
                 }
-                MutableStateFlow mutableStateFlow = mainViewModel.uiState;
+                MutableStateFlow mutableStateFlow = mainViewModel.getUiState();
                 // Retries until no other writer has replaced uiState between the read and the set.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -265,7 +264,7 @@ public final class MainActions extends Lambda implements Function0 {
                 // The preference is written before uiState is updated. Then the same copy as in
                 // variant 19 is applied.
                 Base.putBooleanPref(((AppDataManager) ((CalendarCellApi) mainViewModel2.dataManager)).context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", true);
-                MutableStateFlow mutableStateFlow2 = mainViewModel2.uiState;
+                MutableStateFlow mutableStateFlow2 = mainViewModel2.getUiState();
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     HomePageUiData homePageUiData2 = (HomePageUiData) value2;

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import logging.Logger;
 import navigation.NavigationLambdas;
 import screens.Screen;
-import util.PreferenceKeyFactory;
 
 /**
  * Zero-argument action bound to Main2Activity. The kind value picks the branch in invoke. Every

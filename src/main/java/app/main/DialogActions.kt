@@ -1,0 +1,7 @@
+package app.main
+
+/** The main screen's dialog actions: DEFAULT does nothing. */
+object DialogActions {
+    @JvmField
+    val DEFAULT: () -> Unit = {}
+}
