@@ -2550,4 +2550,11 @@ open class CalendarRepository(
     // Part 9d (part9d): the drawer's header (de.ComposeSectionLambda).
     /** The drawer header's title: the app's name. */
     fun drawerHeaderTitle(): String = mContext.getString(com.velrobex.taiwancalendar.R.string.toolbar_app_name)
+
+    // Part 15 (part15e): the main actions' holiday load (app.main.YearArrayUpdater).
+    /** The language tag of the calendar's locale. */
+    fun getLocaleTag(): String = getLocale().toLanguageTag()
+
+    /** The signed-in account's profile (the drawer's date entry needs one). */
+    fun getAccountInfo(): UserProfile? = getAccount()
 }

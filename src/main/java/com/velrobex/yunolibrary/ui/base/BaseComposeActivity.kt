@@ -87,6 +87,9 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
         // part9m2: the language and theme pickers show the loading dialog this way.
         @JvmStatic fun showLoading(activity: LoadingAdsActivity, message: Int) = activity.showLoading(message)
+
+        // part15e: the main actions log the screens they open this way.
+        @JvmStatic fun trackScreen(activity: Context, screenName: String) = analytics.CalendarUtils.logScreen(activity, screenName, null)
     }
 
     // part9d: the actions of the Compose message dialog (de.ComposeSectionLambda's branches 0 and 1).
@@ -100,4 +103,7 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
         android.app.AlertDialog.Builder(this).setTitle(title?.asString(this))
             .setItems(options.map { it.asString(this) }.toTypedArray()) { _, which -> onPick(which) }.show()
     }
+
+    // part15e: the screen's context, as the rating callbacks read it.
+    open fun getContext(): Context = this
 }
