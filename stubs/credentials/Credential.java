@@ -1,0 +1,5 @@
+// Stand-in: Google auth's credentials under the shrunk name credentials.Credential.
+package credentials;
+
+public interface Credential {
+}

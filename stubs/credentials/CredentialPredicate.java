@@ -1,0 +1,6 @@
+// Stand-in: the predicate Google auth filters credentials with under its shrunk name.
+package credentials;
+
+public interface CredentialPredicate {
+    boolean isServiceAccountCredential(Credential credential);
+}

@@ -1,0 +1,12 @@
+// Stand-in: the discovery search's query cleaning (a Kotlin function object) under the shrunk name
+// search.QueryTransform: the query trimmed.
+package search;
+
+public final class QueryTransform implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final QueryTransform INSTANCE = new QueryTransform();
+
+    @Override
+    public Object invoke(Object query) {
+        return String.valueOf(query).trim();
+    }
+}
