@@ -39,8 +39,11 @@ class BirthdayScreenTest {
     private fun W.n_2.add(name: String) {
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         press("Add").type("Name", name).press(today)
-        ShadowLooper.idleMainLooper()
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        // The date picker job runs off the main thread and shows the picker through it.
+        val dialog = (1..300).firstNotNullOfOrNull {
+            ShadowLooper.idleMainLooper()
+            (ShadowDialog.getLatestDialog() as? DatePickerDialog) ?: null.also { Thread.sleep(10) }
+        } ?: throw AssertionError("no date picker")
         dialog.datePicker.updateDate(1990, 6, 5)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitTexts { "1990-07-05" in it }
