@@ -9,4 +9,9 @@ public abstract class DataBinderBase {
     /** Applies the bound values to the views now. */
     public void executePendingBindings() {
     }
+
+    // part15e: setVariable(BR id, value): a layout's variable (e.g. its viewModel); false when the layout has none.
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

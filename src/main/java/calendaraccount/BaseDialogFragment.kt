@@ -17,6 +17,11 @@ abstract class BaseDialogFragment<B : binding.DataBinderBase, VM : BaseViewModel
     /** A loading dialog the subclass may show while it loads (none unless one is set). */
     var progressDialog: Dialog? = null
 
+    companion object {
+        /** The layouts' viewModel variable (BR.viewModel). */
+        const val VIEW_MODEL = 1
+    }
+
     abstract fun getLayoutId(): Int
 
     abstract fun getPresenter(): BaseViewModel<*>
@@ -25,6 +30,7 @@ abstract class BaseDialogFragment<B : binding.DataBinderBase, VM : BaseViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewDataBinding = databinding.DataBinderBase.inflateLayout(inflater, getLayoutId(), container, false, null)
+        viewDataBinding?.setVariable(VIEW_MODEL, getPresenter())
         return viewDataBinding?.root
     }
 

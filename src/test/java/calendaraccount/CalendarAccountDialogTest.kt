@@ -66,6 +66,12 @@ class CalendarAccountDialogTest {
 
         rows[1].findViewById<Switch>(R.id.switch_account_selected).performClick()
         waitFor { runBlocking { dialog.getViewModel().loadCalendarAccounts() }.map { it.selected } == listOf(true, false) }
+
+        var changed = false
+        CalendarAccountDialog.dismissListener = android.content.DialogInterface.OnDismissListener { changed = true }
+        dialog.dialog!!.findViewById<android.view.View>(R.id.button_done).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false to true, dialog.dialog!!.isShowing to changed)
     }
 
     companion object {
