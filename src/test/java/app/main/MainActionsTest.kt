@@ -42,6 +42,17 @@ class MainActionsTest {
     }
 
     @Test
+    fun theUnusedAppRestrictionWarningOpensTheSystemSetting() {
+        MainActions(viewModel, 17).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        (org.robolectric.shadows.ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = nextStarted()
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS" to "package:${screen.packageName}", intent.action to intent.dataString)
+    }
+
+    @Test
     fun aHighRatingOpensTheStore() {
         MainActivityRatingHandler(screen).onProgressChanged(5)
         assertEquals("market://details?id=${screen.packageName}", nextStarted().dataString)
