@@ -1,4 +1,4 @@
-// Stand-in: the result a library callback (callbacks.ResultCallback) is handed, under the shrunk name
+// Stand-in: the result a library callback (app.callbacks.ResultCallback) is handed, under the shrunk name
 // app.callbacks.CallbackResult; nothing reads it.
 package app.callbacks;
 

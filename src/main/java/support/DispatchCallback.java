@@ -3,7 +3,7 @@ package support;
 import billing.BillingResponse;
 
 import app.callbacks.CallbackResult;
-import callbacks.ResultCallback;
+import app.callbacks.ResultCallback;
 
 import credentials.Credential;
 import credentials.CredentialPredicate;
