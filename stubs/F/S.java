@@ -1,16 +1,9 @@
-// Stand-in: Compose foundation's PaddingValuesImpl (a PaddingValues, F.Q) under its shrunk name.
+// Stand-in: Compose foundation's PaddingValuesImpl (a PaddingValues, F.Q) under its shrunk name; the same class as
+// app.ui.lambdas.PaddingValues.
 package F;
 
-public final class S implements Q {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class S extends app.ui.lambdas.PaddingValues implements Q {
     public S(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

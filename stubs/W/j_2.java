@@ -3,5 +3,5 @@
 package W;
 
 public final class j_2 {
-    public static final K_2 a = new K_2();
+    public static final K_2 a = new app.ui.home.EmptySlot();
 }

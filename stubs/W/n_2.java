@@ -241,7 +241,7 @@ public class n_2 {
     /** endRestartGroup: the scope that would restart the group (the stand-in reruns the whole content). */
     public final c0_2 y() {
         u(false);
-        return new runtime.RecomposeScope();
+        return new app.ui.home.RecomposeScope();
     }
 
     /** changed(Int) */

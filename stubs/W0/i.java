@@ -1,7 +1,7 @@
 // Stand-in: Compose UI text's TextAlign under its shrunk name.
 package W0;
 
-public final class i {
+public class i {
     public final int a;
 
     public i(int value) {

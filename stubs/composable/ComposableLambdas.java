@@ -9,4 +9,10 @@ public final class ComposableLambdas {
     public static e0.a_2 composableLambda(W.n_2 composer, int key, Object block) {
         return e0.f_2.b(composer, key, block);
     }
+
+    // part9h: the home page.
+    /** composableLambda(composer, key, block) */
+    public static e0.a_2 create(W.n_2 composer, int key, Object block) {
+        return e0.f_2.b(composer, key, block);
+    }
 }

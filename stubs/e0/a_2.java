@@ -4,7 +4,7 @@ package e0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements Function2, Function3, kotlin.jvm.functions.Function4 {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
     public final Object block;
 
     public a_2(Object block) {

@@ -2,7 +2,7 @@
 // runs each constrainAs block; nothing is laid out.
 package e1;
 
-public final class n_2 {
+public class n_2 {
     /** The scope the references are made from (the code reads it as c().b). */
     public final Object b = this;
 

@@ -7,7 +7,7 @@ public class Composer extends androidx.compose.runtime.Composer {
         d0(key);
     }
 
-    public final RecomposeScope endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         return (RecomposeScope) y();
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's ClickableKt under its shrunk name: a clickable modifier carries its handler.
 package androidx.compose.foundation;
 
+import modifier.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -8,8 +10,8 @@ public final class a_2 {
     }
 
     /** clickable$default(modifier, onClick) */
-    public static i0.m_2 e(i0.m_2 modifier, Function0 onClick) {
-        return modifier.e(() -> onClick);
+    public static modifier.Modifier e(i0.m_2 modifier, Function0 onClick) {
+        return Modifier.of(modifier.e(() -> onClick));
     }
 
     // part11c: the birthdays screen.
@@ -19,7 +21,7 @@ public final class a_2 {
     }
 
     /** background(modifier, color, shape) */
-    public static i0.m_2 b(i0.m_2 modifier, long color, L.d_2 shape) {
-        return modifier;
+    public static modifier.Modifier b(i0.m_2 modifier, long color, L.d_2 shape) {
+        return Modifier.of(modifier);
     }
 }

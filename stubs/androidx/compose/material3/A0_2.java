@@ -53,4 +53,10 @@ public final class A0_2 {
         composer.element(modifier, () -> content.invoke(new F.ColumnScope() {
         }, composer, 0));
     }
+
+    // part9h: the home page.
+    /** CardDefaults.cardElevation(defaultElevation, …) */
+    public static S m(float defaultElevation, float pressedElevation, W.n_2 composer, int defaults) {
+        return new S(defaultElevation);
+    }
 }

@@ -9,7 +9,7 @@ public final class E2_2 {
     public static void b(String text, i0.m_2 modifier, long color, long fontSize, Object fontStyle,
             Q0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, W0.i textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            L0.y_2 style, W.n_2 composer, int changed, int changed1, int defaults) {
+            textstyle.TextStyle style, W.n_2 composer, int changed, int changed1, int defaults) {
         composer.text(text, modifier);
     }
 
@@ -17,7 +17,7 @@ public final class E2_2 {
     public static void c(String text, i0.m_2 modifier, long color, long fontSize, Object fontStyle,
             Q0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, W0.i textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
-            L0.y_2 style, W.n_2 composer, int changed, int changed1, int defaults) {
+            textstyle.TextStyle style, W.n_2 composer, int changed, int changed1, int defaults) {
         composer.text(text, modifier);
     }
 

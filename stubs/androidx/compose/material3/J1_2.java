@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class J1_2 {
-    public final Object b = new Object();
+    public final shape.RoundedShape b = new shape.RoundedShape(12);
 
     public J1_2() {
     }

@@ -12,4 +12,10 @@ public final class X_2 {
         this.a = primary;
         this.b = onPrimary;
     }
+
+    // part9h: the home page.
+    /** surfaceVariant */
+    public long f = 0xFFE7E0ECL << 32;
+    /** surface */
+    public long p = 0xFFFFFBFEL << 32;
 }

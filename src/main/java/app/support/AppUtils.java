@@ -23,4 +23,10 @@ public final class AppUtils {
     public static String generateUuid() {
         return installation.Installation.generateId();
     }
+
+    // part9h: the home page.
+    /** colorResource, as the home page calls it. */
+    public static long colorResource(int id, W.n_2 composer) {
+        return colorFromResource(id, composer);
+    }
 }

@@ -1,23 +1,25 @@
 // Stand-in: Compose foundation's PaddingKt under its shrunk name; padding changes nothing recorded.
 package androidx.compose.foundation.layout;
 
+import modifier.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** padding(modifier, all) */
-    public static i0.m_2 j(i0.m_2 modifier, float all) {
-        return modifier;
+    public static modifier.Modifier j(i0.m_2 modifier, float all) {
+        return Modifier.of(modifier);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask) */
-    public static i0.m_2 n(i0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static modifier.Modifier n(i0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifier.of(modifier);
     }
 
     /** padding$default(modifier, horizontal, vertical, mask) */
-    public static i0.m_2 l(ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return modifier instanceof i0.m_2 ? (i0.m_2) modifier : modifier::onClick;
+    public static modifier.Modifier l(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifier.of(modifier instanceof i0.m_2 ? (i0.m_2) modifier : modifier::onClick);
     }
 
     // part11c: the birthdays screen.
@@ -29,5 +31,11 @@ public final class a_2 {
     /** padding(modifier, paddingValues) */
     public static i0.m_2 i(i0.m_2 modifier, Object paddingValues) {
         return modifier;
+    }
+
+    // part9h: the home page.
+    /** PaddingValues(horizontal, vertical) with the defaults that mask marks (0 dp) */
+    public static F.S a(float horizontal, float vertical, int mask) {
+        return new F.S(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -2,6 +2,8 @@
 // handed back.
 package androidx.compose.foundation.layout;
 
+import modifier.Modifier;
+
 public final class c_2 {
     private c_2() {
     }
@@ -12,13 +14,13 @@ public final class c_2 {
     public static final FillElement c = new FillElement();
 
     /** then(modifier, fillMaxWidth) */
-    public static i0.m_2 o(i0.m_2 modifier) {
-        return modifier;
+    public static modifier.Modifier o(i0.m_2 modifier) {
+        return Modifier.of(modifier);
     }
 
     /** wrapContentWidth$default */
-    public static i0.m_2 p(i0.m_2 modifier, Object alignment, int mask) {
-        return modifier;
+    public static modifier.Modifier p(i0.m_2 modifier, Object alignment, int mask) {
+        return Modifier.of(modifier);
     }
 
     // part9d: the main screen.
@@ -36,17 +38,23 @@ public final class c_2 {
     }
 
     /** width(modifier, dp) */
-    public static i0.m_2 m(i0.m_2 modifier, float width) {
-        return modifier;
+    public static modifier.Modifier m(i0.m_2 modifier, float width) {
+        return Modifier.of(modifier);
     }
 
     /** size(modifier, dp) */
-    public static i0.m_2 i(i0.m_2 modifier, float size) {
-        return modifier;
+    public static modifier.Modifier i(i0.m_2 modifier, float size) {
+        return Modifier.of(modifier);
     }
 
     /** heightIn(modifier, min, max) */
     public static i0.m_2 e(i0.m_2 modifier, float min, float max) {
         return modifier;
+    }
+
+    // part9h: the home page.
+    /** wrapContentHeight(modifier) */
+    public static Modifier q(i0.m_2 modifier) {
+        return Modifier.of(modifier);
     }
 }

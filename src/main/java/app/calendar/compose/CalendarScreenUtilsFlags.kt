@@ -36,3 +36,22 @@ fun MonthNavigator(
 @Suppress("UNUSED_PARAMETER")
 fun ProgressContent(modifier: i0.m_2?, composer: W.n_2, changed: Int, defaults: Int) {
 }
+
+// Part 9h: the home page's members. getCakeIcon stands in the pending CalendarScreenUtils.java too (delete it here
+// when that file comes in); lazyRow is in no file.
+
+/** Icons.Filled.Cake (nothing is drawn). */
+fun getCakeIcon(): s0.g_2 = s0.g_2()
+
+/**
+ * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+ * userScrollEnabled, content): content adds the row's items to its LazyListScope; each item is drawn in order.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun lazyRow(
+    modifier: i0.m_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?,
+    alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: W.n_2,
+    changed: Int, defaults: Int
+) {
+    lazylist.LazyListScope.draw(content, composer)
+}

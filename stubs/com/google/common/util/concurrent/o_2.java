@@ -2,12 +2,14 @@
 // handed back.
 package com.google.common.util.concurrent;
 
+import modifier.Modifier;
+
 public final class o_2 {
     private o_2() {
     }
 
-    public static i0.m_2 m(i0.m_2 modifier, Object shape) {
-        return modifier;
+    public static modifier.Modifier m(i0.m_2 modifier, Object shape) {
+        return Modifier.of(modifier);
     }
 
     /** The app's remote config client, once the app has made one (null before). */

@@ -64,7 +64,7 @@ import checks.Intrinsics;
 import colors.HexColors;
 import common.GroupedStrings;
 import common.IntRestartLambda;
-import app.birthday.dialog.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import constraint.ConstraintScope;
 import constraint.Measurer;

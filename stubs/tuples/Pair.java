@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's Pair under the invented name tuples.Pair.
+package tuples;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
