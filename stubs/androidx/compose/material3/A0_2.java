@@ -36,11 +36,12 @@ public final class A0_2 {
     }
 
     // part9d: the main screen.
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content) */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content); bit 4 of
+     * defaults leaves enabled at true. */
     public static void a(Function0 onClick, i0.m_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             W.n_2 composer, int changed, int defaults) {
-        if (enabled) {
+        if (enabled || (defaults & 4) != 0) {
             composer.clickable(onClick, () -> content.invoke(F.Z_2.a, composer, 0));
         } else {
             content.invoke(F.Z_2.a, composer, 0);
