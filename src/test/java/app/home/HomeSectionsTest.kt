@@ -60,4 +60,23 @@ class HomeSectionsTest {
         assertEquals(listOf("Upcoming birthdays", "Ann", "Jan 5", "Today", "Ben", "Jan 6", "Tomorrow", "Cy", "Jan 10",
             "5 days to go"), screen.texts())
     }
+
+    @Test
+    fun aTapOnAQuickAccessEntryHandsTheEntryOn() {
+        val entry = QuickAccessEntry("\uf133", com.velrobex.taiwancalendar.R.string.birthdays,
+            com.velrobex.taiwancalendar.R.color.text_secondary)
+        var tapped: Any? = null
+        val screen = W.n_2.run(manager.context) { composer, _ ->
+            HomeScreenComponentsKt.QuickAccessSection(true, listOf(entry), object : functions.Callback {
+                override fun invoke(item: Any?): Any? {
+                    tapped = item
+                    return Unit
+                }
+            }, composer as app.ui.home.Composer, 0)
+        }
+        val label = manager.context.getString(com.velrobex.taiwancalendar.R.string.birthdays)
+        assertEquals(listOf("Quick access", label), screen.texts())
+        screen.press(label)
+        assertEquals(entry, tapped)
+    }
 }

@@ -11,8 +11,8 @@ public abstract class b_2<T> extends Observable<T> {
 
     // part9d: the main screen.
     /**
-     * The home page's content (state, back, left/right swipes, swipe down, up), merged under this name; the home
-     * page (app.home.HomeScreenComponentsKt) waits in pending/, so nothing is drawn yet.
+     * The home page's content (state, back, left/right swipes, swipe down, up), merged under this name; no file
+     * puts the home page's sections (app.home.HomeScreenComponentsKt) together into it, so nothing is drawn yet.
      */
     public static void d(app.birthday.dialog.HomeContentState state, kotlin.jvm.functions.Function0 onBack,
             Yf.j_2 onLeft, Yf.j_2 onRight, kotlin.jvm.functions.Function0 onSwipeDown,
