@@ -19,7 +19,7 @@ public final class a_2 {
 
     /** padding$default(modifier, horizontal, vertical, mask) */
     public static modifier.Modifier l(ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return Modifier.of(modifier instanceof i0.m_2 ? (i0.m_2) modifier : modifier::onClick);
+        return Modifier.of(modifier);
     }
 
     // part11c: the birthdays screen.
