@@ -36,4 +36,10 @@ public final class AppUtils {
                         .putExtra(android.content.Intent.EXTRA_TEXT, input.getText().toString() + "\n\n" + userName)))
                 .setNegativeButton(android.R.string.cancel, null).show();
     }
+
+    // part9h: the home page.
+    /** colorResource, as the home page calls it. */
+    public static long colorResource(int id, W.n_2 composer) {
+        return colorFromResource(id, composer);
+    }
 }
