@@ -2,7 +2,7 @@
 // builder getting a NavOptionsBuilder it may set (no option changes what is shown here).
 package r2;
 
-public class w_2 extends androidx.navigation.NavController {
+public class w_2 extends androidx.navigation.NavController implements app.ui.ResumableTarget {
     public w_2(android.content.Context context) {
         super(context);
     }
@@ -54,5 +54,12 @@ public class w_2 extends androidx.navigation.NavController {
         for (androidx.navigation.NavController.OnDestinationChangedListener listener : new java.util.ArrayList<>(listeners)) {
             listener.onDestinationChanged(this, entry.destination, entry.arguments);
         }
+    }
+
+    // part9s: the pages go back through the controller (app.ui.ResumableTarget).
+    /** navigateUp: the page under the one shown. */
+    @Override
+    public void run() {
+        popBackStack();
     }
 }

@@ -7,3 +7,9 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 class MainActivityActions(@JvmField val activity: Main2Activity, @JvmField val type: Int)
 
 class MainActivityRatingHandler(@JvmField val activity: Main2Activity)
+
+// part9s: the pages' actions (HomeScreenLambda) under the name of app/main/MainActions.java, which part15e brings
+// in; delete this placeholder when it comes in.
+class MainActions(@JvmField val viewModel: MainViewModel, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -713,4 +713,10 @@ class MainViewModel(
 
     // part14n: the restore kind of ActionLambda (27) asks whether the user is signed in.
     fun hasAccount(): Boolean = isLoggedIn()
+
+    // part9s: the pages' back (ActionDispatcher).
+    /** Runs [callback] (a page's press) while the main screen is there and not finishing (DrawerActions). */
+    fun runWithCallback(callback: () -> Any?) {
+        (view as android.app.Activity?)?.let { DrawerActions.runWithCallback(it) { callback() } }
+    }
 }

@@ -296,11 +296,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     /**
      * The main screen: the drawer and the scaffold with its tabs (app.birthday.dialog.HomeScreenContent, kind 1).
-     * The pages are the NavHost over app.navigation.HomeNavGraph, which waits in pending/ (its home and settings
-     * pages: app.home.HomeScreenComponentsKt, app.main.SettingsContentLambda), so the page shows nothing yet.
+     * The pages are the NavHost ([pages]).
      */
     override fun setComposeContentInner() {
-        val screenContent = Yf.o_2 { _, _, _, _ -> Unit }
+        val screenContent = Yf.o_2 { _, _, composer, _ -> pages(composer as W.n_2) }
         val topBarContent = Yf.m_2<Any?, Any?, Any?> { _, _ -> Unit }
         app.birthday.dialog.HomeScreenContent(navController, mainViewModel, { onBackPressed() }, true, null,
             { reload() }, screenContent, topBarContent).invoke(androidx.compose.runtime.currentComposer, 0)
@@ -326,4 +325,41 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     fun navigateToReminderSettings() = getNavigator().openSettings(null)
 
     fun navigateToAccountOrLogin() = openAccountScreen()
+
+    // part9s: the pages.
+    /** Whether the reminders' exact alarms may be scheduled; the pages offer the permission otherwise. */
+    val canScheduleExactAlarms: Boolean
+        get() = getSystemService(android.app.AlarmManager::class.java).canScheduleExactAlarms()
+
+    /**
+     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home, years, schedules and discover pages,
+     * which wait in pending/, show nothing yet), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
+     * through app.main.HomeScreenLambda. It follows the route the navigator is asked for (the drawer's entries, the
+     * home page's items) once its graph holds it.
+     */
+    fun pages(composer: W.n_2) {
+        val route = L6.d_2.B(getNavigator().route, composer).value as String?
+        androidx.navigation.compose.NavHostKt.NavHost(navController, app.navigation.HomeRoute.INSTANCE.route, { graph ->
+            val builder = graph as r2.u_2
+            for (tab in listOf("home", "years", "schedules", "discover")) {
+                M3.c_2.k(builder, tab, null, e0.a_2(0, true, Yf.o_2 { _, _, _, _ -> Unit }), 126)
+            }
+            for ((page, kind) in listOf("birthdays" to 1, "notes" to 2, "notes/{year}/{date}" to 3)) {
+                M3.c_2.k(builder, page, null,
+                    e0.a_2(0, true, app.main.HomeScreenLambda(canScheduleExactAlarms, mainViewModel, navController, kind)), 126)
+            }
+            Unit
+        }, composer)
+        W.o_2.d(composer, { _: Any?, _: Any? ->
+            if (route != null && navController.graph.match(route) != null && navController.currentBackStackEntry?.route != route) {
+                navController.navigate(route)
+            }
+            Unit
+        }, route)
+    }
+
+    /** The birthdays page (the home page's birthdays). */
+    fun navigateToBirthdayScreen() {
+        getNavigator().route.value = "birthdays"
+    }
 }

@@ -40,7 +40,7 @@ public final class HomeScreenLambda extends Zf.n_2 implements Yf.o_2 {
                 // kept from one call to the next.
                 ActionDispatcher actionDispatcher = new ActionDispatcher(0, this.$viewModel, this.$navController);
                 MainViewModel mainViewModel = this.$viewModel;
-                AccountKeyBuilder.SignInScreen(z, actionDispatcher, new MainActions(mainViewModel, 0), null, (MainView) mainViewModel.mainView, composer, 0, 8);
+                AccountKeyBuilder.SignInScreen(z, actionDispatcher, new MainActions(mainViewModel, 0), null, (MainView) mainViewModel.view, composer, 0, 8);
                 return unit;
             case 1:
                 x.h_2 composable2 = (x.h_2) obj;
@@ -53,7 +53,7 @@ public final class HomeScreenLambda extends Zf.n_2 implements Yf.o_2 {
                 ActionDispatcher actionDispatcher2 = new ActionDispatcher(3, this.$viewModel, this.$navController);
                 MainViewModel mainViewModel2 = this.$viewModel;
                 // This screen gets only the dispatcher with code 3 and no MainActions object.
-                android.support.v4.media.session.b_2.c(z2, actionDispatcher2, null, (MainView) mainViewModel2.mainView, composer2, 0, 4);
+                android.support.v4.media.session.b_2.c(z2, actionDispatcher2, null, (MainView) mainViewModel2.view, composer2, 0, 4);
                 return unit;
             case 2:
                 x.h_2 composable3 = (x.h_2) obj;
@@ -65,7 +65,7 @@ public final class HomeScreenLambda extends Zf.n_2 implements Yf.o_2 {
                 boolean z3 = this.$canScheduleExactAlarms;
                 ActionDispatcher actionDispatcher3 = new ActionDispatcher(4, this.$viewModel, this.$navController);
                 MainViewModel mainViewModel3 = this.$viewModel;
-                ScreenHelpers.NotesScreen(z3, actionDispatcher3, new MainActions(mainViewModel3, 2), new MainActions(mainViewModel3, 3), null, (MainView) mainViewModel3.mainView, composer3, 0, 16);
+                ScreenHelpers.NotesScreen(z3, actionDispatcher3, new MainActions(mainViewModel3, 2), new MainActions(mainViewModel3, 3), null, (MainView) mainViewModel3.view, composer3, 0, 16);
                 return unit;
             case 3:
                 x.h_2 composable4 = (x.h_2) obj;
@@ -77,7 +77,7 @@ public final class HomeScreenLambda extends Zf.n_2 implements Yf.o_2 {
                 boolean z4 = this.$canScheduleExactAlarms;
                 ActionDispatcher actionDispatcher4 = new ActionDispatcher(5, this.$viewModel, this.$navController);
                 MainViewModel mainViewModel4 = this.$viewModel;
-                ScreenHelpers.NotesScreen(z4, actionDispatcher4, new MainActions(mainViewModel4, 4), new MainActions(mainViewModel4, 5), null, (MainView) mainViewModel4.mainView, composer4, 0, 16);
+                ScreenHelpers.NotesScreen(z4, actionDispatcher4, new MainActions(mainViewModel4, 4), new MainActions(mainViewModel4, 5), null, (MainView) mainViewModel4.view, composer4, 0, 16);
                 return unit;
             default:
                 x.h_2 composable5 = (x.h_2) obj;
@@ -89,7 +89,7 @@ public final class HomeScreenLambda extends Zf.n_2 implements Yf.o_2 {
                 boolean z5 = this.$canScheduleExactAlarms;
                 ActionDispatcher actionDispatcher5 = new ActionDispatcher(6, this.$viewModel, this.$navController);
                 MainViewModel mainViewModel5 = this.$viewModel;
-                AccountKeyBuilder.SignInScreen(z5, actionDispatcher5, new MainActions(mainViewModel5, 6), null, (MainView) mainViewModel5.mainView, composer5, 0, 8);
+                AccountKeyBuilder.SignInScreen(z5, actionDispatcher5, new MainActions(mainViewModel5, 6), null, (MainView) mainViewModel5.view, composer5, 0, 8);
                 return unit;
         }
     }

@@ -1,0 +1,51 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The main screen's pages, as the drawer, the home page's items and the tabs open them. */
+@RunWith(RobolectricTestRunner.class)
+public class MainPagesTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        app.remote.ServerSettings.setOrigin(server.origin());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theDrawersNotesEntryShowsTheNotesPageAndATabLeavesIt() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.composition.press("Notes").recompose();
+        assertEquals("notes", screen.getNavController().getCurrentBackStackEntry().route);
+        assertTrue(screen.composition.texts().contains("Add"));
+        screen.composition.press("Calendars");
+        assertEquals("years", screen.getNavController().getCurrentBackStackEntry().route);
+        assertFalse(screen.composition.texts().contains("Add"));
+    }
+
+    @Test
+    public void theBirthdaysShowTheBirthdaysPage() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.navigateToBirthdayScreen();
+        screen.composition.recompose().recompose();
+        assertTrue(screen.composition.texts().contains("Birthdays"));
+    }
+}
