@@ -12,4 +12,14 @@ public final class a_2 {
     public static String x(Calendar calendar, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.getTime());
     }
+
+    // part9s: rememberSaveable(inputs, saver, init): the value init gives, kept at this place.
+    public static Object K(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, W.n_2 composer, int changed) {
+        Object kept = composer.R();
+        if (kept == W.j_2.a) {
+            kept = init.invoke();
+            composer.n0(kept);
+        }
+        return kept;
+    }
 }

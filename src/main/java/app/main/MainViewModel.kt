@@ -719,4 +719,20 @@ class MainViewModel(
     fun runWithCallback(callback: () -> Any?) {
         (view as android.app.Activity?)?.let { DrawerActions.runWithCallback(it) { callback() } }
     }
+
+    // part9s: the settings page (app.main.SettingsContentLambda).
+    @JvmField val settingsUiState = MutableStateFlow(SettingsUiState(false, false, false, null, false, false, false,
+        false, false, false, false, false, "", "" to "", false, "", java.util.Locale.getDefault()))
+    /** The account settings and the signed-in account (AccountInfo's summary: name, items, entries). */
+    @JvmField val accountState = MutableStateFlow<Pair<Any?, account.AccountInfo>>(null to account.AccountInfo(null))
+    @JvmField val loadingState = MutableStateFlow(false)
+    /** Each choice of the settings page: whether it is open, and its items. */
+    @JvmField val calendarChoices = MutableStateFlow<Pair<Boolean, List<Any?>>>(false to emptyList())
+    @JvmField val regionChoices = MutableStateFlow<Pair<Boolean, List<Any?>>>(false to emptyList())
+    @JvmField val themeChoices = MutableStateFlow<Pair<Boolean, List<Any?>>>(false to emptyList())
+    @JvmField val languageChoices = MutableStateFlow<Pair<Boolean, List<Any?>>>(false to emptyList())
+
+    fun updateSettings(change: (SettingsUiState) -> SettingsUiState) {
+        settingsUiState.value = change(settingsUiState.value)
+    }
 }

@@ -18,6 +18,7 @@ import conversion.DateConversionDialog
 import app.calendar.sync.SettingsViewModel
 import app.main.MainView
 import app.main.MainViewModel
+import settings.onSettingsOption
 import app.model.FormData
 import app.shared.MainActivityDependency
 import com.velrobex.taiwancalendar.R
@@ -334,7 +335,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     /**
      * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home, years, schedules and discover pages,
      * which wait in pending/, show nothing yet), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
-     * through app.main.HomeScreenLambda. It follows the route the navigator is asked for (the drawer's entries, the
+     * through app.main.HomeScreenLambda, and the settings (app.main.SettingsContentLambda). It follows the route the navigator is asked for (the drawer's entries, the
      * home page's items) once its graph holds it.
      */
     fun pages(composer: W.n_2) {
@@ -347,6 +348,15 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
             for ((page, kind) in listOf("birthdays" to 1, "notes" to 2, "notes/{year}/{date}" to 3)) {
                 M3.c_2.k(builder, page, null,
                     e0.a_2(0, true, app.main.HomeScreenLambda(canScheduleExactAlarms, mainViewModel, navController, kind)), 126)
+            }
+            // The settings page, also at a section: its rows' choices open on the page itself.
+            val onOption = object : Yf.j_2<Any?, Any?> {
+                override fun invoke(option: Any?): Any? = mainViewModel.onSettingsOption(option as options.SettingsOptions)
+            }
+            val up: () -> Any = { navController.popBackStack() }
+            for (page in listOf("settings", "settings/{section}")) {
+                M3.c_2.k(builder, page, null,
+                    e0.a_2(0, true, app.main.SettingsContentLambda(mainViewModel, up, onOption, false, up, null, up)), 126)
             }
             Unit
         }, composer)

@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
  */
 public final class SettingsContentLambda extends Lambda implements Function4 {
     public final int caseIndex;
-    public final CalendarViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Function0 onBack;
     public final Object onEvent;
     public final boolean showHeader;
@@ -52,7 +52,7 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
      * String used as the name suffix, and navState a Function0. Reading these fields as the case 0
      * types would throw ClassCastException.
      */
-    public SettingsContentLambda(CalendarViewModel viewModel, Function0 onBack, Yf.j_2 onEvent, boolean showHeader, Function0 onDismiss, String callback, Function0 navState) {
+    public SettingsContentLambda(MainViewModel viewModel, Function0 onBack, Yf.j_2 onEvent, boolean showHeader, Function0 onDismiss, String callback, Function0 navState) {
         super(4);
         this.caseIndex = 1;
         this.viewModel = viewModel;
@@ -97,7 +97,7 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
                 // null.
                 boolean loaded = (Boolean) loadedState.getValue();
                 Unit unit = Unit.INSTANCE;
-                CalendarViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 // LoadSettingsEffect is issued only while the flag is false. It is handed
                 // loadedState, so later recompositions skip it once the flag holds true.
                 if (!loaded) {
@@ -280,7 +280,7 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
      * Builds the case 0 branch, which renders through AdBannerKt.show. Here onEvent must be
      * ContentArgs, callback a Function2 and navState an r2.w_2.
      */
-    public SettingsContentLambda(CalendarViewModel viewModel, boolean showHeader, ContentArgs onEvent, Function0 onBack, Function2 callback, Function0 onDismiss, r2.w_2 navState) {
+    public SettingsContentLambda(MainViewModel viewModel, boolean showHeader, ContentArgs onEvent, Function0 onBack, Function2 callback, Function0 onDismiss, r2.w_2 navState) {
         super(4);
         this.caseIndex = 0;
         this.viewModel = viewModel;

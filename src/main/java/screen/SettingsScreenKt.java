@@ -1,0 +1,100 @@
+package screen;
+
+import com.velrobex.taiwancalendar.R;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+import com.velrobex.yunolibrary.ui.customcompose.UiText;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import options.SettingsOptions;
+
+/** The settings page (SettingsContentLambda): its rows, its switches, the version and the open choice. */
+public final class SettingsScreenKt {
+    private SettingsScreenKt() {
+    }
+
+    /**
+     * The rows of options (a press hands the row to onOptionClick), the switches (a press flips one), the account
+     * items, the version (a press runs onVersionClick); an open choice (calendar, region, theme, language) lists its
+     * items (a press picks one) and cancel.
+     */
+    public static void SettingsScreen(boolean notificationEnabled, Function0 onNotificationChange,
+            Function0 onNotificationClick, boolean holidayReminderEnabled, Function0 onHolidayReminderChange,
+            Function0 onHolidayReminderClick, boolean dailyReminderEnabled, UiText dailyReminderSummary,
+            Function0 onDailyReminderChange, Function0 onDailyReminderClick, boolean eventReminderEnabled,
+            Function0 onEventReminderChange, Function0 onEventReminderClick, boolean showLunarDate,
+            Function0 onLunarDateChange, Function0 onLunarDateClick, boolean showHolidays, Function0 onHolidaysChange,
+            Function0 onHolidaysClick, boolean showWeekNumbers, Function0 onWeekNumbersChange,
+            Function0 onWeekNumbersClick, boolean darkModeEnabled, Function0 onDarkModeChange, boolean premium,
+            Function0 onPremiumClick, boolean signedIn, Function0 onSignInClick, boolean autoSyncEnabled,
+            Function0 onAutoSyncClick, Boolean loading, List options, Function1 onOptionClick, List accountItems,
+            Function1 onAccountItemClick, int itemCount, List accountEntries, AccountSettings accountSettings,
+            String appVersion, Function0 onVersionClick, String displayName, String timeValue, String timeLabel,
+            Function0 onTimeClick, Function0 onTimeReset, Function0 onHelpClick, Function0 onAboutClick,
+            Boolean calendarChoicesVisible, List calendarChoices, Function1 onCalendarChoice,
+            Function0 onCalendarChoiceDismiss, Boolean regionChoicesVisible, List regionChoices,
+            Function1 onRegionChoice, Function0 onRegionChoiceDismiss, Boolean themeChoicesVisible, List themeChoices,
+            Function1 onThemeChoice, Function0 onThemeChoiceDismiss, Function0 onBackupClick, boolean backupEnabled,
+            Function0 onBackupChange, Boolean languageChoicesVisible, List languageChoices, Function1 onLanguageChoice,
+            Function0 onLanguageChoiceDismiss, String flavour, String generalFlavour, String languageCode,
+            Locale locale, boolean showHeader, Function0 onNavigate, Function0 onDismiss, W.n_2 composer, int c0,
+            int c1, int c2, int c3, int c4, int c5, int c6, int c7, int c8, int c9, int c10) {
+        composer.c0(-1551012270);
+        if (displayName != null && !displayName.isEmpty()) {
+            composer.text(displayName, null);
+        }
+        for (Object item : options) {
+            SettingsOptions option = (SettingsOptions) item;
+            String value = option == SettingsOptions.LANGUAGE ? languageCode : null;
+            row(H3.b_2.K(option.label, composer), value, () -> onOptionClick.invoke(option), composer);
+        }
+        for (Object item : accountItems) {
+            row(String.valueOf(item), null, () -> onAccountItemClick.invoke(item), composer);
+        }
+        toggle(R.string.settings_notifications, notificationEnabled, onNotificationChange, composer);
+        toggle(R.string.settings_holiday_reminder, holidayReminderEnabled, onHolidayReminderChange, composer);
+        toggle(R.string.settings_daily_reminder, dailyReminderEnabled, onDailyReminderChange, composer);
+        toggle(R.string.settings_event_reminder, eventReminderEnabled, onEventReminderChange, composer);
+        toggle(R.string.settings_lunar_date, showLunarDate, onLunarDateChange, composer);
+        toggle(R.string.settings_holidays, showHolidays, onHolidaysChange, composer);
+        toggle(R.string.settings_week_numbers, showWeekNumbers, onWeekNumbersChange, composer);
+        toggle(R.string.settings_backup, backupEnabled, onBackupChange, composer);
+        row(H3.b_2.K(R.string.settings_version, composer), appVersion, onVersionClick, composer);
+        choice(calendarChoicesVisible, calendarChoices, onCalendarChoice, onCalendarChoiceDismiss, composer);
+        choice(regionChoicesVisible, regionChoices, onRegionChoice, onRegionChoiceDismiss, composer);
+        choice(themeChoicesVisible, themeChoices, onThemeChoice, onThemeChoiceDismiss, composer);
+        choice(languageChoicesVisible, languageChoices, onLanguageChoice, onLanguageChoiceDismiss, composer);
+        composer.u(false);
+    }
+
+    private static void row(String title, String value, Function0 onClick, W.n_2 composer) {
+        composer.clickable(onClick, () -> {
+            composer.text(title, null);
+            if (value != null) {
+                composer.text(value, null);
+            }
+        });
+    }
+
+    private static void toggle(int title, boolean on, Function0 onChange, W.n_2 composer) {
+        row(H3.b_2.K(title, composer), on ? "ON" : "OFF", onChange, composer);
+    }
+
+    /** An open choice: each item (a label, or a (value, label) pair) picks its index; cancel closes it. */
+    private static void choice(Boolean visible, List items, Function1 onPick, Function0 onDismiss, W.n_2 composer) {
+        if (!Boolean.TRUE.equals(visible)) {
+            return;
+        }
+        for (int index = 0; index < items.size(); index++) {
+            Object item = items.get(index);
+            int picked = index;
+            String label = String.valueOf(item instanceof Lf.i ? ((Lf.i) item).b : item);
+            composer.clickable(() -> onPick.invoke(picked), () -> composer.text(label, null));
+        }
+        String cancel = H3.b_2.K(R.string.cancel, composer);
+        composer.clickable(onDismiss, () -> composer.text(cancel, null));
+    }
+}

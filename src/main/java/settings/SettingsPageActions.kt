@@ -1,0 +1,121 @@
+package settings
+
+import app.calendar.sync.SettingChangeCallback
+import app.main.MainViewModel
+import app.main.SelectOptionHandler
+import app.main.SettingsUiState
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.util.Locale
+import options.SettingsOptions
+
+/** rememberSaveable's init of the settings page: whether its settings were loaded, at first not. */
+object LoadedStateFactory : () -> Any {
+    override fun invoke(): Any = W.Q(false)
+}
+
+/** The settings page's first run: the settings are loaded into the page's state, then [loaded] holds true. */
+class LoadSettingsEffect(val viewModel: MainViewModel, val loaded: W.Q, continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.loadSettings()
+        loaded.value = true
+    }
+}
+
+/**
+ * A settings page action by [kind]: 0 and 3 close the theme and language choices; 2, 5, 7 and 9 flip the backup,
+ * holiday, daily and event reminder switches, and 1, 4, 6, 8, 10 (their rows' presses) do the same.
+ */
+class SettingsAction(val viewModel: MainViewModel, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            0 -> viewModel.themeChoices.value = false to viewModel.themeChoices.value.second
+            3 -> viewModel.languageChoices.value = false to viewModel.languageChoices.value.second
+            else -> viewModel.updateSettings { s ->
+                when (kind) {
+                    1, 2 -> s.copy(backupEnabled = !s.backupEnabled)
+                    4 -> s.copy(notificationEnabled = !s.notificationEnabled)
+                    5, 6 -> s.copy(holidayReminderEnabled = !s.holidayReminderEnabled)
+                    7, 8 -> s.copy(dailyReminderEnabled = !s.dailyReminderEnabled)
+                    else -> s.copy(eventReminderEnabled = !s.eventReminderEnabled)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A choice picked on the settings page, by [kind]: 0 a calendar, 1 a region (the calendar's region), 2 a theme and 3
+ * a language, both applied and stored by the main screen's option handler (SelectOptionHandler); the choice closes.
+ */
+class SettingsChoiceAction(val viewModel: MainViewModel, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(index: Any?) {
+        val choices = listOf(viewModel.calendarChoices, viewModel.regionChoices, viewModel.themeChoices,
+            viewModel.languageChoices)[kind]
+        val options = choices.value.second
+        choices.value = false to options
+        val activity = viewModel.view as Main2Activity? ?: return
+        when (kind) {
+            1 -> activity.showRegion(options[index as Int] as com.velrobex.yunocalendar.model.Region)
+            2 -> SelectOptionHandler(options, activity, SettingChangeCallback(activity.viewModel, 1)).invoke(index)
+            3 -> SelectOptionHandler(ArrayList(options), SettingChangeCallback(activity.viewModel, 0), activity).invoke(index)
+        }
+    }
+}
+
+/** Sets a settings page switch (a copy of the state with one field changed). */
+fun SettingsUiState.copy(
+    notificationEnabled: Boolean = this.notificationEnabled, holidayReminderEnabled: Boolean = this.holidayReminderEnabled,
+    dailyReminderEnabled: Boolean = this.dailyReminderEnabled, eventReminderEnabled: Boolean = this.eventReminderEnabled,
+    showLunarDate: Boolean = this.showLunarDate, showHolidays: Boolean = this.showHolidays,
+    showWeekNumbers: Boolean = this.showWeekNumbers, backupEnabled: Boolean = this.backupEnabled,
+) = SettingsUiState(notificationEnabled, holidayReminderEnabled, dailyReminderEnabled, dailyReminderSummary,
+    eventReminderEnabled, showLunarDate, showHolidays, showWeekNumbers, darkModeEnabled, premium, signedIn,
+    autoSyncEnabled, appVersion, reminderTime, backupEnabled, languageCode, locale)
+
+/** The settings page's values: the stored language, locale and theme, the account and the app's version. */
+fun MainViewModel.loadSettings() {
+    val activity = view as Main2Activity? ?: return
+    val profile = dataManager.getAccount()
+    val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
+    settingsUiState.value = settingsUiState.value.let {
+        SettingsUiState(it.notificationEnabled, it.holidayReminderEnabled, it.dailyReminderEnabled,
+            it.dailyReminderSummary, it.eventReminderEnabled, it.showLunarDate, it.showHolidays, it.showWeekNumbers,
+            dataManager.getThemeName() == "dark", it.premium, profile != null, it.autoSyncEnabled, version,
+            it.reminderTime, it.backupEnabled, dataManager.getLanguageCode(), dataManager.getLocale())
+    }
+    accountState.value = null to account.AccountInfo(profile?.let { Triple(it.name, listOfNotNull(it.email), null) })
+}
+
+/** A settings page row: the language or theme choice opens; the region picker; the account screen. */
+fun MainViewModel.onSettingsOption(option: SettingsOptions) {
+    val activity = view as Main2Activity? ?: return
+    when (option) {
+        SettingsOptions.LANGUAGE -> languageChoices.value = true to
+            activity.resources.getStringArray(R.array.settings_language_tags).map {
+                Lf.i(it, Locale.forLanguageTag(it).getDisplayName(Locale.forLanguageTag(it)))
+            }
+        SettingsOptions.THEME -> themeChoices.value = true to
+            listOf(R.string.theme_light, R.string.theme_dark, R.string.theme_default).map { activity.getString(it) }
+        SettingsOptions.REGION -> activity.showRegion(dataManager.getRegion())
+        SettingsOptions.ACCOUNT -> activity.openAccountScreen()
+    }
+}
+
+/**
+ * The settings page's actions by ViewModelAction kind: 15-20 and 29 flip the lunar date, holidays, week numbers and
+ * notification switches (a switch or its row), 21 opens the theme choice, 22 shows the version, 27 and 28 close the
+ * calendar and region choices; 23-26 (reminder time, help, about) have no page here.
+ */
+fun MainViewModel.onSettingsAction(kind: Int) {
+    when (kind) {
+        15, 16 -> updateSettings { it.copy(showLunarDate = !it.showLunarDate) }
+        17, 18 -> updateSettings { it.copy(showHolidays = !it.showHolidays) }
+        19, 20 -> updateSettings { it.copy(showWeekNumbers = !it.showWeekNumbers) }
+        29 -> updateSettings { it.copy(notificationEnabled = !it.notificationEnabled) }
+        21 -> onSettingsOption(SettingsOptions.THEME)
+        22 -> (view as Main2Activity?)?.let { it.showVersion(it.getString(R.string.settings_version), settingsUiState.value.appVersion) }
+        27 -> calendarChoices.value = false to calendarChoices.value.second
+        28 -> regionChoices.value = false to regionChoices.value.second
+    }
+}
