@@ -39,6 +39,8 @@ public class MainPagesTest {
         screen.composition.press("Calendars");
         assertEquals("years", screen.getNavController().getCurrentBackStackEntry().route);
         assertFalse(screen.composition.texts().contains("Add"));
+        screen.composition.press("Notes").recompose();
+        assertTrue("the notes open again", screen.composition.texts().contains("Add"));
     }
 
     @Test

@@ -360,12 +360,22 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
             }
             Unit
         }, composer)
+        navController.b(PageRouteListener(getNavigator()))
         W.o_2.d(composer, { _: Any?, _: Any? ->
             if (route != null && navController.graph.match(route) != null && navController.currentBackStackEntry?.route != route) {
                 navController.navigate(route)
             }
             Unit
         }, route)
+    }
+
+    /** Keeps the navigator's route at the page shown (after a tab or back), so that asking for a page again opens it. */
+    private class PageRouteListener(val navigator: NavControllerNavigator) :
+        androidx.navigation.NavController.OnDestinationChangedListener {
+        override fun onDestinationChanged(controller: androidx.navigation.NavController, destination: r2.u_2.Destination,
+            arguments: Bundle?) {
+            navigator.route.value = controller.currentBackStackEntry?.route
+        }
     }
 
     /** The birthdays page (the home page's birthdays). */
