@@ -330,7 +330,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     // part9s: the pages.
     /** Whether the reminders' exact alarms may be scheduled; the pages offer the permission otherwise. */
     val canScheduleExactAlarms: Boolean
-        get() = getSystemService(android.app.AlarmManager::class.java).canScheduleExactAlarms()
+        get() = android.os.Build.VERSION.SDK_INT < 31 ||
+            getSystemService(android.app.AlarmManager::class.java).canScheduleExactAlarms()
 
     /**
      * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home, years, schedules and discover pages,
