@@ -39,7 +39,7 @@ class BirthdayScreenTest {
     private fun W.n_2.add(name: String) {
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         press("Add").type("Name", name).press(today)
-        ShadowLooper.idleMainLooper()
+        repeat(300) { if (ShadowDialog.getLatestDialog() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.datePicker.updateDate(1990, 6, 5)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
