@@ -18,6 +18,7 @@ import conversion.DateConversionDialog
 import app.calendar.sync.SettingsViewModel
 import app.main.MainView
 import app.main.MainViewModel
+import settings.onSettingsOption
 import app.model.FormData
 import app.shared.MainActivityDependency
 import com.velrobex.taiwancalendar.R
@@ -296,11 +297,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
 
     /**
      * The main screen: the drawer and the scaffold with its tabs (app.birthday.dialog.HomeScreenContent, kind 1).
-     * The pages are the NavHost over app.navigation.HomeNavGraph, which waits in pending/ (its home and settings
-     * pages: app.home.HomeScreenComponentsKt, app.main.SettingsContentLambda), so the page shows nothing yet.
+     * The pages are the NavHost ([pages]).
      */
     override fun setComposeContentInner() {
-        val screenContent = Yf.o_2 { _, _, _, _ -> Unit }
+        val screenContent = Yf.o_2 { _, _, composer, _ -> pages(composer as W.n_2) }
         val topBarContent = Yf.m_2<Any?, Any?, Any?> { _, _ -> Unit }
         app.birthday.dialog.HomeScreenContent(navController, mainViewModel, { onBackPressed() }, true, null,
             { reload() }, screenContent, topBarContent).invoke(androidx.compose.runtime.currentComposer, 0)
@@ -405,4 +405,56 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     fun showDialog(title: UiText, subtitle: UiText?, message: UiText, confirm: UiText, dismiss: UiText,
                    onConfirm: Function0<Any?>, onDismiss: Function0<Any?>?, cancelable: Boolean) =
         showAlertDialog(title, subtitle, message, confirm, dismiss, onConfirm, onDismiss, cancelable)
+
+    // part9s: the pages.
+    /** Whether the reminders' exact alarms may be scheduled; the pages offer the permission otherwise. */
+    val canScheduleExactAlarms: Boolean
+        get() = android.os.Build.VERSION.SDK_INT < 31 ||
+            getSystemService(android.app.AlarmManager::class.java).canScheduleExactAlarms()
+
+    /**
+     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home, years, schedules and discover pages,
+     * which wait in pending/, show nothing yet), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
+     * through app.main.HomeScreenLambda, and the settings (app.main.SettingsContentLambda). It follows the route the navigator is asked for (the drawer's entries, the
+     * home page's items) once its graph holds it.
+     */
+    fun pages(composer: W.n_2) {
+        val route = L6.d_2.B(getNavigator().route, composer).value as String?
+        androidx.navigation.compose.NavHostKt.NavHost(navController, app.navigation.HomeRoute.INSTANCE.route, { graph ->
+            val builder = graph as r2.u_2
+            for (tab in listOf("home", "years", "schedules", "discover")) {
+                M3.c_2.k(builder, tab, null, e0.a_2(0, true, Yf.o_2 { _, _, _, _ -> Unit }), 126)
+            }
+            for ((page, kind) in listOf("birthdays" to 1, "notes" to 2, "notes/{year}/{date}" to 3)) {
+                M3.c_2.k(builder, page, null,
+                    e0.a_2(0, true, app.main.HomeScreenLambda(canScheduleExactAlarms, mainViewModel, navController, kind)), 126)
+            }
+            // The settings page, also at a section: its rows' choices open on the page itself.
+            val onOption = object : Yf.j_2<Any?, Any?> {
+                override fun invoke(option: Any?): Any? = mainViewModel.onSettingsOption(option as options.SettingsOptions)
+            }
+            val up: () -> Any = { navController.popBackStack() }
+            for (page in listOf("settings", "settings/{section}")) {
+                M3.c_2.k(builder, page, null,
+                    e0.a_2(0, true, app.main.SettingsContentLambda(mainViewModel, up, onOption, false, up, null, up)), 126)
+            }
+            Unit
+        }, composer)
+        navController.b(PageRouteListener(getNavigator()))
+        W.o_2.d(composer, { _: Any?, _: Any? ->
+            if (route != null && navController.graph.match(route) != null && navController.currentBackStackEntry?.route != route) {
+                navController.navigate(route)
+            }
+            Unit
+        }, route)
+    }
+
+    /** Keeps the navigator's route at the page shown (after a tab or back), so that asking for a page again opens it. */
+    private class PageRouteListener(val navigator: NavControllerNavigator) :
+        androidx.navigation.NavController.OnDestinationChangedListener {
+        override fun onDestinationChanged(controller: androidx.navigation.NavController, destination: r2.u_2.Destination,
+            arguments: Bundle?) {
+            navigator.route.value = controller.currentBackStackEntry?.route
+        }
+    }
 }
