@@ -1,5 +1,5 @@
 // Stand-in: Compose ui's stringResource(id) and stringResource(id, args) under the invented name
-// app.util.StringResources: the string of the composition's context.
+// app.util.StringResources: the string of the composition's context; parseDate is the merged date-parse helper.
 package app.util;
 
 public final class StringResources {
@@ -12,5 +12,14 @@ public final class StringResources {
 
     public static String formatted(int resId, Object[] args, W.n_2 composer) {
         return ((android.content.Context) composer.l(E0.T_2.b)).getString(resId, args);
+    }
+
+    /** The date a text gives in the pattern (the reminder's day key); the text must match the pattern. */
+    public static java.util.Date parseDate(String text, String pattern) {
+        try {
+            return new java.text.SimpleDateFormat(pattern, java.util.Locale.US).parse(text);
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }
