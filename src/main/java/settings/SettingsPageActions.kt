@@ -1,5 +1,9 @@
 package settings
 
+import androidx.lifecycle.viewModelScope
+import app.calendar.core.CalendarRepository
+import app.calendar.core.getAccountSettings
+import app.calendar.core.getReminderSettingsPreferences
 import app.calendar.sync.SettingChangeCallback
 import app.main.MainViewModel
 import app.main.SelectOptionHandler
@@ -7,6 +11,7 @@ import app.main.SettingsUiState
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Locale
+import kotlinx.coroutines.launch
 import options.SettingsOptions
 
 /** rememberSaveable's init of the settings page: whether its settings were loaded, at first not. */
@@ -24,7 +29,8 @@ class LoadSettingsEffect(val viewModel: MainViewModel, val loaded: W.Q, continua
 
 /**
  * A settings page action by [kind]: 0 and 3 close the theme and language choices; 2, 5, 7 and 9 flip the backup,
- * holiday, daily and event reminder switches, and 1, 4, 6, 8, 10 (their rows' presses) do the same.
+ * holiday, daily and event reminder switches, and 1, 4, 6, 8, 10 (their rows' presses) do the same; the reminder
+ * switches are saved (saveSwitch).
  */
 class SettingsAction(val viewModel: MainViewModel, val kind: Int) : () -> Unit {
     override fun invoke() {
@@ -41,6 +47,7 @@ class SettingsAction(val viewModel: MainViewModel, val kind: Int) : () -> Unit {
                 }
             }
         }
+        viewModel.saveSwitch(kind)
     }
 }
 
@@ -73,16 +80,24 @@ fun SettingsUiState.copy(
     eventReminderEnabled, showLunarDate, showHolidays, showWeekNumbers, darkModeEnabled, premium, signedIn,
     autoSyncEnabled, appVersion, reminderTime, backupEnabled, languageCode, locale)
 
-/** The settings page's values: the stored language, locale and theme, the account and the app's version. */
-fun MainViewModel.loadSettings() {
+/**
+ * The settings page's values: the stored reminder switches and hour (the reminder store the daily reminder run
+ * reads), the lunar date and holiday switches (the display settings), the language, locale and theme, the account
+ * and the app's version.
+ */
+suspend fun MainViewModel.loadSettings() {
     val activity = view as Main2Activity? ?: return
     val profile = dataManager.getAccount()
     val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
+    val display = dataManager.getAccountSettings()
+    val reminders = dataManager.getReminderSettingsPreferences()
     settingsUiState.value = settingsUiState.value.let {
-        SettingsUiState(it.notificationEnabled, it.holidayReminderEnabled, it.dailyReminderEnabled,
-            it.dailyReminderSummary, it.eventReminderEnabled, it.showLunarDate, it.showHolidays, it.showWeekNumbers,
-            dataManager.getThemeName() == "dark", it.premium, profile != null, it.autoSyncEnabled, version,
-            it.reminderTime, it.backupEnabled, dataManager.getLanguageCode(), dataManager.getLocale())
+        SettingsUiState(it.notificationEnabled, reminders.reminderHolidays, reminders.reminderEnabled,
+            it.dailyReminderSummary, reminders.reminderNotesEnabledByDefault, display.enableCalendarChineseDateLabel,
+            display.enableCalendarSchoolHolidayHighlight, it.showWeekNumbers, dataManager.getThemeName() == "dark",
+            it.premium, profile != null, it.autoSyncEnabled, version,
+            reminders.reminderTime.toString() to app.reminder2.reminderHourText(reminders.reminderTime),
+            it.backupEnabled, dataManager.getLanguageCode(), dataManager.getLocale())
     }
     accountState.value = null to account.AccountInfo(profile?.let { Triple(it.name, listOfNotNull(it.email), null) })
 }
@@ -104,7 +119,8 @@ fun MainViewModel.onSettingsOption(option: SettingsOptions) {
 
 /**
  * The settings page's actions by ViewModelAction kind: 15-20 and 29 flip the lunar date, holidays, week numbers and
- * notification switches (a switch or its row), 21 opens the theme choice, 22 shows the version, 27 and 28 close the
+ * notification switches (a switch or its row; the lunar date and holidays are saved, saveSwitch), 21 opens the
+ * theme choice, 22 shows the version, 27 and 28 close the
  * calendar and region choices; 23-26 (reminder time, help, about) have no page here.
  */
 fun MainViewModel.onSettingsAction(kind: Int) {
@@ -117,5 +133,29 @@ fun MainViewModel.onSettingsAction(kind: Int) {
         22 -> (view as Main2Activity?)?.let { it.showVersion(it.getString(R.string.settings_version), settingsUiState.value.appVersion) }
         27 -> calendarChoices.value = false to calendarChoices.value.second
         28 -> regionChoices.value = false to regionChoices.value.second
+    }
+    saveSwitch(kind)
+}
+
+/**
+ * Saves the switch that action [kind] flipped where its reader reads it: the holiday (5, 6), daily (7, 8) and event
+ * (9, 10) reminders in the reminder store the daily reminder run reads (holidays, on/off, notes on by default), the
+ * lunar date (15, 16) and holidays (17, 18) in the display settings (Chinese date labels, school holiday highlight).
+ * The backup, notification and week-number switches have no stored setting that anything reads: they stay in memory.
+ */
+fun MainViewModel.saveSwitch(kind: Int) {
+    val state = settingsUiState.value
+    val manager = dataManager as CalendarRepository
+    val reminders = manager.reminderSettingsPreferencesRepository
+    val display = manager.accountSettingsPreferencesRepository
+    viewModelScope.launch {
+        when (kind) {
+            5, 6 -> reminders.update(manager.appContext.getString(R.string.key_pref_reminder_holidays), state.holidayReminderEnabled)
+            7, 8 -> reminders.setReminderEnabled(state.dailyReminderEnabled)
+            9, 10 -> reminders.update(manager.appContext.getString(R.string.key_pref_reminder_notes_enabled_by_default),
+                state.eventReminderEnabled)
+            15, 16 -> display.setEnableCalendarChineseDateLabel(state.showLunarDate)
+            17, 18 -> display.setEnableCalendarSchoolHolidayHighlight(state.showHolidays)
+        }
     }
 }

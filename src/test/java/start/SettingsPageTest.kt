@@ -1,0 +1,103 @@
+package start
+
+import app.calendar.core.CalendarRepository
+import app.calendar.core.getAccountSettings
+import app.calendar.core.getReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.ApiServer
+
+/** The settings page's switches, saved where the reminder run and the calendar read them, and shown as stored. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPageTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.start(0)
+            app.remote.ServerSettings.origin = server.origin()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun open(): Pair<Main2Activity, CalendarRepository> {
+        val screen = StartTest.start() as Main2Activity
+        return screen to screen.mainViewModel.dataManager as CalendarRepository
+    }
+
+    /** The settings page, once it has loaded the stored values (the reminder hour is set then). */
+    private fun settingsPage(screen: Main2Activity): W.n_2 {
+        screen.composition.press("Settings")
+        await { screen.composition.recompose(); screen.mainViewModel.settingsUiState.value.reminderTime.first != "" }
+        return screen.composition.recompose()
+    }
+
+    /** Waits (the loads and saves run on the view model's scope) until [stored] holds. */
+    private fun await(stored: () -> Boolean) {
+        for (i in 0 until 500) {
+            if (stored()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue("not saved", stored())
+    }
+
+    @Test
+    fun thePageShowsTheStoredRemindersAndDisplaySettings() {
+        val (screen, manager) = open()
+        runBlocking {
+            manager.reminderSettingsPreferencesRepository.setReminderEnabled(true)
+            manager.reminderSettingsPreferencesRepository.setReminderTime(20)
+            manager.accountSettingsPreferencesRepository.setEnableCalendarChineseDateLabel(true)
+            manager.accountSettingsPreferencesRepository.setEnableCalendarSchoolHolidayHighlight(false)
+        }
+        val labels = settingsPage(screen).print()
+        assertTrue(labels, labels.contains("[Daily reminder ON]") && labels.contains("[Lunar dates ON]"))
+        assertTrue(labels, labels.contains("[Holidays OFF]"))
+        assertEquals("20" to "20:00", screen.mainViewModel.settingsUiState.value.reminderTime)
+    }
+
+    @Test
+    fun theReminderSwitchesAreSavedInTheStoreTheReminderRunReads() {
+        val (screen, manager) = open()
+        fun reminders() = runBlocking { manager.getReminderSettingsPreferences() }
+        val before = reminders()
+        val page = settingsPage(screen)
+        page.press("Daily reminder " + if (before.reminderEnabled) "ON" else "OFF")
+        page.press("Holiday reminders " + if (before.reminderHolidays) "ON" else "OFF")
+        page.press("Event reminders " + if (before.reminderNotesEnabledByDefault) "ON" else "OFF")
+        await {
+            reminders().let {
+                it.reminderEnabled != before.reminderEnabled && it.reminderHolidays != before.reminderHolidays &&
+                    it.reminderNotesEnabledByDefault != before.reminderNotesEnabledByDefault
+            }
+        }
+    }
+
+    @Test
+    fun theLunarDateAndHolidaySwitchesAreSavedInTheDisplaySettings() {
+        val (screen, manager) = open()
+        fun display() = runBlocking { manager.getAccountSettings() }
+        val before = display()
+        val page = settingsPage(screen)
+        page.press("Lunar dates " + if (before.enableCalendarChineseDateLabel) "ON" else "OFF")
+        page.press("Holidays " + if (before.enableCalendarSchoolHolidayHighlight) "ON" else "OFF")
+        await {
+            display().let {
+                it.enableCalendarChineseDateLabel != before.enableCalendarChineseDateLabel &&
+                    it.enableCalendarSchoolHolidayHighlight != before.enableCalendarSchoolHolidayHighlight
+            }
+        }
+    }
+}
