@@ -51,15 +51,13 @@ public class MainPagesTest {
         assertTrue(screen.composition.texts().contains("Birthdays"));
     }
 
-    /** The drawer's settings: the page's rows and switches; a picked theme is stored and applied. */
+    /** The drawer's settings: the page's rows and switches (SettingsPageTest: the switches); a picked theme is stored and applied. */
     @Test
     public void theSettingsPageShowsItsItemsAndStoresAPickedTheme() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.composition.press("Settings").recompose().recompose();
         java.util.List<String> texts = screen.composition.texts();
         assertTrue(texts.containsAll(java.util.Arrays.asList("Language", "Theme", "Region", "Notifications", "Version")));
-        screen.composition.press("Lunar dates OFF");
-        assertTrue(screen.composition.texts().contains("Lunar dates") && screen.getMainViewModel().settingsUiState.getValue().showLunarDate);
         screen.composition.press("Theme").press("Dark");
         app.calendar.core.AppDataManager manager = (app.calendar.core.AppDataManager) screen.getMainViewModel().dataManager;
         for (int i = 0; i < 500 && !"dark".equals(manager.getThemeName()); i++) {
