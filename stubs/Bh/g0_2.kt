@@ -10,4 +10,6 @@ interface g0_2 : MutableStateFlow<Any?>, h_2 {
         fun of(flow: MutableStateFlow<Any?>): g0_2 = object : g0_2, MutableStateFlow<Any?> by flow {}
     }
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    /** setValue */
+    fun k(update: Any?) { value = update }
 }

@@ -51,4 +51,10 @@ public final class o_2 {
     public static kotlin.coroutines.CoroutineContext B(n_2 composer) {
         return composer.scope.getCoroutineContext();
     }
+
+    /** collectAsState(flow, initial, context): as L6.d_2.A (a state flow is read at once; another flow is collected). */
+    public static H0_2 w(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            n_2 composer, int changed) {
+        return L6.d_2.A(flow, initial, composer);
+    }
 }

@@ -32,6 +32,12 @@ abstract class Base {
             getPrefs(context).edit().putLong(key, value).commit()
         }
 
+        /** The same, in the given preferences (the data manager's: PreferencesHelper.preferences). */
+        @JvmStatic
+        fun putLongPref(preferences: SharedPreferences, key: String, value: Long) {
+            preferences.edit().putLong(key, value).commit()
+        }
+
         @JvmStatic
         fun getLongPref(context: Context, key: String) = getPrefs(context).getLong(key, 0)
 

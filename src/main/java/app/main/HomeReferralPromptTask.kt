@@ -12,7 +12,12 @@ import kotlinx.coroutines.flow.update
 
 class HomeReferralPromptTask(
     private val viewModel: MainViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As HomeActionRunner (7) launches it. */
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val profileResponse: GetUserProfileApiResponse =
@@ -24,7 +29,7 @@ class HomeReferralPromptTask(
                 (viewModel.view as Main2Activity?)?.navigateToReferralScreen()
                 // This clears the prompt flag so the state no longer asks for the referral prompt.
                 viewModel.uiState.update {
-                    viewModel.uiState.value.copy(shouldShowReferralPrompt = false)
+                    (it as HomePageUiData).copy(shouldShowReferralPrompt = false)
                 }
                 // The timestamp is stored only after a successful fetch and marks when the prompt
                 // was last acted on.

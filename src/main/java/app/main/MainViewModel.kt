@@ -664,7 +664,11 @@ class MainViewModel(
 
     // Part 9j: the home page's state and flags under the names the jobs and handlers use.
     /** The home page's state (uiStateFlow's source), as the prompt tasks update it. */
-    val uiState: MutableStateFlow<HomePageUiData> get() = mutableUiState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: Bh.g0_2 = Bh.g0_2.of(mutableUiState as MutableStateFlow<Any?>)
+
+    /** The same flow, as MainActions reads it. */
+    fun getUiState(): MutableStateFlow<Any?> = uiState
 
     /** Set once the home page's prompt was shown (HomeActionRunner); checkNetworkJob then skips. */
     @JvmField var hasShownPrompt = false
@@ -753,4 +757,21 @@ class MainViewModel(
     fun updateSettings(change: (SettingsUiState) -> SettingsUiState) {
         settingsUiState.value = change(settingsUiState.value)
     }
+
+    // part9n: what the home graph's pages and actions (app.navigation.HomeActionRunner, HomeNotesActionHandler,
+    // app.main.HomeSectionLambda) read and set.
+    /** The home tab's page state: HomePageLoading, HomePageSuccess, ErrorState or HomePageIdle. */
+    @JvmField val homeState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(HomePageLoading.INSTANCE))
+
+    /** The tab's page state as the discover page reads it. */
+    @JvmField val tabStateFlow: StateFlow<Any?> = homeState
+
+    /** Whether the bottom sheet is open, as the discover page reads it. */
+    @JvmField val bottomSheetStateFlow: StateFlow<Boolean> = isBottomSheetOpen
+
+    /** Set when the retry prompt was dismissed. */
+    @JvmField var hasDismissedRetryPrompt = false
+
+    /** Set when an event opens in another app. */
+    @JvmField var isLeavingForExternalApp = false
 }

@@ -92,7 +92,7 @@ class MainJobsTest {
     fun theReferralPromptIsActedOnOnceTheProfileComes() = runBlocking {
         manager.loginWithThirdParty("google-id-token", "amy@example.com")
         viewModel.view = null
-        viewModel.uiState.value = viewModel.uiState.value.copy(shouldShowReferralPrompt = true)
+        viewModel.uiState.value = (viewModel.uiState.value as HomePageUiData).copy(shouldShowReferralPrompt = true)
         HomeReferralPromptTask(viewModel).run()
         assertFalse(viewModel.uiStateFlow.value.shouldShowReferralPrompt)
         assertTrue(Base.getLongPref(context, "LAST_SHOWN_REFERRAL_PROMPT") > 0L)

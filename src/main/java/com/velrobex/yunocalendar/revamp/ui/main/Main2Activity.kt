@@ -41,7 +41,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     companion object {
         @JvmField val INITIAL_INDEX = 0
         @JvmField val DEFAULT_ID = 0
-        private const val CALENDAR_PERMISSION_REQUEST = 2001
+        const val CALENDAR_PERMISSION_REQUEST = 2001
         private const val SIGN_IN_REQUEST = 2002
     }
 
@@ -413,8 +413,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
             getSystemService(android.app.AlarmManager::class.java).canScheduleExactAlarms()
 
     /**
-     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home, years, schedules and discover pages,
-     * which wait in pending/, show nothing yet), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
+     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home, years and schedules pages,
+     * which wait in pending/, show nothing yet; its discover page), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
      * through app.main.HomeScreenLambda, and the settings (app.main.SettingsContentLambda). It follows the route the navigator is asked for (the drawer's entries, the
      * home page's items) once its graph holds it.
      */
@@ -422,9 +422,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         val route = L6.d_2.B(getNavigator().route, composer).value as String?
         androidx.navigation.compose.NavHostKt.NavHost(navController, app.navigation.HomeRoute.INSTANCE.route, { graph ->
             val builder = graph as r2.u_2
-            for (tab in listOf("home", "years", "schedules", "discover")) {
+            for (tab in listOf("home", "years", "schedules")) {
                 M3.c_2.k(builder, tab, null, e0.a_2(0, true, Yf.o_2 { _, _, _, _ -> Unit }), 126)
             }
+            // part9n: the discover page as app.navigation.HomeNavGraph registers it (the graph waits in pending/).
+            M3.c_2.k(builder, "discover", null, e0.a_2(-396643274, true, app.main.HomeSectionLambda(mainViewModel, 1)), 126)
             for ((page, kind) in listOf("birthdays" to 1, "notes" to 2, "notes/{year}/{date}" to 3)) {
                 M3.c_2.k(builder, page, null,
                     e0.a_2(0, true, app.main.HomeScreenLambda(canScheduleExactAlarms, mainViewModel, navController, kind)), 126)
@@ -456,5 +458,14 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
             arguments: Bundle?) {
             navigator.route.value = controller.currentBackStackEntry?.route
         }
+    }
+
+    // part9n: what the home graph's actions (app.navigation.HomeActionRunner) call.
+    /** The step that waited for the calendar permission (HomeActionRunner 1 runs it again). */
+    @JvmField var deferredAction: app.permission.PermissionCallback? = null
+
+    /** Asks for the holidays' page (the graph opens it once it holds the route). */
+    fun navigateToHolidayScreen() {
+        getNavigator().route.value = app.destinations.Destinations.HOLIDAY.route
     }
 }

@@ -12,7 +12,7 @@ import android.provider.CalendarContract;
 
 import app.birthday.dialog.BirthdayListItem;
 import app.destinations.Destinations;
-import app.discovery.DiscoveryDetailsLauncher;
+import app.discoverydetails.DiscoveryDetailsStarter;
 import app.discovery.DiscoveryListLauncher;
 import app.logging.Logger;
 import app.main.MainView;
@@ -229,7 +229,7 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
                             Main2Activity main2Activity = (Main2Activity) mainView;
                             Zf.l_2.f(discoverySimplified, "discoverySimplified");
                             DiscoveryDetailsActivity.Companion.getClass();
-                            DiscoveryDetailsLauncher.start(
+                            DiscoveryDetailsStarter.start(
                                     main2Activity, discoverySimplified, null);
                         }
                     }
@@ -245,7 +245,7 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
         if (mainView4 != null) {
             Main2Activity main2Activity = (Main2Activity) mainView4;
             DiscoveryDetailsActivity.Companion.getClass();
-            DiscoveryDetailsLauncher.start(main2Activity, discoverySimplified2, null);
+            DiscoveryDetailsStarter.start(main2Activity, discoverySimplified2, null);
         }
         return unit;
     }

@@ -133,7 +133,7 @@ public final class HomeActionRunner extends n_2 implements Function0 {
                     } else {
                         homeState.k(HomePageIdle.INSTANCE);
                     }
-                    mainViewModel.isBottomSheetOpen.k(Boolean.TRUE);
+                    mainViewModel.isBottomSheetOpen().setValue(Boolean.TRUE);
                     mainViewModel.setCalendarVisible(true);
                     return y_2.a;
                 }

@@ -29,7 +29,7 @@ public final class HomeSectionLambda extends Zf.n_2 implements Yf.o_2 {
                 ((Number) obj4).intValue();
                 Zf.l_2.f(composable, "$this$composable");
                 Zf.l_2.f(it, "it");
-                DimenResolver.Loading(null, (MainView) this.$viewModel.mainView, composer, 0, 1);
+                DimenResolver.Loading(null, (MainView) this.$viewModel.view, composer, 0, 1);
                 return unit;
             default:
                 x.h_2 composable2 = (x.h_2) obj;

@@ -51,7 +51,7 @@ public final class HomePageLaunchedEffect extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.X(obj);
         Logger.log("HomePage LaunchedEffect");
         MainViewModel mainViewModel = viewModel;
