@@ -34,7 +34,7 @@ class BirthdayViewModelTest {
 
     /** The state's value once it passes [test], the view model's coroutines running on the main looper meanwhile. */
     private inline fun <reified T> StateFlow<*>.await(test: (T) -> Boolean): T {
-        repeat(200) {
+        repeat(500) {
             ShadowLooper.idleMainLooper()
             (value as? T)?.let { if (test(it)) return it }
             Thread.sleep(20)

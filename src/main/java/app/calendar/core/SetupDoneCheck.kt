@@ -1,5 +1,8 @@
 package app.calendar.core
 
+// MainPresenter calls this check by the name RefreshNotesCoroutine; the first-commit file of that name (a notes
+// refresh on the preferences) waits in pending/ with app/calendar2.
+
 import app.base.Base
 import app.main2.SETUP_DONE_KEY
 
