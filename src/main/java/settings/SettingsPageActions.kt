@@ -7,7 +7,6 @@ import app.calendar.core.getReminderSettingsPreferences
 import app.calendar.sync.SettingChangeCallback
 import app.main.MainViewModel
 import app.main.SelectOptionHandler
-import app.main.SettingsUiState
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Locale
@@ -70,16 +69,6 @@ class SettingsChoiceAction(val viewModel: MainViewModel, val kind: Int) : (Any?)
     }
 }
 
-/** Sets a settings page switch (a copy of the state with one field changed). */
-fun SettingsUiState.copy(
-    notificationEnabled: Boolean = this.notificationEnabled, holidayReminderEnabled: Boolean = this.holidayReminderEnabled,
-    dailyReminderEnabled: Boolean = this.dailyReminderEnabled, eventReminderEnabled: Boolean = this.eventReminderEnabled,
-    showLunarDate: Boolean = this.showLunarDate, showHolidays: Boolean = this.showHolidays,
-    showWeekNumbers: Boolean = this.showWeekNumbers, backupEnabled: Boolean = this.backupEnabled,
-) = SettingsUiState(notificationEnabled, holidayReminderEnabled, dailyReminderEnabled, dailyReminderSummary,
-    eventReminderEnabled, showLunarDate, showHolidays, showWeekNumbers, darkModeEnabled, premium, signedIn,
-    autoSyncEnabled, appVersion, reminderTime, backupEnabled, languageCode, locale)
-
 /**
  * The settings page's values: the stored reminder switches and hour (the reminder store the daily reminder run
  * reads), the lunar date and holiday switches (the display settings), the language, locale and theme, the account
@@ -91,14 +80,13 @@ suspend fun MainViewModel.loadSettings() {
     val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
     val display = dataManager.getAccountSettings()
     val reminders = dataManager.getReminderSettingsPreferences()
-    settingsUiState.value = settingsUiState.value.let {
-        SettingsUiState(it.notificationEnabled, reminders.reminderHolidays, reminders.reminderEnabled,
-            it.dailyReminderSummary, reminders.reminderNotesEnabledByDefault, display.enableCalendarChineseDateLabel,
-            display.enableCalendarSchoolHolidayHighlight, it.showWeekNumbers, dataManager.getThemeName() == "dark",
-            it.premium, profile != null, it.autoSyncEnabled, version,
-            reminders.reminderTime.toString() to app.reminder2.reminderHourText(reminders.reminderTime),
-            it.backupEnabled, dataManager.getLanguageCode(), dataManager.getLocale())
-    }
+    settingsUiState.value = settingsUiState.value.copy(
+        holidayReminderEnabled = reminders.reminderHolidays, dailyReminderEnabled = reminders.reminderEnabled,
+        eventReminderEnabled = reminders.reminderNotesEnabledByDefault,
+        showLunarDate = display.enableCalendarChineseDateLabel, showHolidays = display.enableCalendarSchoolHolidayHighlight,
+        darkModeEnabled = dataManager.getThemeName() == "dark", signedIn = profile != null, appVersion = version,
+        reminderTime = reminders.reminderTime.toString() to app.reminder2.reminderHourText(reminders.reminderTime),
+        languageCode = dataManager.getLanguageCode(), locale = dataManager.getLocale())
     accountState.value = null to account.AccountInfo(profile?.let { Triple(it.name, listOfNotNull(it.email), null) })
 }
 

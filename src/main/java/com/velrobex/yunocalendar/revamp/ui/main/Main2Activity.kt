@@ -359,7 +359,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     fun navigateToAccountOrLogin() = openAccountScreen()
 
     /** Whether the calendar setup was offered (the drawer's date entry waits for it). */
-    fun isSetupComplete(context: Context) = app.base.Base.getBooleanPref(context, "PROMPTED_SETUP_ACCOUNT", false)
+    @Suppress("UNUSED_PARAMETER")
+    fun isSetupComplete(context: Context) = !mainViewModel.dataManager.shouldPromptSignIn()
 
     /** Whether the drawer is open; the drawer's actions close it. */
     val drawerOpen get() = mainViewModel.menuOpenFlow
