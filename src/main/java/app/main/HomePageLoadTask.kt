@@ -1,6 +1,5 @@
 package app.main
 
-import app.calendar.core.CalendarResult
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,11 +12,9 @@ class HomePageLoadTask(private val viewModel: MainViewModel, @Suppress("UNUSED_P
     override suspend fun invoke(scope: CoroutineScope) {
         val manager = viewModel.dataManager
         viewModel.homeState.k(HomePageLoading.INSTANCE)
-        viewModel.homeState.k(when (val result = manager.getDiscoveryData(false)) {
-            is CalendarResult.Success -> HomePageSuccess(ArrayList(result.data.first), result.data.second,
-                manager.toDiscoveryList(result.data.third), emptyList<Any>(), manager.getLanguageCode())
-            is CalendarResult.Error -> ErrorState()
-        })
+        val discoveries = manager.loadDiscoveries(false).data
+        viewModel.homeState.k(if (discoveries == null) ErrorState() else HomePageSuccess(ArrayList(discoveries.first),
+            discoveries.second, discoveries.third, emptyList<Any>(), manager.getLanguageCode()))
     }
 }
 
