@@ -719,10 +719,10 @@ class MainViewModel(
     fun hasAccount(): Boolean = isLoggedIn()
 
     // part15e: the main actions' jobs (HideLoadingJob, DelayedHideLoadingTask) and dialogs (DismissHandler).
-    /** Whether the sign-out dialog shows; the loading jobs close it. */
-    val isLogoutDialogShown = MutableStateFlow(false)
+    /** The ads-decision screen's flag (logoutDialogFlow) under the name the loading jobs close it by. */
+    val isLogoutDialogShown get() = logoutDialogFlow
 
-    /** A dialog of the main screen closed: the sign-out dialog's flag goes. */
+    /** A dialog of the main screen closed: the ads-decision screen's flag goes. */
     fun dismissDialog() {
         isLogoutDialogShown.value = false
     }
