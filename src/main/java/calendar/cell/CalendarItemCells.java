@@ -8,6 +8,7 @@ import com.velrobex.calendardatamodel.model.FestDay;
 import com.velrobex.calendardatamodel.model.Label;
 
 import java.text.DateFormatSymbols;
+import java.util.Locale;
 
 import layout.LayoutScope;
 import region.Region2;
@@ -77,14 +78,23 @@ public final class CalendarItemCells {
       }
    }
 
+   /** The first visible festival's title in the default locale ("zh_TW", "en"), else its first title. */
    private static String festivalTitle(CalCell day) {
       if (day.getFestDays() != null) {
+         Locale locale = Locale.getDefault();
          for (FestDay festDay : day.getFestDays()) {
             if (festDay.isVisible() && festDay.getFestLabels() != null) {
+               String first = null;
                for (Label label : festDay.getFestLabels()) {
                   if (label.getTitle() != null) {
-                     return label.getTitle();
+                     if (locale.toString().equals(label.getLocaleName()) || locale.getLanguage().equals(label.getLocaleName())) {
+                        return label.getTitle();
+                     }
+                     first = first != null ? first : label.getTitle();
                   }
+               }
+               if (first != null) {
+                  return first;
                }
             }
          }

@@ -57,6 +57,6 @@ class MonthCellsTest {
         // Sunday 1 March comes first; the Lantern Festival (3 March) is a full moon with a birthday.
         assertEquals("1", texts[7])
         val lantern = texts.indexOf("3")
-        assertEquals(listOf("3", "正月十五", "元宵節", "MoonFull", "\uD83C\uDF82", "4"), texts.subList(lantern, lantern + 6))
+        assertEquals(listOf("3", "正月十五", "Lantern Festival", "MoonFull", "\uD83C\uDF82", "4"), texts.subList(lantern, lantern + 6))
     }
 }
