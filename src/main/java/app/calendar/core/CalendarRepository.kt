@@ -2557,4 +2557,83 @@ open class CalendarRepository(
 
     /** The signed-in account's profile (the drawer's date entry needs one). */
     fun getAccountInfo(): UserProfile? = getAccount()
+
+    // part16a: the flight search's airports (the first commit's repository/CalendarRepository.kt piece).
+    suspend fun fetchNearbyAirports(
+        location: android.location.Location
+    ): CalendarResult<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>> {
+        // Every exception becomes an error result instead of propagating.
+        try {
+            val result =
+                apiService.getNearbyAirports(location)
+            return CalendarResult.success(result)
+        } catch (authorisationException: AuthorisationException) {
+            return CalendarResult.error(
+                authorisationException
+            )
+        } catch (clientRequestException: MyClientRequestException) {
+            return CalendarResult.error(
+                clientRequestException
+            )
+        } catch (e: Exception) {
+            return CalendarResult.error(
+                e
+            )
+        }
+    }
+
+    suspend fun searchAirports(
+        query: String
+    ): CalendarResult<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>> {
+        // Cached results are stored per normalised search text
+        val cacheKey = query.trim().replace(" ", "_").lowercase(java.util.Locale.getDefault())
+        val cachedJson = Wa.a_2.j0(
+            preferencesHelper.context,
+            "AIRPORT_YUNO_SEARCH_CACHE_" + cacheKey
+        )
+        val cachedAirport =
+            if (cachedJson != null && !cachedJson.isBlank() && !cachedJson.contentEquals("[{}]")) {
+                Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(com.velrobex.yunocalendar.revamp.data.remote.model.Airport.serializer()), cachedJson)
+            } else {
+                null
+            }
+        if (null != cachedAirport)
+            return CalendarResult.success(
+                cachedAirport
+            )
+
+        try {
+            // Results are cached only after a successful response. A failure returns an error and
+            // leaves the cache as it was.
+            val response = apiService.findAirports(query)
+            preferencesHelper.saveAirportSearch(query, response)
+            return CalendarResult.success(response)
+        } catch (authorisationException: AuthorisationException) {
+            return CalendarResult.error(
+                authorisationException
+            )
+        } catch (clientRequestException: MyClientRequestException) {
+            return CalendarResult.error(
+                clientRequestException
+            )
+        } catch (e: Exception) {
+            return CalendarResult.error(
+                e
+            )
+        }
+    }
+
+    /** The airport last picked as the flight's destination (inbound) or origin (outbound), or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLastSelectedAirport(inbound: Boolean): com.velrobex.yunocalendar.revamp.data.remote.model.Airport? =
+        withContext(Dispatchers.IO, (if (inbound) InboundAirportLoader(this, null) else OutboundAirportLoader(this, null))
+            as suspend CoroutineScope.() -> com.velrobex.yunocalendar.revamp.data.remote.model.Airport?)
+
+    /** Remembers [airport] as the flight's destination (inbound) or origin (outbound). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveLastSelectedAirport(inbound: Boolean, airport: com.velrobex.yunocalendar.revamp.data.remote.model.Airport) {
+        val manager = this as AppDataManager
+        withContext(Dispatchers.IO, (if (inbound) SaveInboundAirportLambda(manager, airport, null) else SaveOutboundAirportLambda(manager, airport, null))
+            as suspend CoroutineScope.() -> Any?)
+    }
 }

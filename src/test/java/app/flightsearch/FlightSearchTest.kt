@@ -1,0 +1,74 @@
+package app.flightsearch
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import app.main.MainActivityAction
+import app.remote.ServerSettings
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.activity.WebViewActivity
+import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
+import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import helper.AuthHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The flight search's airports (found on the server replacement, then remembered) and the in-app web page. */
+@RunWith(RobolectricTestRunner::class)
+class FlightSearchTest {
+    private val server = ApiServer.start(0).also { ServerSettings.origin = it.origin() }
+
+    @After
+    fun stop() {
+        server.stop()
+        ServerSettings.origin = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aSearchedAirportIsRememberedAsTheFlightsOrigin() {
+        AuthHelper.init(RuntimeEnvironment.getApplication())
+        val flights = Robolectric.buildActivity(FlightSearchActivity::class.java).setup()
+        val origin = flights.get().findViewById<TextView>(R.id.text_view_outbound_airport)
+        idleUntil { origin.text.isNotEmpty() }
+        assertEquals("From", origin.text.toString())
+        origin.performClick()
+
+        val search = Robolectric.buildActivity(AirportSearchActivity::class.java, shadowOf(flights.get()).nextStartedActivity).setup().get()
+        search.findViewById<EditText>(R.id.edit_text_search).setText("songshan")
+        idleUntil { search.airports.isNotEmpty() }
+        assertEquals(listOf("TSA"), search.airports.map { it.code })
+        shadowOf(search.findViewById<ListView>(R.id.list_view_airports)).performItemClick(0)
+        idleUntil { search.isFinishing }
+
+        flights.pause().resume()
+        idleUntil { origin.text.startsWith("TSA") }
+        assertEquals("TSA  Taipei Songshan Airport", origin.text.toString())
+        AuthHelper.instance = null
+    }
+
+    @Test
+    fun aLinkNoAppOpensIsShownInTheInAppWebPage() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        MainActivityAction(main, 1).invoke()
+
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertEquals(main.getString(R.string.app_print_website), shadowOf(page.webView).lastLoadedUrl)
+    }
+}
