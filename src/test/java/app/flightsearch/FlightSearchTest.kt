@@ -1,5 +1,8 @@
 package app.flightsearch
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
@@ -60,6 +63,20 @@ class FlightSearchTest {
         flights.pause().resume()
         idleUntil { origin.text.startsWith("TSA") }
         assertEquals("TSA  Taipei Songshan Airport", origin.text.toString())
+        AuthHelper.instance = null
+    }
+
+    @Test
+    fun withADeviceFixTheSearchOpensOnTheNearestAirports() {
+        AuthHelper.init(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.03; longitude = 121.56 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+
+        val search = Robolectric.buildActivity(AirportSearchActivity::class.java).setup().get()
+        idleUntil { search.airports.isNotEmpty() }
+        assertEquals(listOf("TSA", "TPE", "RMQ"), search.airports.map { it.code })
         AuthHelper.instance = null
     }
 
