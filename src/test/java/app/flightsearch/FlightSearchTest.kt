@@ -15,6 +15,7 @@ import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import helper.AuthHelper
+import menu.DrawerMenuItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,7 +48,9 @@ class FlightSearchTest {
     @Test
     fun aSearchedAirportIsRememberedAsTheFlightsOrigin() {
         AuthHelper.init(RuntimeEnvironment.getApplication())
-        val flights = Robolectric.buildActivity(FlightSearchActivity::class.java).setup()
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        main.mainViewModel.onDrawerMenuItemClicked(DrawerMenuItem.FLIGHT_SEARCH)
+        val flights = Robolectric.buildActivity(FlightSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         val origin = flights.get().findViewById<TextView>(R.id.text_view_outbound_airport)
         idleUntil { origin.text.isNotEmpty() }
         assertEquals("From", origin.text.toString())
