@@ -13,4 +13,8 @@ public final class b_2 {
     public static String[] J(int id, W.n_2 composer) {
         return ((android.content.Context) composer.l(E0.T_2.b)).getResources().getStringArray(id);
     }
+
+    // part14t: a library composable that only ContentLambda kind 3 restarts; nothing is drawn.
+    public static void b(F.Q padding, Mc.G_2 state, gd.w0_2 item, kotlin.jvm.functions.Function0 onClick, W.n_2 composer, int changed, int defaults) {
+    }
 }

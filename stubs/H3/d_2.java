@@ -16,4 +16,10 @@ public final class d_2 {
     public static boolean S(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // part14t: a library composable that only ContentLambda kind 4 restarts; nothing is drawn.
+    public static void a(com.velrobex.calendar2u.data.model.CalendarCellItem item,
+            com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings settings, String label, Fb.b_2 style,
+            int index, W.n_2 composer, int changed) {
+    }
 }

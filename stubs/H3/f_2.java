@@ -8,4 +8,8 @@ public final class f_2 {
     public static s0.g_2 M() {
         return new s0.g_2();
     }
+
+    // part14t: a library composable that only ContentLambda kind 1 restarts; nothing is drawn.
+    public static void g(kotlin.jvm.functions.Function0 onDismiss, i0.m_2 modifier, A2.e_2 state, Yf.m_2 content, W.n_2 composer, int changed, int defaults) {
+    }
 }

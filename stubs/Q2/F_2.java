@@ -14,4 +14,14 @@ public final class F_2 {
     /** CircularProgressIndicator(modifier) */
     public static void p(i0.m_2 modifier, W.n_2 composer, int changed, int defaults) {
     }
+
+    // part14t: a library composable that only ContentLambda kind 5 restarts; nothing is drawn.
+    public static void e(i0.m_2 modifier, Throwable error, com.velrobex.yunolibrary.ui.customcompose.UiText message,
+            kotlin.jvm.functions.Function0 onRetry, W.n_2 composer, int changed, int defaults) {
+    }
+
+    // part14t: a library composable that only ContentLambda kind 6 restarts; nothing is drawn.
+    public static void d(i0.m_2 modifier, com.velrobex.yunolibrary.ui.customcompose.UiText title,
+            com.velrobex.yunolibrary.ui.customcompose.UiText message, kotlin.jvm.functions.Function0 onClick, W.n_2 composer, int changed, int defaults) {
+    }
 }

@@ -381,4 +381,7 @@ public class n_2 {
         onValueChange.invoke(text);
         return recompose();
     }
+
+    // part14t: the Android views AndroidView (c1.i) made, in the order made.
+    public final List<android.view.View> views = new ArrayList<>();
 }

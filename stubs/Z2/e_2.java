@@ -30,4 +30,8 @@ public final class e_2 {
                 }, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, singleLine, maxLines, 1,
                 null, null, null, composer, 0, 0, 0, 0);
     }
+
+    // part14t: a library composable that only ContentLambda kind 16 restarts; nothing is drawn.
+    public static void i(kotlin.jvm.functions.Function0 onClick, S1.h_2 store, zd.l_2 state, app.main.K_2 handler, W.n_2 composer, int changed, int defaults) {
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // part14t: a library composable that only ContentLambda kind 0 restarts; nothing is drawn.
+    public static void b(i0.m_2 modifier, com.velrobex.calendardatamodel.model.birthday.Birthday birthday, Yf.j_2 onClick,
+            Yf.j_2 onLongClick, W.n_2 composer, int changed, int defaults) {
+    }
 }

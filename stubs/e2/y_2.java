@@ -45,4 +45,8 @@ public final class y_2 {
     public static float B(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // part14t: a library composable that only ContentLambda kind 14 restarts; nothing is drawn.
+    public static void l(i0.m_2 modifier, s0.g_2 icon, String title, String subtitle, W.n_2 composer, int changed, int defaults) {
+    }
 }

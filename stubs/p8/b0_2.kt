@@ -16,4 +16,10 @@ object b0_2 {
     // part9d: Compose's Icons.Filled.NotificationsOff, merged under this name; nothing is painted.
     @JvmStatic
     fun O(): s0.g_2 = s0.g_2()
+
+    // part14t: a library composable that only ContentLambda kind 12 restarts; nothing is drawn.
+    @JvmStatic
+    fun g(modifier: i0.m_2?, colors: androidx.compose.material3.O_2?, item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem?,
+          onClick: Function0<*>?, composer: W.n_2?, changed: Int, defaults: Int) {
+    }
 }

@@ -23,4 +23,8 @@ public final class a_2 {
     /** Spacer(modifier) */
     public static void e(W.n_2 composer, i0.m_2 modifier) {
     }
+
+    // part14t: a library composable that only ContentLambda kind 11 restarts; nothing is drawn.
+    public static void a(kotlin.jvm.functions.Function0 onClick, S1.h_2 store, fd.e_2 state, app.main.K_2 handler, W.n_2 composer, int changed, int defaults) {
+    }
 }

@@ -60,4 +60,10 @@ public final class A0_2 {
     public static S m(float defaultElevation, float pressedElevation, W.n_2 composer, int defaults) {
         return new S(defaultElevation);
     }
+
+    // part14t: MaterialTheme(colorScheme, shapes, typography, content): the content runs (ContentLambda kind 9).
+    public static void g(X_2 colorScheme, J1_2 shapes, G2_2 typography, Yf.m_2 content, W.n_2 composer, int changed,
+            int defaults) {
+        content.invoke(composer, 0);
+    }
 }

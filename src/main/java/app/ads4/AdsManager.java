@@ -1,5 +1,7 @@
 package app.ads4;
 
+import callbacks.ShowNativeAdLambda;
+
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;
@@ -16,6 +18,7 @@ import java.util.HashMap;
 
 import app.ads3.AdsDecision;
 import app.ads3.AdsEventListener;
+import app.ads3.NativeAdsHost;
 
 /**
  * Process-wide ad helpers. All state is static and shared by every activity.
@@ -27,6 +30,7 @@ public final class AdsManager {
     public static final int cacheSize;
     public static final Lf.m_2 inlineAdRequest;
     public static final HashMap<String, String> loaders;
+    public static NativeAdsLoader nativeAdsLoader;
 
     static {
         AdRequestFactory adRequestFactory = AdRequestFactory.INSTANCE;
@@ -119,5 +123,25 @@ public final class AdsManager {
             return;
         }
         InterstitialAd.load(activity, adUnitId, (AdRequest) adRequest.getValue(), interstitialAdLoadCallback);
+    }
+
+    public static final void showNativeAd(AdsDecision shouldShowAds, String nativeAdsAdUnitID, i0.m_2 modifier, int i, W.n_2 composer, int i2) {
+        Zf.l_2.f(shouldShowAds, "shouldShowAds");
+        Zf.l_2.f(nativeAdsAdUnitID, "nativeAdsAdUnitID");
+        Zf.l_2.f(modifier, "modifier");
+        composer.d0(295761322);
+        // One NativeAdsLoader is created on first use and shared by every caller.
+        if (nativeAdsLoader == null) {
+            nativeAdsLoader = new NativeAdsLoader();
+        }
+        NativeAdsHost nativeAdsHost = nativeAdsLoader;
+        Zf.l_2.c(nativeAdsHost);
+        nativeAdsHost.showNativeAds(shouldShowAds, nativeAdsAdUnitID, modifier, i, composer, (i2 & 14) | 32768 | (i2 & 112) | (i2 & 896) | (i2 & 7168));
+        W.c0_2 recomposeScope = composer.y();
+        if (recomposeScope != null) {
+            // The restart lambda repeats this call with the same arguments when the scope
+            // recomposes.
+            recomposeScope.d = new ShowNativeAdLambda(shouldShowAds, nativeAdsAdUnitID, modifier, i, i2);
+        }
     }
 }

@@ -13,4 +13,9 @@ public class AdError {
     public String getMessage() {
         return message;
     }
+
+    // part14t: the error's code.
+    public int getCode() {
+        return code;
+    }
 }

@@ -139,7 +139,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 // As in case 4, the flags come from $$default and $$changed is a plain argument.
                 int changed = W.o_2.a0(this.$$default | 1);
                 i0.m_2 action = (i0.m_2) this.$action;
-                ((H7.g_2) this.$this_content).p((app.ads3.W_2) this.$$dirty1, (String) this.$callback, action, this.$$changed, composer, changed);
+                ((app.nativead.NativeAdManager) this.$this_content).showNativeAd((app.ads3.AdsDecision) this.$$dirty1, (String) this.$callback, action, this.$$changed, composer, changed);
                 return Lf.y_2.a;
             }
             case 8: {
@@ -188,7 +188,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 // argument.
                 int changed = W.o_2.a0(this.$$default | 1);
                 i0.m_2 action = (i0.m_2) this.$action;
-                ((app.ads3.T_2) this.$this_content).a((app.ads3.W_2) this.$$dirty1, (String) this.$callback, action, this.$$changed, composer, changed);
+                ((app.ads3.NativeAdsHost) this.$this_content).showNativeAds((app.ads3.AdsDecision) this.$$dirty1, (String) this.$callback, action, this.$$changed, composer, changed);
                 return Lf.y_2.a;
             }
             case 14: {
