@@ -12,7 +12,8 @@ public final class g_2 {
         return value;
     }
 
-    // part14t: a library composable that only ContentLambda kind 2 restarts; nothing is drawn.
+    // part14t: ComposeUiUtils.TwoPaneLayout under its shrunk name, which only ContentLambda kind 2 restarts; nothing is
+    // drawn. ComposeUiUtils waits in pending/: once it builds, kind 2 points there and this goes.
     public static void i(Yf.m_2 first, Yf.m_2 second, L5.h_2 state, i0.m_2 modifier, W.n_2 composer, int changed, int defaults) {
     }
 }

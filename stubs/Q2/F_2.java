@@ -15,12 +15,14 @@ public final class F_2 {
     public static void p(i0.m_2 modifier, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part14t: a library composable that only ContentLambda kind 5 restarts; nothing is drawn.
+    // part14t: CalendarScreenUtils.ErrorScreen under its shrunk name, which only ContentLambda kind 5 restarts; nothing
+    // is drawn. CalendarScreenUtils waits in pending/: once it builds, kind 5 points there and this goes.
     public static void e(i0.m_2 modifier, Throwable error, com.velrobex.yunolibrary.ui.customcompose.UiText message,
             kotlin.jvm.functions.Function0 onRetry, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part14t: a library composable that only ContentLambda kind 6 restarts; nothing is drawn.
+    // part14t: CalendarScreenUtils.ErrorContent under its shrunk name, which only ContentLambda kind 6 restarts; nothing
+    // is drawn. CalendarScreenUtils waits in pending/: once it builds, kind 6 points there and this goes.
     public static void d(i0.m_2 modifier, com.velrobex.yunolibrary.ui.customcompose.UiText title,
             com.velrobex.yunolibrary.ui.customcompose.UiText message, kotlin.jvm.functions.Function0 onClick, W.n_2 composer, int changed, int defaults) {
     }
