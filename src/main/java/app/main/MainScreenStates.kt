@@ -20,7 +20,7 @@ object YearActionLoading : YearActionState
 data class YearActionLoaded(val year: Int, val items: List<*>) : YearActionState
 
 /** The year-action page: whether it is enabled, its year and its items. */
-sealed interface YearActionPageState
+sealed interface YearActionPageState : YearPageState
 object YearActionPageLoading : YearActionPageState
 data class YearActionPageLoaded(val isEnabled: Boolean, val year: Int, val items: List<*>) : YearActionPageState
 

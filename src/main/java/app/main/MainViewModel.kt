@@ -774,4 +774,37 @@ class MainViewModel(
 
     /** Set when an event opens in another app. */
     @JvmField var isLeavingForExternalApp = false
+
+    // part9y: the years page (app.calendar.year.AccountKeyBuilder.YearScreen, as ui.composables.CalendarScreenContent's
+    // kind 2 hands it these; the bodies of the pager's two actions are app.calendar.ui2.CalendarActionHandler's kinds 1, 2).
+    /** The years page's pager: the years with data and the year shown (YearActionPageLoaded once they are read). */
+    @JvmField val yearPageStateFlow: StateFlow<YearPageState> =
+        yearActionPageState.stateIn(viewModelScope, SharingStarted.Eagerly, YearActionPageLoading)
+
+    /** The shown year's action items: its public holidays in the region the calendar shows. */
+    @JvmField val emptyAccountsTaskFlow: StateFlow<EmptyAccountsTask> = combine(currentYearCalendarPageState, regionFlow) { year, region ->
+        EmptyAccountsTask(year, if (year == 0) emptyList() else withContext(Dispatchers.IO) { loadActionItems(dataManager.context, region, year) })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, EmptyAccountsTask(0, emptyList()))
+
+    private val pagerYears: List<Int> get() = (yearPageStateFlow.value as? YearActionPageLoaded)?.items.orEmpty().filterIsInstance<Int>()
+
+    /** The pager was scrolled to the page at [index]: its year is shown. An index out of range is ignored. */
+    fun onActionYearPageScrolledTo(index: Int) {
+        pagerYears.getOrNull(index)?.let(::loadYearAction)
+    }
+
+    /** The year at [position] of the pager was picked (the years page's loadYear, ViewModelFunction's last kind). */
+    fun onItemSelected(position: Int) = onActionYearPageScrolledTo(position)
+
+    /** A swipe to the LEFT shows the next year, to the RIGHT the previous one, no further than the years with data. */
+    fun onActionYearPageSwipe(direction: app.swipe.SwipeDirection) {
+        val years = pagerYears
+        if (years.isEmpty()) return
+        val shown = currentYearCalendarPageState.value
+        if (direction == app.swipe.SwipeDirection.LEFT) {
+            if (shown < years.last()) loadYearAction(shown + 1)
+        } else if (shown > years.first()) {
+            loadYearAction(shown - 1)
+        }
+    }
 }

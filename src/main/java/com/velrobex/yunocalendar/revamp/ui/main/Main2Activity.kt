@@ -423,9 +423,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         val route = L6.d_2.B(getNavigator().route, composer).value as String?
         androidx.navigation.compose.NavHostKt.NavHost(navController, app.navigation.HomeRoute.INSTANCE.route, { graph ->
             val builder = graph as r2.u_2
-            for (tab in listOf("home", "years", "schedules")) {
+            for (tab in listOf("home", "schedules")) {
                 M3.c_2.k(builder, tab, null, e0.a_2(0, true, Yf.o_2 { _, _, _, _ -> Unit }), 126)
             }
+            // part9y: the years page as app.navigation.HomeNavGraph registers it (CalendarScreenContent kind 2 waits in pending/).
+            M3.c_2.k(builder, "years", null, e0.a_2(1884961528, true, Yf.o_2 { _, _, composer, _ -> yearsPage(composer as W.n_2) }), 126)
             // part9n: the discover page as app.navigation.HomeNavGraph registers it (the graph waits in pending/).
             M3.c_2.k(builder, "discover", null, e0.a_2(-396643274, true, app.main.HomeSectionLambda(mainViewModel, 1)), 126)
             for ((page, kind) in listOf("birthdays" to 1, "notes" to 2, "notes/{year}/{date}" to 3)) {
@@ -468,5 +470,27 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     /** Asks for the holidays' page (the graph opens it once it holds the route). */
     fun navigateToHolidayScreen() {
         getNavigator().route.value = app.destinations.Destinations.HOLIDAY.route
+    }
+
+    // part9y: the years page.
+    /**
+     * The years tab's page as ui.composables.CalendarScreenContent's kind 2 (waiting in pending/) draws it: the view
+     * model's pager and shown year, an item's press through ItemCallbackAdapter (2) to [onYearItem], the pager's
+     * position and swipe to the view model's year actions, and HomeActionRunner 11 once the page is drawn.
+     */
+    fun yearsPage(composer: W.n_2) {
+        val task = L6.d_2.B(mainViewModel.emptyAccountsTaskFlow, composer).value as app.main.EmptyAccountsTask
+        val page = L6.d_2.B(mainViewModel.yearPageStateFlow, composer).value as app.main.YearPageState
+        app.calendar.year.YearScreen(task, page, app.calendar.ui2.ItemCallbackAdapter(onYearItem, 2),
+            { position, _ -> mainViewModel.onItemSelected(position as Int) },
+            { index -> mainViewModel.onActionYearPageScrolledTo(index as Int) },
+            { direction -> mainViewModel.onActionYearPageSwipe(direction as app.swipe.SwipeDirection) },
+            app.navigation.HomeActionRunner(mainViewModel, 11), composer, 0)
+    }
+
+    /** The years page's item press (HomeNavGraph's years action): a public holiday opens its month on the calendar. */
+    val onYearItem = Yf.o_2 { item, _, _, _ ->
+        (item as com.velrobex.yunocalendar.model.MainScreenActionItem).takeIf { it.type == 1 }
+            ?.let { app.main.PreferenceKeyFactory.openMonth(this, it.year, it.month + 1) }
     }
 }

@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
  * Adapts a four-argument callback. It unboxes and null-checks the arguments according to variant,
  * then forwards them boxed again.
  */
-public final class ItemCallbackAdapter extends internal.Lambda implements functions.Function4 {
+public final class ItemCallbackAdapter extends internal.Lambda implements Yf.o_2 {
     public final int variant;
     public final functions.Function4 callback;
 
@@ -18,7 +18,7 @@ public final class ItemCallbackAdapter extends internal.Lambda implements functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         // Variants 0 and 1 behave identically: note item, header, index, checked flag. Every other
         // variant expects an action item and three ints.
         switch (this.variant) {

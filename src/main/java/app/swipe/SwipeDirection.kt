@@ -1,0 +1,4 @@
+package app.swipe
+
+/** The way a page was swiped: LEFT (dragged to the left, towards the next page) or RIGHT (towards the previous). */
+enum class SwipeDirection { LEFT, RIGHT }

@@ -1,0 +1,76 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.main.YearActionPageLoaded;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** The main screen's years tab (Main2Activity.yearsPage: app.calendar.year.YearScreen). */
+@RunWith(RobolectricTestRunner.class)
+public class YearsPageTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        app.remote.ServerSettings.setOrigin(server.origin());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Lets the view model's jobs run until the page shows text, then draws it again. */
+    private static List<String> until(Main2Activity screen, String text) throws Exception {
+        for (int i = 0; i < 500 && !screen.composition.recompose().texts().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return screen.composition.texts();
+    }
+
+    private static W.n_2.Node clickable(List<W.n_2.Node> nodes, String label) {
+        for (W.n_2.Node node : nodes) {
+            W.n_2.Node found = node.onClick != null && node.label().equals(label) ? node : clickable(node.children, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The tab opens on this year's months and holidays; a holiday opens its month, a year shows that year. */
+    @Test
+    public void theYearsTabShowsAYearsMonthsAndHolidaysAndItsPressesFollowTheHandler() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        screen.composition.press("Calendars");
+        List<String> texts = until(screen, "January 1");
+        assertTrue(texts.toString(), texts.contains("January " + year) && texts.contains("December " + year));
+
+        // Pressed without drawing again: the pages' graph doesn't hold the day's route yet, so a new draw goes back.
+        clickable(screen.composition.nodes(), "January 1").onClick.invoke();
+        assertEquals("home/" + year + "/1/1", screen.getNavigator().getRoute().getValue());
+
+        screen.getNavigator().getRoute().setValue("years");
+        List<?> years = ((YearActionPageLoaded) screen.getMainViewModel().yearPageStateFlow.getValue()).getItems();
+        int last = (Integer) years.get(years.size() - 1);
+        screen.composition.recompose().press(String.valueOf(last));
+        assertTrue(until(screen, "January " + last).contains("January " + last));
+    }
+}
