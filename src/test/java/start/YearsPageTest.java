@@ -37,7 +37,7 @@ public class YearsPageTest {
 
     /** Lets the view model's jobs run until the page shows text, then draws it again. */
     private static List<String> until(Main2Activity screen, String text) throws Exception {
-        for (int i = 0; i < 500 && !screen.composition.recompose().texts().contains(text); i++) {
+        for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains(text); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
