@@ -414,8 +414,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
             getSystemService(android.app.AlarmManager::class.java).canScheduleExactAlarms()
 
     /**
-     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home, years and schedules pages,
-     * which wait in pending/, show nothing yet; its discover page), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
+     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home and schedules pages,
+     * which wait in pending/, show nothing yet; its years page, [yearsPage], and its discover page), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
      * through app.main.HomeScreenLambda, and the settings (app.main.SettingsContentLambda). It follows the route the navigator is asked for (the drawer's entries, the
      * home page's items) once its graph holds it.
      */
