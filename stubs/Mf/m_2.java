@@ -19,4 +19,10 @@ public final class m_2 {
         }
         return pairs;
     }
+
+    // part9z
+    /** Array.toList() */
+    public static java.util.List K0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -31,4 +31,13 @@ public final class p_2 {
     public static Object y0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    // part9z
+    /** Iterable.joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask. */
+    public static String C0(Iterable iterable, String separator, String prefix, String postfix, int limit,
+            String truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, limit == 0 && (mask & 8) != 0 ? -1 : limit,
+                truncated == null ? "..." : truncated, null);
+    }
 }

@@ -37,4 +37,15 @@ object UserPrefs {
     // Part 13d: a deleted account's birthday leaves the device.
     @JvmStatic
     fun clearBirthday(context: Context) = Base.putLongPref(context, BIRTHDAY, 0L)
+
+    // part9z: the settings' terms of use and privacy policy pages (their addresses are resources; the server setting
+    // points them at this machine).
+    @JvmStatic
+    fun openTermsOfUse(context: Context) = openPage(context, com.velrobex.taiwancalendar.R.string.terms_of_use_url)
+
+    @JvmStatic
+    fun openPrivacyPolicy(context: Context) = openPage(context, com.velrobex.taiwancalendar.R.string.privacy_policy_url)
+
+    private fun openPage(context: Context, url: Int) = context.startActivity(
+        Intent(Intent.ACTION_VIEW, Uri.parse(app.remote.ServerSettings.address(context.getString(url)))))
 }

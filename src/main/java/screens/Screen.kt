@@ -4,5 +4,9 @@ package screens
 sealed class Screen(val route: String) {
     object ReminderSettings : Screen("reminder_settings")
 
+    // part9z: the settings sections the settings actions open (the main screen's "settings/{section}" page).
+    object HomeSettings : Screen("settings/home")
+    object CalendarSettings : Screen("settings/calendar")
+
     override fun toString() = route
 }

@@ -4,12 +4,11 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.core.CalendarRepository
 import app.calendar.core.getAccountSettings
 import app.calendar.core.getReminderSettingsPreferences
-import app.calendar.sync.SettingChangeCallback
+import app.calendar.sync.SettingsActionHandler
+import app.calendar.sync.SettingsViewModel
 import app.main.MainViewModel
-import app.main.SelectOptionHandler
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import java.util.Locale
 import kotlinx.coroutines.launch
 import options.SettingsOptions
 
@@ -50,10 +49,7 @@ class SettingsAction(val viewModel: MainViewModel, val kind: Int) : () -> Unit {
     }
 }
 
-/**
- * A choice picked on the settings page, by [kind]: 0 a calendar, 1 a region (the calendar's region), 2 a theme and 3
- * a language, both applied and stored by the main screen's option handler (SelectOptionHandler); the choice closes.
- */
+/** A choice picked on the settings page, by [kind]: 0 a calendar, 1 a region (the calendar's region); the choice closes. */
 class SettingsChoiceAction(val viewModel: MainViewModel, val kind: Int) : (Any?) -> Unit {
     override fun invoke(index: Any?) {
         val choices = listOf(viewModel.calendarChoices, viewModel.regionChoices, viewModel.themeChoices,
@@ -63,8 +59,6 @@ class SettingsChoiceAction(val viewModel: MainViewModel, val kind: Int) : (Any?)
         val activity = viewModel.view as Main2Activity? ?: return
         when (kind) {
             1 -> activity.showRegion(options[index as Int] as com.velrobex.yunocalendar.model.Region)
-            2 -> SelectOptionHandler(options, activity, SettingChangeCallback(activity.viewModel, 1)).invoke(index)
-            3 -> SelectOptionHandler(ArrayList(options), SettingChangeCallback(activity.viewModel, 0), activity).invoke(index)
         }
     }
 }
@@ -90,16 +84,15 @@ suspend fun MainViewModel.loadSettings() {
     accountState.value = null to account.AccountInfo(profile?.let { Triple(it.name, listOfNotNull(it.email), null) })
 }
 
-/** A settings page row: the language or theme choice opens; the region picker; the account screen. */
+/**
+ * A settings page row: the language and theme pickers (the settings actions, SettingsActionHandler 3 and 4, on the
+ * screen's settings view model); the region picker; the account screen.
+ */
 fun MainViewModel.onSettingsOption(option: SettingsOptions) {
     val activity = view as Main2Activity? ?: return
     when (option) {
-        SettingsOptions.LANGUAGE -> languageChoices.value = true to
-            activity.resources.getStringArray(R.array.settings_language_tags).map {
-                Lf.i(it, Locale.forLanguageTag(it).getDisplayName(Locale.forLanguageTag(it)))
-            }
-        SettingsOptions.THEME -> themeChoices.value = true to
-            listOf(R.string.theme_light, R.string.theme_dark, R.string.theme_default).map { activity.getString(it) }
+        SettingsOptions.LANGUAGE -> settingsAction(activity, "showLanguagePicker", 3)
+        SettingsOptions.THEME -> settingsAction(activity, "showThemePicker", 4)
         SettingsOptions.REGION -> activity.showRegion(dataManager.getRegion())
         SettingsOptions.ACCOUNT -> activity.openAccountScreen()
     }
@@ -108,7 +101,7 @@ fun MainViewModel.onSettingsOption(option: SettingsOptions) {
 /**
  * The settings page's actions by ViewModelAction kind: 15-20 and 29 flip the lunar date, holidays, week numbers and
  * notification switches (a switch or its row; the lunar date and holidays are saved, saveSwitch), 21 opens the
- * theme choice, 22 shows the version, 27 and 28 close the
+ * theme picker, 22 checks the version (SettingsActionHandler 10: the update offer, else the version), 27 and 28 close the
  * calendar and region choices; 23-26 (reminder time, help, about) have no page here.
  */
 fun MainViewModel.onSettingsAction(kind: Int) {
@@ -118,7 +111,7 @@ fun MainViewModel.onSettingsAction(kind: Int) {
         19, 20 -> updateSettings { it.copy(showWeekNumbers = !it.showWeekNumbers) }
         29 -> updateSettings { it.copy(notificationEnabled = !it.notificationEnabled) }
         21 -> onSettingsOption(SettingsOptions.THEME)
-        22 -> (view as Main2Activity?)?.let { it.showVersion(it.getString(R.string.settings_version), settingsUiState.value.appVersion) }
+        22 -> (view as Main2Activity?)?.let { settingsAction(it, "checkVersion", 10) }
         27 -> calendarChoices.value = false to calendarChoices.value.second
         28 -> regionChoices.value = false to regionChoices.value.second
     }
@@ -147,3 +140,7 @@ fun MainViewModel.saveSwitch(kind: Int) {
         }
     }
 }
+
+/** Runs the first commit's settings action [kind] ([name] its view model function) on the screen's settings view model. */
+private fun settingsAction(activity: Main2Activity, name: String, kind: Int) =
+    SettingsActionHandler(0, activity.viewModel, SettingsViewModel::class.java, name, "$name()V", 0, kind).invoke()

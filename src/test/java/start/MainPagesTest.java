@@ -51,20 +51,12 @@ public class MainPagesTest {
         assertTrue(screen.composition.texts().contains("Birthdays"));
     }
 
-    /** The drawer's settings: the page's rows and switches (SettingsPageTest: the switches); a picked theme is stored and applied. */
+    /** The drawer's settings: the page's rows and switches (SettingsPageTest: the switches, the pickers). */
     @Test
-    public void theSettingsPageShowsItsItemsAndStoresAPickedTheme() throws Exception {
+    public void theSettingsPageShowsItsItems() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.composition.press("Settings").recompose().recompose();
         java.util.List<String> texts = screen.composition.texts();
         assertTrue(texts.containsAll(java.util.Arrays.asList("Language", "Theme", "Region", "Notifications", "Version")));
-        screen.composition.press("Theme").press("Dark");
-        app.calendar.core.AppDataManager manager = (app.calendar.core.AppDataManager) screen.getMainViewModel().dataManager;
-        for (int i = 0; i < 500 && !"dark".equals(manager.getThemeName()); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertEquals("dark", manager.getThemeName());
-        assertFalse("the choice closed", screen.composition.texts().contains("Light"));
     }
 }

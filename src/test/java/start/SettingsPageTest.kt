@@ -3,6 +3,7 @@ package start
 import app.calendar.core.CalendarRepository
 import app.calendar.core.getAccountSettings
 import app.calendar.core.getReminderSettingsPreferences
+import app.startup.getLanguageTag
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -12,6 +13,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
@@ -98,6 +101,56 @@ class SettingsPageTest {
                 it.enableCalendarChineseDateLabel != before.enableCalendarChineseDateLabel &&
                     it.enableCalendarSchoolHolidayHighlight != before.enableCalendarSchoolHolidayHighlight
             }
+        }
+    }
+
+    /** The picker a settings row opened: its title and items; [pick] presses the item with that label. */
+    private fun picker(): Pair<String, List<String>> {
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        return dialog.title.toString() to dialog.items.map { it.toString() }
+    }
+
+    private fun pick(label: String) = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).let {
+        it.clickOnItem(it.items.map { item -> item.toString() }.indexOf(label))
+    }
+
+    @Test
+    fun theLanguageRowOpensTheLanguagePickerAndThePickIsSaved() {
+        val (screen, manager) = open()
+        settingsPage(screen).press("Language " + screen.mainViewModel.settingsUiState.value.languageCode)
+        val (title, languages) = picker()
+        assertEquals("Select language", title)
+        // The languages of the selection list, then those only the locales config names.
+        assertEquals(listOf("English", "中文 (台灣)", "中文 (中国)", "日本語"), languages)
+        pick("日本語")
+        val preferences = (manager as app.calendar.core.AppDataManager).preferencesRepository
+        await { runBlocking { preferences.getLanguageTag() } == "ja" }
+    }
+
+    @Test
+    fun theThemeRowOpensTheThemePickerAndThePickIsSaved() {
+        val (screen, manager) = open()
+        settingsPage(screen).press("Theme")
+        assertEquals("Select theme" to listOf("Light", "Dark", "System default"), picker())
+        pick("Dark")
+        await { manager.getThemeName() == "dark" }
+    }
+
+    @Test
+    fun theVersionRowOffersTheUpdateWhenRemoteConfigNamesANewerVersion() {
+        val (screen, _) = open()
+        val installed = screen.packageManager.getPackageInfo(screen.packageName, 0).versionCode
+        val remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(mapOf("latest_version_number" to installed + 1))
+        val client = com.google.common.util.concurrent.o_2::class.java.getField("c")
+        val before = client.get(null)
+        com.google.common.util.concurrent.o_2.c = config.RemoteConfigClient(remoteConfig)
+        try {
+            settingsPage(screen).press("Version " + screen.mainViewModel.settingsUiState.value.appVersion)
+            val offer = screen.getString(com.velrobex.taiwancalendar.R.string.new_version_available)
+            await { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.title == offer }
+        } finally {
+            client.set(null, before)
         }
     }
 }

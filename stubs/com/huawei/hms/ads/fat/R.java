@@ -5,4 +5,9 @@ public final class R {
     public static final class id {
         public static final int text = com.velrobex.taiwancalendar.R.id.text;
     }
+
+    // part9z
+    public static final class string {
+        public static final int app_name = com.velrobex.taiwancalendar.R.string.app_name;
+    }
 }

@@ -80,6 +80,9 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
     // Part 9ui: what the home page's item handlers read.
     companion object {
+        /** part9z: the default flags a composable's call passes (none). */
+        @JvmField val defaultFlags = 0
+
         /** The request code of the screens the main screen opens for a result. */
         @JvmField val REQUEST_CODE = 1
 
@@ -106,4 +109,21 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
     // part15e: the screen's context, as the rating callbacks read it.
     open fun getContext(): Context = this
+
+    // part9z: the settings actions' dialogs (SettingsActionHandler sees the screen as a BaseComposeActivity).
+    fun showMessageDialog(title: String, content: String) =
+        showMessageDialog(ui.composables.DynamicString(title), ui.composables.DynamicString(content))
+
+    /** An alert with a title, an optional subtitle, a message and two buttons; [onConfirm] and [onDismiss] are the buttons' actions. */
+    fun showAlertDialog(title: UiText, subtitle: UiText?, message: UiText, confirm: UiText, dismiss: UiText,
+                        onConfirm: Function0<Any?>, onDismiss: Function0<Any?>?, cancelable: Boolean) {
+        AlertDialog.Builder(this).setTitle(title.asString(this)).setMessage(message.asString(this)).setCancelable(cancelable)
+            .setPositiveButton(confirm.asString(this)) { _, _ -> onConfirm.invoke() }
+            .setNegativeButton(dismiss.asString(this)) { _, _ -> onDismiss?.invoke() }.show()
+    }
+
+    /** The main-thread executor the screen's messages are posted with. */
+    open fun getUiHandler(): concurrency.UiThreadExecutor = uiThreadExecutor
+
+    private val uiThreadExecutor by lazy { concurrency.UiThreadExecutor() }
 }

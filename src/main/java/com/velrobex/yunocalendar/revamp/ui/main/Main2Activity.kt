@@ -43,6 +43,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         @JvmField val DEFAULT_ID = 0
         const val CALENDAR_PERMISSION_REQUEST = 2001
         private const val SIGN_IN_REQUEST = 2002
+        // part9z
+        private const val BACKUP_NOTES_REQUEST = 2003
+        private const val RESTORE_NOTES_REQUEST = 2004
+        private const val BACKUP_BIRTHDAYS_REQUEST = 2005
+        private const val RESTORE_BIRTHDAYS_REQUEST = 2006
     }
 
     @JvmField var mainActivityDependency: MainActivityDependency? = null
@@ -198,9 +203,6 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     // Part 9j: the members the main screen's jobs call.
     /** The backup jobs' end: the loading indicator goes. */
     fun dismissProgressDialog() = hideLoading()
-
-    fun showMessageDialog(title: String, content: String) =
-        showMessageDialog(ui.composables.DynamicString(title), ui.composables.DynamicString(content))
 
     // Part 13d: the third-party sign-in, as the account deletion ends it.
     /** The sign-in client: the sign-in helper set up at start (null when it was not). */
@@ -395,14 +397,6 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         override fun launch(input: Intent) = startActivity(input)
     }
 
-    /** An alert with a title, an optional subtitle, a message and two buttons; [onConfirm] and [onDismiss] are the buttons' actions. */
-    fun showAlertDialog(title: UiText, subtitle: UiText?, message: UiText, confirm: UiText, dismiss: UiText,
-                        onConfirm: Function0<Any?>, onDismiss: Function0<Any?>?, cancelable: Boolean) {
-        AlertDialog.Builder(this).setTitle(title.asString(this)).setMessage(message.asString(this)).setCancelable(cancelable)
-            .setPositiveButton(confirm.asString(this)) { _, _ -> onConfirm.invoke() }
-            .setNegativeButton(dismiss.asString(this)) { _, _ -> onDismiss?.invoke() }.show()
-    }
-
     fun showDialog(title: UiText, subtitle: UiText?, message: UiText, confirm: UiText, dismiss: UiText,
                    onConfirm: Function0<Any?>, onDismiss: Function0<Any?>?, cancelable: Boolean) =
         showAlertDialog(title, subtitle, message, confirm, dismiss, onConfirm, onDismiss, cancelable)
@@ -468,5 +462,40 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     /** Asks for the holidays' page (the graph opens it once it holds the route). */
     fun navigateToHolidayScreen() {
         getNavigator().route.value = app.destinations.Destinations.HOLIDAY.route
+    }
+
+    // part9z: what the settings actions (app.calendar.sync.SettingsActionHandler) call.
+    /** The loading indicator while the version check runs. */
+    fun showProgress() = showLoading()
+
+    /** The main-thread executor the settings messages are posted with: the screen's executors. */
+    override fun getUiHandler(): concurrency.UiThreadExecutor = executors
+
+    /** A mail to support, its subject the given string. */
+    fun openContact(subject: Int) = showContactUsEmail(subject)
+
+    /** The settings page's data, advanced and display sections. */
+    fun openDataSettings() = getNavigator().openSettings("data")
+
+    fun openAdvancedSettings() = getNavigator().openSettings("advanced")
+
+    fun openDisplaySettings() = getNavigator().openSettings("display")
+
+    /** Asks whether to go on: OK runs [onConfirm], cancel [onCancel]. */
+    fun showConfirmDialog(onConfirm: Function0<*>, onCancel: Function0<*>) {
+        AlertDialog.Builder(this).setMessage(R.string.are_you_sure)
+            .setPositiveButton(android.R.string.ok) { _, _ -> onConfirm.invoke() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> onCancel.invoke() }.show()
+    }
+
+    /** The notes' and birthdays' backup (a new document, named as asked) and restore (a document picked) pickers. */
+    @JvmField val backupNotesLauncher = documentLauncher<String>(BACKUP_NOTES_REQUEST)
+    @JvmField val restoreNotesLauncher = documentLauncher<Intent>(RESTORE_NOTES_REQUEST)
+    @JvmField val backupBirthdaysLauncher = documentLauncher<String>(BACKUP_BIRTHDAYS_REQUEST)
+    @JvmField val restoreBirthdaysLauncher = documentLauncher<Intent>(RESTORE_BIRTHDAYS_REQUEST)
+
+    private fun <I> documentLauncher(requestCode: Int) = object : ActivityResultLauncher<I>() {
+        override fun launch(input: I) = startActivityForResult(input as? Intent ?: Intent(Intent.ACTION_CREATE_DOCUMENT)
+            .addCategory(Intent.CATEGORY_OPENABLE).setType("text/rtf").putExtra(Intent.EXTRA_TITLE, input as String), requestCode)
     }
 }

@@ -10,7 +10,7 @@ import app.main.MainView;
 /**
  * Coroutine body with two parameters that attaches a view to a SettingsViewModel.
  */
-public final class AttachViewCoroutine extends SuspendLambda implements Yf.m_2 {
+public final class AttachViewCoroutine extends Rf.i implements Yf.m_2 {
     public final SettingsViewModel presenter;
     public final MainView view;
 

@@ -3,7 +3,7 @@ package app.calendar.sync;
 import Bh.g0_2;
 
 import analytics.CalendarUtils;
-import base.Base;
+import app.base.Base;
 import app.birthday.dialog.BirthdayViewModel;
 import callbacks.ActionWrapper;
 import ui.composables.DynamicString;
@@ -13,7 +13,7 @@ import config.RemoteConfigClient;
 import app.calendar.core.AppDataManager;
 import app.calendar.core.CalendarCellApi;
 import helpers.LanguageHelper;
-import helpers.NetworkChecker;
+import app.main.NetworkChecker;
 import app.ui.home.SwitchLambda;
 import listeners.ConfigValueListener;
 import locale.LocaleUtils;
@@ -22,12 +22,12 @@ import app.main.MainActivityActions;
 import app.main.MainActivityRatingHandler;
 import app.main.MainView;
 import app.main.SelectOptionHandler;
-import navigation.Screen;
+import screens.Screen;
 import navoptions.NavOptionsLambdas;
 import notifications.NotificationSettings;
 import prefs.UserPrefs;
 import rating.RateAppDialog;
-import strings.StringUtils;
+import calendar.cell.StringUtils;
 import app.support.AppUtils;
 import tasks.MessageTask;
 import threading.MainHandler;
@@ -47,8 +47,8 @@ import com.velrobex.taiwancalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import j$.util.DateRetargetClass;
 
 import java.io.IOException;
@@ -262,7 +262,7 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                         Main2Activity activity = (Main2Activity) view;
                         String[] selectionOptions = activity.getResources().getStringArray(R.array.theme_selections);
                         List themeOptions = Mf.m_2.K0(selectionOptions);
-                        ResourceText title = new ResourceText(R.string.select_language);
+                        ResourceText title = new ResourceText(R.string.select_theme);
                         Iterable iterable = (Iterable) themeOptions;
                         ArrayList dialogOptions = new ArrayList<>(Mf.r_2.c0(iterable, 10));
                         for (String option : (Iterable<String>) iterable) {
@@ -362,10 +362,10 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                             remoteConfig.fetchValue(versionKey, listener);
                         } catch (PackageManager.NameNotFoundException e1) {
                             e1.printStackTrace();
-                            ratingCallback.onError();
+                            ratingCallback.showVersionError();
                         } catch (RemoteConfigException e1) {
                             e1.printStackTrace();
-                            ratingCallback.onError();
+                            ratingCallback.showVersionError();
                         }
                     }
                     return unit;
@@ -483,7 +483,7 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                     if (view != null) {
                         Main2Activity activity = (Main2Activity) view;
                         CalendarUtils.logEvent(activity, "Settings", "Pressed Feedback");
-                        AppUtils.sendFeedback(activity.getContext(), activity.getString(R.string.sparkpost_api_key), activity.getString(R.string.sparkpost_sender_email), StringUtils.concat(activity.getString(com.huawei.hms.ads.fat.R.string.app_name), " User"), activity.getString(R.string.sparkpost_recipient_email), "", R.string.nc_utils_feedback, activity.feedbackLauncher);
+                        AppUtils.showFeedbackDialog(activity.getContext(), activity.getString(R.string.sparkpost_api_key), activity.getString(R.string.sparkpost_sender_email), StringUtils.concat(activity.getString(com.huawei.hms.ads.fat.R.string.app_name), " User"), activity.getString(R.string.sparkpost_recipient_email), "", R.string.nc_utils_feedback, activity.feedbackCallback);
                     }
                     return unit;
                 }
@@ -508,11 +508,11 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
                     // Both version strings must be non-empty, and TextUtils.isEmpty also treats
                     // null as empty. Otherwise only an error message is shown.
-                    if (!TextUtils.isEmpty(viewModel.remoteDataVersion) && !TextUtils.isEmpty(viewModel.localDataVersion)) {
-                        boolean hasNewData = CalendarSettingsUtils.hasNewData(viewModel.remoteDataVersion, viewModel.localDataVersion);
+                    if (!TextUtils.isEmpty(viewModel.primaryText) && !TextUtils.isEmpty(viewModel.secondaryText)) {
+                        boolean hasNewData = CalendarSettingsUtils.hasNewData(viewModel.primaryText, viewModel.secondaryText);
                         // lastCheckTime is in epoch milliseconds and is formatted in the default
                         // locale and zone. A value of 0 would display the epoch start.
-                        String dateTimeInstance = DateFormat.getDateTimeInstance().format(new Date(viewModel.lastCheckTime));
+                        String dateTimeInstance = DateFormat.getDateTimeInstance().format(new Date(viewModel.lastUpdateTime));
                         String string = viewModel.getString(hasNewData ? R.string.calendar_data_new_data_available : R.string.calendar_data_new_data_not_available);
                         MainView view = (MainView) viewModel.view;
                         if (view != null) {
@@ -596,7 +596,7 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                 {
                     // Rereads the current value and retries until flow.i accepts the change to
                     // FALSE, then returns. The loop ends only through that return.
-                    g0_2 flow = ((BirthdayViewModel) receiver).primaryDialogShown;
+                    g0_2 flow = ((BirthdayViewModel) receiver).showDialog;
                     // Atomically reset the flag to false
                     while (true) {
                         Object value = flow.getValue();
@@ -609,7 +609,7 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
             case 28:
                 {
                     // Same retry loop as case 27, applied to secondaryDialogShown.
-                    g0_2 flow = ((BirthdayViewModel) receiver).secondaryDialogShown;
+                    g0_2 flow = ((BirthdayViewModel) receiver).showConfirm;
                     while (true) {
                         Object value = flow.getValue();
                         ((Boolean) value).getClass();
@@ -622,7 +622,7 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
             // all of which reset tertiaryDialogShown.
             default:
                 {
-                    g0_2 flow = ((BirthdayViewModel) receiver).tertiaryDialogShown;
+                    g0_2 flow = ((BirthdayViewModel) receiver).showDeleteDialog;
                     while (true) {
                         Object value = flow.getValue();
                         ((Boolean) value).getClass();
