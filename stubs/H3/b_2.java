@@ -17,4 +17,10 @@ public final class b_2 {
     // part14t: a library composable that only ContentLambda kind 3 restarts; nothing is drawn.
     public static void b(F.Q padding, Mc.G_2 state, gd.w0_2 item, kotlin.jvm.functions.Function0 onClick, W.n_2 composer, int changed, int defaults) {
     }
+
+    // part17d: Modifier.then(other): the handler of other, else this one's.
+    public static androidx.compose.ui.Modifier k(i0.m_2 modifier, i0.m_2 other) {
+        kotlin.jvm.functions.Function0 click = modifier.e(other).onClick();
+        return () -> click;
+    }
 }

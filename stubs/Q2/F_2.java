@@ -26,4 +26,9 @@ public final class F_2 {
     public static void d(i0.m_2 modifier, com.velrobex.yunolibrary.ui.customcompose.UiText title,
             com.velrobex.yunolibrary.ui.customcompose.UiText message, kotlin.jvm.functions.Function0 onClick, W.n_2 composer, int changed, int defaults) {
     }
+
+    // part17d: the birthday card's icon (Icons.Filled.Cake); nothing is painted.
+    public static s0.g_2 G() {
+        return new s0.g_2();
+    }
 }

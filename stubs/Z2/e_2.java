@@ -34,4 +34,9 @@ public final class e_2 {
     // part14t: a library composable that only ContentLambda kind 16 restarts; nothing is drawn.
     public static void i(kotlin.jvm.functions.Function0 onClick, S1.h_2 store, zd.l_2 state, app.main.K_2 handler, W.n_2 composer, int changed, int defaults) {
     }
+
+    // part17d: kotlin-reflect's Caller.arity: the count of arguments the callable takes.
+    public static int U(kotlin.reflect.jvm.internal.calls.Caller<?> caller) {
+        return caller.getParameterTypes().size();
+    }
 }

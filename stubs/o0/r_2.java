@@ -10,4 +10,8 @@ public final class r_2 {
 
     /** Color.Transparent */
     public static final long h = 0L;
+
+    // part17d: Color.Black and Color.White (an ARGB colour in the high 32 bits).
+    public static final r_2 Black = new r_2(0xFF000000L << 32);
+    public static final r_2 White = new r_2(0xFFFFFFFFL << 32);
 }

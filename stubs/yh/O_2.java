@@ -13,4 +13,7 @@ public final class O_2 {
 
     /** Dispatchers.Default */
     public static final Fh.d_2 a = Fh.d_2.INSTANCE;
+
+    // part17d: Dispatchers.Unconfined
+    public static final CoroutineDispatcher b = Dispatchers.getUnconfined();
 }

@@ -1,12 +1,12 @@
 // Stand-in: Play services' Task, as the stand-ins hand it back: already complete, with a result or a failure.
 package com.google.android.gms.tasks
 
-class Task<T> private constructor(private val result: T?, private val failure: Exception?) {
+class Task<T> private constructor(private val value: T?, private val failure: Exception?) {
     val isSuccessful: Boolean get() = failure == null
 
     fun addOnSuccessListener(listener: OnSuccessListener<in T>): Task<T> {
         @Suppress("UNCHECKED_CAST")
-        if (failure == null) listener.onSuccess(result as T)
+        if (failure == null) listener.onSuccess(value as T)
         return this
     }
 
@@ -32,7 +32,16 @@ class Task<T> private constructor(private val result: T?, private val failure: E
     val exception: Exception? get() = failure
     val isCanceled: Boolean get() = false
 
-    fun getResult(): T? = failure?.let { throw IllegalStateException(it) } ?: result
+    @Suppress("UNCHECKED_CAST")
+    val result: T get() = failure?.let { throw IllegalStateException(it) } ?: value as T
+
+    // part17d: what Base's Task.await reads (a task here is complete when it is handed back).
+    val isComplete: Boolean get() = true
+
+    fun addOnCompleteListener(executor: java.util.concurrent.Executor, listener: OnCompleteListener<T>): Task<T> {
+        executor.execute { listener.onComplete(this) }
+        return this
+    }
 }
 
 fun interface OnSuccessListener<T> {

@@ -42,4 +42,7 @@ class NcCalendarAccount(
         @JvmStatic
         fun toJsonArray(accounts: List<NcCalendarAccount>): String = Json.encodeToString(listSerializer, accounts)
     }
+
+    // part17d: the name an event's card shows under it (Base.YunoEventCard).
+    fun displayName(): String? = displayName
 }

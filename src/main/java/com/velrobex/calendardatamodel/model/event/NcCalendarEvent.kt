@@ -20,4 +20,7 @@ class NcCalendarEvent(
     val endDateForDisplay: Long,
 ) {
     override fun toString(): String = "$title [$startDate, $endDate) allDay=$allDay"
+
+    // part17d: the event's description, which its card shows above the time (Base.YunoEventCard); none when unset.
+    var description: String? = null
 }

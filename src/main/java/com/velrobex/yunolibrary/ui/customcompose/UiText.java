@@ -23,4 +23,9 @@ public abstract class UiText {
     public final String asString(W.n_2 composer) {
         return asString((Context) composer.l(E0.T_2.b));
     }
+
+    // part17d: the string for the running composition (Base's cards read their texts so).
+    public final String asString() {
+        return asString(androidx.compose.runtime.ComposablesKt.getCurrentComposer());
+    }
 }

@@ -12,6 +12,9 @@ import ui.composables.DynamicString
  */
 data class FestDayItem(val festDay: FestDay, val title: UiText?, val imageResId: Int, val imageUrl: String) {
     val year: Int get() = festDay.year
+
+    // part17d: the text under the title on the festival's card (Base.FestDayCard); the data has no description.
+    val description: UiText? get() = null
 }
 
 /**

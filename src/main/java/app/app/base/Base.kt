@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.base
 
 import android.content.Context
@@ -178,33 +180,42 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
          */
         private const val MARK_LIMIT_BYTES = 5 * 1024 * 1024
 
+        @JvmField
         var appContext: Context? = null
+        @JvmField
         var chevronLeftIcon: ImageVector? = null
+        @JvmField
         var notificationsIcon: ImageVector? = null
 
         /**
          * Every preference helper uses one private file named after the package.
          */
+        @JvmStatic
         fun getPrefs(context: Context): SharedPreferences =
             context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
+        @JvmStatic
         fun putBooleanPref(context: Context, key: String, value: Boolean) {
             // commit() writes synchronously, so these setters block the calling thread. Its
             // success result is discarded.
             getPrefs(context).edit().putBoolean(key, value).commit()
         }
 
+        @JvmStatic
         fun removePref(context: Context, key: String) {
             getPrefs(context).edit().remove(key).commit()
         }
 
-        fun putStringPref(context: Context, key: String, value: String) {
+        @JvmStatic
+        fun putStringPref(context: Context, key: String, value: String?) {
             getPrefs(context).edit().putString(key, value).commit()
         }
 
+        @JvmStatic
         fun getStringPref(context: Context, key: String) =
             getPrefs(context).getString(key, "")
 
+        @JvmStatic
         fun getBooleanPref(context: Context, key: String, defValue: Boolean) =
             getPrefs(context).getBoolean(key, defValue)
 
@@ -215,7 +226,7 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
             modifier: Modifier,
             key: Any?,
             state: Va.i,
-            block: Yf.n_2
+            block: Yf.n_2<*, *, *, *>
         ): Modifier {
             val callback = Va.a_2(state, 1)
             return H3.b_2.k(modifier, M.y_2(state, true, key, block, callback, 1))
@@ -226,6 +237,7 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
             weight: FontWeight
         ): Font = Font(resId, weight)
 
+        @JvmStatic
         fun putLongPref(context: Context, key: String, value: Long) {
             getPrefs(context).edit().putLong(key, value).commit()
         }
@@ -233,6 +245,7 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
         /**
          * A missing key reads as 0.
          */
+        @JvmStatic
         fun getLongPref(context: Context, key: String) =
             getPrefs(context).getLong(key, 0)
 
@@ -376,7 +389,7 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
         ) {
             GlobalScope.launch(yh.O_2.b) {
                 while (!isClosedForRead) {
-                    val chunk = readRemaining().readBytes()
+                    val chunk = readRemaining(Long.MAX_VALUE, 0).readBytes()
                     first.writeFully(chunk, 0, chunk.size)
                     second.writeFully(chunk, 0, chunk.size)
                 }
@@ -389,13 +402,14 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
         /**
          * Suspends until the channel is closed and returns everything read.
          */
-        suspend fun ByteReadChannel.toDateRangeFallback(): ByteArray = readRemaining().readBytes()
+        suspend fun ByteReadChannel.toDateRangeFallback(): ByteArray = readRemaining(Long.MAX_VALUE, 0).readBytes()
 
         /**
          * Copies at most length bytes into destination, starting at destinationOffset, walking as
          * many chunks as needed. Returns the count copied, or -1 when nothing was copied and the
          * input has ended.
          */
+        @OptIn(io.ktor.utils.io.core.internal.DangerousInternalIoApi::class)
         fun Input.readAvailable(destination: ByteBuffer, destinationOffset: Long, length: Long): Long {
             var remaining = length
             var offset = destinationOffset
@@ -410,7 +424,7 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
                         // in this chunk. Example: remaining 10 with 4 readable copies 4 and leaves
                         // 6 for the next chunk.
                         val size = minOf(remaining, (current.writePosition - current.readPosition).toLong()).toInt()
-                        current.memory.copyTo(destination, current.readPosition.toLong(), size.toLong(), offset)
+                        current.memory.copyTo(io.ktor.utils.io.bits.Memory(destination), current.readPosition.toLong(), size.toLong(), offset)
                         current.discardExact(size)
                         remaining -= size
                         offset += size
@@ -564,7 +578,7 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
             scope: MemberScope,
             collectNested: Boolean
         ) {
-            for (descriptor in scope.getContributedDescriptors(DescriptorKindFilter.CLASSIFIERS)) {
+            for (descriptor in scope.getContributedDescriptors(DescriptorKindFilter.CLASSIFIERS) { true }) {
                 if (descriptor !is ClassDescriptor) continue
                 var refined: ClassDescriptor? = descriptor
                 // An expect declaration is replaced by the classifier of the same name in this
@@ -963,6 +977,40 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
                     padding, painter, imageSize, onImageClick, imageUrl, icon, iconModifier, iconTint,
                     title, description
                 )
+            }
+        }
+
+        // part17d: what the callers of the preference helpers and the log ask for, and InformationCard in the form
+        // its restart lambda (app.ui.infocard.InfoCardUpdater) calls it: the shrunk types, and the composer it runs in.
+        @JvmStatic
+        fun putLongPref(preferences: SharedPreferences, key: String, value: Long) {
+            preferences.edit().putLong(key, value).commit()
+        }
+
+        @JvmStatic
+        fun log(message: String) = logging.Logger.log(message)
+
+        /** The preferences the month grid's saved column counts live in (CalendarRepository.saveCalendarColumnCount). */
+        @JvmStatic
+        fun getPreferences(context: Context): SharedPreferences = getPrefs(context)
+
+        @JvmStatic
+        fun InfoCardContent(
+            modifier: i0.m_2, padding: Float, colors: CardColors, shape: Shape, elevation: CardElevation,
+            onClick: Function0<*>, painter: Painter?, imageUrl: String?, onImageClick: Function0<*>?, icon: ImageVector?,
+            iconTint: Color?, title: UiText?, subtitle: UiText?, description: UiText?, caption: UiText?, footer: UiText?,
+            composer: W.n_2, changed: Int, changed1: Int, changed2: Int
+        ) {
+            val outer = androidx.compose.runtime.runningComposer
+            androidx.compose.runtime.runningComposer = composer
+            try {
+                InformationCard(
+                    modifier as? Modifier ?: object : Modifier { override fun onClick() = modifier.onClick() },
+                    Dp(padding), colors, shape, elevation, { onClick.invoke() }, painter, imageUrl,
+                    onImageClick?.let { { it.invoke() } }, icon, iconTint, title, subtitle, description, caption, footer
+                )
+            } finally {
+                androidx.compose.runtime.runningComposer = outer
             }
         }
     }
