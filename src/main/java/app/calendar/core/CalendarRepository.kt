@@ -176,6 +176,14 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscove
 import remoteconfig.RemoteValueListener
 import sorting.ListComparator
 import util.UuidUtils
+import daydetails.DayDetailsMapper
+import daydetails.DayDetailsRepository
+import kotlinx.coroutines.flow.flowOn
+import localdata.DayNotesFilter
+import localdata.NoteRepository
+import localdata.NoteRepositoryImpl
+import localdata.NotesLoader
+import transforms.EntryPairTransform
 
 open class CalendarRepository(
     val mContext: Context,
@@ -2635,5 +2643,53 @@ open class CalendarRepository(
         val manager = this as AppDataManager
         withContext(Dispatchers.IO, (if (inbound) SaveInboundAirportLambda(manager, airport, null) else SaveOutboundAirportLambda(manager, airport, null))
             as suspend CoroutineScope.() -> Any?)
+    }
+
+    // part8d: the day flow (getDayFlow, getDayDetailsFlow), moved back from CalendarRepositoryPendingMembers.kt. The day
+    // details' sources and the notes store are this data manager: entryDao its database, settingsSource its reminder
+    // settings (observeSettings), notesFlow every note row.
+    val dayDetailsRepository: DayDetailsRepository get() = this
+
+    val noteRepository: NoteRepository get() = this
+
+    val entryDao get() = calendarBaseApi
+    val settingsSource get() = this
+    val notesFlow get() = calendarBaseApi.searchCalendarNotes("")
+
+    fun getDayDetailsFlow(calendar: Calendar): Flow<*> {
+        val repository = dayDetailsRepository
+        val year = calendar.get(Calendar.YEAR)
+        // Calendar.MONTH is 0-based. Index 2, day 5 gives the key "<year>0305".
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DATE)
+        val dateKey = year.toString() + (if (month < 10) "0$month" else month.toString()) +
+            (if (day < 10) "0$day" else day.toString())
+        val entriesFlow = repository.entryDao.observeCalendarNotes(calendar)
+        val settingsFlow = repository.settingsSource.observeSettings()
+        val pairTransform = EntryPairTransform(3, null, 2)
+        return Bh.T_2.p(Bh.I_2(entriesFlow, settingsFlow, pairTransform, 0), DayDetailsMapper(null, dateKey, repository))
+            .flowOn(Dispatchers.IO)
+    }
+
+    fun getDayFlow(calendar: Calendar): Flow<*> {
+        val settingsFlow = getCalendarSettingsFlow()
+        val dataSource = calendarBaseApi
+        val dayFlow = dataSource.observeCalendarCell(calendar.toFormattedString("yyyyMMdd"))
+        // combine emits only after each source has emitted once.
+        val dayDataFlow = combine(displayStateFlow, settingsFlow, dayFlow, DayDataCombiner(null, this, calendar))
+        val eventsFlow = Bh.T_2.p(
+            Bh.T_2.p(dataSource.observeBirthdays(), DayEventsFilter(2, null)),
+            DayEventsMapper(null, this, calendar)
+        )
+        // Throws ClassCastException for any other NoteRepository implementation.
+        val notes = noteRepository as NoteRepositoryImpl
+        val notesLoader = NotesLoader(notes, null)
+        return combine(
+            dayDataFlow,
+            eventsFlow,
+            Bh.T_2.h(Bh.T_2.p(Bh.T_2.p(notes.notesFlow, notesLoader), DayNotesFilter(notes, calendar, null))),
+            getDayDetailsFlow(calendar),
+            DayViewCombiner(this, null, 0)
+        ).flowOn(Dispatchers.IO)
     }
 }

@@ -121,4 +121,18 @@ class MonthDataTest {
         assertTrue(lantern.cell.festDays!!.any { it.festLabels!!.any { label -> label.title == "元宵節" } })
         assertEquals((1..31).toList(), items.filter { it.cell.month == 1 }.map { it.cell.day })
     }
+
+    @Test
+    fun theDayFlowGivesTheDaysLunarDateFestivalBirthdaysAndNote() = runBlocking {
+        saveYear(2026)
+        val day = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 3) }
+        manager.saveNotes(day, "Lanterns", false)
+        manager.saveBirthdayNames(Calendar.getInstance().apply { set(1990, Calendar.MARCH, 3) }, listOf("Amy"))
+        val view = manager.getDayFlow(day).first() as DayView
+        assertEquals("正月十五", view.item.cell.chineseLunarDate)
+        assertTrue(view.item.cell.festDays!!.any { it.festLabels!!.any { label -> label.title == "元宵節" } })
+        assertEquals(listOf("Amy"), view.birthdays.map { it.name })
+        assertEquals("Lanterns" to "20260303", view.notes to view.details.dateKey)
+        assertEquals("Lanterns", view.details.notes)
+    }
 }

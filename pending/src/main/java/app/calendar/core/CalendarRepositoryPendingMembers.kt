@@ -22,26 +22,16 @@ import app.calendar2.RegionStore
 import app.calendar2.SettingsMarker
 import app.calendar3.SolnoLixMapper
 import com.velrobex.calendar2u.data.model.CalendarCellItem
-import daydetails.DayDetailsMapper
-import daydetails.DayDetailsRepository
 import handlers.CalendarDataErrorHandler
 import javax.inject.Inject
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import localdata.DayNotesFilter
-import localdata.NoteRepository
-import localdata.NoteRepositoryImpl
-import localdata.NotesLoader
 import localdata.StateRepository
-import transforms.EntryPairTransform
 
 // Members of the data manager (CalendarRepository) that are entangled with Parts not brought in yet: the device
-// calendars (app.calendar2 LocalCalendarAccountRepository and its loaders), Part 5's month builders, the day
-// details screen's repositories (daydetails, localdata) and Kotlin flow operators under shrunk names (Bh).
+// calendars (app.calendar2 LocalCalendarAccountRepository and its loaders), Part 5's month builders and Kotlin flow operators under shrunk names (Bh).
 // Moved here verbatim from CalendarRepository.kt so that the class builds; they go back into the class with those
-// Parts. The three properties below had no initializer in any piece.
+// Parts. The property stateRepository had no initializer in any piece.
 
 class CalendarRepositoryPendingMembers {
     // Serialises the lunar lookups
@@ -63,50 +53,9 @@ class CalendarRepositoryPendingMembers {
         v_2(0, preferencesRepository.calendarDataStore.observe(), CalendarDataErrorHandler(3, null, 24))
             .p(CalendarDataTransform(preferencesRepository, null))
 
-    val dayDetailsRepository: DayDetailsRepository
-
     val stateRepository: StateRepository
 
-    val noteRepository: NoteRepository
-
     fun observeState(): Flow<*> = stateRepository.state
-
-    fun getDayDetailsFlow(calendar: Calendar): Flow<*> {
-        val repository = dayDetailsRepository
-        val year = calendar.get(Calendar.YEAR)
-        // Calendar.MONTH is 0-based. Index 2, day 5 gives the key "<year>0305".
-        val month = calendar.get(Calendar.MONTH) + 1
-        val day = calendar.get(Calendar.DATE)
-        val dateKey = year.toString() + (if (month < 10) "0$month" else month.toString()) +
-            (if (day < 10) "0$day" else day.toString())
-        val entriesFlow = repository.entryDao.observeByDateKey(dateKey)
-        val settingsFlow = repository.settingsSource.observeSettings()
-        val pairTransform = EntryPairTransform(3, null, 2)
-        return Bh.T_2.p(Bh.I_2(entriesFlow, settingsFlow, pairTransform, 0), DayDetailsMapper(null, dateKey, repository))
-            .flowOn(Dispatchers.IO)
-    }
-
-    fun getDayFlow(calendar: Calendar): Flow<*> {
-        val settingsFlow = getCalendarSettingsFlow()
-        val dataSource = calendarBaseApi
-        val dayFlow = dataSource.observeDay(calendar)
-        // combine emits only after each source has emitted once.
-        val dayDataFlow = combine(displayStateFlow, settingsFlow, dayFlow, DayDataCombiner(null, this, calendar))
-        val eventsFlow = Bh.T_2.p(
-            Bh.T_2.p(dataSource.observeEvents(), DayEventsFilter(2, null)),
-            DayEventsMapper(null, this, calendar)
-        )
-        // Throws ClassCastException for any other NoteRepository implementation.
-        val notes = noteRepository as NoteRepositoryImpl
-        val notesLoader = NotesLoader(notes, null)
-        return combine(
-            dayDataFlow,
-            eventsFlow,
-            Bh.T_2.h(Bh.T_2.p(Bh.T_2.p(notes.notesFlow, notesLoader), DayNotesFilter(notes, calendar, null))),
-            getDayDetailsFlow(calendar),
-            DayViewCombiner(this, null, 0)
-        ).flowOn(Dispatchers.IO)
-    }
 
     suspend fun refreshSession() = withContext(Dispatchers.IO, PurgeNotesCoroutine(this, null))
 
