@@ -1,22 +1,22 @@
 package app.calendar.core;
 
-import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile;
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Holds the value and UpdateUserProfile that updateUserProfile keeps across a suspension.
+ * Holds the repository and UserProfile that getUserProfile keeps across a suspension.
  */
-public final class UpdateUserProfileContinuation extends ContinuationImpl {
+public final class UserProfileContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AppDataManager repository;
-    public Object savedValue;
-    public UpdateUserProfile profile;
+    public AppDataManager savedRepository;
+    public UserProfile profile;
 
-    public UpdateUserProfileContinuation(AppDataManager repo, Continuation continuation) {
+    public UserProfileContinuation(AppDataManager repo, Continuation continuation) {
         super(continuation);
         this.repository = repo;
     }
@@ -26,7 +26,7 @@ public final class UpdateUserProfileContinuation extends ContinuationImpl {
         this.result = data;
         // sign bit marks a resumed call of the state machine
         this.label |= Integer.MIN_VALUE;
-        // Resumes by re-entering updateUserProfile with this object as its continuation.
-        return this.repository.updateUserProfile(null, this);
+        // Resumes by re-entering getUserProfile with this object as its continuation.
+        return this.repository.getUserProfile(this);
     }
 }

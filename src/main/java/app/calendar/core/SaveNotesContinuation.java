@@ -17,6 +17,6 @@ public final class SaveNotesContinuation extends Rf.c_2 {
         // Setting the sign bit marks a resumption, so saveNotes continues from the first result
         // saved here.
         label |= Integer.MIN_VALUE;
-        return repository.saveNotes(this);
+        return repository.saveNotes(null, null, false, this);
     }
 }
