@@ -183,6 +183,7 @@ import localdata.DayNotesFilter
 import localdata.NoteRepository
 import localdata.NoteRepositoryImpl
 import localdata.NotesLoader
+import localdata.StateRepository
 import transforms.EntryPairTransform
 
 open class CalendarRepository(
@@ -2314,9 +2315,6 @@ open class CalendarRepository(
     fun getRegionFlow(): Flow<com.velrobex.yunocalendar.model.Region> =
         cacheStore.createRegionFlow() as Flow<com.velrobex.yunocalendar.model.Region>
 
-    /** The manager's loading state (null until one is reported). */
-    fun observeState(): Flow<*> = loadingState
-
     /** The selection list the festivals screen shows with its selected index; empty until one is set. */
     val selections = MutableStateFlow<List<Any?>>(emptyList())
     fun observeSelections(): Flow<List<Any?>> = selections
@@ -2655,6 +2653,12 @@ open class CalendarRepository(
     val entryDao get() = calendarBaseApi
     val settingsSource get() = this
     val notesFlow get() = calendarBaseApi.searchCalendarNotes("")
+
+    // The state store is this data manager too: its state is the loading state (null until one is reported).
+    val stateRepository: StateRepository get() = this
+    val state get() = loadingState
+
+    fun observeState(): Flow<*> = stateRepository.state
 
     fun getDayDetailsFlow(calendar: Calendar): Flow<*> {
         val repository = dayDetailsRepository

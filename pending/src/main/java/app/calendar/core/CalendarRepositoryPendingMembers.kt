@@ -26,12 +26,11 @@ import handlers.CalendarDataErrorHandler
 import javax.inject.Inject
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import localdata.StateRepository
 
 // Members of the data manager (CalendarRepository) that are entangled with Parts not brought in yet: the device
 // calendars (app.calendar2 LocalCalendarAccountRepository and its loaders), Part 5's month builders and Kotlin flow operators under shrunk names (Bh).
 // Moved here verbatim from CalendarRepository.kt so that the class builds; they go back into the class with those
-// Parts. The property stateRepository had no initializer in any piece.
+// Parts.
 
 class CalendarRepositoryPendingMembers {
     // Serialises the lunar lookups
@@ -52,10 +51,6 @@ class CalendarRepositoryPendingMembers {
     fun observeCalendarData() =
         v_2(0, preferencesRepository.calendarDataStore.observe(), CalendarDataErrorHandler(3, null, 24))
             .p(CalendarDataTransform(preferencesRepository, null))
-
-    val stateRepository: StateRepository
-
-    fun observeState(): Flow<*> = stateRepository.state
 
     suspend fun refreshSession() = withContext(Dispatchers.IO, PurgeNotesCoroutine(this, null))
 
