@@ -30,4 +30,59 @@ public class Composer extends androidx.compose.runtime.Composer {
     public final boolean changedInstance(Object value) {
         return h(value);
     }
+
+    // part7c: the members CalendarHelper's composables call.
+    public final void startDefaults() {
+        Y();
+    }
+
+    public final boolean defaultsInvalid() {
+        return F();
+    }
+
+    public final boolean skipping() {
+        return H();
+    }
+
+    public final void endDefaults() {
+        v();
+    }
+
+    public final Object rememberedValue() {
+        return R();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        n0(value);
+    }
+
+    public final Object consume(W.a0_2 local) {
+        return l(local);
+    }
+
+    /** compoundKeyHash */
+    public int compoundKeyHash;
+
+    /** currentCompositionLocalMap */
+    public Object currentLocalMap() {
+        return o();
+    }
+
+    /** applier: the applier nodes go into. */
+    public final W.c_2 applier = new app.ui.home.NodeApplier();
+
+    public final void startReusableNode() {
+        f0();
+    }
+
+    /** inserting: nodes are not built here, so a run always reuses. */
+    public boolean inserting;
+
+    public final void createNode(Object factory) {
+        n(factory);
+    }
+
+    public final void useNode() {
+        q0();
+    }
 }

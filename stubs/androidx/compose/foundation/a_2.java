@@ -24,4 +24,9 @@ public final class a_2 {
     public static modifier.Modifier b(i0.m_2 modifier, long color, L.d_2 shape) {
         return Modifier.of(modifier);
     }
+
+    // part7c: clickable(modifier, onClick) on a modifier of the readable name.
+    public static modifier.Modifier e(ui.Modifier target, Function0 onClick) {
+        return e(Modifier.of(target), onClick);
+    }
 }

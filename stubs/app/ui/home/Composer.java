@@ -3,13 +3,9 @@
 package app.ui.home;
 
 public class Composer extends runtime.Composer {
-    // part9h: the home page's members under their readable names.
-    /** applier: the applier nodes go into. */
-    public final W.c_2 applier = new NodeApplier();
-    /** inserting: nodes are not built here, so a run always reuses. */
-    public boolean inserting;
-    /** compoundKeyHash */
-    public int compoundKeyHash;
+    // part9h: the home page's members under their readable names (part7c: applier, inserting, compoundKeyHash,
+    // consume, createNode, useNode, startReusableNode, rememberedValue, updateRememberedValue and the defaults
+    // calls moved up to runtime.Composer, which CalendarHelper's composables take).
 
     @Override
     public RecomposeScope endRestartGroup() {
@@ -32,51 +28,16 @@ public class Composer extends runtime.Composer {
         return f(value);
     }
 
-    public final Object consume(W.a0_2 local) {
-        return l(local);
-    }
-
     public final ComposerNode currentLocalMap() {
         return new ComposerNode();
-    }
-
-    public final void createNode(Object factory) {
-        n(factory);
-    }
-
-    public final void useNode() {
-        q0();
-    }
-
-    public final void startReusableNode() {
-        f0();
     }
 
     public final boolean isSkipping() {
         return H();
     }
 
-    public final Object rememberedValue() {
-        return R();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        n0(value);
-    }
-
     public final void endGroup(boolean node) {
         u(node);
     }
 
-    public final boolean defaultsInvalid() {
-        return F();
-    }
-
-    public final void startDefaults() {
-        Y();
-    }
-
-    public final void endDefaults() {
-        v();
-    }
 }

@@ -1,8 +1,6 @@
 package app.almanac
 
 import app.calendar2.BirthdayReminderRepository
-import app.calendar.util2.BirthdayItem
-import app.calendar.util2.EventItem
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
@@ -10,6 +8,8 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunolibrary.ui.customcompose.UiText
+import event.YunoEventBirthday
+import event.YunoEventEvent
 import kotlinx.coroutines.flow.first
 
 /** What the day details sheet is built from: loading, the selected cell with its note, and the settings. */
@@ -44,9 +44,9 @@ data class CellDetailUiState(
     val reminderTextColor: Int,
     val addedReminder: List<Int>?,
     val reminderNowTimestamp: Long,
-    val birthdays: List<BirthdayItem>,
+    val birthdays: List<YunoEventBirthday>,
     val addEventText: UiText,
-    val systemEvents: List<EventItem>,
+    val systemEvents: List<YunoEventEvent>,
     val hasCalendarPermissions: Boolean,
 )
 

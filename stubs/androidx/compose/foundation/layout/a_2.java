@@ -38,4 +38,9 @@ public final class a_2 {
     public static F.S a(float horizontal, float vertical, int mask) {
         return new F.S(horizontal, vertical, horizontal, vertical);
     }
+
+    // part7c: padding(modifier, horizontal, vertical); nothing is laid out.
+    public static modifier.Modifier k(i0.m_2 target, float horizontal, float vertical) {
+        return modifier.Modifier.of(target);
+    }
 }

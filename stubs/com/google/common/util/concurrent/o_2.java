@@ -57,4 +57,9 @@ public final class o_2 {
             composer.clickable(onSignIn, () -> composer.text(context.getString(com.velrobex.taiwancalendar.R.string.drawer_sign_in), null));
         }
     }
+
+    // part7c: kotlin's lazy(mode, initializer) under this shrunk name.
+    public static <T> kotlin.Lazy<T> B(lazyinit.LazyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
 }

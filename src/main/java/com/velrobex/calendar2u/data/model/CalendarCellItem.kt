@@ -6,7 +6,7 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 /**
  * One cell of the month grid as the calendar draws it: the day's [CalCell], the birthdays on it,
  * its note icon text, the moon-phase text under the day (lunarText), the device calendar's
- * events of the day (NcCalendarEvent, typed loosely until that model lands) and the names of the
+ * events of the day and the names of the
  * personal events (memorial days).
  */
 data class CalendarCellItem(
@@ -14,6 +14,6 @@ data class CalendarCellItem(
     val birthdays: List<Birthday> = emptyList(),
     val noteText: String = "",
     val lunarText: String = "",
-    val events: List<Any?> = emptyList(),
+    val events: List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent> = emptyList(),
     val personalEvents: List<String> = emptyList(),
 )

@@ -42,4 +42,7 @@ class NcCalendarAccount(
         @JvmStatic
         fun toJsonArray(accounts: List<NcCalendarAccount>): String = Json.encodeToString(listSerializer, accounts)
     }
+
+    // part7c: the account's line on an event card (CalendarHelper.calendarEventCard).
+    fun displayName(): String? = displayName
 }

@@ -12,6 +12,18 @@ import ui.composables.DynamicString
  */
 data class FestDayItem(val festDay: FestDay, val title: UiText?, val imageResId: Int, val imageUrl: String) {
     val year: Int get() = festDay.year
+
+    // part7c: the festival card's lines (CalendarHelper.festDayCard).
+    /** The festival's date, in the device locale's medium form. */
+    val description: UiText
+        get() = DynamicString(
+            java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+                .format(java.util.GregorianCalendar(festDay.year, festDay.month - 1, festDay.day).time)
+        )
+
+    /** How far the festival is from today (today, tomorrow, n days to go, …). */
+    val countDown: UiText
+        get() = dates.DateHelpers.relativeDayText(java.util.GregorianCalendar(festDay.year, festDay.month - 1, festDay.day))
 }
 
 /**

@@ -1161,7 +1161,7 @@ object CalendarHelper {
     }
 
     @JvmStatic
-    fun toYunoEventBirthday(birthday: Birthday, context: Context, year: Int): YunoEventBirthday {
+    fun toBirthdayItem(birthday: Birthday, context: Context, year: Int): YunoEventBirthday {
         // When parseDateKey returns null, the current moment is used as the birth date. Calendar
         // is lenient by default, so moving a 29 February birthday to a non-leap year rolls it to 1
         // March.
@@ -1282,7 +1282,7 @@ object CalendarHelper {
     }
 
     @JvmStatic
-    fun toYunoEventEvent(context: Context, event: NcCalendarEvent): YunoEventEvent {
+    fun toEventItem(context: Context, event: NcCalendarEvent): YunoEventEvent {
         // The dateKey comes from the display start, while the text below is worked out from
         // startDate and endDate.
         val dateKey = DateHelpers.format(DateHelpers.calendarOf(event.startDateForDisplay), "yyyyMMdd")
@@ -1386,7 +1386,7 @@ object CalendarHelper {
      * followed by its events, all in one column.
      */
     @JvmStatic
-    fun eventList(
+    fun EventList(
         map: Map<*, *>,
         showPastEvents: Boolean,
         locale: Locale,

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin reflection's JavaTypeParameterListOwner under an invented name.
+package javastructure;
+
+public interface TypeParameterListOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's LazyThreadSafetyMode under an invented name.
+package lazyinit;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's ResolvedTextDirection under an invented name.
+package style;
+
+public enum TextDirection {
+    Ltr, Rtl
+}

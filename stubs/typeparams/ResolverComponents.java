@@ -1,0 +1,5 @@
+// Stand-in: Kotlin reflection's JavaResolverComponents under an invented name.
+package typeparams;
+
+public class ResolverComponents {
+}

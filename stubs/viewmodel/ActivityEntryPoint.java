@@ -1,0 +1,5 @@
+// Stand-in: Hilt's DefaultViewModelFactories.ActivityEntryPoint under an invented name.
+package viewmodel;
+
+public interface ActivityEntryPoint {
+}
