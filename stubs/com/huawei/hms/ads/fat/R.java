@@ -10,4 +10,9 @@ public final class R {
     public static final class string {
         public static final int app_name = com.velrobex.taiwancalendar.R.string.app_name;
     }
+
+    // part7c: the accent colour.
+    public static final class color {
+        public static final int colorAccent = com.velrobex.taiwancalendar.R.color.colorAccent;
+    }
 }
