@@ -2,7 +2,7 @@
 // value.
 package Dc;
 
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+public final class a_2 implements Yf.j_2 {
     public final W.Q state;
     public final int kind;
 

@@ -21,4 +21,10 @@ public final class g_2 {
     /** SpaceBetween */
     public static final b_2 h = new b_2() {
     };
+
+    // part15t: Bottom, and SpaceBetween as the calendar screen's rows take it.
+    public static final A7.h_2 d = new A7.h_2() {
+    };
+    public static final A7.h_2 g = new A7.h_2() {
+    };
 }

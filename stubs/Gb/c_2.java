@@ -17,4 +17,10 @@ public final class c_2 {
         composer.u(false);
         return text;
     }
+
+    // part15t: colorResource(id) (the composer's context's colour, packed as Compose packs an sRGB colour).
+    public static long i(W.n_2 composer, int key, int id, W.n_2 same, boolean unused) {
+        android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
+        return ((long) context.getColor(id)) << 32;
+    }
 }

@@ -8,4 +8,10 @@ public final class a_2 {
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // part15t: hiltViewModel's factory for the owner: the activity's view-model factory.
+    public static ue.g_2 q(androidx.lifecycle.g0_2 owner, W.n_2 composer) {
+        androidx.lifecycle.e0_2 factory = ((androidx.activity.ComponentActivity) owner).d();
+        return factory::create;
+    }
 }

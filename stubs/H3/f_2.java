@@ -8,4 +8,13 @@ public final class f_2 {
     public static s0.g_2 M() {
         return new s0.g_2();
     }
+
+    // part15t: an asset text file's content (fileName in assets/), or "" when the app has no such asset.
+    public static String b0(android.content.Context context, String fileName, String name) {
+        try (java.io.InputStream in = context.getAssets().open(fileName)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException missing) {
+            return "";
+        }
+    }
 }

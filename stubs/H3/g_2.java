@@ -11,4 +11,7 @@ public final class g_2 {
         }
         return value;
     }
+
+    // part15t: the native-ad provider, when one is set up; none is here, so no ad shows.
+    public static H7.g_2 b;
 }

@@ -8,4 +8,15 @@ public final class a_2 {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    // part15t: viewModel(class, owner, key, factory, extras): the view model the factory makes, kept at this place.
+    public static androidx.lifecycle.b0_2 K(Class modelClass, androidx.lifecycle.g0_2 owner, String key,
+            androidx.lifecycle.e0_2 factory, Object extras, W.n_2 composer) {
+        Object kept = composer.R();
+        if (kept == W.j_2.a) {
+            kept = factory.create(modelClass, extras);
+            composer.n0(kept);
+        }
+        return (androidx.lifecycle.b0_2) kept;
+    }
 }

@@ -41,4 +41,7 @@ public final class d_2 {
         }
         return (W.Q) slot;
     }
+
+    // part15t: the library's application context, when it has been set (nothing sets it here).
+    public static android.content.Context e;
 }

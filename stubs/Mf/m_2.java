@@ -19,4 +19,14 @@ public final class m_2 {
         }
         return pairs;
     }
+
+    // part15t: copyInto(source, destination, destinationOffset, startIndex, endIndex), as the map buffer helpers
+    // call it under two names (i0: the defaults variant with mask 6 copies source[0, index) to 0).
+    public static void g0(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void i0(Object[] source, int destinationOffset, Object[] destination, int endIndex, int defaults) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+    }
 }

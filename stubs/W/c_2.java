@@ -2,4 +2,8 @@
 package W;
 
 public interface c_2 {
+
+    // part15t: up() (nothing is built, so nothing moves).
+    default void f() {
+    }
 }

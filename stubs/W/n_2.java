@@ -381,4 +381,9 @@ public class n_2 {
         onValueChange.invoke(text);
         return recompose();
     }
+
+    // part15t: a composition local read under its supertype's name.
+    public final Object l(I0_2 local) {
+        return l((a0_2) local);
+    }
 }

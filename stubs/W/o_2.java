@@ -53,8 +53,30 @@ public final class o_2 {
     }
 
     /** collectAsState(flow, initial, context): as L6.d_2.A (a state flow is read at once; another flow is collected). */
-    public static H0_2 w(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static Q w(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             n_2 composer, int changed) {
-        return L6.d_2.A(flow, initial, composer);
+        return (Q) L6.d_2.A(flow, initial, composer);
+    }
+
+    // part15t: CompositionLocalProvider(value, content): the content reads the provided value, then the old one is back.
+    public static void a(a0_2.Provided provided, e0.a_2 content, n_2 composer, int changed) {
+        boolean had = composer.locals.containsKey(provided.local);
+        Object old = composer.locals.put(provided.local, provided.value);
+        content.invoke(composer, 6);
+        if (had) {
+            composer.locals.put(provided.local, old);
+        } else {
+            composer.locals.remove(provided.local);
+        }
+    }
+
+    // part15t: whether a group's flags mark a node (none: nothing is built here).
+    public static boolean m(int[] groups, int address) {
+        return false;
+    }
+
+    // part15t: derivedStateOf(calculation): a state whose value is the calculation's, read when asked.
+    public static H0_2 F(kotlin.jvm.functions.Function0 calculation) {
+        return () -> calculation.invoke();
     }
 }

@@ -31,4 +31,10 @@ public final class a_2 {
     public static s0.g_2 d0() {
         return new s0.g_2();
     }
+
+    // part15t: the interactive screen's zoom modifier (modifier, zoom state, scale, scale reader): nothing is scaled
+    // here, so the modifier is kept.
+    public static i0.m_2 Q(i0.m_2 modifier, app.background2.CalendarRequest zoomState, Va.i scale, gd.i reader) {
+        return modifier;
+    }
 }

@@ -20,4 +20,21 @@ public final class a_2 {
         }
         return (android.app.Application) current;
     }
+
+    // part15t: whether the character at index is upper case (Q), and a string in lower case (b0).
+    public static boolean Q(int index, String string) {
+        return Character.isUpperCase(string.charAt(index));
+    }
+
+    public static String b0(String string) {
+        return string.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // part15t: the month row's labelled icon button (modifier, layout direction, icon, label, description, …,
+    // onClick): a button showing its label.
+    public static void c(i0.m_2 modifier, Z0.l_2 layoutDirection, s0.g_2 icon, String label, String contentDescription,
+            Object a, Object b, Object c, Object d, long color, kotlin.jvm.functions.Function0 onClick, W.n_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.clickable(onClick, () -> composer.text(label, null));
+    }
 }

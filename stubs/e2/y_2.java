@@ -45,4 +45,10 @@ public final class y_2 {
     public static float B(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // part15t: dimensionResource(id) in dp.
+    public static float L(int id, W.n_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
 }

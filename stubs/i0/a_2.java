@@ -17,4 +17,8 @@ public final class a_2 {
 
     /** CenterVertically (the reminder settings' and dialogs' rows) */
     public static final c_2 j = new c_2();
+
+    // part15t: TopStart and TopCenter.
+    public static final d_2 a = new d_2();
+    public static final d_2 g = new d_2();
 }

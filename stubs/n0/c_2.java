@@ -19,4 +19,9 @@ public final class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    // part15t: Offset.Zero and Offset.Infinite (packed).
+    public static final long b = 0L;
+    public static final long c = (((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32)
+            | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
 }

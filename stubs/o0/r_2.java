@@ -10,4 +10,8 @@ public final class r_2 {
 
     /** Color.Transparent */
     public static final long h = 0L;
+
+    // part15t: Black and White (packed as Compose packs an sRGB colour).
+    public static final long b = 0xFF000000L << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
 }

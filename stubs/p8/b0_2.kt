@@ -16,4 +16,17 @@ object b0_2 {
     // part9d: Compose's Icons.Filled.NotificationsOff, merged under this name; nothing is painted.
     @JvmStatic
     fun O(): s0.g_2 = s0.g_2()
+
+    // part15t: the interactive month page's event list (its items' art is not drawn): each event of the month's map,
+    // in the map's order, a tap hands it to onClick.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun i(events: Map<*, *>, showPastEvents: Boolean?, locale: java.util.Locale, context: android.content.Context,
+          onClick: Yf.j_2<Any?, Any?>, composer: W.n_2, changed: Int) {
+        for (value in events.values) {
+            for (event in (value as? List<*>) ?: listOf(value)) {
+                composer.clickable({ onClick.invoke(event) }) { composer.text(event.toString(), null) }
+            }
+        }
+    }
 }

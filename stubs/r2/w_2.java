@@ -67,4 +67,7 @@ public class w_2 extends androidx.navigation.NavController implements app.ui.Res
     public void run() {
         popBackStack();
     }
+
+    // part15t: the navigators this controller knows (NavigatorProvider).
+    public final F_2 v = new F_2();
 }

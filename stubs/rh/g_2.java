@@ -24,4 +24,13 @@ public final class g_2 {
     public static java.util.List g1(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    // part15t: removePrefix(prefix, string), and getOrNull(string, index).
+    public static String b1(String prefix, String string) {
+        return string.startsWith(prefix) ? string.substring(prefix.length()) : string;
+    }
+
+    public static Character O0(String string, int index) {
+        return index >= 0 && index < string.length() ? string.charAt(index) : null;
+    }
 }

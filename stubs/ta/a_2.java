@@ -23,4 +23,9 @@ public final class a_2 {
     /** Spacer(modifier) */
     public static void e(W.n_2 composer, i0.m_2 modifier) {
     }
+
+    // part15t: IntOffset(x, y), packed.
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.g0_2 {
     private final List<g.a_2> contextListeners = new ArrayList<>();
 
     /** addOnContextAvailableListener: runs at once when the context is there, else at onCreate. */

@@ -1,7 +1,7 @@
 // Stand-in: androidx.lifecycle.ViewModel (an AAR): keeps the view model's coroutine scope and cancels it when cleared.
 package androidx.lifecycle;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends b0_2 {
     kotlinx.coroutines.CoroutineScope scope;
 
     protected void onCleared() {

@@ -24,4 +24,9 @@ public final class a_2 {
     public static modifier.Modifier b(i0.m_2 modifier, long color, L.d_2 shape) {
         return Modifier.of(modifier);
     }
+
+    // part15t: background(color, RectangleShape)
+    public static modifier.Modifier b(i0.m_2 modifier, long color, o0.G_2 shape) {
+        return b(modifier, color, (L.d_2) null);
+    }
 }

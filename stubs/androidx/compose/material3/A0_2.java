@@ -60,4 +60,26 @@ public final class A0_2 {
     public static S m(float defaultElevation, float pressedElevation, W.n_2 composer, int defaults) {
         return new S(defaultElevation);
     }
+
+    // part15t: the interactive screen's top bar.
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the icon with its handler while enabled. */
+    public static void f(Function0 onClick, i0.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            e0.a_2 content, W.n_2 composer, int changed, int defaults) {
+        if (enabled || (defaults & 4) != 0) {
+            composer.clickable(onClick, () -> content.invoke(composer, 0));
+        } else {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** IconButtonDefaults.iconButtonColors(contentColor, disabledContentColor): no colour is drawn here. */
+    public static Object v(long contentColor, long disabledContentColor, W.n_2 composer, int defaults) {
+        return null;
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, …) */
+    public static F2_2 x(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
+            long actionIconColor, W.n_2 composer, int defaults) {
+        return new F2_2(containerColor);
+    }
 }

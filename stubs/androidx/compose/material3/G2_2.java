@@ -5,4 +5,7 @@ public final class G2_2 {
     public final L0.y_2 h = new L0.y_2();
     public final L0.y_2 i = new L0.y_2();
     public final L0.y_2 l = new L0.y_2();
+
+    // part15t: titleSmall, as the event list's title reads it.
+    public final L0.y_2 g = new L0.y_2();
 }

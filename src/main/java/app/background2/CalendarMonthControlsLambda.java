@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Has a single body, so there is no id switch. It calls MonthNavigator again with the captured
+ * Has a single body, so there is no id switch. It calls MonthNavigationRow again with the captured
  * arguments and a composer.
  */
 public final class CalendarMonthControlsLambda extends Lambda implements Function2 {
@@ -57,8 +57,8 @@ public final class CalendarMonthControlsLambda extends Lambda implements Functio
         CalendarRequest calendarRequest = this.$config;
         boolean isNavigateRightButtonVisible = this.$isNavigateRightButtonVisible;
         // onPrevious, onNext, onLeftClick and onChange are all Function0, so swapping any of them
-        // still compiles. The positions must match MonthNavigator's parameters exactly.
-        CalendarScreenUtils.MonthNavigator(this.$state, this.$year, this.$weekNumberLabelList, this.$onPrevious, this.$onNext, this.$leftText, this.$rightText, this.$onRightClick, this.$onLeftClick, this.$onChange, calendarRequest, isNavigateRightButtonVisible, composer, changed, changed1, this.$changed2);
+        // still compiles. The positions must match MonthNavigationRow's parameters exactly.
+        CalendarScreenUtils.MonthNavigationRow(this.$state, this.$year, this.$weekNumberLabelList, this.$onPrevious, this.$onNext, this.$leftText, this.$rightText, this.$onRightClick::invoke, this.$onLeftClick, this.$onChange, calendarRequest, isNavigateRightButtonVisible, composer, changed, changed1, this.$changed2);
         return Unit.INSTANCE;
     }
 }

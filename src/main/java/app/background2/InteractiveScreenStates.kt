@@ -6,8 +6,9 @@ import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 
 /** The interactive screen's zoom: off, then three levels in; zooming in steps up to LEVEL_3. */
-enum class CalendarRequest {
-    DISABLED, LEVEL_1, LEVEL_2, LEVEL_3;
+enum class CalendarRequest(@JvmField val a: Float) {
+    // part15t: a is the scale the calendar screen draws the level at (CalendarScreenUtils reads it; the values are a guess).
+    DISABLED(1f), LEVEL_1(1.5f), LEVEL_2(2f), LEVEL_3(2.5f);
 
     fun next(): CalendarRequest = entries[minOf(ordinal + 1, LEVEL_3.ordinal)]
 }

@@ -369,4 +369,50 @@ class InteractiveScreenViewModel @Inject constructor(
     fun clearNotesDialog() = onDismissCalendarCellDetail()
     fun openAddNotesDialog() = onDismissAddEditCalendarCellNotesDialog()
     fun openDeleteNotesDialog() = onDismissConfirmDeleteNotesPrompt()
+
+    // part15t: the five states CalendarRoute (app.calendar.compose.CalendarScreenUtils) reads under an older generation's
+    // names: w the month page, x the year tab row, z the selected day, B the zoom, E the calendar permission.
+
+    /** The shown month's page: its arranged cells, title and zoom, as MonthlyCalendarLambda (kind 1) builds it. */
+    @JvmField
+    val w: StateFlow<CalendarUiState> = combine(yearStateView, monthStateView) { year, month -> year to month }
+        .flatMapLatest { (year, month) -> monthPageFlow(year, month) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE)
+
+    /** The years with data as tabs, the shown year selected. */
+    @JvmField
+    val x: StateFlow<TabRowState> = yearStateView.map { year ->
+        val years = (anchorYear..anchorMonth).toList()
+        TabRowSuccess(TabRowUiData(years.indexOf(year), years)) as TabRowState
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, TabRowLoading.INSTANCE)
+
+    @JvmField
+    val z: StateFlow<CalendarCellDetailUiState> = notesDialogStateView
+
+    @JvmField
+    val B: StateFlow<CalendarRequest> = zoomStateView
+
+    @JvmField
+    val E: StateFlow<Boolean?> = (dataManager as CalendarRepository).calendarPermissionGranted
+
+    @Suppress("UNCHECKED_CAST")
+    private fun monthPageFlow(year: Int, month: Int): Flow<CalendarUiState> {
+        val repository = dataManager as CalendarRepository
+        return combine(
+            repository.getMonthlyArrangedCalCells(year, month) as Flow<DataResult>,
+            repository.getCalendarSettingsFlow() as Flow<Any?>,
+            repository.calendarDataSync.getCalMonth(year, month) as Flow<Any?>,
+            zoomStateView,
+        ) { cells, settings, group, zoom ->
+            val current = if (cells.status == app.calendar.core.DataStatus.SUCCESS) {
+                val (_, items, weekNumbers) = cells.data as Triple<*, *, *>
+                DataResult.success(app.calendar.core.InteractiveCalendarMonthData(year, month, items as List<*>,
+                    weekNumbers as List<*>, emptyMap<Any, Any>(),
+                    settings as com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings,
+                    config.PrivacyUrlUtil.defaultRegion()))
+            } else cells
+            val title = DataResult.success((group as calendarmodel.FestivalGroup?)?.calMonth)
+            app.calendar.core.MonthlyCalendarLambda(this, null, 1).g(current, title, emptyList<Any>(), zoom, null) as CalendarUiState
+        }
+    }
 }

@@ -38,4 +38,9 @@ public final class a_2 {
     public static F.S a(float horizontal, float vertical, int mask) {
         return new F.S(horizontal, vertical, horizontal, vertical);
     }
+
+    // part15t: padding(horizontal, vertical) with ints, as the calendar screen passes them.
+    public static i0.m_2 k(i0.m_2 modifier, int horizontal, int vertical) {
+        return modifier;
+    }
 }

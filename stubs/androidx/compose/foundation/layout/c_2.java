@@ -57,4 +57,9 @@ public final class c_2 {
     public static Modifier q(i0.m_2 modifier) {
         return Modifier.of(modifier);
     }
+
+    // part15t: heightIn(min, max) (defaults mask): the modifier is kept (nothing is measured here).
+    public static i0.m_2 b(i0.m_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

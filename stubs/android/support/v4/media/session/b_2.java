@@ -169,4 +169,9 @@ public abstract class b_2<T> extends Observable<T> {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    // part15t: a settings library's ProvidePreferenceEnabled(enabled, content): the content is drawn.
+    public static void m(boolean enabled, e0.a_2 content, W.n_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -26,9 +26,14 @@ public final class o_2 {
         return modifier;
     }
 
-    /** The shape of a native ad's frame: a rounded corner of 8. */
-    public static L.d_2 E(W.n_2 composer) {
-        return new L.d_2(8);
+    /** rememberScrollState(): the scroll state remembered at this place (J, verticalScroll, takes it). */
+    public static B.M0_2 E(W.n_2 composer) {
+        Object kept = composer.R();
+        if (kept == W.j_2.a) {
+            kept = new B.M0_2();
+            composer.n0(kept);
+        }
+        return (B.M0_2) kept;
     }
 
     /**

@@ -25,4 +25,9 @@ public final class p_2 {
         context.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true);
         return value.data;
     }
+
+    // part15t: Icons.Outlined.ErrorOutline (nothing is drawn).
+    public static s0.g_2 y() {
+        return new s0.g_2();
+    }
 }

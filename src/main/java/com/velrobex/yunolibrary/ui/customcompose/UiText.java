@@ -23,4 +23,9 @@ public abstract class UiText {
     public final String asString(W.n_2 composer) {
         return asString((Context) composer.l(E0.T_2.b));
     }
+
+    // part15t: the same, under the name the calendar screen calls.
+    public final String a(W.n_2 composer) {
+        return asString(composer);
+    }
 }

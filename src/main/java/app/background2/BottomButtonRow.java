@@ -3,7 +3,6 @@ package app.background2;
 import androidx.compose.material3.A0_2;
 
 import app.content.TitleTextContent;
-import app.ui.home.SwitchLambda;
 
 import com.velrobex.taiwancalendar.R;
 import com.velrobex.yunocalendar.model.Region;
@@ -89,7 +88,10 @@ public final class BottomButtonRow extends Zf.n_2 implements Yf.m_2 {
             // A null title, or one for which rh.o_2.B0 returns true, adds no fifth button, and
             // contentProvider and region then go unused.
             if (title != null && !rh.o_2.B0(title)) {
-                SwitchLambda onTitleClick = new SwitchLambda(17, this.contentProvider, this.region);
+                // part15t: app.ui.home.SwitchLambda kind 17 (waiting in pending/) is this call.
+                Yf.j_2 provider = this.contentProvider;
+                Region titleRegion = this.region;
+                Function0 onTitleClick = () -> provider.invoke(titleRegion);
                 // The title button gets zero padding on all four sides.
                 float noPadding = 0;
                 A0_2.i(onTitleClick, null, false, null, null, null, null, new F.S(noPadding, noPadding, noPadding, noPadding), null, e0.f_2.b(composer, 1678375261, new TitleTextContent(title, 1)), composer, 817889280, 382);

@@ -61,17 +61,15 @@ import com.velrobex.yunocalendar.model.Region;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import app.background2.O_2;
+import app.background2.InteractiveScreenViewModel;
 import app.background2.P_2;
-import app.background2.U_2;
-import app.background2.e0_2;
-import app.background2.f0_2;
+import app.background2.MonthValueAction;
+import app.background2.MonthStepAction;
+import app.background2.CalendarMonthControlsLambda;
 import app.background2.h0_2;
 import app.background2.k0_2;
-import app.background2.l0_2;
-import app.background2.m0_2;
-import app.background2.r0_2;
-import app.background2.w0_2;
+import app.background2.TabRowSuccess;
+import app.background2.CalendarRequest;
 
 import io.ktor.utils.io.core.InsufficientSpaceException;
 
@@ -88,7 +86,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.ads3.W_2;
+import app.ads3.AdsDecision;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -960,9 +958,9 @@ public abstract class CalendarScreenUtils {
         // A throwable with a localized message shows that text. A null throwable, or a null
         // message, shows R.string.error_occurred.
         if (throwable != null && (localizedMessage = throwable.getLocalizedMessage()) != null) {
-            message = new le.d_2(localizedMessage);
+            message = new ui.composables.DynamicString(localizedMessage);
         } else {
-            message = new le.e_2(R.string.error_occurred);
+            message = new ui.composables.ResourceText(R.string.error_occurred);
         }
         // Defaults are resolved here, so ErrorContent gets 0 for its defaults mask. Slot 1 is
         // dropped because message is built here from throwable. Slots 0, 2 and 3 line up with
@@ -975,7 +973,7 @@ public abstract class CalendarScreenUtils {
         }
     }
 
-    public static final void CalendarContent(gd.r_2 uiState, Function0 zoomValue, Yf.j_2 onSwipe,
+    public static final void CalendarContent(app.background2.CalendarUiState uiState, Function0 zoomValue, Yf.j_2 onSwipe,
             Yf.j_2 onCalendarMonthTitleClick, Yf.m_2 onCalendarCellClick, Yf.j_2 onYunoEventClick,
             Function0 onRefreshClick, Yf.j_2 onSolnoLixMonthClick, Yf.m_2 onSolnoLixClick,
             Yf.n_2 onSolnoLixDayClick, Yf.j_2 onRegionSelected, Yf.j_2 onZodiacClick, Function0 onReloadZodiacClick,
@@ -1107,18 +1105,18 @@ public abstract class CalendarScreenUtils {
             if (twoPaneDefault != 0) {
                 isTwoPane = false;
             }
-            if (uiState instanceof gd.o_2) {
+            if (uiState instanceof app.background2.ErrorResult) {
                 composer.c0(-1401394055);
                 // A gd.o_2 shows its a through ErrorContent without a button. The defaults mask 12
                 // (4 | 8) leaves buttonText and onButtonClick at their defaults.
-                ErrorContent(R2.v_2.D(androidx.compose.foundation.layout.c_2.a, onSwipe), ((gd.o_2) uiState).a, null, null,
+                ErrorContent(R2.v_2.D(androidx.compose.foundation.layout.c_2.a, onSwipe), ((app.background2.ErrorResult) uiState).message, null, null,
                         composer, 0, 12);
                 composer.u(false);
-            } else if (Intrinsics.areEqual(uiState, gd.p_2.a)) {
+            } else if (Intrinsics.areEqual(uiState, app.background2.LoadingState.INSTANCE)) {
                 composer.c0(-1401145373);
                 LoadingIndicator(R2.v_2.D(androidx.compose.foundation.layout.c_2.c, onSwipe), composer, 0, 0);
                 composer.u(false);
-            } else if (uiState instanceof gd.n_2) {
+            } else if (uiState instanceof app.background2.CalendarMonthState) {
                 composer.c0(-1400838969);
                 i0.m_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 4);
                 i0.d_2 contentAlignment = i0.a_2.g;
@@ -1147,7 +1145,7 @@ public abstract class CalendarScreenUtils {
                     o0.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 o0.o_2.r(0, materialized, new n0_2(composer), composer, 2058660585);
-                gd.n_2 calendarState = (gd.n_2) uiState;
+                app.background2.CalendarMonthState calendarState = (app.background2.CalendarMonthState) uiState;
                 int shiftedLeft = dirty1 << 18;
                 int shiftedRight = dirty1 >> 12;
                 // Repacks the flags into MonthCalendarContent's order. Slots 1 to 6 of dirty pass
@@ -1164,7 +1162,7 @@ public abstract class CalendarScreenUtils {
                         shiftedRight & 0xe | shiftedRight & 0x70, 0);
                 o0.o_2.s(composer, false, true, false, false);
                 composer.u(false);
-            } else if (uiState instanceof gd.q_2) {
+            } else if (uiState instanceof app.background2.SolnoLixState) {
                 Object gradientState = y.i.f(-1397755802, 924740145, composer);
                 if (gradientState == W.j_2.a) {
                     gradientState = W.o_2.P(new Ld.b_2(n0.c_2.b, n0.c_2.c), K_2.e);
@@ -1186,20 +1184,20 @@ public abstract class CalendarScreenUtils {
                 o0.B_2 brush = new o0.B_2(colors, start, end, 0);
                 i0.m_2 backgroundModifier = R2.v_2.D(com.google.common.util.concurrent.o_2.J(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                         brush), com.google.common.util.concurrent.o_2.E(composer)), onSwipe);
-                gd.q_2 solnoLixState = (gd.q_2) uiState;
-                w0_2 zoomState = solnoLixState.c;
+                app.background2.SolnoLixState solnoLixState = (app.background2.SolnoLixState) uiState;
+                CalendarRequest zoomState = solnoLixState.zoomState;
                 float zoomLevel = zoomState.a;
                 i0.m_2 contentModifier = androidx.compose.foundation.layout.a_2.k(Wa.a_2.Q(backgroundModifier, zoomState,
                         new Va.i(zoomLevel), gd.i.c), 16, 8);
-                kd.a_2 solnoLixData = solnoLixState.a;
-                SolnoLixYear solnoLixYear = solnoLixData.a;
+                app.calendar.solnolix.SolnoLixData solnoLixData = solnoLixState.data;
+                SolnoLixYear solnoLixYear = solnoLixData.solnoLixYear;
                 e0.a_2 header = e0.f_2.b(composer, 1492617660, new L_2(uiState, 16));
                 e0.a_2 footer = gd.j_2.a;
                 // dirty >> 3 moves slots 7 to 9 (onSolnoLixMonthClick, onSolnoLixClick,
                 // onSolnoLixDayClick) to slots 6 to 8 of Hb.k.f. The remaining bits are
                 // constants.
                 int shifted = dirty >> 3;
-                Hb.k.f(contentModifier, solnoLixYear, solnoLixData.b, true, header, footer, onSolnoLixMonthClick,
+                Hb.k.f(contentModifier, solnoLixYear, solnoLixData.languageCode, true, header, footer, onSolnoLixMonthClick,
                         onSolnoLixClick, onSolnoLixDayClick, composer,
                         shifted & 0x380000 | 0x36c40 | shifted & 0x1c00000 | shifted & 0xe000000, 0);
                 composer.u(false);
@@ -1217,7 +1215,7 @@ public abstract class CalendarScreenUtils {
         }
     }
 
-    public static final void CalendarTabRow(gd.s0_2 tabRowUiState, Yf.n_2 loadCalendar, Yf.m_2 loadSolnoLix,
+    public static final void CalendarTabRow(app.background2.TabRowState tabRowUiState, Yf.n_2 loadCalendar, Yf.m_2 loadSolnoLix,
             W.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tabRowUiState, "tabRowUiState");
         Intrinsics.checkNotNullParameter(loadCalendar, "loadCalendar");
@@ -1237,7 +1235,7 @@ public abstract class CalendarScreenUtils {
         if ((((changed & 0x380) == 0 ? dirty | (composer.h(loadSolnoLix) ? 256 : 128) : dirty) & 0x2db) == 146
                 && composer.H()) {
             composer.W();
-        } else if (Intrinsics.areEqual(tabRowUiState, gd.q0_2.a)) {
+        } else if (Intrinsics.areEqual(tabRowUiState, app.background2.TabRowLoading.INSTANCE)) {
             composer.c0(101265374);
             A7.h_2 arrangement = F.g_2.e;
             composer.c0(693286680);
@@ -1269,11 +1267,11 @@ public abstract class CalendarScreenUtils {
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             o0.o_2.s(composer, false, true, false, false);
             composer.u(false);
-        } else if (tabRowUiState instanceof r0_2) {
+        } else if (tabRowUiState instanceof TabRowSuccess) {
             composer.c0(-1155555630);
             long containerColor = Nd.e_2.g(composer);
             long contentColor = Nd.e_2.h(composer);
-            j2_2.a(((r0_2) tabRowUiState).a.b, null, containerColor, contentColor, 0.0F,
+            j2_2.a(((TabRowSuccess) tabRowUiState).data.selectedIndex, null, containerColor, contentColor, 0.0F,
                     e0.f_2.b(composer, -148597037, new Ah.e_2(tabRowUiState, 10)), null,
                     e0.f_2.b(composer, 42125523, new Dc.Z_2(9, tabRowUiState, loadCalendar, loadSolnoLix)), composer,
                     12779520, 82);
@@ -1288,7 +1286,7 @@ public abstract class CalendarScreenUtils {
         }
     }
 
-    public static final void CalendarScreen(gd.s0_2 tabRowUiState, gd.r_2 contentUiState, Function0 zoomValue,
+    public static final void CalendarScreen(app.background2.TabRowState tabRowUiState, app.background2.CalendarUiState contentUiState, Function0 zoomValue,
             Yf.j_2 onTabSelected, Yf.j_2 onSwipe, Yf.n_2 loadCalendar, Yf.m_2 loadSolnoLix,
             Yf.j_2 onCalendarMonthTitleClick, Yf.m_2 onCalendarCellClick, Function0 onCalendarCellDetailDialogDismiss,
             Yf.j_2 onYunoEventClick, Function0 onRefreshClick, Yf.j_2 onSolnoLixMonthClick,
@@ -1513,7 +1511,7 @@ public abstract class CalendarScreenUtils {
     public static final void CalendarRoute(boolean isTwoPane, Function0 onReminderSettingsClick, Yf.j_2 onBirthdayClick,
             Yf.j_2 onAlmanacClick, Yf.j_2 onEventClick, Yf.j_2 onFindFlightClick, Yf.j_2 onAddCalendarEventClick,
             Function0 onRequestCalendarPermissionClick, Yf.j_2 onRegionTextClicked, Function0 onBackClick,
-            O_2 viewModel, app.main.K_2 navArgs, W.n_2 composer, int changed, int changed1, int defaults) {
+            InteractiveScreenViewModel viewModel, app.main.K_2 navArgs, W.n_2 composer, int changed, int changed1, int defaults) {
         int unchangedFlag = 16;
         Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
         Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
@@ -1606,7 +1604,7 @@ public abstract class CalendarScreenUtils {
         } else if ((changed1 & 0x70) == 0) {
             dirty1 |= composer.f(navArgs) ? 32 : unchangedFlag;
         }
-        O_2 currentViewModel;
+        InteractiveScreenViewModel currentViewModel;
         // Skipping is possible only when viewModel was defaulted (bit 0x400); an explicitly passed
         // viewModel always runs the body. 0x5b6db6db with 306783378 covers slots 0 to 9 of dirty,
         // and 0x5b with 18 covers slots 0 and 1 of dirty1.
@@ -1633,10 +1631,10 @@ public abstract class CalendarScreenUtils {
                 // otherwise they are l2.a_2.b.
                 l2.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) viewModelStoreOwner).e() : l2.a_2.b;
-                b0_2 created = J6.a_2.K(O_2.class, viewModelStoreOwner, null, factory, extras, composer);
+                b0_2 created = J6.a_2.K(InteractiveScreenViewModel.class, viewModelStoreOwner, null, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
-                currentViewModel = (O_2) created;
+                currentViewModel = (InteractiveScreenViewModel) created;
             } else {
                 currentViewModel = viewModel;
             }
@@ -1657,7 +1655,7 @@ public abstract class CalendarScreenUtils {
             composer.c0(1012848800);
             Object remembered = composer.R();
             if (remembered == W.j_2.a) {
-                w0_2 disabledZoom = w0_2.DISABLED;
+                CalendarRequest disabledZoom = CalendarRequest.DISABLED;
                 // The scale state starts at 1.0F and is remembered across recompositions.
                 remembered = W.o_2.P(1.0F, K_2.e);
                 composer.n0(remembered);
@@ -1683,7 +1681,7 @@ public abstract class CalendarScreenUtils {
         }
     }
 
-    public static final void MonthCalendarContent(gd.n_2 uiState, Function0 zoomValue, Yf.j_2 onSwipe,
+    public static final void MonthCalendarContent(app.background2.CalendarMonthState uiState, Function0 zoomValue, Yf.j_2 onSwipe,
             Yf.j_2 onCalendarMonthTitleClick, Yf.m_2 onCalendarCellClick, Yf.j_2 onYunoEventClick,
             Function0 onRefreshClick, Yf.j_2 onZodiacClick, Function0 onReloadZodiacClick,
             Function0 onScrollToEventListClickToZoomOut, Yf.m_2 onNavigateCalendarClick, boolean isTwoPane,
@@ -1730,8 +1728,8 @@ public abstract class CalendarScreenUtils {
         Number currentYearValue = today.get(1);
         int currentMonth = currentMonthValue.intValue();
         int currentYear = currentYearValue.intValue();
-        Lc.d_2 monthTitleState = uiState.b;
-        CalMonth displayedCalMonth = (CalMonth) monthTitleState.a.b;
+        app.calendar.title.CalendarTitleInfo monthTitleState = uiState.calendarMonthTitleUiData;
+        CalMonth displayedCalMonth = (CalMonth) monthTitleState.getResult().data;
         Lf.i displayedMonthYear;
         if (displayedCalMonth != null) {
             displayedMonthYear = new Lf.i(displayedCalMonth.getMonth(), displayedCalMonth.getYear());
@@ -1779,7 +1777,7 @@ public abstract class CalendarScreenUtils {
         FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
         i0.m_2 swipeModifier = R2.v_2.D(com.google.common.util.concurrent.o_2.J(weightedModifier.e(fillMaxHeight),
                 scrollState), onSwipe);
-        w0_2 zoomState = uiState.f;
+        CalendarRequest zoomState = uiState.zoomState;
         float zoomLevel = zoomState.a;
         i0.m_2 zoomModifier = Wa.a_2.Q(swipeModifier, zoomState, new Va.i(zoomLevel), gd.i.d);
         composer.c0(-483455358);
@@ -1811,11 +1809,11 @@ public abstract class CalendarScreenUtils {
         int changedShift6 = changed >> 6;
         M3.c_2.b(monthTitleState, onCalendarMonthTitleClick, composer, changedShift6 & 0x70 | 8);
         ta.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallSpacing));
-        gd.g_2 calendarData = uiState.a;
-        Integer calendarStyle = calendarData.a.getCalendarStyle();
+        app.background2.CalendarMonthScreenUiData calendarData = uiState.calendarMonthData;
+        Integer calendarStyle = calendarData.accountSettings.getCalendarStyle();
         // Only a calendarStyle of 2 selects the alternate style; null counts as not.
         boolean isAlternateStyle = calendarStyle != null && calendarStyle.intValue() == 2;
-        AccountSettings accountSettings = calendarData.a;
+        AccountSettings accountSettings = calendarData.accountSettings;
         Integer calendarDayOfWeekRedTint = accountSettings.getCalendarDayOfWeekRedTint();
         Integer calendarDayOfWeekBgTheme = accountSettings.getCalendarDayOfWeekBgTheme();
         // The day-of-week background stays on unless the setting is exactly 1; null keeps it on.
@@ -1858,14 +1856,14 @@ public abstract class CalendarScreenUtils {
         Intrinsics.checkNotNullExpressionValue(enableCalendarSchoolHolidayHighlight,
                 "getEnableCalendarSchoolHolidayHighlight(...)");
         boolean highlightSchoolHoliday = enableCalendarSchoolHolidayHighlight;
-        M3.c_2.a(isAlternateStyle, calendarData.f, onCalendarCellClick, calendarData.b, calendarData.g,
+        M3.c_2.a(isAlternateStyle, calendarData.calendarCellItemList, onCalendarCellClick, calendarData.columnNumber, calendarData.weekNumberLabelList,
                 calendarDayOfWeekRedTint, useDayOfWeekBackground, showLunarDateLabel, showHijri, showJawa, showHindi,
-                showTamil, calendarData.d, "taiwan", "general", showHorseRace, showFestivalImage, highlightSchoolHoliday,
+                showTamil, calendarData.languageCode, "taiwan", "general", showHorseRace, showFestivalImage, highlightSchoolHoliday,
                 null, composer, changedShift6 & 0x380 | 0x8040, 27648, 262144);
         composer.c0(19005485);
         float mediumSpacing = 4;
         ta.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, mediumSpacing));
-        Jb.j_2.b(null, null, calendarData.h, calendarData.d, calendarData.e, onZodiacClick, onReloadZodiacClick, composer,
+        Jb.j_2.b(null, null, calendarData.chineseZodiacList, calendarData.languageCode, calendarData.pigFree, onZodiacClick, onReloadZodiacClick, composer,
                 changedShift6 & 0x70000 | 0x200 | changedShift6 & 0x380000, 3);
         composer.u(false);
         ta.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, (float) 0.5));
@@ -1895,14 +1893,14 @@ public abstract class CalendarScreenUtils {
             o0.o_2.q(copyrightKeyHash, composer, copyrightKeyHash, setCompositeKeyHash);
         }
         o0.o_2.r(0, copyrightMaterialized, new n0_2(composer), composer, 2058660585);
-        E2_2.b(calendarData.i.a(composer), null, o0.r_2.e, dpToSp(e2.y_2.L(R.dimen.copyright, composer), composer), null,
+        E2_2.b(calendarData.copyrightText.a(composer), null, o0.r_2.e, dpToSp(e2.y_2.L(R.dimen.copyright, composer), composer), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
         o0.o_2.s(composer, false, true, false, false);
         Q offsetState;
         // The event list sits under the calendar only in single pane with zoom DISABLED. In two
         // pane it goes to the side pane below instead. With any other zoom state it is not shown
         // at all.
-        if (!isTwoPane && zoomState == w0_2.DISABLED) {
+        if (!isTwoPane && zoomState == CalendarRequest.DISABLED) {
             i0.m_2 eventListModifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth);
             composer.c0(19046040);
             Object positionCallback = composer.R();
@@ -1921,13 +1919,13 @@ public abstract class CalendarScreenUtils {
             boolean isCurrentMonth = currentMonth == displayedMonth && currentYear == displayedYear;
             // Passes onYunoEventClick's slot 5 flags through; the rest of the mask is constant.
             int eventListChanged = changed & 0x70000 | 0x9036;
-            EventList(positionedModifier, false, isCurrentMonth, uiState.d, uiState.e, onYunoEventClick, composer,
+            EventList(positionedModifier, false, isCurrentMonth, uiState.yunoEventListMap, uiState.locale, onYunoEventClick, composer,
                     eventListChanged, 0);
         } else {
             offsetState = eventListOffset;
         }
         o0.o_2.s(composer, false, true, false, false);
-        if (isTwoPane && zoomState == w0_2.DISABLED) {
+        if (isTwoPane && zoomState == CalendarRequest.DISABLED) {
             i0.m_2 sidePaneModifier = com.google.common.util.concurrent.o_2.J(rowScope.a(modifierCompanion, 1.0F, true).e(fillMaxHeight),
                     com.google.common.util.concurrent.o_2.E(composer));
             composer.c0(-483455358);
@@ -1953,9 +1951,9 @@ public abstract class CalendarScreenUtils {
             }
             o0.o_2.r(0, sidePaneMaterialized, new n0_2(composer), composer, 2058660585);
             composer.c0(19071323);
-            W_2 yes = W_2.YES;
+            AdsDecision yes = AdsDecision.YES;
             // The ad shows only when calendarData.j is W_2.YES and the provider H3.g_2.b is set.
-            if (calendarData.j == yes) {
+            if (calendarData.shouldShowAds == yes) {
                 Context context = (Context) composer.l(T_2.b);
                 H7.g_2 adsProvider = H3.g_2.b;
                 if (adsProvider != null) {
@@ -1964,7 +1962,7 @@ public abstract class CalendarScreenUtils {
                     Intrinsics.checkNotNull(adUnitId);
                     i0.m_2 adModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                             0.0F, 64, 1).e(fillMaxWidth)), mediumSpacing, 0.0F, 2);
-                    adsProvider.p(calendarData.j, adUnitId, adModifier, R.layout.layout_native_ads_admob_holiday_list_item,
+                    adsProvider.p(calendarData.shouldShowAds, adUnitId, adModifier, R.layout.layout_native_ads_admob_holiday_list_item,
                             composer, 384);
                 }
             }
@@ -1972,7 +1970,7 @@ public abstract class CalendarScreenUtils {
             i0.m_2 eventListModifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth);
             boolean isCurrentMonth = currentMonth == displayedMonth && currentYear == displayedYear;
             int eventListChanged = changed & 0x70000 | 0x9036;
-            EventList(eventListModifier, true, isCurrentMonth, uiState.d, uiState.e, onYunoEventClick, composer,
+            EventList(eventListModifier, true, isCurrentMonth, uiState.yunoEventListMap, uiState.locale, onYunoEventClick, composer,
                     eventListChanged, 0);
             o0.o_2.s(composer, false, true, false, false);
         }
@@ -2006,7 +2004,7 @@ public abstract class CalendarScreenUtils {
 
     public static final void MonthNavigationRow(i0.m_2 modifier, int month, int year, Function0 showPreviousButton,
             Function0 showNextButton, String previousLabel, String nextLabel, Yf.m_2 onNavigate,
-            Function0 onScrollToEventListClick, Function0 showScrollToEventList, w0_2 zoomState, boolean isTwoPane,
+            Function0 onScrollToEventListClick, Function0 showScrollToEventList, CalendarRequest zoomState, boolean isTwoPane,
             W.n_2 composer, int changed, int changed1, int defaults) {
         K_2 empty = W.j_2.a;
         Intrinsics.checkNotNullParameter(zoomState, "zoomState");
@@ -2131,12 +2129,12 @@ public abstract class CalendarScreenUtils {
                     currentModifier = modifier;
                 }
                 if (showPreviousDefault != 0) {
-                    currentShowPrevious = app.background2.S.d;
+                    currentShowPrevious = app.background2.ConstantResultFunction.trueFirst;
                 } else {
                     currentShowPrevious = showPreviousButton;
                 }
                 if (showNextDefault != 0) {
-                    currentShowNext = app.background2.S.e;
+                    currentShowNext = app.background2.ConstantResultFunction.trueSecond;
                 } else {
                     currentShowNext = showNextButton;
                 }
@@ -2151,9 +2149,9 @@ public abstract class CalendarScreenUtils {
                 } else {
                     currentOnNavigate = onNavigate;
                 }
-                currentOnScroll = onScrollDefault != 0 ? app.background2.S.f : onScrollToEventListClick;
+                currentOnScroll = onScrollDefault != 0 ? app.background2.ConstantResultFunction.unitFirst : onScrollToEventListClick;
                 if (showScrollDefault != 0) {
-                    currentShowScroll = app.background2.S.g;
+                    currentShowScroll = app.background2.ConstantResultFunction.trueThird;
                 } else {
                     currentShowScroll = showScrollToEventList;
                 }
@@ -2205,7 +2203,7 @@ public abstract class CalendarScreenUtils {
                 Object previousClick = composer.R();
                 if (previousInvalid != 0 || previousClick == empty) {
                     // The last argument is 0 here and 1 for the next button.
-                    previousClick = new e0_2(year, currentOnNavigate, month, 0);
+                    previousClick = new MonthStepAction(month, currentOnNavigate, year, 0);
                     composer.n0(previousClick);
                 }
                 Function0 onPreviousClick = (Function0) previousClick;
@@ -2250,8 +2248,8 @@ public abstract class CalendarScreenUtils {
             // Visible only in single pane, with zoom DISABLED, and when currentShowScroll returns
             // true. This is the same pane and zoom condition under which MonthCalendarContent puts
             // the event list below the calendar.
-            boolean scrollButtonVisible = !isTwoPane && zoomState == w0_2.DISABLED && (Boolean) currentShowScroll.invoke();
-            U_2 enterOffset = U_2.d;
+            boolean scrollButtonVisible = !isTwoPane && zoomState == CalendarRequest.DISABLED && (Boolean) currentShowScroll.invoke();
+            MonthValueAction enterOffset = MonthValueAction.doubleInt;
             i0_2 visibilityThreshold = x.x_2.a;
             int zeroOffset = Z0.i.c;
             Map thresholds = o0_2.a;
@@ -2259,7 +2257,7 @@ public abstract class CalendarScreenUtils {
             y.S enterSpec = y.d_2.u(400.0F, 1, new Z0.i(enterThreshold));
             Dc.g_2 enterSlide = new Dc.g_2(17, enterOffset);
             x.B_2 enterTransition = new x.B_2(new x.L_2(null, new x.J_2(enterSlide, enterSpec), null, null, false, null, 61));
-            U_2 exitOffset = U_2.e;
+            MonthValueAction exitOffset = MonthValueAction.doubleIntAlt;
             long exitThreshold = ta.a_2.c(1, 1);
             y.S exitSpec = y.d_2.u(400.0F, 1, new Z0.i(exitThreshold));
             Dc.g_2 exitSlide = new Dc.g_2(19, exitOffset);
@@ -2277,7 +2275,7 @@ public abstract class CalendarScreenUtils {
                         | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object nextClick = composer.R();
                 if (nextInvalid != 0 || nextClick == empty) {
-                    nextClick = new e0_2(year, currentOnNavigate, month, 1);
+                    nextClick = new MonthStepAction(month, currentOnNavigate, year, 1);
                     composer.n0(nextClick);
                 }
                 Function0 onNextClick = (Function0) nextClick;
@@ -2297,13 +2295,13 @@ public abstract class CalendarScreenUtils {
         }
         c0_2 scopeUpdate = composer.y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f0_2(currentModifier, month, year, currentShowPrevious, currentShowNext,
+            scopeUpdate.d = new CalendarMonthControlsLambda(currentModifier, month, year, currentShowPrevious, currentShowNext,
                     currentPreviousLabel, currentNextLabel, currentOnNavigate, currentOnScroll, currentShowScroll,
                     zoomState, isTwoPane, changed, changed1, defaults);
         }
     }
 
-    public static final void CalendarTopBar(gd.o0_2 uiState, Function0 onToolbarTitleClick, Function0 onBackClick,
+    public static final void CalendarTopBar(app.background2.TopBarTitleState uiState, Function0 onToolbarTitleClick, Function0 onBackClick,
             Function0 onZoomInIconClick, Function0 onZoomOutIconClick, Function0 onCalendarMonthIconClick,
             Yf.j_2 onNotesIconClick, Yf.j_2 onRegionLabelClick, W.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -2345,7 +2343,7 @@ public abstract class CalendarScreenUtils {
         // 0x16db6db covers slots 0 to 7, and 4793490 is the unchanged mark in each of them.
         if ((0x16db6db & dirty) == 4793490 && composer.H()) {
             composer.W();
-        } else if (Intrinsics.areEqual(uiState, m0_2.a)) {
+        } else if (Intrinsics.areEqual(uiState, app.background2.IdleState2.INSTANCE)) {
             composer.c0(-391493944);
             composer.c0(693286680);
             i0.j_2 modifierCompanion = i0.j_2.b;
@@ -2376,10 +2374,10 @@ public abstract class CalendarScreenUtils {
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             o0.o_2.s(composer, false, true, false, false);
             composer.u(false);
-        } else if (uiState instanceof gd.n0_2) {
+        } else if (uiState instanceof app.background2.TopBarTitleSuccess) {
             composer.c0(748698157);
-            l0_2 toolbarData = ((gd.n0_2) uiState).a;
-            String title = toolbarData.a;
+            app.background2.TopBarTitleUiData toolbarData = ((app.background2.TopBarTitleSuccess) uiState).data;
+            String title = toolbarData.title;
             // onNotesIconClick is wrapped together with uiState in a new object, so no flags are
             // forwarded for it.
             Tc.j_2 onNotesClick = new Tc.j_2(16, onNotesIconClick, uiState);
@@ -2389,7 +2387,7 @@ public abstract class CalendarScreenUtils {
             // onZoomInIconClick, onZoomOutIconClick and onCalendarMonthIconClick shift from slots
             // 3 to 5 up to slots 6 to 8. onRegionLabelClick moves from slot 7 to slot 0 of the
             // second mask.
-            CalendarTopAppBar(title, onToolbarTitleClick, onBackClick, toolbarData.c, null, toolbarData.d,
+            CalendarTopAppBar(title, onToolbarTitleClick, onBackClick, toolbarData.region, null, toolbarData.zoomState,
                     onZoomInIconClick, onZoomOutIconClick, onCalendarMonthIconClick, onNotesClick, onRegionLabelClick,
                     composer, dirty & 0x380 | (dirty & 0x70 | 0x1000) | dirtyShift9 & 0x380000 | dirtyShift9 & 0x1c00000
                     | dirtyShift9 & 0xe000000, dirty >> 21 & 0xe);
@@ -2406,7 +2404,7 @@ public abstract class CalendarScreenUtils {
     }
 
     public static final void CalendarTopAppBar(String title, Function0 onToolbarTitleClick, Function0 onBackClick,
-            Region currentRegion, String regionText, w0_2 zoomState, Function0 onZoomInIconClick,
+            Region currentRegion, String regionText, CalendarRequest zoomState, Function0 onZoomInIconClick,
             Function0 onZoomOutIconClick, Function0 onCalendarMonthIconClick, Function0 onNotesIconClick,
             Yf.j_2 onRegionLabelClick, W.n_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -2424,7 +2422,7 @@ public abstract class CalendarScreenUtils {
         androidx.compose.material3.G_2.b(e0.f_2.b(composer, -1161872916, new h0_2(onToolbarTitleClick, title, 0)), null,
                 e0.f_2.b(composer, 1180544426, new Dc.Z_2(10, zoomState, onZoomOutIconClick, onBackClick)),
                 e0.f_2.b(composer, 1314997985,
-                new gd.j0_2(onZoomInIconClick, zoomState, onZoomOutIconClick, onCalendarMonthIconClick,
+                new app.background2.TopAppBarContent(onZoomInIconClick, zoomState, onZoomOutIconClick, onCalendarMonthIconClick,
                 onNotesIconClick, regionText, onRegionLabelClick, currentRegion)), null, colors, composer, 3462, 82);
         c0_2 scopeUpdate = composer.y();
         if (scopeUpdate != null) {
@@ -3785,5 +3783,29 @@ public abstract class CalendarScreenUtils {
         // The cast to T is unchecked and erased at run time, so the original throwable is thrown
         // as it is. Callers need not declare the checked exceptions it passes through.
         throw (T) thrown;
+    }
+
+    // part15t: the members other files call under other names, handed on to this class's own.
+
+    /** Whether the IAB TCF string has "1" at the given purpose or vendor index (isFlagSet). */
+    public static boolean isFlagSetAt(int index, String flags) {
+        return isFlagSet(index, flags);
+    }
+
+    /** The progress a card shows until its content is loaded (LoadingIndicator). */
+    public static void ProgressContent(i0.m_2 modifier, W.n_2 composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** A nav controller with its navigators (createNavController). */
+    public static r2.w_2 createNavigator(Context context) {
+        return createNavController(context);
+    }
+
+    /** LazyRow as the home page calls it: content adds the row's items to its LazyListScope; each is drawn in order. */
+    public static void lazyRow(i0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            W.n_2 composer, int changed, int defaults) {
+        lazylist.LazyListScope.draw(content, composer);
     }
 }

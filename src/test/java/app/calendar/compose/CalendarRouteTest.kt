@@ -1,0 +1,73 @@
+package app.calendar.compose
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.background2.InteractiveScreenViewModel
+import app.calendar.core.DataManagerTest
+import app.calendar3.CalendarDataSync
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.calendar2.LocalCalendarAccountRepository
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import app.widget.WidgetDependentData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CalendarRouteTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val scope = object : yh.F_2, CoroutineScope by CoroutineScope(Dispatchers.IO) {}
+    private val manager = DataManagerTest().newManager(LocalCalendarAccountRepository(context, B9.l_2(),
+        S1.h_2.of(PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/other.preferences_pb") }), scope))
+    private val viewModel = InteractiveScreenViewModel(
+        SavedStateHandle(mapOf<String, Any>("year" to "2026", "data" to "3")), WidgetDependentData(context), manager,
+    )
+
+    @After
+    fun clear() {
+        viewModel.clear()
+        scope.cancel()
+    }
+
+    private fun W.n_2.waitFor(check: (W.n_2) -> Boolean): W.n_2 {
+        val until = System.currentTimeMillis() + 15_000
+        var screen = this
+        while (!check(screen) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            screen = screen.recompose()
+        }
+        return screen
+    }
+
+    @Test
+    fun theMonthScreenShowsTheMonthsDaysAndATappedDayOpensItsDetails() {
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                CalendarDataSync.saveSingleYearCalendarDataIntoDb(manager.calendarDataSync, 2026, "taiwan", it)
+            }
+        }
+        val none = object : Yf.j_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
+        var screen = W.n_2.run(context) { composer, _ ->
+            CalendarScreenUtils.CalendarRoute(false, {}, none, none, none, none, none, {}, none, {}, viewModel, null,
+                composer as W.n_2, 0, 0, 0)
+        }
+        screen = screen.waitFor { s -> s.print().lines().any { it.startsWith("[31") } }
+        val days = screen.print().lines().filter { it.matches(Regex("""\[\d{1,2}( .*)?]""")) }
+        assertEquals((1..31).map { it.toString() }, days.map { it.removePrefix("[").substringBefore(' ').removeSuffix("]") })
+
+        screen.press(days[14].removeSurrounding("[", "]"))
+        screen = screen.waitFor { s -> s.texts().contains("20260315") }
+        assertTrue(screen.texts().containsAll(listOf("20260315", "Close")))
+    }
+}

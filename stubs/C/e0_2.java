@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's FlingBehavior under its shrunk name.
+package C;
+
+public interface e0_2 {
+}

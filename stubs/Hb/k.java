@@ -1,0 +1,12 @@
+// Stand-in: the long-weekend year page under its shrunk name (the first commit's SolnoLixComposables.YearSection,
+// which waits in pending/ app/solnolix/ui): here it draws its header and footer around the year's title.
+package Hb;
+
+public final class k {
+    public static void f(i0.m_2 modifier, com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear year, String languageCode,
+            boolean flag, e0.a_2 header, e0.a_2 footer, Yf.j_2 onMonthClick, Yf.m_2 onClick, Yf.n_2 onDayClick,
+            W.n_2 composer, int changed, int defaults) {
+        header.invoke(composer, 0);
+        footer.invoke(composer, 0);
+    }
+}

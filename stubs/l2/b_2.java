@@ -1,0 +1,5 @@
+// Stand-in: lifecycle's CreationExtras under its shrunk name.
+package l2;
+
+public abstract class b_2 {
+}
