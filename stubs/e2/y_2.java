@@ -51,4 +51,9 @@ public final class y_2 {
         android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
+
+    // part15t: a size in em (packed as S packs sp: the value; nothing is measured here).
+    public static long R(double value) {
+        return (long) value;
+    }
 }

@@ -62,12 +62,9 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
 import app.background2.InteractiveScreenViewModel;
-import app.background2.P_2;
 import app.background2.MonthValueAction;
 import app.background2.MonthStepAction;
 import app.background2.CalendarMonthControlsLambda;
-import app.background2.h0_2;
-import app.background2.k0_2;
 import app.background2.TabRowSuccess;
 import app.background2.CalendarRequest;
 
@@ -1208,7 +1205,7 @@ public abstract class CalendarScreenUtils {
         }
         c0_2 scopeUpdate = composer.y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new P_2(uiState, zoomValue, onSwipe, onCalendarMonthTitleClick, onCalendarCellClick,
+            scopeUpdate.d = new app.background2.CalendarScreenContent(uiState, zoomValue, onSwipe, onCalendarMonthTitleClick, onCalendarCellClick,
                     onYunoEventClick, onRefreshClick, onSolnoLixMonthClick, onSolnoLixClick, onSolnoLixDayClick,
                     onRegionSelected, onZodiacClick, onReloadZodiacClick, onScrollToEventListClickToZoomOut,
                     onNavigateCalendarClick, isTwoPane, changed, changed1, defaults);
@@ -2419,14 +2416,14 @@ public abstract class CalendarScreenUtils {
         Intrinsics.checkNotNullParameter(onRegionLabelClick, "onRegionLabelClick");
         composer.d0(-1255951824);
         F2_2 colors = A0_2.x(Nd.e_2.g(composer), 0L, 0L, 0L, 0L, composer, 30);
-        androidx.compose.material3.G_2.b(e0.f_2.b(composer, -1161872916, new h0_2(onToolbarTitleClick, title, 0)), null,
+        androidx.compose.material3.G_2.b(e0.f_2.b(composer, -1161872916, new app.background2.ClickableLabelContent(onToolbarTitleClick, title, 0)), null,
                 e0.f_2.b(composer, 1180544426, new Dc.Z_2(10, zoomState, onZoomOutIconClick, onBackClick)),
                 e0.f_2.b(composer, 1314997985,
                 new app.background2.TopAppBarContent(onZoomInIconClick, zoomState, onZoomOutIconClick, onCalendarMonthIconClick,
                 onNotesIconClick, regionText, onRegionLabelClick, currentRegion)), null, colors, composer, 3462, 82);
         c0_2 scopeUpdate = composer.y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new k0_2(title, onToolbarTitleClick, onBackClick, currentRegion, regionText, zoomState,
+            scopeUpdate.d = new app.background2.CalendarScreenContent2(title, onToolbarTitleClick, onBackClick, currentRegion, regionText, zoomState,
                     onZoomInIconClick, onZoomOutIconClick, onCalendarMonthIconClick, onNotesIconClick,
                     onRegionLabelClick, changed, changed1);
         }

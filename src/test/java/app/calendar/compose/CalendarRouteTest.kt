@@ -50,6 +50,14 @@ class CalendarRouteTest {
         return screen
     }
 
+    private fun route(): W.n_2 {
+        val none = object : Yf.j_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
+        return W.n_2.run(context) { composer, _ ->
+            CalendarScreenUtils.CalendarRoute(false, {}, none, none, none, none, none, {}, none, {}, viewModel, null,
+                composer as W.n_2, 0, 0, 0)
+        }
+    }
+
     @Test
     fun theMonthScreenShowsTheMonthsDaysAndATappedDayOpensItsDetails() {
         runBlocking {
@@ -57,11 +65,7 @@ class CalendarRouteTest {
                 CalendarDataSync.saveSingleYearCalendarDataIntoDb(manager.calendarDataSync, 2026, "taiwan", it)
             }
         }
-        val none = object : Yf.j_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
-        var screen = W.n_2.run(context) { composer, _ ->
-            CalendarScreenUtils.CalendarRoute(false, {}, none, none, none, none, none, {}, none, {}, viewModel, null,
-                composer as W.n_2, 0, 0, 0)
-        }
+        var screen = route()
         screen = screen.waitFor { s -> s.print().lines().any { it.startsWith("[31") } }
         val days = screen.print().lines().filter { it.matches(Regex("""\[\d{1,2}( .*)?]""")) }
         assertEquals((1..31).map { it.toString() }, days.map { it.removePrefix("[").substringBefore(' ').removeSuffix("]") })
@@ -69,5 +73,12 @@ class CalendarRouteTest {
         screen.press(days[14].removeSurrounding("[", "]"))
         screen = screen.waitFor { s -> s.texts().contains("20260315") }
         assertTrue(screen.texts().containsAll(listOf("20260315", "Close")))
+    }
+
+    @Test
+    fun aYearTabShowsThatYearsJanuary() {
+        val screen = route().waitFor { s -> s.texts().contains("2027") }
+        screen.press("2027").waitFor { viewModel.yearStateView.value == 2027 }
+        assertEquals(2027 to 1, viewModel.yearStateView.value to viewModel.monthStateView.value)
     }
 }

@@ -30,4 +30,11 @@ public final class p_2 {
     public static s0.g_2 y() {
         return new s0.g_2();
     }
+
+    // part15t: Text(text, modifier, style, color, …): the text, inside the modifier's clickable when it has one.
+    public static void a(i0.m_2 modifier, String text, Gb.o_2 style, long color, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, W.n_2 composer, int changed, int changed1, int defaults) {
+        composer.text(text, modifier);
+    }
 }

@@ -69,7 +69,7 @@ public final class CalendarScreenContent2 extends Lambda implements Function2 {
       // passed without it.
       int updatedChanged = W.o_2.a0(this.$$changed | 1);
       int updatedDefault = W.o_2.a0(this.$$default);
-      CalendarScreenUtils.TopAppBar(this.$title, this.$onBackClick, this.$onMenuClick, this.$region, this.$subtitle, this.$zoomState, this.$onZoomInClick, this.$onZoomOutClick, this.$onHistoryClick, this.$onSettingsClick, this.$content, currentComposer, updatedChanged, updatedDefault);
+      CalendarScreenUtils.CalendarTopAppBar(this.$title, this.$onBackClick, this.$onMenuClick, this.$region, this.$subtitle, this.$zoomState, this.$onZoomInClick, this.$onZoomOutClick, this.$onHistoryClick, this.$onSettingsClick, this.$content, currentComposer, updatedChanged, updatedDefault);
       return Unit.INSTANCE;
    }
 }
