@@ -379,12 +379,11 @@ class InteractiveScreenViewModel @Inject constructor(
         .flatMapLatest { (year, month) -> monthPageFlow(year, month) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE)
 
-    /** The years with data as tabs, the shown year selected. */
+    /** The years with data as tabs, with the shown year (LoadYearFlow). */
     @JvmField
-    val x: StateFlow<TabRowState> = yearStateView.map { year ->
-        val years = (anchorYear..anchorMonth).toList()
-        TabRowSuccess(TabRowUiData(years.indexOf(year), years)) as TabRowState
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, TabRowLoading.INSTANCE)
+    @Suppress("UNCHECKED_CAST")
+    val x: StateFlow<TabRowState> = (Bh.T_2.p(yearStateView, LoadYearFlow((anchorYear..anchorMonth).toList(), null)) as Flow<TabRowState>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, TabRowLoading.INSTANCE)
 
     @JvmField
     val z: StateFlow<CalendarCellDetailUiState> = notesDialogStateView

@@ -29,11 +29,11 @@ public final class LoadYearFlow extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
         int year = this.year;
         // Wraps the year and the whole shared list into a success result; the list is not filtered
         // by year.
-        return new TabRowSuccess(new YearListData(year, yearList));
+        return new TabRowSuccess(new TabRowUiData(year, yearList));
     }
 }
