@@ -16,4 +16,7 @@ public final class g_2 {
     // drawn. ComposeUiUtils waits in pending/: once it builds, kind 2 points there and this goes.
     public static void i(Yf.m_2 first, Yf.m_2 second, L5.h_2 state, i0.m_2 modifier, W.n_2 composer, int changed, int defaults) {
     }
+
+    // part15t: the native-ad provider, when one is set up; none is here, so no ad shows.
+    public static H7.g_2 b;
 }

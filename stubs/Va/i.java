@@ -1,6 +1,11 @@
-// Stand-in: the gesture state that Base.applyAnimatedModifier hands to its element, under its shrunk name; nothing
-// moves here.
+// Stand-in: a gesture's state under its shrunk name: the zoom modifier's scale (a), the state Base.applyAnimatedModifier
+// hands to its element; nothing moves here.
 package Va;
 
-public class i {
+public final class i {
+    public final float a;
+
+    public i(float scale) {
+        this.a = scale;
+    }
 }

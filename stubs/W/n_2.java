@@ -384,4 +384,9 @@ public class n_2 {
 
     // part14t: the Android views AndroidView (c1.i) made, in the order made.
     public final List<android.view.View> views = new ArrayList<>();
+
+    // part15t: a composition local read under its supertype's name.
+    public final Object l(I0_2 local) {
+        return l((a0_2) local);
+    }
 }

@@ -49,4 +49,15 @@ public final class y_2 {
     // part14t: a library composable that only ContentLambda kind 14 restarts; nothing is drawn.
     public static void l(i0.m_2 modifier, s0.g_2 icon, String title, String subtitle, W.n_2 composer, int changed, int defaults) {
     }
+
+    // part15t: dimensionResource(id) in dp.
+    public static float L(int id, W.n_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+
+    // part15t: a size in em (packed as S packs sp: the value; nothing is measured here).
+    public static long R(double value) {
+        return (long) value;
+    }
 }

@@ -22,4 +22,17 @@ object b0_2 {
     fun g(modifier: i0.m_2?, colors: androidx.compose.material3.O_2?, item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem?,
           onClick: Function0<*>?, composer: W.n_2?, changed: Int, defaults: Int) {
     }
+
+    // part15t: the interactive month page's event list (its items' art is not drawn): each event of the month's map,
+    // in the map's order, a tap hands it to onClick.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun i(events: Map<*, *>, showPastEvents: Boolean?, locale: java.util.Locale, context: android.content.Context,
+          onClick: Yf.j_2<Any?, Any?>, composer: W.n_2, changed: Int) {
+        for (value in events.values) {
+            for (event in (value as? List<*>) ?: listOf(value)) {
+                composer.clickable({ onClick.invoke(event) }) { composer.text(event.toString(), null) }
+            }
+        }
+    }
 }

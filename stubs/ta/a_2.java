@@ -27,4 +27,9 @@ public final class a_2 {
     // part14t: a library composable that only ContentLambda kind 11 restarts; nothing is drawn.
     public static void a(kotlin.jvm.functions.Function0 onClick, S1.h_2 store, fd.e_2 state, app.main.K_2 handler, W.n_2 composer, int changed, int defaults) {
     }
+
+    // part15t: IntOffset(x, y), packed.
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

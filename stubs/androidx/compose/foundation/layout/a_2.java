@@ -43,4 +43,9 @@ public final class a_2 {
     public static modifier.Modifier k(i0.m_2 target, float horizontal, float vertical) {
         return modifier.Modifier.of(target);
     }
+
+    // part15t: padding(horizontal, vertical) with ints, as the calendar screen passes them.
+    public static i0.m_2 k(i0.m_2 modifier, int horizontal, int vertical) {
+        return modifier;
+    }
 }

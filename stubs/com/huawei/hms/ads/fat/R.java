@@ -14,5 +14,6 @@ public final class R {
     // part7c: the accent colour.
     public static final class color {
         public static final int colorAccent = com.velrobex.taiwancalendar.R.color.colorAccent;
+        public static final int colorPrimary = com.velrobex.taiwancalendar.R.color.colorPrimary;
     }
 }

@@ -28,4 +28,9 @@ public abstract class UiText {
     public final String asString() {
         return asString(androidx.compose.runtime.ComposablesKt.getCurrentComposer());
     }
+
+    // part15t: the same, under the name the calendar screen calls.
+    public final String a(W.n_2 composer) {
+        return asString(composer);
+    }
 }
