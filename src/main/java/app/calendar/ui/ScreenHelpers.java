@@ -58,7 +58,7 @@ public final class ScreenHelpers {
         NotesViewModel viewModel = (NotesViewModel) kept;
         viewModel.view = mainView;
         NotesScreenBody((NotesScreenTabRowState) viewModel.getYearUiState().getValue(),
-                (NotesScreenMainState) viewModel.getUiState().getValue(), null, false,
+                (NotesScreenMainState) viewModel.getUiState().getValue(), null, viewModel.isSearching().getValue(),
                 index -> {
                     viewModel.onYearClick((Integer) index);
                     return Unit.INSTANCE;
@@ -67,7 +67,10 @@ public final class ScreenHelpers {
                     viewModel.onPageScrolledTo((Integer) index);
                     return Unit.INSTANCE;
                 },
-                EmptyUnitLambda.instance,
+                () -> {
+                    viewModel.onSearchClick();
+                    return Unit.INSTANCE;
+                },
                 (note, index) -> {
                     viewModel.onNoteClick((CalendarNotes2) note, (Integer) index);
                     return Unit.INSTANCE;
@@ -76,7 +79,20 @@ public final class ScreenHelpers {
                     viewModel.onNoteOptionsClick((CalendarNotes2) note, (Integer) index);
                     return Unit.INSTANCE;
                 },
-                NoteItemNoOpLambda.instance, EmptyUnitLambda.instance, EmptyUnitLambda.instance, composer, 0, 0);
+                NoteItemNoOpLambda.instance, EmptyUnitLambda.instance, () -> {
+                    viewModel.onCloseClick();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        // The search bar's field, while searching: what is typed filters the notes.
+        if (viewModel.isSearching().getValue()) {
+            androidx.compose.material3.w2_2.a(viewModel.getSearchText().getValue(), value -> {
+                viewModel.onSearchTextChange((String) value);
+                return Unit.INSTANCE;
+            }, i0.j_2.b, true, false, null, null, (Function2) (c, ch) -> {
+                text(H3.b_2.K(R.string.common_search_hint, composer), composer);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        }
 
         ReminderDialogUiState editor = viewModel.getDialogUiState().getValue();
         if (editor.isVisible()) {
@@ -132,6 +148,12 @@ public final class ScreenHelpers {
             Function0 onSearchClick, Function2 onNoteClick, Function2 onNoteOptionsClick, Function4 onReminderToggled,
             Function0 onSyncClick, Function0 onCloseClick, W.n_2 composer, int changed, int defaults) {
         composer.d0(1905523474);
+        // The search button opens search; in search mode the close button leaves it.
+        if (isSearchMode) {
+            button(H3.b_2.K(R.string.common_close, composer), onCloseClick, composer);
+        } else {
+            button(H3.b_2.K(R.string.common_search_hint, composer), onSearchClick, composer);
+        }
         if (tabRowState instanceof TabRowSuccessState) {
             List titles = ((TabRowSuccessState) tabRowState).data.pageList;
             for (int i = 0; i < titles.size(); i++) {

@@ -287,6 +287,16 @@ class NotesViewModel(
         }
     }
 
+    // part10s: the search bar: its button opens search, its field sets the text, its close button leaves search.
+    fun onSearchClick() { _isSearching.value = true }
+
+    fun onSearchTextChange(text: String) { _searchText.value = text }
+
+    fun onCloseClick() {
+        _isSearching.value = false
+        _searchText.value = ""
+    }
+
     // part14n: the loading flag ActionLambda's default kind sets.
     @JvmField val loadingState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(false))
 }
