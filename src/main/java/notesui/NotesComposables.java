@@ -4,6 +4,7 @@ import androidx.compose.material3.A0_2;
 import androidx.compose.material3.E2_2;
 
 import app.calendar.ui2.ListItemClickAction;
+import app.calendar.ui2.NoteSaveAction;
 import app.calendar.ui2.NotesLazyListBuilder;
 import app.calendar.ui2.NotesScreenComposable;
 
@@ -60,6 +61,14 @@ public final class NotesComposables {
                     text(note.getNotes(), composer);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        // The reminder switch, for a note whose day is after its latest possible reminder (as CalendarUtils.NoteCardActions).
+        if (note.getCalendar().after(note.getLatestReminderPossible())) {
+            A0_2.i(new NoteSaveAction(onItemAction, note, header, index, note.isReminderEnabled()), null, true, null, null,
+                    null, null, null, null, (Function3) (scope, c, ch) -> {
+                        text(note.isReminderEnabled() ? "NotificationsActive" : "NotificationsNone", composer);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
         A0_2.i(new ListItemClickAction(onLongClick, note, header, index, 0), null, true, null, null, null, null, null,
                 null, (Function3) (scope, c, ch) -> {
                     text(H3.b_2.K(R.string.notes_options, composer), composer);

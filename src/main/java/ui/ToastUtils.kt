@@ -9,4 +9,7 @@ object ToastUtils {
 
     // part15e
     @JvmStatic fun show(context: Context, resId: Int) = showToast(context, resId)
+
+    // part10s: the screens' toasts as the view models call them (the main screen's view is its activity).
+    @JvmStatic fun showToast(view: app.main.MainView, resId: Int) = showToast(view as Context, resId)
 }

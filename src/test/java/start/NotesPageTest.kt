@@ -1,8 +1,17 @@
 package start
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import app.calendar.core.CalendarRepository
 import java.time.LocalDate
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,7 +37,7 @@ class NotesPageTest {
         fun stopServer() = server.stop()
     }
 
-    private fun notesPage(): W.n_2 = (StartTest.start() as Main2Activity).composition.press("Notes")
+    private fun notesPage(screen: Main2Activity = StartTest.start() as Main2Activity): W.n_2 = screen.composition.press("Notes")
 
     private fun W.n_2.await(done: (List<String>) -> Boolean): List<String> {
         repeat(500) {
@@ -55,5 +64,42 @@ class NotesPageTest {
         assertTrue(page.await { "Buy milk" in it }.toString(), "Buy milk" in page.texts())
         page.type("Search", "tea").await { "Buy milk" !in it }
         assertTrue(page.press("Close").await { "Buy milk" in it }.toString(), "Buy milk" in page.texts())
+    }
+
+    @Test
+    fun aNotesReminderSwitchSavesTheReminder() {
+        val screen = StartTest.start() as Main2Activity
+        val repository = screen.mainViewModel.dataManager as CalendarRepository
+        val day = LocalDate.now().plusDays(2)
+        val calendar = Calendar.getInstance().apply { set(day.year, day.monthValue - 1, day.dayOfMonth) }
+        runBlocking { repository.saveNotes(calendar, "Dentist", false) }
+        // Reminders on in the settings and schedulable.
+        runBlocking { repository.birthdayReminderRepository.setReminderEnabled(true) }
+        repository.birthdayFlows.value = true
+        val page = notesPage(screen)
+        page.await { day.year.toString() in it }
+        if (day.year != LocalDate.now().year) page.press(day.year.toString())
+        page.await { "NotificationsNone" in it }.let { assertTrue(it.toString(), "Dentist" in it) }
+        page.press("NotificationsNone").await { "NotificationsActive" in it }
+        assertTrue(runBlocking { repository.getCalendarNotes(calendar) }.isReminderEnabled)
+    }
+
+    @Test
+    fun aNoteOpensItsDayOnTheMonthCalendarOrElseShowsItInADialog() {
+        val screen = StartTest.start() as Main2Activity
+        val routes = mutableListOf<String?>()
+        GlobalScope.launch(Dispatchers.Unconfined) { screen.getNavigator().route.collect { routes += it } }
+        val page = notesPage(screen)
+        page.addNote("Buy milk")
+        page.press(page.print().lines().first { "Buy milk" in it }.trim('[', ']'))
+        val today = LocalDate.now()
+        assertTrue(routes.toString(), "home/${today.year}/${today.monthValue}/${today.dayOfMonth}" in routes)
+        // A year without calendar data (found by a search): the note's day and text in a dialog.
+        val repository = screen.mainViewModel.dataManager as CalendarRepository
+        runBlocking { repository.saveNotes(Calendar.getInstance().apply { set(2001, 0, 2) }, "Old trip", false) }
+        page.press("Search").type("Search", "trip").await { it.any { "Old trip" in it } }
+        page.press(page.print().lines().first { "Old trip" in it }.trim('[', ']'))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Old trip", shadowOf(dialog).message.toString())
     }
 }

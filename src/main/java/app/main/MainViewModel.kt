@@ -774,4 +774,7 @@ class MainViewModel(
 
     /** Set when an event opens in another app. */
     @JvmField var isLeavingForExternalApp = false
+
+    // part10s: the years page's year pick as ViewModelFunction's default kind calls it (bound as loadYear).
+    fun onItemSelected(year: Int) = loadYearAction(year)
 }

@@ -31,3 +31,13 @@ suspend fun HistoryViewModel.saveCalendarNote(
         handleError(e)
     }
 }
+
+/** The save above as the coroutine block that ViewModelFunction 4 (a note's reminder switch) launches. */
+class SaveCalendarNoteSuspend(
+    private val viewModel: HistoryViewModel,
+    private val note: CalendarNotes2,
+    private val reminderEnabled: Boolean,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveCalendarNote(note, reminderEnabled)
+}

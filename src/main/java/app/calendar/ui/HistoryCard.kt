@@ -1,13 +1,9 @@
 package app.calendar.ui
 
-import androidx.lifecycle.viewModelScope
 import app.calendar.notes.CardLayoutLambda
 import app.calendar.notes.ContentSurface
 import app.calendar.notes.HistoryViewModel
 import app.calendar.notes.ScrollRequest
-import app.calendar.notes.saveCalendarNote
-import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
-import kotlinx.coroutines.launch
 
 /**
  * The history view model's day pager in a card: it asks the view model for the day [label] (a yyyyMMdd key), shows
@@ -25,13 +21,9 @@ fun HistoryCard(
 ) {
     composer.d0(-1236480164)
     val ask = Yf.Function1 { viewModel.queryFlow.value = it }
-    val save = Yf.Function2 { note, reminder ->
-        note as CalendarNotes2
-        if (reminder != true || note.calendar.after(note.latestReminderPossible)) {
-            viewModel.viewModelScope.launch { viewModel.saveCalendarNote(note, reminder as Boolean) }
-        }
-        Unit
-    }
+    val onReminderToggled = app.birthday.dialog.ViewModelFunction(2, viewModel, HistoryViewModel::class.java,
+        "onReminderToggled", "onReminderToggled(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Z)V", 0, 4)
+    val save = Yf.Function2 { note, reminder -> onReminderToggled.invoke(note, reminder) }
     val scope = object : yh.CoroutineScope {
         override val coroutineContext = composer.scope.coroutineContext
     }

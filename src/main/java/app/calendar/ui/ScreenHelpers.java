@@ -5,6 +5,7 @@ import androidx.compose.material3.A0_2;
 import androidx.compose.material3.E2_2;
 
 import app.ads3.AdsDecision;
+import app.birthday.dialog.ViewModelFunction;
 import app.calendar.ui2.ComposableCalendarCard;
 import app.calendar.ui2.EmptyUnitLambda;
 import app.calendar.ui2.NoteItemNoOpLambda;
@@ -14,6 +15,7 @@ import app.calendar.ui2.NotesScreenTabRowState;
 import app.calendar.ui2.NotesScreenUiData;
 import app.calendar.ui2.NotesViewModel;
 import app.calendar.ui2.ReminderDialogUiState;
+import app.calendar.ui2.ReminderToggleHandler;
 import app.calendar.ui2.TabRowSuccessState;
 import app.main.MainView;
 
@@ -71,15 +73,13 @@ public final class ScreenHelpers {
                     viewModel.onSearchClick();
                     return Unit.INSTANCE;
                 },
-                (note, index) -> {
-                    viewModel.onNoteClick((CalendarNotes2) note, (Integer) index);
-                    return Unit.INSTANCE;
-                },
-                (note, index) -> {
-                    viewModel.onNoteOptionsClick((CalendarNotes2) note, (Integer) index);
-                    return Unit.INSTANCE;
-                },
-                NoteItemNoOpLambda.instance, EmptyUnitLambda.instance, () -> {
+                new ViewModelFunction(2, viewModel, NotesViewModel.class, "onNoteClick",
+                        "onNoteClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;I)V", 0, 6),
+                new ViewModelFunction(2, viewModel, NotesViewModel.class, "onNoteOptionsClick",
+                        "onNoteOptionsClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;I)V", 0, 7),
+                new ReminderToggleHandler(4, 0, NotesViewModel.class, viewModel, "onReminderToggled",
+                        "onReminderToggled(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;IZ)V"),
+                EmptyUnitLambda.instance, () -> {
                     viewModel.onCloseClick();
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

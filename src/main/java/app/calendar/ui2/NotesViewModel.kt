@@ -297,6 +297,18 @@ class NotesViewModel(
         _searchText.value = ""
     }
 
+    // part10s: the members ViewModelFunction's notes kinds read.
+    /** What opens a note's day: the screen, when it can. */
+    val navigator: app.navigation.NotesNavigator? get() = view as? app.navigation.NotesNavigator
+
+    /** The years with calendar data ([noteAllList]), as availableYears. */
+    @JvmField val reminderFlow = NotesYears(noteAllList)
+
+    /** The note whose options are open ([selectedItem]) and whether its dialog shows ([isDialogVisible]). */
+    @JvmField val pendingNoteState: Bh.g0_2 = Bh.g0_2.of(_selectedItem)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val keyboardState: Bh.g0_2 = Bh.g0_2.of(dialogVisible as MutableStateFlow<Any?>)
+
     // part14n: the loading flag ActionLambda's default kind sets.
     @JvmField val loadingState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(false))
 }

@@ -132,3 +132,16 @@ class YearUiStateMapper(private val dataManager: AppDataManager) {
 
 /** Closes the note dialog after a save, as [NotesViewModel.resetDialogState]. */
 internal fun NotesViewModel.resetSelection() = resetDialogState()
+
+/** The years that have calendar data, under the name the notes page's note click reads them by. */
+class NotesYears(@JvmField val availableYears: kotlinx.coroutines.flow.StateFlow<List<Int>>)
+
+/** [SaveNoteCoroutine] (a note's reminder switched) as the coroutine block ReminderToggleHandler launches. */
+class SaveNoteCoroutine(
+    private val viewModel: NotesViewModel,
+    private val note: CalendarNotes2,
+    private val reminderEnabled: Boolean,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveNoteCoroutine(viewModel, note, reminderEnabled)
+}

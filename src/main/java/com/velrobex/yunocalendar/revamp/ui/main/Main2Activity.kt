@@ -36,7 +36,7 @@ import java.util.Locale
  * LoginPresenter) and the data manager; the rest of the members its callers use (Part 9's
  * report lists them) are still to be written.
  */
-class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
+class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.navigation.NotesNavigator {
 
     companion object {
         @JvmField val INITIAL_INDEX = 0
@@ -469,4 +469,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
     fun navigateToHolidayScreen() {
         getNavigator().route.value = app.destinations.Destinations.HOLIDAY.route
     }
+
+    // part10s: a note's day, as the notes page opens it (ViewModelFunction 6): the month calendar at that day.
+    override fun navigateTo(year: Int, month: Int, day: Int) = goToDate(year, month, day)
 }

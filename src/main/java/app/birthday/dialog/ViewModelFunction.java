@@ -132,7 +132,7 @@ public final class ViewModelFunction extends Zf.j_2 implements Yf.m_2 {
                 if (((List) notesViewModel.reminderFlow.availableYears.getValue()).contains(calendarNotes.getCalendar().get(1))) {
                     Calendar calendar = calendarNotes.getCalendar();
                     Zf.l_2.e(calendar, "getCalendar(...)");
-                    NotesNavigator notesNavigator = notesViewModel.navigator;
+                    NotesNavigator notesNavigator = notesViewModel.getNavigator();
                     notesNavigator.getClass();
                     notesNavigator.navigateTo(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
                 } else {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import toasts.ToastUtils;
+import ui.ToastUtils;
 
 /**
  * Four-argument bound action: saves the note when reminders are supported, otherwise shows a
