@@ -16,4 +16,10 @@ public final class BuildersKt {
             int start, Object block, int mask) {
         return G_2.y(scope, context, start, block, mask);
     }
+
+    // part10s: launch$default under its compiled name, as app.calendar.ui2.NotesScreenClickHandler calls it.
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return G_2.y(scope, context, start, block, mask);
+    }
 }

@@ -9,12 +9,13 @@ import app.birthday.dialog.ViewModelFunction;
 import app.calendar.ui2.ComposableCalendarCard;
 import app.calendar.ui2.EmptyUnitLambda;
 import app.calendar.ui2.NoteItemNoOpLambda;
+import app.calendar.ui2.NotesScreenClickHandler;
 import app.calendar.ui2.NotesScreenMainState;
 import app.calendar.ui2.NotesScreenSuccessState;
 import app.calendar.ui2.NotesScreenTabRowState;
 import app.calendar.ui2.NotesScreenUiData;
 import app.calendar.ui2.NotesViewModel;
-import app.calendar.ui2.ReminderDialogUiState;
+import app.calendar.ui2.AddEditNotesDialogUiData;
 import app.calendar.ui2.ReminderToggleHandler;
 import app.calendar.ui2.TabRowSuccessState;
 import app.main.MainView;
@@ -94,8 +95,8 @@ public final class ScreenHelpers {
             }, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         }
 
-        ReminderDialogUiState editor = viewModel.getDialogUiState().getValue();
-        if (editor.isVisible()) {
+        AddEditNotesDialogUiData editor = viewModel.getDialogUiState().getValue();
+        if (editor.isAddEditNotesDialogVisible) {
             composer.c0(-1102361140);
             Object text = composer.R();
             if (text == W.j_2.a) {
@@ -105,7 +106,7 @@ public final class ScreenHelpers {
             W.Q textState = (W.Q) text;
             // A dialog opened anew starts from the note's text.
             if (composer.f(editor)) {
-                textState.setValue(editor.getSelectedNote());
+                textState.setValue(editor.notes);
             }
             EditNoteDialog(0.0f, value -> {
                 textState.setValue(value);
@@ -116,17 +117,19 @@ public final class ScreenHelpers {
             }, () -> {
                 viewModel.closeEditor();
                 return Unit.INSTANCE;
-            }, editor.getSelectedLocalDate().toString(), (String) textState.getValue(), null, composer, 0, 0);
+            }, editor.selectedLocalDate.toString(), (String) textState.getValue(), null, composer, 0, 0);
             composer.u(false);
         }
 
-        if (viewModel.isDialogVisible().getValue()) {
-            text(H3.b_2.K(R.string.notes_delete, composer), composer);
-            text(H3.b_2.K(R.string.are_you_sure, composer), composer);
-            button(H3.b_2.K(android.R.string.ok, composer), () -> {
-                viewModel.deletePendingNote();
-                return Unit.INSTANCE;
-            }, composer);
+        // The note's options (its full date over Edit and Delete), as NotesScreenClickHandler 1 takes the picked one;
+        // Delete asks for a confirmation first.
+        CalendarNotes2 pending = (CalendarNotes2) viewModel.pendingNoteFlow.getValue();
+        if (viewModel.isDialogVisible().getValue() && pending != null) {
+            text(app.util.CalendarUtils.toLocalDate(pending.getCalendar())
+                    .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)), composer);
+            NotesScreenClickHandler onOption = new NotesScreenClickHandler(viewModel, 1);
+            button(H3.b_2.K(R.string.common_edit, composer), () -> onOption.invoke(0), composer);
+            button(H3.b_2.K(R.string.common_delete, composer), () -> onOption.invoke(1), composer);
             button(H3.b_2.K(R.string.cancel, composer), () -> {
                 viewModel.hideDialog();
                 return Unit.INSTANCE;

@@ -121,9 +121,9 @@ class NotesViewModel(
 
     private val _dialogUiState = MutableStateFlow(
         ReminderDialogUiState(
-            isVisible = false,
-            selectedLocalDate = LocalDate.now(),
-            selectedNote = ""
+            false,
+            LocalDate.now(),
+            ""
         )
     )
     val dialogUiState: StateFlow<ReminderDialogUiState> = _dialogUiState.asStateFlow()
@@ -132,7 +132,7 @@ class NotesViewModel(
     val events: Flow<Any?> = _events.receiveAsFlow()
 
     /** The note dialog's state and the events channel under the names the screen's tasks use. */
-    internal val editorStateFlow get() = _dialogUiState
+    @JvmField val editorStateFlow = FlowRef(_dialogUiState)
     internal val eventChannel get() = _events
 
     private val dialogVisible = MutableStateFlow(false)
@@ -245,7 +245,7 @@ class NotesViewModel(
     // part10n: the members the notes screen's composables call, mapped onto the state above.
 
     /** The note whose options were opened: the note that the delete dialog confirms. */
-    val pendingNoteFlow: StateFlow<Any?> get() = selectedItem
+    @JvmField val pendingNoteFlow = FlowRef(_selectedItem)
 
     /** A tab or a page of the year pager: its year becomes current. */
     fun onYearClick(index: Int) {
@@ -275,6 +275,12 @@ class NotesViewModel(
         val note = pendingNoteFlow.value as? CalendarNotes2
         hideDialog()
         if (note != null) {
+            deleteNote(note)
+        }
+    }
+
+    /** Deletes the note (the delete confirmation's OK, home.DeleteNoteLambda). */
+    fun deleteNote(note: CalendarNotes2) {
             viewModelScope.launch {
                 try {
                     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -284,7 +290,6 @@ class NotesViewModel(
                     handleError(e)
                 }
             }
-        }
     }
 
     // part10s: the search bar: its button opens search, its field sets the text, its close button leaves search.
@@ -308,6 +313,12 @@ class NotesViewModel(
     @JvmField val pendingNoteState: Bh.g0_2 = Bh.g0_2.of(_selectedItem)
     @Suppress("UNCHECKED_CAST")
     @JvmField val keyboardState: Bh.g0_2 = Bh.g0_2.of(dialogVisible as MutableStateFlow<Any?>)
+
+    /** The note dialog's state as the screen's Java handlers set it. */
+    @JvmField val editorState: MutableStateFlow<AddEditNotesDialogUiData> = _dialogUiState
+
+    /** Closes the note's options dialog. */
+    fun dismissDialog() = hideDialog()
 
     // part14n: the loading flag ActionLambda's default kind sets.
     @JvmField val loadingState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(false))

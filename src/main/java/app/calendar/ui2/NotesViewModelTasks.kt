@@ -30,8 +30,24 @@ interface NotesScreenSearchState
 /** Parent of the year tab row's states. */
 interface NotesScreenTabRowState
 
-/** The note dialog: shown or not, its day and the text it opens with. */
-data class ReminderDialogUiState(val isVisible: Boolean, val selectedLocalDate: LocalDate, val selectedNote: String)
+/** The note dialog: shown or not, its day and the text it opens with (the first commit's AddEditNotesDialogUiData). */
+typealias ReminderDialogUiState = AddEditNotesDialogUiData
+
+val AddEditNotesDialogUiData.isVisible: Boolean get() = isAddEditNotesDialogVisible
+val AddEditNotesDialogUiData.selectedNote: String get() = notes
+
+fun AddEditNotesDialogUiData.copy(
+    isVisible: Boolean = isAddEditNotesDialogVisible, selectedLocalDate: LocalDate = this.selectedLocalDate,
+    selectedNote: String = notes,
+) = AddEditNotesDialogUiData(isVisible, selectedLocalDate, selectedNote)
+
+/** The same dialog with other text (MergeNoteCoroutine clears it). */
+fun AddEditNotesDialogUiData.copy(notes: CharSequence) = copy(selectedNote = notes.toString())
+
+/** A state flow that Java reads through its flow field, as the notes screen's handlers do. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class FlowRef<T>(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
+    kotlinx.coroutines.flow.MutableStateFlow<T> by flow
 
 /** The screen the view model reports to. */
 val BaseViewModel<*>.navigator get() = view
@@ -144,4 +160,9 @@ class SaveNoteCoroutine(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SaveNoteCoroutine(viewModel, note, reminderEnabled)
+}
+
+/** [CollectStateCoroutine] (the note dialog's day picked) as the coroutine block NotesScreenClickHandler launches. */
+class CollectStateCoroutine(private val viewModel: NotesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CollectStateCoroutine(viewModel)
 }

@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The notes screen's root composable, with the view model that the main screen's factory (DI) builds. */
@@ -50,14 +52,24 @@ class NotesScreenTest {
     }
 
     @Test
-    fun aNoteDeletedThroughTheDeleteDialogLeavesTheList() {
+    fun aNoteDeletedThroughItsOptionsAfterTheConfirmationLeavesTheList() {
         val screen = open()
         screen.addNote("Call Ann")
-        val dialog = screen.press("Options").texts()
-        assertTrue(dialog.containsAll(listOf("Delete note", "Are you sure?")))
-        screen.press("OK")
+        screen.press("Options").press("Delete")
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Are you sure?", shadowOf(dialog).message.toString())
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         val texts = screen.awaitTexts { "Call Ann" !in it }
         assertFalse(texts.toString(), "Call Ann" in texts)
-        assertEquals(false, "Are you sure?" in texts)
+    }
+
+    @Test
+    fun aNotesEditOptionOpensTheEditorAndSavesTheNewText() {
+        val screen = open()
+        screen.addNote("Buy milk")
+        assertTrue("Save" in screen.press("Options").press("Edit").texts())
+        screen.type("Note", "Buy tea").press("Save")
+        val texts = screen.awaitTexts { "Buy tea" in it && "Save" !in it }
+        assertFalse(texts.toString(), "Buy milk" in texts)
     }
 }

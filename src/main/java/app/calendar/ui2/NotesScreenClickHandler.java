@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.velrobex.taiwancalendar.R;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import app.flow.MutableStateFlow;
-import dateutil.CalendarUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.util.CalendarUtils;
 import functions.Function1;
 import home.DeleteNoteLambda;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import kotlinbase.Unit;
-import kotlinxcoroutines.BuildersKt;
+import yh.BuildersKt;
 import ui.composables.ResourceText;
 import app.main.MainView;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 
@@ -66,7 +66,7 @@ public final class NotesScreenClickHandler extends Lambda implements Function1 {
                             // The options dialog is closed before the confirmation appears. If
                             // mainView is null, no confirmation is shown and nothing is deleted.
                             viewModel.dismissDialog();
-                            final MainView mainView = (MainView) viewModel.mainView;
+                            final MainView mainView = (MainView) viewModel.view;
                             if (mainView != null) {
                                 final ResourceText title = new ResourceText(R.string.notes_delete);
                                 final ResourceText message = new ResourceText(R.string.are_you_sure);
@@ -75,7 +75,7 @@ public final class NotesScreenClickHandler extends Lambda implements Function1 {
                                 // Deletion happens only through this callback, when the user
                                 // confirms.
                                 final DeleteNoteLambda onConfirm = new DeleteNoteLambda(9, viewModel, calendarNotes2);
-                                ((BaseComposeActivity) mainView).showDialog(title, null, message, positive, negative, onConfirm, null, false);
+                                ((Main2Activity) mainView).showDialog(title, null, message, positive, negative, onConfirm, null, false);
                             }
                         }
                     }
