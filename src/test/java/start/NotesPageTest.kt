@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDatePickerDialog
+import android.app.DatePickerDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,5 +103,23 @@ class NotesPageTest {
         page.press(page.print().lines().first { "Old trip" in it }.trim('[', ']'))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Old trip", shadowOf(dialog).message.toString())
+    }
+
+    @Test
+    fun theNoteDialogsDayPickerSetsTheDayTheNoteIsSavedOn() {
+        val screen = StartTest.start() as Main2Activity
+        val page = notesPage(screen)
+        page.await { LocalDate.now().year.toString() in it }
+        val picked = LocalDate.now().withDayOfYear(if (LocalDate.now().dayOfYear == 2) 3 else 2)
+        page.press("Add").press("Pick day")
+        page.await { ShadowDatePickerDialog.getLatestDialog() != null }
+        val dialog = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(picked.year, picked.monthValue - 1, picked.dayOfMonth)
+        dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        page.await { picked.toString() in it }
+        page.type("Note", "New year walk").press("Save").await { "Save" !in it }
+        val repository = screen.mainViewModel.dataManager as CalendarRepository
+        val day = Calendar.getInstance().apply { set(picked.year, picked.monthValue - 1, picked.dayOfMonth) }
+        assertEquals("New year walk", runBlocking { repository.getCalendarNotes(day) }.notes)
     }
 }

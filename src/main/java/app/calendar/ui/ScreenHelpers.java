@@ -108,6 +108,11 @@ public final class ScreenHelpers {
             if (composer.f(editor)) {
                 textState.setValue(editor.notes);
             }
+            // The note's day: it opens the day picker over the offered years.
+            button(H3.b_2.K(R.string.notes_pick_day, composer), () -> {
+                viewModel.openDatePicker();
+                return Unit.INSTANCE;
+            }, composer);
             EditNoteDialog(0.0f, value -> {
                 textState.setValue(value);
                 return Unit.INSTANCE;

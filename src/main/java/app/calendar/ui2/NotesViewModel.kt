@@ -320,6 +320,20 @@ class NotesViewModel(
     /** Closes the note's options dialog. */
     fun dismissDialog() = hideDialog()
 
+    /** The offered years and the current one, as the notes tasks (MergeNoteCoroutine, LoadYearRangeCoroutine) read them. */
+    val notesFlow: StateFlow<List<Int>> get() = noteAllList
+    val yearState: MutableStateFlow<Int> get() = _currentYear
+
+    /** Adds text to the note of the note dialog's day (MergeNoteCoroutine). */
+    fun commitNote(text: String) {
+        viewModelScope.launch { MergeNoteCoroutine(text, this@NotesViewModel) }
+    }
+
+    /** The note dialog's day picker, over the offered years (LoadYearRangeCoroutine). */
+    fun openDatePicker() {
+        viewModelScope.launch { LoadYearRangeCoroutine(this@NotesViewModel) }
+    }
+
     // part14n: the loading flag ActionLambda's default kind sets.
     @JvmField val loadingState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(false))
 }

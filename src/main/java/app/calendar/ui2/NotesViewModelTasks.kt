@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import util.format
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 import tuple.Tuple4
 import tuples.SettingsInputs
 
@@ -166,3 +167,11 @@ class SaveNoteCoroutine(
 class CollectStateCoroutine(private val viewModel: NotesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = CollectStateCoroutine(viewModel)
 }
+
+/** The stored note of [date]'s day (an empty one when it has none). */
+internal suspend fun LoadCalendarCoroutine(dataManager: AppDataManager, date: Calendar): CalendarNotes2 =
+    (dataManager as data.CalendarRepository).getCalendarNotes(date)
+
+/** The account's settings, as the notes tasks read them from the data manager. */
+internal suspend fun AppDataManager.getAccountSettings() =
+    (this as data.CalendarRepository).accountSettingsPreferencesRepository.accountSettings.first()

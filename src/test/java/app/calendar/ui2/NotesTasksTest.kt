@@ -39,4 +39,15 @@ class NotesTasksTest {
         assertFalse(saved.isReminderEnabled)
         assertFalse(viewModel.dialogUiState.value.isVisible)
     }
+
+    @Test
+    fun aCommittedTextBecomesTheDaysNoteOrIsAddedToItAndItsYearBecomesCurrent() = runBlocking {
+        viewModel.editorStateFlow.value = viewModel.editorStateFlow.value.copy(selectedLocalDate = java.time.LocalDate.of(day.get(Calendar.YEAR), 5, 1))
+        repeat(500) { if (viewModel.notesFlow.value.isEmpty()) org.robolectric.shadows.ShadowLooper.idleMainLooper() }
+        MergeNoteCoroutine("Dentist", viewModel)
+        assertEquals("Dentist", manager.getCalendarNotes(day).notes)
+        MergeNoteCoroutine("Call first", viewModel)
+        assertEquals("Dentist | Call first", manager.getCalendarNotes(day).notes)
+        assertEquals(day.get(Calendar.YEAR), viewModel.currentYear.value)
+    }
 }

@@ -472,4 +472,21 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
 
     // part10s: a note's day, as the notes page opens it (ViewModelFunction 6): the month calendar at that day.
     override fun navigateTo(year: Int, month: Int, day: Int) = goToDate(year, month, day)
+
+    /**
+     * The note dialog's day picker (LoadYearRangeCoroutine): in [locale], weeks from [firstDayOfWeek], opened at [selected],
+     * between [first] and [last]; the picked day goes to [onPicked].
+     */
+    fun showDatePickerDialog(locale: Locale, firstDayOfWeek: Int, selected: java.time.LocalDate, first: java.time.LocalDate,
+        last: java.time.LocalDate, onPicked: (java.time.LocalDate) -> Any?) {
+        val context = android.view.ContextThemeWrapper(this, 0)
+        context.applyOverrideConfiguration(android.content.res.Configuration().apply { setLocale(locale) })
+        val dialog = android.app.DatePickerDialog(context, { _, year, month, day -> onPicked(java.time.LocalDate.of(year, month + 1, day)) },
+            selected.year, selected.monthValue - 1, selected.dayOfMonth)
+        val zone = java.time.ZoneId.systemDefault()
+        dialog.datePicker.firstDayOfWeek = firstDayOfWeek
+        dialog.datePicker.minDate = first.atStartOfDay(zone).toInstant().toEpochMilli()
+        dialog.datePicker.maxDate = last.atStartOfDay(zone).toInstant().toEpochMilli()
+        dialog.show()
+    }
 }

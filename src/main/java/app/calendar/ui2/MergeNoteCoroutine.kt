@@ -7,12 +7,13 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 import java.util.Calendar
 
 suspend fun MergeNoteCoroutine(newNote: String, viewModel: NotesViewModel) {
     // Blank input saves nothing and leaves the selection and editor text as they are.
     if (newNote.isBlank()) {
-        viewModel.view?.let { (it as BaseComposeActivity).hideLoading() }
+        viewModel.view?.let { (it as BaseComposeActivity<*>).hideLoading() }
         return
     } else {
         try {
@@ -28,7 +29,7 @@ suspend fun MergeNoteCoroutine(newNote: String, viewModel: NotesViewModel) {
             if (notes == null || notes.isBlank()) {
                 // No note yet for the selected day: create one
                 val calendar = toCalendar(viewModel.editorStateFlow.value.selectedLocalDate)
-                val deviceLocaleProvider = calendarNotes.getReminderSettings() as ReminderSettingsPreferences
+                val deviceLocaleProvider = calendarNotes.getReminderSettings().first()
                 // Reminder is on only if enabled by default and the date is after now.
                 val e = if (deviceLocaleProvider.reminderNotesEnabledByDefault && toCalendar(viewModel.editorStateFlow.value.selectedLocalDate).after(Calendar.getInstance())) true else false
                 calendarNotes.saveNote(calendar, newNote, e)
@@ -53,7 +54,7 @@ suspend fun MergeNoteCoroutine(newNote: String, viewModel: NotesViewModel) {
             viewModel.handleError(e)
         }
         
-        viewModel.view?.let { (it as BaseComposeActivity).hideLoading() }
+        viewModel.view?.let { (it as BaseComposeActivity<*>).hideLoading() }
         viewModel.resetSelection()
         
         val time2 = toCalendar(viewModel.editorStateFlow.value.selectedLocalDate)
