@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.mapLatest
 
 /**
  * Latest-value transform over the search text: searches the notes for the
- * text (nothing for blank text) and maps the result with [SearchResultMapper].
+ * text (nothing for blank text) and maps the result with [SearchResultsState].
  */
 internal class NoteSaveLambda(
     private val dataManager: AppDataManager,
@@ -47,18 +47,19 @@ internal class NoteSaveLambda(
         // mapLatest drops an unfinished mapping when a newer result arrives.
         collector.emitAll(
             saved.mapLatest(
-                SearchResultMapper(
+                SearchResultsState(
                     enabled,
                     ids,
                     position,
                     flag,
                     noteText,
                     viewModel,
-                    dataManager,
+                    dataManager as app.calendar.core.CalendarCellApi,
                     timestamp,
                     keys,
                     limit,
-                )::invoke
+                    null,
+                ) as suspend (Any?) -> Any?
             )
         )
     }

@@ -334,6 +334,9 @@ class NotesViewModel(
         viewModelScope.launch { LoadYearRangeCoroutine(this@NotesViewModel) }
     }
 
+    /** [processNoteByMonth] under the name the search results (SearchResultsState) call it by. */
+    fun buildNotesMap(showTime: Boolean, list: List<CalendarNotes2>, nowLang: String) = processNoteByMonth(showTime, list, nowLang)
+
     // part14n: the loading flag ActionLambda's default kind sets.
     @JvmField val loadingState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(false))
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 import tupleops.PreferenceKeyFactory;
 
-import tuples.FestivalGroup;
-import tuples.Tuple5;
+import kotlin.Pair;
+import tuple.Tuple5;
 
 /**
  * Collects nine values into one tuple: eight captured fields plus a notes map built from each
  * emitted list.
  */
-public final class SearchResultsState extends SuspendLambda implements Function2 {
+public final class SearchResultsState extends Rf.i implements Function2 {
   public final boolean includeArchived;
   public final List entries;
   public final int limit;
@@ -102,7 +102,7 @@ public final class SearchResultsState extends SuspendLambda implements Function2
         PreferenceKeyFactory.append5(
             PreferenceKeyFactory.append4(
                 PreferenceKeyFactory.append3(
-                    new FestivalGroup(includeArchivedValue, this.entries), new Integer(this.limit)),
+                    new Pair(includeArchivedValue, this.entries), new Integer(this.limit)),
                 this.sortAscending),
             this.query);
     // The language code is read again on every emission, so the notes map follows the current
