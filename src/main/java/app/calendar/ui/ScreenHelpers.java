@@ -166,7 +166,7 @@ public final class ScreenHelpers {
             List titles = ((TabRowSuccessState) tabRowState).data.pageList;
             for (int i = 0; i < titles.size(); i++) {
                 Integer index = i;
-                button(String.valueOf(titles.get(i)), () -> onYearClick.invoke(index), composer);
+                button(String.valueOf(((kotlin.Pair) titles.get(i)).getFirst()), () -> onYearClick.invoke(index), composer);
             }
         }
         if (mainState instanceof NotesScreenSuccessState) {
@@ -174,10 +174,10 @@ public final class ScreenHelpers {
             int page = data.currentPage;
             boolean searching = isSearchMode || data.isInSearchMode;
             LinkedHashMap notes = searching ? data.searchResult
-                    : page < data.notesHashMapList.size() ? (LinkedHashMap) data.notesHashMapList.get(page) : new LinkedHashMap();
+                    : page >= 0 && page < data.notesHashMapList.size() ? (LinkedHashMap) data.notesHashMapList.get(page) : new LinkedHashMap();
             // The year pager settles on the current year's page and reports it, which loads that year's notes.
             W.o_2.d(composer, (scope, continuation) -> onPageScrolledTo.invoke(page), page);
-            int scrollIndex = !searching && page < data.scrollToPositionList.size()
+            int scrollIndex = !searching && page >= 0 && page < data.scrollToPositionList.size()
                     ? ((Number) data.scrollToPositionList.get(page)).intValue() : 0;
             NotesComposables.NoteList(null, notes, data.languageCode,
                     (SuspendFunction3) (note, header, index) -> onNoteClick.invoke(note, index),

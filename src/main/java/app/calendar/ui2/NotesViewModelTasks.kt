@@ -110,10 +110,14 @@ class SaveNoteTask(private val noteText: String, private val viewModel: NotesVie
     }
 }
 
-/** (notes by year, years, current year, searching, last sync) -> (notes by year, current year's page, searching, last sync). */
+/**
+ * (notes by year, years, current year, searching, last sync) -> (notes by year, current year's page, searching, last
+ * sync): the first commit's ListSelectionState.
+ */
 class NotesInputsCombiner {
-    suspend operator fun invoke(notes: Any?, years: List<Int>, year: Int, searching: Boolean, lastSync: Long): Any =
-        Tuple4(notes, years.indexOf(year).coerceAtLeast(0), searching, lastSync)
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(notes: Any?, years: List<Int>, year: Int, searching: Boolean, lastSync: Long): Any? =
+        (ListSelectionState(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(notes, years, year, searching, lastSync)
 }
 
 /** Search results grouped by month, with the rest of the screen's inputs. */
@@ -137,15 +141,12 @@ class SearchResultMapper(
     )
 }
 
-/** The year tabs: each year's title, the current year's index and the search mode. */
+/** The year tabs (each year's title and the year), the current year's index and the search mode: IndexedListState. */
 class YearUiStateMapper(private val dataManager: AppDataManager) {
-    suspend operator fun invoke(years: List<Int>, year: Int, searching: Boolean): Any {
-        val language = dataManager.getLanguageCode()
-        val titles = years.mapTo(ArrayList()) { formatYear(dataManager, it, language) }
-        return TabRowSuccessState(NotesScreenScrollableTabRowUiData(titles, years.indexOf(year), searching))
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(years: List<Int>, year: Int, searching: Boolean): Any? =
+        (IndexedListState(dataManager as app.calendar.core.CalendarCellApi, null) as suspend (Any?, Any?, Any?) -> Any?)(years, year, searching)
 }
-
 
 /** Closes the note dialog after a save, as [NotesViewModel.resetDialogState]. */
 internal fun NotesViewModel.resetSelection() = resetDialogState()

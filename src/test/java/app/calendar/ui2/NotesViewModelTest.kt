@@ -56,7 +56,7 @@ class NotesViewModelTest {
         assertEquals("Dentist", (march.single() as CalendarNotes2).notes)
         assertEquals(1, state.data.currentPage)
         val tabs = (awaitValue({ viewModel.yearUiState.value }) { it is TabRowSuccessState } as TabRowSuccessState).data
-        assertEquals(listOf("2025", "2026", "2027"), tabs.pageList)
+        assertEquals(listOf("2025" to 2025, "2026" to 2026, "2027" to 2027), tabs.pageList)
         assertEquals(1, tabs.selectedIndex)
     }
 

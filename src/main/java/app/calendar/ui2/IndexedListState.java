@@ -19,7 +19,7 @@ import labels.CalendarLabels;
 /**
  * Combines a value list, a selected value and an enabled flag into the tab row state.
  */
-public final class IndexedListState extends SuspendLambda implements Function4 {
+public final class IndexedListState extends Rf.i implements Function4 {
   public List items;
   public int initialIndex;
   public boolean enabled;

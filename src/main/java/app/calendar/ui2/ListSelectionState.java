@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
-import tuples.FormData;
+import tuple.Tuple4;
 
 /**
  * Packs five flow values into FormData and replaces the selected value with its position in ids.
  */
-public final class ListSelectionState extends SuspendLambda implements Function6 {
+public final class ListSelectionState extends Rf.i implements Function6 {
   public List items;
   public List ids;
   public int selectedValue;
@@ -48,7 +48,7 @@ public final class ListSelectionState extends SuspendLambda implements Function6
     com.google.common.util.concurrent.p_2.X(obj);
     // The index is taken in ids, not items. For ids [4, 8], value 8 gives 1 and value 5 gives -1,
     // which is passed on as it is.
-    return new FormData(
+    return new Tuple4(
         this.items,
         new Integer(this.ids.indexOf(new Integer(this.selectedValue))),
         Boolean.valueOf(this.hasMore),
