@@ -6,6 +6,7 @@ import androidx.compose.material3.E2_2;
 
 import app.ads3.AdsDecision;
 import app.birthday.dialog.ViewModelFunction;
+import app.calendar.ui2.CalendarSyncState;
 import app.calendar.ui2.ComposableCalendarCard;
 import app.calendar.ui2.EmptyUnitLambda;
 import app.calendar.ui2.NoteItemNoOpLambda;
@@ -59,7 +60,8 @@ public final class ScreenHelpers {
             composer.n0(kept);
         }
         NotesViewModel viewModel = (NotesViewModel) kept;
-        viewModel.view = mainView;
+        // The view model reports to the main screen's view (CalendarSyncState, once the screen is composed).
+        W.o_2.d(composer, new CalendarSyncState(viewModel, mainView, null), mainView);
         NotesScreenBody((NotesScreenTabRowState) viewModel.getYearUiState().getValue(),
                 (NotesScreenMainState) viewModel.getUiState().getValue(), null, viewModel.isSearching().getValue(),
                 index -> {

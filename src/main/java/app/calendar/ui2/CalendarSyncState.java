@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Attaches the main view to the notes view model.
  */
-public final class CalendarSyncState extends SuspendLambda implements Function2 {
+public final class CalendarSyncState extends Rf.i implements Function2 {
   public final NotesViewModel viewModel;
 
   public final MainView calendar;
