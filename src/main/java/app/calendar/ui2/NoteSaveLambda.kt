@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.mapLatest
 
 /**
  * Latest-value transform over the search text: searches the notes for the
- * text (nothing for blank text) and maps the result with [SearchResultsState].
+ * text (nothing for blank text) and maps the result with [SearchResultMapper].
  */
 internal class NoteSaveLambda(
     private val dataManager: AppDataManager,
@@ -47,19 +47,18 @@ internal class NoteSaveLambda(
         // mapLatest drops an unfinished mapping when a newer result arrives.
         collector.emitAll(
             saved.mapLatest(
-                SearchResultsState(
+                SearchResultMapper(
                     enabled,
                     ids,
                     position,
                     flag,
                     noteText,
                     viewModel,
-                    dataManager as app.calendar.core.CalendarCellApi,
+                    dataManager,
                     timestamp,
                     keys,
                     limit,
-                    null,
-                ) as suspend (Any?) -> Any?
+                )::invoke
             )
         )
     }

@@ -17,7 +17,6 @@ import util.format
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import tuple.Tuple4
-import tuples.SettingsInputs
 
 // The loaders and mappers NotesViewModel launches and combines, the screen states' parents, and the names
 // it reads the screen and the data manager by.
@@ -120,7 +119,7 @@ class NotesInputsCombiner {
         (ListSelectionState(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(notes, years, year, searching, lastSync)
 }
 
-/** Search results grouped by month, with the rest of the screen's inputs. */
+/** Search results grouped by month, with the rest of the screen's inputs: the first commit's SearchResultsState. */
 class SearchResultMapper(
     private val enabled: Boolean,
     private val ids: List<*>,
@@ -134,11 +133,10 @@ class SearchResultMapper(
     private val limit: Int,
 ) {
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(result: Any?): Any = SettingsInputs(
-        enabled, ids, position, flag, noteText,
-        viewModel.processNoteByMonth(true, result as List<CalendarNotes2>, dataManager.getLanguageCode()),
-        timestamp, keys, limit,
-    )
+    suspend operator fun invoke(result: Any?): Any? = (SearchResultsState(
+        enabled, ids, position, flag, noteText, viewModel, dataManager as app.calendar.core.CalendarCellApi, timestamp, keys,
+        limit, null,
+    ) as suspend (Any?) -> Any?)(result)
 }
 
 /** The year tabs (each year's title and the year), the current year's index and the search mode: IndexedListState. */
