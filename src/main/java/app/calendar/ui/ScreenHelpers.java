@@ -5,15 +5,19 @@ import androidx.compose.material3.A0_2;
 import androidx.compose.material3.E2_2;
 
 import app.ads3.AdsDecision;
+import app.birthday.dialog.ViewModelFunction;
+import app.calendar.ui2.CalendarSyncState;
 import app.calendar.ui2.ComposableCalendarCard;
 import app.calendar.ui2.EmptyUnitLambda;
 import app.calendar.ui2.NoteItemNoOpLambda;
+import app.calendar.ui2.NotesScreenClickHandler;
 import app.calendar.ui2.NotesScreenMainState;
 import app.calendar.ui2.NotesScreenSuccessState;
 import app.calendar.ui2.NotesScreenTabRowState;
 import app.calendar.ui2.NotesScreenUiData;
 import app.calendar.ui2.NotesViewModel;
-import app.calendar.ui2.ReminderDialogUiState;
+import app.calendar.ui2.AddEditNotesDialogUiData;
+import app.calendar.ui2.ReminderToggleHandler;
 import app.calendar.ui2.TabRowSuccessState;
 import app.main.MainView;
 
@@ -56,9 +60,10 @@ public final class ScreenHelpers {
             composer.n0(kept);
         }
         NotesViewModel viewModel = (NotesViewModel) kept;
-        viewModel.view = mainView;
+        // The view model reports to the main screen's view (CalendarSyncState, once the screen is composed).
+        W.o_2.d(composer, new CalendarSyncState(viewModel, mainView, null), mainView);
         NotesScreenBody((NotesScreenTabRowState) viewModel.getYearUiState().getValue(),
-                (NotesScreenMainState) viewModel.getUiState().getValue(), null, false,
+                (NotesScreenMainState) viewModel.getUiState().getValue(), null, viewModel.isSearching().getValue(),
                 index -> {
                     viewModel.onYearClick((Integer) index);
                     return Unit.INSTANCE;
@@ -67,19 +72,33 @@ public final class ScreenHelpers {
                     viewModel.onPageScrolledTo((Integer) index);
                     return Unit.INSTANCE;
                 },
-                EmptyUnitLambda.instance,
-                (note, index) -> {
-                    viewModel.onNoteClick((CalendarNotes2) note, (Integer) index);
+                () -> {
+                    viewModel.onSearchClick();
                     return Unit.INSTANCE;
                 },
-                (note, index) -> {
-                    viewModel.onNoteOptionsClick((CalendarNotes2) note, (Integer) index);
+                new ViewModelFunction(2, viewModel, NotesViewModel.class, "onNoteClick",
+                        "onNoteClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;I)V", 0, 6),
+                new ViewModelFunction(2, viewModel, NotesViewModel.class, "onNoteOptionsClick",
+                        "onNoteOptionsClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;I)V", 0, 7),
+                new ReminderToggleHandler(4, 0, NotesViewModel.class, viewModel, "onReminderToggled",
+                        "onReminderToggled(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;IZ)V"),
+                EmptyUnitLambda.instance, () -> {
+                    viewModel.onCloseClick();
                     return Unit.INSTANCE;
-                },
-                NoteItemNoOpLambda.instance, EmptyUnitLambda.instance, EmptyUnitLambda.instance, composer, 0, 0);
+                }, composer, 0, 0);
+        // The search bar's field, while searching: what is typed filters the notes.
+        if (viewModel.isSearching().getValue()) {
+            androidx.compose.material3.w2_2.a(viewModel.getSearchText().getValue(), value -> {
+                viewModel.onSearchTextChange((String) value);
+                return Unit.INSTANCE;
+            }, i0.j_2.b, true, false, null, null, (Function2) (c, ch) -> {
+                text(H3.b_2.K(R.string.common_search_hint, composer), composer);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        }
 
-        ReminderDialogUiState editor = viewModel.getDialogUiState().getValue();
-        if (editor.isVisible()) {
+        AddEditNotesDialogUiData editor = viewModel.getDialogUiState().getValue();
+        if (editor.isAddEditNotesDialogVisible) {
             composer.c0(-1102361140);
             Object text = composer.R();
             if (text == W.j_2.a) {
@@ -89,8 +108,13 @@ public final class ScreenHelpers {
             W.Q textState = (W.Q) text;
             // A dialog opened anew starts from the note's text.
             if (composer.f(editor)) {
-                textState.setValue(editor.getSelectedNote());
+                textState.setValue(editor.notes);
             }
+            // The note's day: it opens the day picker over the offered years.
+            button(H3.b_2.K(R.string.notes_pick_day, composer), () -> {
+                viewModel.openDatePicker();
+                return Unit.INSTANCE;
+            }, composer);
             EditNoteDialog(0.0f, value -> {
                 textState.setValue(value);
                 return Unit.INSTANCE;
@@ -100,17 +124,19 @@ public final class ScreenHelpers {
             }, () -> {
                 viewModel.closeEditor();
                 return Unit.INSTANCE;
-            }, editor.getSelectedLocalDate().toString(), (String) textState.getValue(), null, composer, 0, 0);
+            }, editor.selectedLocalDate.toString(), (String) textState.getValue(), null, composer, 0, 0);
             composer.u(false);
         }
 
-        if (viewModel.isDialogVisible().getValue()) {
-            text(H3.b_2.K(R.string.notes_delete, composer), composer);
-            text(H3.b_2.K(R.string.are_you_sure, composer), composer);
-            button(H3.b_2.K(android.R.string.ok, composer), () -> {
-                viewModel.deletePendingNote();
-                return Unit.INSTANCE;
-            }, composer);
+        // The note's options (its full date over Edit and Delete), as NotesScreenClickHandler 1 takes the picked one;
+        // Delete asks for a confirmation first.
+        CalendarNotes2 pending = (CalendarNotes2) viewModel.pendingNoteFlow.getValue();
+        if (viewModel.isDialogVisible().getValue() && pending != null) {
+            text(app.util.CalendarUtils.toLocalDate(pending.getCalendar())
+                    .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)), composer);
+            NotesScreenClickHandler onOption = new NotesScreenClickHandler(viewModel, 1);
+            button(H3.b_2.K(R.string.common_edit, composer), () -> onOption.invoke(0), composer);
+            button(H3.b_2.K(R.string.common_delete, composer), () -> onOption.invoke(1), composer);
             button(H3.b_2.K(R.string.cancel, composer), () -> {
                 viewModel.hideDialog();
                 return Unit.INSTANCE;
@@ -132,11 +158,17 @@ public final class ScreenHelpers {
             Function0 onSearchClick, Function2 onNoteClick, Function2 onNoteOptionsClick, Function4 onReminderToggled,
             Function0 onSyncClick, Function0 onCloseClick, W.n_2 composer, int changed, int defaults) {
         composer.d0(1905523474);
+        // The search button opens search; in search mode the close button leaves it.
+        if (isSearchMode) {
+            button(H3.b_2.K(R.string.common_close, composer), onCloseClick, composer);
+        } else {
+            button(H3.b_2.K(R.string.common_search_hint, composer), onSearchClick, composer);
+        }
         if (tabRowState instanceof TabRowSuccessState) {
             List titles = ((TabRowSuccessState) tabRowState).data.pageList;
             for (int i = 0; i < titles.size(); i++) {
                 Integer index = i;
-                button(String.valueOf(titles.get(i)), () -> onYearClick.invoke(index), composer);
+                button(String.valueOf(((kotlin.Pair) titles.get(i)).getFirst()), () -> onYearClick.invoke(index), composer);
             }
         }
         if (mainState instanceof NotesScreenSuccessState) {
@@ -144,10 +176,10 @@ public final class ScreenHelpers {
             int page = data.currentPage;
             boolean searching = isSearchMode || data.isInSearchMode;
             LinkedHashMap notes = searching ? data.searchResult
-                    : page < data.notesHashMapList.size() ? (LinkedHashMap) data.notesHashMapList.get(page) : new LinkedHashMap();
+                    : page >= 0 && page < data.notesHashMapList.size() ? (LinkedHashMap) data.notesHashMapList.get(page) : new LinkedHashMap();
             // The year pager settles on the current year's page and reports it, which loads that year's notes.
             W.o_2.d(composer, (scope, continuation) -> onPageScrolledTo.invoke(page), page);
-            int scrollIndex = !searching && page < data.scrollToPositionList.size()
+            int scrollIndex = !searching && page >= 0 && page < data.scrollToPositionList.size()
                     ? ((Number) data.scrollToPositionList.get(page)).intValue() : 0;
             NotesComposables.NoteList(null, notes, data.languageCode,
                     (SuspendFunction3) (note, header, index) -> onNoteClick.invoke(note, index),

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import util.format
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 import tuple.Tuple4
-import tuples.SettingsInputs
 
 // The loaders and mappers NotesViewModel launches and combines, the screen states' parents, and the names
 // it reads the screen and the data manager by.
@@ -30,8 +30,24 @@ interface NotesScreenSearchState
 /** Parent of the year tab row's states. */
 interface NotesScreenTabRowState
 
-/** The note dialog: shown or not, its day and the text it opens with. */
-data class ReminderDialogUiState(val isVisible: Boolean, val selectedLocalDate: LocalDate, val selectedNote: String)
+/** The note dialog: shown or not, its day and the text it opens with (the first commit's AddEditNotesDialogUiData). */
+typealias ReminderDialogUiState = AddEditNotesDialogUiData
+
+val AddEditNotesDialogUiData.isVisible: Boolean get() = isAddEditNotesDialogVisible
+val AddEditNotesDialogUiData.selectedNote: String get() = notes
+
+fun AddEditNotesDialogUiData.copy(
+    isVisible: Boolean = isAddEditNotesDialogVisible, selectedLocalDate: LocalDate = this.selectedLocalDate,
+    selectedNote: String = notes,
+) = AddEditNotesDialogUiData(isVisible, selectedLocalDate, selectedNote)
+
+/** The same dialog with other text (MergeNoteCoroutine clears it). */
+fun AddEditNotesDialogUiData.copy(notes: CharSequence) = copy(selectedNote = notes.toString())
+
+/** A state flow that Java reads through its flow field, as the notes screen's handlers do. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class FlowRef<T>(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
+    kotlinx.coroutines.flow.MutableStateFlow<T> by flow
 
 /** The screen the view model reports to. */
 val BaseViewModel<*>.navigator get() = view
@@ -93,13 +109,17 @@ class SaveNoteTask(private val noteText: String, private val viewModel: NotesVie
     }
 }
 
-/** (notes by year, years, current year, searching, last sync) -> (notes by year, current year's page, searching, last sync). */
+/**
+ * (notes by year, years, current year, searching, last sync) -> (notes by year, current year's page, searching, last
+ * sync): the first commit's ListSelectionState.
+ */
 class NotesInputsCombiner {
-    suspend operator fun invoke(notes: Any?, years: List<Int>, year: Int, searching: Boolean, lastSync: Long): Any =
-        Tuple4(notes, years.indexOf(year).coerceAtLeast(0), searching, lastSync)
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(notes: Any?, years: List<Int>, year: Int, searching: Boolean, lastSync: Long): Any? =
+        (ListSelectionState(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(notes, years, year, searching, lastSync)
 }
 
-/** Search results grouped by month, with the rest of the screen's inputs. */
+/** Search results grouped by month, with the rest of the screen's inputs: the first commit's SearchResultsState. */
 class SearchResultMapper(
     private val enabled: Boolean,
     private val ids: List<*>,
@@ -113,22 +133,44 @@ class SearchResultMapper(
     private val limit: Int,
 ) {
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(result: Any?): Any = SettingsInputs(
-        enabled, ids, position, flag, noteText,
-        viewModel.processNoteByMonth(true, result as List<CalendarNotes2>, dataManager.getLanguageCode()),
-        timestamp, keys, limit,
-    )
+    suspend operator fun invoke(result: Any?): Any? = (SearchResultsState(
+        enabled, ids, position, flag, noteText, viewModel, dataManager as app.calendar.core.CalendarCellApi, timestamp, keys,
+        limit, null,
+    ) as suspend (Any?) -> Any?)(result)
 }
 
-/** The year tabs: each year's title, the current year's index and the search mode. */
+/** The year tabs (each year's title and the year), the current year's index and the search mode: IndexedListState. */
 class YearUiStateMapper(private val dataManager: AppDataManager) {
-    suspend operator fun invoke(years: List<Int>, year: Int, searching: Boolean): Any {
-        val language = dataManager.getLanguageCode()
-        val titles = years.mapTo(ArrayList()) { formatYear(dataManager, it, language) }
-        return TabRowSuccessState(NotesScreenScrollableTabRowUiData(titles, years.indexOf(year), searching))
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(years: List<Int>, year: Int, searching: Boolean): Any? =
+        (IndexedListState(dataManager as app.calendar.core.CalendarCellApi, null) as suspend (Any?, Any?, Any?) -> Any?)(years, year, searching)
 }
-
 
 /** Closes the note dialog after a save, as [NotesViewModel.resetDialogState]. */
 internal fun NotesViewModel.resetSelection() = resetDialogState()
+
+/** The years that have calendar data, under the name the notes page's note click reads them by. */
+class NotesYears(@JvmField val availableYears: kotlinx.coroutines.flow.StateFlow<List<Int>>)
+
+/** [SaveNoteCoroutine] (a note's reminder switched) as the coroutine block ReminderToggleHandler launches. */
+class SaveNoteCoroutine(
+    private val viewModel: NotesViewModel,
+    private val note: CalendarNotes2,
+    private val reminderEnabled: Boolean,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveNoteCoroutine(viewModel, note, reminderEnabled)
+}
+
+/** [CollectStateCoroutine] (the note dialog's day picked) as the coroutine block NotesScreenClickHandler launches. */
+class CollectStateCoroutine(private val viewModel: NotesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CollectStateCoroutine(viewModel)
+}
+
+/** The stored note of [date]'s day (an empty one when it has none). */
+internal suspend fun LoadCalendarCoroutine(dataManager: AppDataManager, date: Calendar): CalendarNotes2 =
+    (dataManager as data.CalendarRepository).getCalendarNotes(date)
+
+/** The account's settings, as the notes tasks read them from the data manager. */
+internal suspend fun AppDataManager.getAccountSettings() =
+    (this as data.CalendarRepository).accountSettingsPreferencesRepository.accountSettings.first()
