@@ -37,6 +37,7 @@ import app.navigation.DiscoverRoute
 import app.navigation.HomeRoute
 import navigation.NavigationState
 import app.navigation.SchedulesRoute
+import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import app.navigation.YearsRoute
 import navigator.NavControllerNavigator
 import org.greenrobot.eventbus.EventBus
@@ -542,6 +543,7 @@ class MainViewModel(
                 discoverStateFlow.value = dataManager.loadDiscoverContent()
             }
         }
+        if (isDiscoverPageShown || pageState.value === PageStateDefaults.INITIAL) loadMoreInfo()
     }
 
     fun setYearActionPage(yearActionOverlay: Boolean) {
@@ -807,4 +809,23 @@ class MainViewModel(
             loadYearAction(shown - 1)
         }
     }
+
+    // part9w: the schedules tab's "more info" page.
+    /** The page's state: CalendarScreenContent reads pageStateFlow, app.main.FetchMoreInfoJob (pending/) writes pageState. */
+    @JvmField val pageState = MutableStateFlow<PageState>(PageStateDefaults.INITIAL)
+    @JvmField val pageStateFlow: StateFlow<PageState> = pageState.asStateFlow()
+
+    /**
+     * The stored entries, as app.calendar.core.MoreInfoFetcher (pending/) gives them when no update is due: none
+     * stored is the page's error.
+     */
+    fun loadMoreInfo() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val items = withContext(Dispatchers.IO) { dataManager.preferencesHelper.moreInfoList as List<MoreInfo> }
+            pageState.value = if (items.isEmpty()) ErrorEvent(Throwable("More Info Data not available."))
+                else MoreInfoEvent(dataManager.getLanguageCode(), items)
+        }
+    }
 }
+

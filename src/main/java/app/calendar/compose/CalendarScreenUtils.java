@@ -3805,4 +3805,31 @@ public abstract class CalendarScreenUtils {
             W.n_2 composer, int changed, int defaults) {
         lazylist.LazyListScope.draw(content, composer);
     }
+
+    // part9w: the schedules tab's page (ui.composables.CalendarScreenContent's last kind); no file holds it: written
+    // from that caller.
+    /**
+     * The "more info" page. Once drawn it runs onShown (HomeActionRunner 12: the view model loads the page). Until the
+     * load ends it shows the loading indicator; then each entry's title in the page's language, a press handing the
+     * entry and the language code to onMoreInfoClick (MoreInfoAction 0 opens it); a failed load shows its error.
+     */
+    public static void PageScreen(app.main.PageState pageState, kotlin.jvm.functions.Function2 onMoreInfoClick,
+            Function0 onShown, W.n_2 composer, int changed) {
+        W.o_2.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> onShown.invoke(), Boolean.TRUE);
+        if (pageState instanceof app.main.ErrorEvent) {
+            ErrorScreen(null, ((app.main.ErrorEvent) pageState).getError(), null, onShown, composer, 0, 5);
+        } else if (pageState instanceof app.main.MoreInfoEvent) {
+            String languageCode = ((app.main.MoreInfoEvent) pageState).getLanguageCode();
+            for (com.velrobex.yunocalendar.revamp.data.model.MoreInfo item : ((app.main.MoreInfoEvent) pageState).getItems()) {
+                // The title in the language MoreInfoAction picks it in: ms, zh, fr, else English.
+                String title = languageCode.contains("ms") ? item.getTitleMs() : languageCode.contains("zh")
+                        ? item.getTitleZh() : languageCode.contains("fr") ? item.getTitleFr() : item.getTitleEn();
+                composer.clickable(() -> onMoreInfoClick.invoke(item, languageCode),
+                        () -> composer.text(title != null ? title : item.getTitleEn(), null));
+            }
+        } else {
+            LoadingIndicator(null, composer, 0, 1);
+        }
+    }
 }
+

@@ -408,8 +408,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
             getSystemService(android.app.AlarmManager::class.java).canScheduleExactAlarms()
 
     /**
-     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home and schedules pages,
-     * which wait in pending/, show nothing yet; its years page, [yearsPage], and its discover page), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
+     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home page, which waits in pending/, shows
+     * nothing yet; its years page, [yearsPage], its schedules page, [schedulesPage], and its discover page), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
      * through app.main.HomeScreenLambda, and the settings (app.main.SettingsContentLambda). It follows the route the navigator is asked for (the drawer's entries, the
      * home page's items) once its graph holds it.
      */
@@ -417,9 +417,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         val route = L6.d_2.B(getNavigator().route, composer).value as String?
         androidx.navigation.compose.NavHostKt.NavHost(navController, app.navigation.HomeRoute.INSTANCE.route, { graph ->
             val builder = graph as r2.u_2
-            for (tab in listOf("home", "schedules")) {
-                M3.c_2.k(builder, tab, null, e0.a_2(0, true, Yf.o_2 { _, _, _, _ -> Unit }), 126)
-            }
+            M3.c_2.k(builder, "home", null, e0.a_2(0, true, Yf.o_2 { _, _, _, _ -> Unit }), 126)
+            // part9w: the schedules page as app.navigation.HomeNavGraph registers it (CalendarScreenContent's last kind waits in pending/).
+            M3.c_2.k(builder, "schedules", null, e0.a_2(-1403324521, true, Yf.o_2 { _, _, composer, _ -> schedulesPage(composer as W.n_2) }), 126)
             // part9y: the years page as app.navigation.HomeNavGraph registers it (CalendarScreenContent kind 2 waits in pending/).
             M3.c_2.k(builder, "years", null, e0.a_2(1884961528, true, Yf.o_2 { _, _, composer, _ -> yearsPage(composer as W.n_2) }), 126)
             // part9n: the discover page as app.navigation.HomeNavGraph registers it (the graph waits in pending/).
@@ -522,4 +522,19 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView {
         override fun launch(input: I) = startActivityForResult(input as? Intent ?: Intent(Intent.ACTION_CREATE_DOCUMENT)
             .addCategory(Intent.CATEGORY_OPENABLE).setType("text/rtf").putExtra(Intent.EXTRA_TITLE, input as String), requestCode)
     }
+
+    // part9w: the schedules page.
+    /**
+     * The schedules tab's page as ui.composables.CalendarScreenContent's last kind (waiting in pending/) draws it: the
+     * view model's "more info" page (app.calendar.compose.CalendarScreenUtils.PageScreen), an entry's press opening it
+     * ([onMoreInfoClick]), HomeActionRunner 12 once the page is drawn.
+     */
+    fun schedulesPage(composer: W.n_2) {
+        val page = L6.d_2.B(mainViewModel.pageStateFlow, composer).value as app.main.PageState
+        app.calendar.compose.CalendarScreenUtils.PageScreen(page, onMoreInfoClick, app.navigation.HomeActionRunner(mainViewModel, 12), composer, 0)
+    }
+
+    /** The schedules page's entry press (HomeNavGraph's schedules action): the entry opens as its type says. */
+    val onMoreInfoClick = app.main.MoreInfoAction(this, 0)
 }
+

@@ -1,0 +1,59 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** The main screen's schedules tab (Main2Activity.schedulesPage: CalendarScreenUtils.PageScreen). */
+@RunWith(RobolectricTestRunner.class)
+public class SchedulesPageTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        app.remote.ServerSettings.setOrigin(server.origin());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The tab lists the stored "more info" entries; a pressed entry opens its page. */
+    @Test
+    public void theSchedulesTabListsTheMoreInfoEntriesAndAPressedOneOpens() throws Exception {
+        Wa.a_2.v0(RuntimeEnvironment.getApplication(), "moreInfoDataKey",
+                "[{\"titleEn\":\"Office hours\",\"titleZh\":\"辦公時間\",\"type\":\"web\",\"link\":\"https://example.org/hours\"}]");
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.composition.press("More info");
+        List<String> texts = screen.composition.texts();
+        for (int i = 0; i < 500 && !texts.contains("Office hours"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            texts = screen.composition.recompose().texts();
+        }
+        assertTrue(texts.toString(), texts.contains("Office hours"));
+
+        screen.composition.press("Office hours");
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.velrobex.yunocalendar.activity.WebViewActivity", opened.getComponent().getClassName());
+        assertEquals("https://example.org/hours", opened.getStringExtra("urlKey"));
+    }
+}
