@@ -543,6 +543,7 @@ class MainViewModel(
                 discoverStateFlow.value = dataManager.loadDiscoverContent()
             }
         }
+        // part9w: the schedules page loads with it (its only load call is HomeActionRunner 12, this method).
         if (isDiscoverPageShown || pageState.value === PageStateDefaults.INITIAL) loadMoreInfo()
     }
 
