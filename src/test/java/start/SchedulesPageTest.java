@@ -36,6 +36,26 @@ public class SchedulesPageTest {
         server.stop();
     }
 
+    /** The tab's texts once the view model's load has ended (the loading indicator gone). */
+    private static List<String> shown(Main2Activity screen, String text) throws Exception {
+        List<String> texts = screen.composition.texts();
+        for (int i = 0; i < 500 && !texts.contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            texts = screen.composition.recompose().texts();
+        }
+        return texts;
+    }
+
+    /** With no entries stored the tab shows the page's error. */
+    @Test
+    public void withNoEntriesTheSchedulesTabShowsItsError() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.composition.press("More info");
+        List<String> texts = shown(screen, "More Info Data not available.");
+        assertTrue(texts.toString(), texts.contains("More Info Data not available."));
+    }
+
     /** The tab lists the stored "more info" entries; a pressed entry opens its page. */
     @Test
     public void theSchedulesTabListsTheMoreInfoEntriesAndAPressedOneOpens() throws Exception {
@@ -43,12 +63,7 @@ public class SchedulesPageTest {
                 "[{\"titleEn\":\"Office hours\",\"titleZh\":\"辦公時間\",\"type\":\"web\",\"link\":\"https://example.org/hours\"}]");
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.composition.press("More info");
-        List<String> texts = screen.composition.texts();
-        for (int i = 0; i < 500 && !texts.contains("Office hours"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            texts = screen.composition.recompose().texts();
-        }
+        List<String> texts = shown(screen, "Office hours");
         assertTrue(texts.toString(), texts.contains("Office hours"));
 
         screen.composition.press("Office hours");
