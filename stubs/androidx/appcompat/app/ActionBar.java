@@ -4,7 +4,7 @@ package androidx.appcompat.app;
 import android.app.Activity;
 import android.widget.Toolbar;
 
-public class ActionBar {
+public class ActionBar extends fg.d_2 {
     private final Activity activity;
     public final Toolbar toolbar;
     public boolean homeAsUp;
@@ -22,5 +22,11 @@ public class ActionBar {
     /** setDisplayHomeAsUpEnabled under its shrunk name. */
     public final void Y(boolean enabled) {
         setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    // part15u: the title (setTitle under its shrunk name).
+    @Override
+    public void d0(CharSequence title) {
+        toolbar.setTitle(title);
     }
 }

@@ -174,4 +174,11 @@ public abstract class b_2<T> extends Observable<T> {
     public static void m(boolean enabled, e0.a_2 content, W.n_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    // part15u: the solar-terms screen's year picker.
+    /** A dialog listing the labels; a press hands its index to the listener. */
+    public static void M(android.content.Context context, java.util.List<String> labels,
+            android.content.DialogInterface.OnClickListener listener) {
+        new android.app.AlertDialog.Builder(context).setItems(labels.toArray(new String[0]), listener).show();
+    }
 }

@@ -32,12 +32,12 @@ public final class YearPickerClickListener implements DialogInterface.OnClickLis
         int year = 1920;
         switch (caseIndex){
             case 0 : {
-                ArrayList quickYears = CalendarHelper.getQuickPickYears();
+                ArrayList quickYears = CalendarHelper.getNearbyYears();
                 // Any index at or past the quick list is the trailing entry. For example, with 5
                 // quick years, which 5 opens the full picker.
                 if (which >= quickYears.size()) {
                     // Past the quick choices: open the full year picker.
-                    String localeCode = ((AppDataManager) activity.getViewModel().dataManager).getLocaleCode();
+                    String localeCode = ((AppDataManager) activity.getViewModel().cellApi).getLanguageCode();
                     ArrayList<Integer> years = new ArrayList<>();
                     for (; year <= 2099; year++) {
                         years.add(Integer.valueOf(year));
