@@ -85,3 +85,9 @@ sealed interface AlmanacUiState {
 
 /** ReminderNotesLoader's answer when no cell is given: nothing to load. */
 object NoOp
+
+/** A day's yi-ji (CellDetailViewModel.loadYiJi): what the almanac calls suitable (yi) and to avoid (ji). */
+data class YiJiUiState(val yi: List<String>, val ji: List<String>)
+
+/** CellReminderLoader's yi-ji answer while no cell is selected. */
+object NoCellSelected

@@ -8,6 +8,7 @@ import app.calendar.core.AppDataManager
 import app.calendar.core.CalendarCellApi
 import app.calendar.dates.CalendarUtils
 import app.calendar.presenter.LegacyLoginPresenter
+import app.calendar.compose.CalendarScreenUtils
 import app.calendar.util2.CalendarHelper
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.birthday.Birthday
@@ -18,10 +19,13 @@ import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import data.DataManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
@@ -240,4 +244,11 @@ class CellDetailViewModel(
             hasCalendarPermissions = allGranted
         )
     }
+
+    /** The yi-ji of a day: the activities the almanac lists as suitable and to avoid on it (computed off the main thread). */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadYiJi(calendar: Calendar, language: String, context: Context): Flow<Any?> = flow<Any?> {
+        val lunar = CalendarScreenUtils.getYunoLunar(context, calendar)
+        emit(YiJiUiState(lunar.suitableList, lunar.avoidList))
+    }.flowOn(Dispatchers.IO)
 }

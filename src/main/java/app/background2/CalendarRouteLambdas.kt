@@ -1,8 +1,19 @@
 package app.background2
 
 import W.Q
+import app.almanac.CellDetailUiState
+import app.almanac.CellDetailViewModel
+import app.almanac.CellReminderLoader
+import app.almanac.NoCellSelected
+import app.almanac.YiJiUiState
 import app.calendar.compose.CalendarScreenUtils
+import app.calendar.util2.CalendarHelper
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import event.BirthdayYunoEvent
+import event.CalendarEventYunoEvent
+import event.FestDayYunoEvent
+import event.NoteYunoEvent
+import util.formatCellDate
 
 // part15t: the interactive calendar screen's lambdas that CalendarScreenUtils names under their shrunk names
 // (CalendarRoute's launched effect and content).
@@ -17,7 +28,7 @@ class Q(val viewModel: InteractiveScreenViewModel, val navArgs: app.main.K_2?, c
 
 /**
  * CalendarRoute's content: the calendar screen (tab row of years, the month page) on the view model's states, and
- * the selected day's details while a day is selected (its date; Close dismisses it).
+ * the selected day's details while a day is selected (CellDetailViewModel's day sheet; Close dismisses it).
  */
 class Y_2(
     val viewModel: InteractiveScreenViewModel, val dispatcher: e.t_2, val onRegionTextClicked: Yf.j_2<Any?, Any?>,
@@ -29,6 +40,14 @@ class Y_2(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as W.n_2
         val none = object : Yf.j_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
+        c.c0(-1411520113)
+        var remembered = c.R()
+        if (remembered === W.j_2.a) {
+            remembered = CellDetailViewModel(viewModel.dataManager)
+            c.n0(remembered)
+        }
+        val cellDetail = remembered as CellDetailViewModel
+        c.u(false)
         CalendarScreenUtils.CalendarScreen(
             tabState.value as TabRowState, uiState.value as CalendarUiState, { scaleState.value },
             none, none,
@@ -36,7 +55,11 @@ class Y_2(
             CalendarCellCallback(2, viewModel, InteractiveScreenViewModel::class.java, "onWeekendToggled", "onWeekendToggled(IZZ)V", 0, 1),
             none,
             object : Yf.m_2<Any?, Any?, Any?> {
-                override fun invoke(item: Any?, place: Any?): Any? = viewModel.onCalendarCellClick(item as CalendarCellItem)
+                override fun invoke(item: Any?, place: Any?): Any? {
+                    // ActionDispatcher kind 5's job: the day sheet's view model is handed the tapped cell.
+                    cellDetail.selectedCell.value = item as CalendarCellItem
+                    return viewModel.onCalendarCellClick(item)
+                }
             },
             { viewModel.onDismissCalendarCellDetail() }, onEventClick, {}, none,
             object : Yf.m_2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = Unit },
@@ -48,9 +71,40 @@ class Y_2(
         val detail = dialogState.value as CalendarCellDetailUiState
         val dateKey = detail.dateKey
         if (dateKey != null) {
-            c.text(dateKey, null)
+            c.c0(-1411520114)
+            DayDetails(dateKey, cellDetail, onEventClick, c)
+            c.u(false)
             c.clickable({ viewModel.onDismissCalendarCellDetail() }) { c.text("Close", null) }
         }
         return Unit
+    }
+
+    /**
+     * The selected day's details from CellDetailViewModel's state: its date, Chinese lunar date, relative day and
+     * the almanac's yi-ji (CellReminderLoader), then its cards (CalendarHelper.EventList: birthdays, device events,
+     * the note, festivals); a tapped card goes to onEventClick.
+     */
+    private fun DayDetails(dateKey: String, cellDetail: CellDetailViewModel, onEventClick: Yf.j_2<Any?, Any?>, c: W.n_2) {
+        val yiJiFlow = c.R().let {
+            if (it !== W.j_2.a) it else CellReminderLoader(cellDetail, viewModel.dataManager).yiJi(cellDetail.selectedCell).also(c::n0)
+        }
+        val yiJi = L6.d_2.A(yiJiFlow as kotlinx.coroutines.flow.Flow<*>, NoCellSelected, c).value
+        val state = L6.d_2.B(cellDetail.uiState, c).value as? CellDetailUiState ?: return
+        val context = c.l(E0.T_2.b) as android.content.Context
+        if (state.cellItem.formatCellDate() != dateKey) return
+        c.text(state.displayDate.asString(context), null)
+        state.displayDescription?.let { c.text(it.asString(context), null) }
+        c.text(state.displayLunarDate.asString(context), null)
+        if (yiJi is YiJiUiState) {
+            if (yiJi.yi.isNotEmpty()) c.text(yiJi.yi.joinToString(" "), null)
+            if (yiJi.ji.isNotEmpty()) c.text(yiJi.ji.joinToString(" "), null)
+        }
+        val items = state.birthdays.map { BirthdayYunoEvent(it) } + state.systemEvents.map { CalendarEventYunoEvent(it) } +
+            (if (state.hasReminder) listOf(NoteYunoEvent(state.reminderNotes)) else emptyList()) +
+            state.festDays.map { FestDayYunoEvent(it) }
+        val onClick = object : functions.Callback {
+            override fun invoke(item: Any?): Any? = onEventClick.invoke(item)
+        }
+        CalendarHelper.EventList(mapOf(dateKey to items), true, java.util.Locale.getDefault(), context, onClick, c as runtime.Composer, 0)
     }
 }

@@ -64,15 +64,25 @@ class CalendarRouteTest {
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 CalendarDataSync.saveSingleYearCalendarDataIntoDb(manager.calendarDataSync, 2026, "taiwan", it)
             }
+            manager.saveNotes(java.util.GregorianCalendar(2026, 2, 3), "Dinner at home", false)
+            manager.addBirthday(java.util.GregorianCalendar(1990, 2, 3), "Amy")
         }
         var screen = route()
         screen = screen.waitFor { s -> s.print().lines().any { it.startsWith("[31") } }
         val days = screen.print().lines().filter { it.matches(Regex("""\[\d{1,2}( .*)?]""")) }
         assertEquals((1..31).map { it.toString() }, days.map { it.removePrefix("[").substringBefore(' ').removeSuffix("]") })
 
-        screen.press(days[14].removeSurrounding("[", "]"))
-        screen = screen.waitFor { s -> s.texts().contains("20260315") }
-        assertTrue(screen.texts().containsAll(listOf("20260315", "Close")))
+        // the month's cells hold the birthday once the birthdays are read
+        screen = screen.waitFor { (viewModel.w.value as? app.background2.CalendarMonthState)?.calendarMonthData?.calendarCellItemList
+            ?.any { (it as com.velrobex.calendar2u.data.model.CalendarCellItem).birthdays.isNotEmpty() } == true }
+        screen.press(days[2].removeSurrounding("[", "]"))
+        screen = screen.waitFor { s -> s.texts().containsAll(listOf("Amy", "Dinner at home")) }
+        // the day's date, lunar date, then its cards: the birthday, the note, the festival
+        assertEquals(listOf("Tuesday, Mar 3, 2026", "丙午年(馬) 正月十五", "Tuesday, March 3, 2026", "Amy", "Dinner at home"),
+            screen.texts().filter { it in listOf("Tuesday, Mar 3, 2026", "丙午年(馬) 正月十五", "Tuesday, March 3, 2026", "Amy", "Dinner at home") })
+        assertTrue(screen.texts().containsAll(listOf("元宵節", "Close")))
+        screen = screen.press("Close")
+        assertTrue(screen.texts().none { it == "Amy" || it == "Close" })
     }
 
     @Test

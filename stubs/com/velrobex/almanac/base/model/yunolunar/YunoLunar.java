@@ -17,4 +17,15 @@ public final class YunoLunar extends BaseYunoLunar {
     public int getLunarDay() {
         return (Integer) values[29];
     }
+
+    // part16c: the day's yi (suitable) and ji (avoid) activities, as calculateYunoLunar lists them.
+    @SuppressWarnings("unchecked")
+    public java.util.List<String> getSuitableList() {
+        return (java.util.List<String>) values[15];
+    }
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<String> getAvoidList() {
+        return (java.util.List<String>) values[16];
+    }
 }

@@ -38,14 +38,14 @@ class CellReminderLoader(
                 // Only the date fields are set, so hour, minute and second keep the current time.
                 // Calendar months start at zero, so cell month 3 becomes index 2.
                 val calendar = Calendar.getInstance().apply {
-                    val cell = it.calCell
+                    val cell = it.cell
                     set(Calendar.YEAR, cell.year)
                     set(Calendar.MONTH, cell.month - 1)
                     set(Calendar.DAY_OF_MONTH, cell.day)
                 }
                 // Throws ClassCastException when api is not a CalendarRepository.
                 val repository = api as CalendarRepository
-                val language = repository.getLanguage()
+                val language = repository.language
                 val context = repository.context
                 viewModel.loadYiJi(calendar, language, context)
             } else {
