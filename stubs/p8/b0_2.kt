@@ -23,16 +23,14 @@ object b0_2 {
           onClick: Function0<*>?, composer: W.n_2?, changed: Int, defaults: Int) {
     }
 
-    // part15t: the interactive month page's event list (its items' art is not drawn): each event of the month's map,
-    // in the map's order, a tap hands it to onClick.
+    // part15t: the interactive month page's event list; part16c: it is the first commit's CalendarHelper.EventList
+    // (the same arguments; ScreenLambda kind 1 restarts it under that name): each day's header and event cards.
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun i(events: Map<*, *>, showPastEvents: Boolean?, locale: java.util.Locale, context: android.content.Context,
           onClick: Yf.j_2<Any?, Any?>, composer: W.n_2, changed: Int) {
-        for (value in events.values) {
-            for (event in (value as? List<*>) ?: listOf(value)) {
-                composer.clickable({ onClick.invoke(event) }) { composer.text(event.toString(), null) }
-            }
+        val callback = object : functions.Callback {
+            override fun invoke(item: Any?): Any? = onClick.invoke(item)
         }
+        app.calendar.util2.CalendarHelper.EventList(events, showPastEvents ?: true, locale, context, callback, composer as runtime.Composer, changed)
     }
 }
