@@ -1,7 +1,7 @@
 // Stand-in: Compose ui's TextStyle(fontSize, lineHeight, letterSpacing) under its shrunk name (nothing is styled).
 package Gb;
 
-public final class o_2 {
+public class o_2 {
     public final long a;
     public final long b;
     public final long c;

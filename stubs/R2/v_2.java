@@ -14,4 +14,9 @@ public final class v_2 {
             W.n_2 composer, int changed, int changed1, int defaults) {
         lazylist.LazyListScope.draw(content, composer);
     }
+
+    // part16c: Compose's Icons.Filled icon over the image button, merged under this name; nothing is painted.
+    public static s0.g_2 w() {
+        return new s0.g_2();
+    }
 }

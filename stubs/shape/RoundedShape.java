@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's RoundedCornerShape under an invented name; nothing is drawn.
 package shape;
 
-public final class RoundedShape implements graphics.Shape {
+public final class RoundedShape extends graphics.Shape {
     public final float radius;
 
     public RoundedShape(float radius) {
