@@ -9,31 +9,14 @@ import app.navigation.HomePageLaunchedEffect;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.ApiServer;
-
 /** The home graph's pages (app.navigation) on the main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeGraphTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        app.remote.ServerSettings.setOrigin(server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class HomeGraphTest extends OnServer {
     @Test
     public void theDiscoverRouteShowsTheDiscoverPage() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();

@@ -6,30 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
-
 /** The main screen's pages, as the drawer, the home page's items and the tabs open them. */
 @RunWith(RobolectricTestRunner.class)
-public class MainPagesTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        app.remote.ServerSettings.setOrigin(server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MainPagesTest extends OnServer {
     @Test
     public void theDrawersNotesEntryShowsTheNotesPageAndATabLeavesIt() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();

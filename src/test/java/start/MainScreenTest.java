@@ -9,30 +9,13 @@ import android.content.Intent;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
-
 /** The main screen's content as the app starts it: its drawer, the drawer's entries, the menu button and back. */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        app.remote.ServerSettings.setOrigin(server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MainScreenTest extends OnServer {
     @Test
     public void theMainScreenShowsTheDrawersEntriesAndTheTabs() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();

@@ -10,32 +10,15 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.ApiServer;
-
 /** The main screen's schedules tab (Main2Activity.schedulesPage: CalendarScreenUtils.PageScreen). */
 @RunWith(RobolectricTestRunner.class)
-public class SchedulesPageTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        app.remote.ServerSettings.setOrigin(server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SchedulesPageTest extends OnServer {
     /** The tab's texts once the view model's load has ended (the loading indicator gone). */
     private static List<String> shown(Main2Activity screen, String text) throws Exception {
         List<String> texts = screen.composition.texts();

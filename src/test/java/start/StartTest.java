@@ -16,15 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.ApiServer;
 
 /**
  * The start: the application the manifest names, then its launcher, on the server replacement,
@@ -32,20 +28,7 @@ import server.ApiServer;
  * Run: mvn -q test -Dtest=StartTest
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        app.remote.ServerSettings.setOrigin(server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StartTest extends OnServer {
     /**
      * As Android starts the app: the manifest's content providers (App Startup's initializers run in
      * one), then its launcher; waits for the screen the launcher hands over to and opens it too.

@@ -10,31 +10,14 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import java.util.Calendar;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.ApiServer;
-
 /** The main screen's years tab (Main2Activity.yearsPage: app.calendar.year.YearScreen). */
 @RunWith(RobolectricTestRunner.class)
-public class YearsPageTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        app.remote.ServerSettings.setOrigin(server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class YearsPageTest extends OnServer {
     /** Lets the view model's jobs run until the page shows text, then draws it again. */
     private static List<String> until(Main2Activity screen, String text) throws Exception {
         for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains(text); i++) {
