@@ -4,4 +4,7 @@ package launcher
 
 import android.app.Activity
 
-class AuthLauncher(val activity: Activity)
+class AuthLauncher(val activity: Activity) {
+    /** Google sign-in: [callback] gets the account's ID token and e-mail; here no Google account signs in (nulls). */
+    fun signInWithGoogle(callback: (idToken: String?, email: String?) -> Unit) = callback(null, null)
+}

@@ -53,6 +53,8 @@ public final class ApiServer {
         long premiumUntil;
         final List<JsonObject> purchases = new ArrayList<>();
         boolean verified, deleted, showAds = true;
+        /** Whether the account has signed in before (the first login's answer says isFirstLogin). */
+        boolean signedIn;
         JsonObject profile = new JsonObject();
         JsonObject settings = new JsonObject();
         JsonObject device = new JsonObject();
@@ -354,7 +356,10 @@ public final class ApiServer {
         }
         account.token = UUID.randomUUID().toString();
         tokens.put(account.token, account);
-        send(exchange, 200, ok(profile(account)));
+        JsonObject profile = profile(account);
+        profile.addProperty("isFirstLogin", !account.signedIn);
+        account.signedIn = true;
+        send(exchange, 200, ok(profile));
     }
 
     private void resetPassword(HttpExchange exchange, JsonObject in) throws IOException {

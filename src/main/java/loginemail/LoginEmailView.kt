@@ -1,4 +1,7 @@
 package loginemail
 
 /** The email sign-in screen as its presenter sees it (LoginEmailActivity, a BaseActivity, implements it). */
-interface LoginEmailView
+interface LoginEmailView {
+    /** The sign-in went through; [isFirstLogin] as the server said. */
+    fun onSignedIn(isFirstLogin: Boolean)
+}

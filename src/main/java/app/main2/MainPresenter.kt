@@ -187,7 +187,7 @@ class MainPresenter(dataManager: CalendarCellApi) : LegacyLoginPresenter(dataMan
     fun setReady(value: Boolean) { ready.value = value }
     fun getContext(): android.content.Context = dataManager.context
     fun navigateToHome() = openMainScreen()
-    fun showError(error: Throwable) = handleError(error)
+    fun showError(error: Throwable?) = handleError(error)
 
     /** Data of an earlier start: the installation record. */
     suspend fun hasLocalData() = dataManager.getInstallationRecord() != null

@@ -1919,11 +1919,9 @@ open class CalendarRepository(
 
     suspend fun updateUserProfile(profile: UserProfile?) {
         // A null profile, or one that carries its own loginType, is saved as given and ads are
-        // turned off. The in-memory userProfile is cleared only when the profile is null.
+        // turned off. The saved profile is the in-memory userProfile too.
         if (profile == null || !TextUtils.isEmpty(profile.loginType)) {
-            if (profile == null){
-                userProfile = null
-            }
+            userProfile = profile
             accountRepository.saveUserProfile(profile)
             accountStore.setShowAds(false)
             return
@@ -1935,8 +1933,10 @@ open class CalendarRepository(
             val userProfile = profile.copy(
                 loginType = currentProfile.loginType
             )
+            this.userProfile = userProfile
             accountRepository.saveUserProfile(userProfile)
         } else {
+            userProfile = profile
             accountRepository.saveUserProfile(profile)
         }
         accountStore.setShowAds(!profile.showAds)
@@ -1953,6 +1953,7 @@ open class CalendarRepository(
             Base.putStringPref(appContext, "aPJWpHdWF6bL2N8u", "")
         }
         (apiService as AuthService).apiHeader.setApiToken("")
+        userProfile = null
         accountRepository.saveUserProfile(null)
         Base.putBooleanPref(
             discoveryCache.context,

@@ -1,12 +1,20 @@
 package com.velrobex.yunocalendar.revamp.ui.loginemail;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Patterns;
+import android.widget.EditText;
+
+import app.ui.dialogs.TaggedClickListener;
 
 import app.di.ApplicationComponent;
 
 import binding.DataBinderBase;
 
 import com.velrobex.auth.YunoUser;
+import com.velrobex.taiwancalendar.R;
 
 import data.DataManager;
 
@@ -16,7 +24,8 @@ import loginemail.LoginEmailView;
 
 /**
  * The email sign-in screen, on its Hilt base; its presenter gets the data manager of the activity's
- * component. Its form is not in this tree: the dialogs that act on it reach it through its members.
+ * component: e-mail and password sign in; "forgot password" asks for the e-mail to reset (TaggedClickListener 2).
+ * A sign-in ends the screen with RESULT_OK and isFirstLogin.
  */
 public final class LoginEmailActivity extends Hilt_LoginEmailActivity<DataBinderBase, LoginEmailPresenter> implements LoginEmailView {
     public static final LoginEmailActivityCompanion Companion = new LoginEmailActivityCompanion();
@@ -42,6 +51,33 @@ public final class LoginEmailActivity extends Hilt_LoginEmailActivity<DataBinder
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getLoginEmailPresenter().navigator = this;
+        setContentView(R.layout.activity_login_email);
+        EditText emailField = findViewById(R.id.edit_text_email);
+        EditText passwordField = findViewById(R.id.edit_text_password);
+        findViewById(R.id.button_sign_in).setOnClickListener(v -> {
+            String email = emailField.getText().toString().trim();
+            if (TextUtils.isEmpty(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                showMessageDialog(getString(R.string.auth_reset_password_invalid_email_title), getString(R.string.auth_reset_password_invalid_email_description), null);
+                return;
+            }
+            getLoginEmailPresenter().login(email, passwordField.getText().toString());
+        });
+        findViewById(R.id.text_view_forgot_password).setOnClickListener(v -> {
+            EditText resetEmailField = new EditText(this);
+            resetEmailField.setText(emailField.getText());
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.auth_reset_password_sent_title)
+                    .setView(resetEmailField)
+                    .setPositiveButton(android.R.string.ok, new TaggedClickListener(2, resetEmailField, this))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        });
+    }
+
+    @Override
+    public void onSignedIn(boolean isFirstLogin) {
+        setResult(RESULT_OK, new Intent().putExtra("isFirstLogin", isFirstLogin));
+        finish();
     }
 
     /** The signed-in user is not shown on this screen. */

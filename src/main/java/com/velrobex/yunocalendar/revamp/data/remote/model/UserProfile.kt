@@ -17,5 +17,7 @@ data class UserProfile(
     @SerializedName("showAds") val showAds: Boolean = true,
     @SerializedName("isPremium") val isPremium: Boolean = false,
     @SerializedName("referral") val referral: Referral? = null,
-    @SerializedName("purchases") val purchases: List<UserPurchase> = emptyList()
+    @SerializedName("purchases") val purchases: List<UserPurchase> = emptyList(),
+    /** Set in a login's answer: the account signs in for the first time. */
+    @SerializedName("isFirstLogin") val isFirstLogin: Boolean = false
 )

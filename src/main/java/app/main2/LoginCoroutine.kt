@@ -10,7 +10,7 @@ suspend fun CalendarSyncer.loginCoroutine(id: String?, password: String?) {
         val api = (api as CalendarCellApi)
         // A null id or password throws here and is handled by the catch below.
         val response = api.login(id!!, password!!)
-        (view as BaseActivity?)?.hideLoading()
+        (view as BaseActivity<*, *>?)?.hideLoading()
         when (response.status) {
             Status.SUCCESS -> {
                 val data = (response.data as LoginApiResponse?)
@@ -23,16 +23,16 @@ suspend fun CalendarSyncer.loginCoroutine(id: String?, password: String?) {
             }
 
             Status.ERROR -> {
-                (view as BaseActivity?)?.hideLoading()
+                (view as BaseActivity<*, *>?)?.hideLoading()
                 showError(response.exception)
             }
 
             // Loading was hidden above, so this shows it again.
-            Status.LOADING -> (view as BaseActivity?)?.showLoading()
+            Status.LOADING -> (view as BaseActivity<*, *>?)?.showLoading()
 
         }
     } catch (e: Exception) {
-        (view as BaseActivity?)?.hideLoading()
+        (view as BaseActivity<*, *>?)?.hideLoading()
         showError(e)
     }
 }

@@ -1,0 +1,133 @@
+package com.velrobex.yunocalendar.revamp.ui.login
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import app.calendar.core.CalendarRepository
+import app.remote.ServerSettings
+import app.remote.verifyEmailPin
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
+import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
+import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import helper.AuthHelper
+import java.util.Date
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import menu.DrawerMenuItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The account screens (sign-in, registration, referral and its form) against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    private lateinit var server: ApiServer
+    private lateinit var main: Main2Activity
+    private val manager get() = main.mainViewModel.dataManager as CalendarRepository
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start(0)
+        ServerSettings.origin = server.origin()
+        main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        AuthHelper.init(main.application)
+    }
+
+    @After
+    fun tearDown() {
+        AuthHelper.instance = null
+        server.stop()
+        ServerSettings.origin = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    private fun Activity.press(id: Int) = findViewById<Button>(id).performClick()
+
+    @Test
+    fun theDrawersSignInOpensTheLoginScreenWhoseEmailSignInReachesTheServer() {
+        runBlocking<Unit> {
+            manager.register("mei@example.com", "", "secret1", Date())
+            manager.remoteAuth.verifyEmailPin(VerifyEmailPinRequest("mei@example.com", server.lastMail("mei@example.com")))
+        }
+        main.mainViewModel.onDrawerMenuItemClicked(DrawerMenuItem.SIGN_IN)
+        val toLogin = shadowOf(main).nextStartedActivityForResult
+        assertEquals(LoginActivity::class.java.name, toLogin.intent.component!!.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin.intent).setup().get()
+        login.press(R.id.button_login_email)
+        val toForm = shadowOf(login).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(LoginEmailActivity::class.java, toForm.intent).setup().get()
+        form.type(R.id.edit_text_email, "mei@example.com")
+        form.type(R.id.edit_text_password, "secret1")
+        form.press(R.id.button_sign_in)
+        idleUntil { form.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        shadowOf(login).receiveResult(toForm.intent, Activity.RESULT_OK, shadowOf(form).resultIntent)
+        assertTrue(login.isFinishing)
+        assertTrue(shadowOf(login).resultIntent.getBooleanExtra("isFirstLogin", false))
+        val saved = runBlocking { manager.accountRepository.userProfileFlow.first() as UserProfile? }
+        assertEquals("mei@example.com", saved?.email)
+        assertNotNull(saved?.token)
+    }
+
+    @Test
+    fun registrationCreatesTheAccountAndOpensItsVerification() {
+        val screen = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        screen.type(R.id.edit_text_email, "lin@example.com")
+        screen.type(R.id.edit_text_password, "secret2")
+        screen.press(R.id.button_register)
+        idleUntil { screen.isFinishing }
+        assertNotNull(server.lastMail("lin@example.com"))
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(VerifyAccountActivity::class.java.name, next.component!!.className)
+        assertEquals("lin@example.com", next.getStringExtra("email"))
+    }
+
+    @Test
+    fun theReferralScreenShowsTheSignedInUsersCode() {
+        runBlocking { manager.loginWithThirdParty("google-id-token", "amy@example.com") }
+        idleUntil { manager.userProfile != null }
+        val screen = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
+        val code = screen.findViewById<TextView>(R.id.text_view_referral_code)
+        idleUntil { code.text.isNotEmpty() }
+        assertEquals(manager.userProfile!!.referral!!.code, code.text.toString())
+    }
+
+    @Test
+    fun theReferralFormAppliesAFriendsCode() {
+        runBlocking<Unit> {
+            manager.loginWithThirdParty("google-id-token", "amy@example.com")
+            manager.loginWithThirdParty("google-id-token", "bob@example.com")
+        }
+        val screen = Robolectric.buildActivity(ReferralFormActivity::class.java).setup().get()
+        screen.type(R.id.edit_text_referral_code, "R00001")
+        screen.press(R.id.button_submit)
+        idleUntil { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val saved = runBlocking { manager.accountRepository.userProfileFlow.first() as UserProfile? }
+        assertTrue(saved!!.referral!!.remainingHours > 0f)
+    }
+}
