@@ -128,12 +128,8 @@ class AccountTasksTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.edit_text).setText("Bea")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        repeat(300) {
-            if (serverProfile().name != "Bea") {
-                shadowMainLooper().idle()
-                Thread.sleep(10)
-            }
-        }
+        // Kept locally once the server took it.
+        idleUntil { manager.userProfile?.name == "Bea" }
         assertEquals("Bea", serverProfile().name)
     }
 

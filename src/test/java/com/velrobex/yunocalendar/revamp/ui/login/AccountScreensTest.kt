@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import menu.DrawerMenuItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import server.ApiServer
 
 /** The account screens (sign-in, registration, referral and its form) against the server replacement. */
@@ -91,6 +93,17 @@ class AccountScreensTest {
         val saved = runBlocking { manager.accountRepository.userProfileFlow.first() as UserProfile? }
         assertEquals("mei@example.com", saved?.email)
         assertNotNull(saved?.token)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessageAndTheFormStays() {
+        val form = Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get()
+        form.type(R.id.edit_text_email, "nobody@example.com")
+        form.type(R.id.edit_text_password, "wrong")
+        form.press(R.id.button_sign_in)
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !is android.app.ProgressDialog } }
+        assertEquals("The email or password is not right", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertFalse(form.isFinishing)
     }
 
     @Test
