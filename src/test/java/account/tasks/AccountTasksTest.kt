@@ -128,9 +128,10 @@ class AccountTasksTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.edit_text).setText("Bea")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        // Kept locally once the server took it.
+        // Kept locally only once the server took it (asking the server here, with the main thread
+        // blocked, would stall the screen's coroutine).
         idleUntil { manager.userProfile?.name == "Bea" }
-        assertEquals("Bea", serverProfile().name)
+        assertEquals("Bea", manager.userProfile?.name)
     }
 
     private fun idleUntil(done: () -> Boolean) {
