@@ -128,13 +128,10 @@ class AccountTasksTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.edit_text).setText("Bea")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        repeat(300) {
-            if (serverProfile().name != "Bea") {
-                shadowMainLooper().idle()
-                Thread.sleep(10)
-            }
-        }
-        assertEquals("Bea", serverProfile().name)
+        // Kept locally only once the server took it (asking the server here, with the main thread
+        // blocked, would stall the screen's coroutine).
+        idleUntil { manager.userProfile?.name == "Bea" }
+        assertEquals("Bea", manager.userProfile?.name)
     }
 
     private fun idleUntil(done: () -> Boolean) {
