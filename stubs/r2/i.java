@@ -1,10 +1,10 @@
 // Stand-in: navigation's NavBackStackEntry under its shrunk name: the destination shown, the route that opened
-// it and the arguments read from that route.
+// it and the arguments read from that route. It is the view-model store owner of what its destination shows.
 package r2;
 
 import android.os.Bundle;
 
-public final class i {
+public final class i implements androidx.lifecycle.g0_2 {
     public final u_2.Destination destination;
     public final String route;
     public final Bundle arguments;

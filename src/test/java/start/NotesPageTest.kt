@@ -95,8 +95,9 @@ class NotesPageTest {
         page.addNote("Buy milk")
         page.press(page.print().lines().first { "Buy milk" in it }.trim('[', ']'))
         val today = LocalDate.now()
-        assertTrue(routes.toString(), "home/${today.year}/${today.monthValue}/${today.dayOfMonth}" in routes)
+        assertTrue(routes.toString(), "screen/${today.year}/${today.monthValue}/${today.dayOfMonth}" in routes)
         // A year without calendar data (found by a search): the note's day and text in a dialog.
+        notesPage(screen).await { "Search" in it }
         val repository = screen.mainViewModel.dataManager as CalendarRepository
         runBlocking { repository.saveNotes(Calendar.getInstance().apply { set(2001, 0, 2) }, "Old trip", false) }
         page.press("Search").type("Search", "trip").await { it.any { "Old trip" in it } }

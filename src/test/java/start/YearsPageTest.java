@@ -46,9 +46,9 @@ public class YearsPageTest extends OnServer {
         List<String> texts = until(screen, "January 1");
         assertTrue(texts.toString(), texts.contains("January " + year) && texts.contains("December " + year));
 
-        // Pressed without drawing again: the pages' graph doesn't hold the day's route yet, so a new draw goes back.
+        // Pressed without drawing again: the navigator is asked for the month calendar at that day.
         clickable(screen.composition.nodes(), "January 1").onClick.invoke();
-        assertEquals("home/" + year + "/1/1", screen.getNavigator().getRoute().getValue());
+        assertEquals(screen.getScreenRoute() + "/" + year + "/1/1", screen.getNavigator().getRoute().getValue());
 
         screen.getNavigator().getRoute().setValue("years");
         List<?> years = ((YearActionPageLoaded) screen.getMainViewModel().yearPageStateFlow.getValue()).getItems();

@@ -14,7 +14,10 @@ public final class NavHostKt {
         }
         r2.i entry = navController.getCurrentBackStackEntry();
         composer.c0(entry.destination.route.hashCode());
+        Object owner = composer.locals.get(m2.b_2.OWNER);
+        composer.locals.put(m2.b_2.OWNER, entry);
         entry.destination.content.invoke(x.h_2.INSTANCE, entry, composer, 0);
+        composer.locals.put(m2.b_2.OWNER, owner);
         composer.u(false);
     }
 }

@@ -828,5 +828,11 @@ class MainViewModel(
                 else MoreInfoEvent(dataManager.getLanguageCode(), items)
         }
     }
-}
 
+    // part9v: the month calendar's route (app.main.ScreenSectionLambda).
+    /**
+     * The month calendar's arguments (year, month) that ScreenSectionLambda hands the screen, when a step set them;
+     * nothing does in the first commit's files: the route's own year/month/day reach the screen's view model.
+     */
+    @JvmField var calendarView: K_2? = null
+}

@@ -41,7 +41,7 @@ class MainActionJobsTest {
         assertEquals(listOf(years[0], years[1], today.get(Calendar.YEAR)), listOf(pickers[0].minValue, pickers[0].maxValue, pickers[0].value))
         pickers[1].value = 3
         screen.monthYearPicker!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { screen.getNavigator().route.value == "home/${today.get(Calendar.YEAR)}/3/1" }
+        waitFor { screen.getNavigator().route.value == "screen/${today.get(Calendar.YEAR)}/3/1" }
     }
 
     /** Last month's first public holiday opens; with none, the year's first one does. */
@@ -51,7 +51,7 @@ class MainActionJobsTest {
         val items = loadActionItems(screen, viewModel.dataManager.getRegion(), last.get(Calendar.YEAR))
         val item = items.firstOrNull { it.month == last.get(Calendar.MONTH) } ?: items.first()
         launch(CalendarHighlightContinuation(viewModel, null))
-        waitFor { screen.getNavigator().route.value == "home/${item.year}/${item.month + 1}/1" }
+        waitFor { screen.getNavigator().route.value == "screen/${item.year}/${item.month + 1}/1" }
     }
 
     @Test

@@ -29,7 +29,7 @@ class MainActionsTest {
         assertEquals("settings", screen.getNavigator().route.value)
         MainActions(viewModel, 22).invoke()
         val today = Calendar.getInstance()
-        assertEquals("home/${today.get(Calendar.YEAR)}/${today.get(Calendar.MONTH) + 1}/1", screen.getNavigator().route.value)
+        assertEquals("screen/${today.get(Calendar.YEAR)}/${today.get(Calendar.MONTH) + 1}/1", screen.getNavigator().route.value)
         MainActions(viewModel, 29).invoke()
         assertEquals("market://details?id=${screen.packageName}", nextStarted().dataString)
     }

@@ -149,8 +149,8 @@ class MainScreenJobsTest {
         val expected = holidays.firstOrNull { it.month == month } ?: holidays.first()
         yh.G_2.y(androidx.lifecycle.W_2.j(screen.mainViewModel), null, 0, NearestHolidayCoroutine(screen.mainViewModel, null), 3)
         val route = screen.getNavigator().route
-        idleUntil { route.value?.startsWith("home/") == true }
-        assertEquals("home/${expected.year}/${expected.month + 1}/1", route.value)
+        idleUntil { route.value?.startsWith("screen/") == true }
+        assertEquals("screen/${expected.year}/${expected.month + 1}/1", route.value)
     }
 
     @Test

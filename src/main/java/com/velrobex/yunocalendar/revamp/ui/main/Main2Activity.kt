@@ -229,11 +229,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
 
     // Part 11j
     /**
-     * The month calendar at [day] of [month] (1-12) of [year]: the route "{year}/{data}/{dayOfMonth}" that the
-     * month screen (InteractiveScreenViewModel) reads its year, month and day from.
+     * The month calendar at [day] of [month] (1-12) of [year]: the route "[screenRoute]/{year}/{data}/{dayOfMonth}"
+     * that the month screen (InteractiveScreenViewModel) reads its year, month and day from.
      */
     fun goToDate(year: Int, month: Int, day: Int) {
-        getNavigator().route.value = "${app.navigation.HomeRoute.INSTANCE.route}/$year/$month/$day"
+        getNavigator().route.value = "$screenRoute/$year/$month/$day"
     }
 
     // part9m2: the purchase restore (UserProfileLoadTask, OrderIdCallback) and the region picker (RegionLoadTask).
@@ -428,6 +428,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
                 M3.c_2.k(builder, page, null,
                     e0.a_2(0, true, app.main.HomeScreenLambda(canScheduleExactAlarms, mainViewModel, navController, kind)), 126)
             }
+            // part9v: the month calendar as app.main.MainNavGraph registers it (app.main.ScreenSectionLambda, modes 0 and 1).
+            for ((page, mode) in listOf("$screenRoute/{year}/{data}" to 0, "$screenRoute/{year}/{data}/{dayOfMonth}" to 1)) {
+                M3.c_2.k(builder, page, null, e0.a_2(0, true, app.main.ScreenSectionLambda(false, { navigateToReminderSettings() },
+                    { navigateToBirthdayScreen() }, none, none, none, none, {}, none, mainViewModel, navController, mode)), 126)
+            }
             // The settings page, also at a section: its rows' choices open on the page itself.
             val onOption = object : Yf.j_2<Any?, Any?> {
                 override fun invoke(option: Any?): Any? = mainViewModel.onSettingsOption(option as options.SettingsOptions)
@@ -556,5 +561,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
 
     /** The schedules page's entry press (HomeNavGraph's schedules action): the entry opens as its type says. */
     val onMoreInfoClick = app.main.MoreInfoAction(this, 0)
-}
 
+    // part9v: the month calendar's route.
+    /** app.main.MainNavGraph's Routes.screenRoute path (Routes is in no file; the name is a guess): the month calendar. */
+    val screenRoute = "screen"
+
+    private val none = Yf.j_2<Any?, Any?> { Unit }
+}

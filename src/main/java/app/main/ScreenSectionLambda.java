@@ -24,10 +24,10 @@ public final class ScreenSectionLambda extends Lambda implements Function4 {
     public final Yf.j_2 onFifthItem;
     public final Function0 onDismiss;
     public final Yf.j_2 onSixthItem;
-    public final CalendarViewModel viewModel;
+    public final MainViewModel viewModel;
     public final r2.w_2 navState;
 
-    public ScreenSectionLambda(boolean enabled, Function0 onClick, Yf.j_2 onFirstItem, Yf.j_2 onSecondItem, Yf.j_2 onThirdItem, Yf.j_2 onFourthItem, Yf.j_2 onFifthItem, Function0 onDismiss, Yf.j_2 onSixthItem, CalendarViewModel viewModel, r2.w_2 navState, int caseIndex) {
+    public ScreenSectionLambda(boolean enabled, Function0 onClick, Yf.j_2 onFirstItem, Yf.j_2 onSecondItem, Yf.j_2 onThirdItem, Yf.j_2 onFourthItem, Yf.j_2 onFifthItem, Function0 onDismiss, Yf.j_2 onSixthItem, MainViewModel viewModel, r2.w_2 navState, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.enabled = enabled;
@@ -54,14 +54,14 @@ public final class ScreenSectionLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 r2.w_2 navState = this.navState;
-                CalendarViewModel calendarViewModel = this.viewModel;
+                MainViewModel calendarViewModel = this.viewModel;
                 // A fresh dispatcher is built on every invocation, bound to this view model and
                 // navState.
                 ActionDispatcher actionDispatcher = new ActionDispatcher(1, calendarViewModel, navState);
                 // calendarView is read on each call, so the screen gets the view model's current
                 // value rather than one captured when this object was built.
-                CalendarView calendarView = (CalendarView) calendarViewModel.calendarView;
-                CalendarScreenUtils.CalendarScreen(this.enabled, this.onClick, this.onFirstItem, this.onSecondItem, this.onThirdItem, this.onFourthItem, this.onFifthItem, this.onDismiss, this.onSixthItem, actionDispatcher, null, calendarView, composer, 0, 0, 1024);
+                K_2 calendarView = (K_2) calendarViewModel.calendarView;
+                CalendarScreenUtils.CalendarRoute(this.enabled, this.onClick, this.onFirstItem, this.onSecondItem, this.onThirdItem, this.onFourthItem, this.onFifthItem, this.onDismiss, this.onSixthItem, actionDispatcher, null, calendarView, composer, 0, 0, 1024);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,10 +72,10 @@ public final class ScreenSectionLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 r2.w_2 navState = this.navState;
-                CalendarViewModel calendarViewModel = this.viewModel;
+                MainViewModel calendarViewModel = this.viewModel;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(2, calendarViewModel, navState);
-                CalendarView calendarView = (CalendarView) calendarViewModel.calendarView;
-                CalendarScreenUtils.CalendarScreen(this.enabled, this.onClick, this.onFirstItem, this.onSecondItem, this.onThirdItem, this.onFourthItem, this.onFifthItem, this.onDismiss, this.onSixthItem, actionDispatcher, null, calendarView, composer, 0, 0, 1024);
+                K_2 calendarView = (K_2) calendarViewModel.calendarView;
+                CalendarScreenUtils.CalendarRoute(this.enabled, this.onClick, this.onFirstItem, this.onSecondItem, this.onThirdItem, this.onFourthItem, this.onFifthItem, this.onDismiss, this.onSixthItem, actionDispatcher, null, calendarView, composer, 0, 0, 1024);
                 return Unit.INSTANCE;
             }
         }
