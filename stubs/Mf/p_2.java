@@ -40,4 +40,10 @@ public final class p_2 {
                 postfix == null ? "" : postfix, limit == 0 && (mask & 8) != 0 ? -1 : limit,
                 truncated == null ? "..." : truncated, null);
     }
+
+    // part17e
+    /** List.dropLast(1): the list without its last element. */
+    public static List s0(List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
 }

@@ -22,4 +22,10 @@ public final class a_2 {
         }
         return kept;
     }
+
+    // part17e: Density(context): the display's density and font scale.
+    public static Z0.c_2 a(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new Z0.c_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  * Combines an event map and a CalMonth with the settings and cell list that were captured at
  * construction.
  */
-public final class MonthDataCombineLambda extends SuspendLambda implements Function3 {
+public final class MonthDataCombineLambda extends Rf.i implements Function3 {
 
     public final ArrayList cellList;
 

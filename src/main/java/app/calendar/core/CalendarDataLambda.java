@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * settings and region into a FormData. Any other kind yields Triple(fetched flag, reminder
  * settings, Pair(year, month)).
  */
-public final class CalendarDataLambda extends SuspendLambda implements Function5 {
+public final class CalendarDataLambda extends Rf.i implements Function5 {
 
     public final int kind;
 
