@@ -5,6 +5,6 @@ import android.content.Context;
 
 public class b_2 {
     public static h_2 d(Context context) {
-        return new h_2();
+        return new h_2(new b_2(), null, null, context);
     }
 }
