@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Combines two ints and a Region into a Triple, keeping that order.
  */
-public final class YearRegionSuspendLambda extends SuspendLambda implements Yf.o_2 {
+public final class YearRegionSuspendLambda extends Rf.i implements Yf.o_2 {
    public int p$0;
 
    public int p$1;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 	/**
 	 * Turns a list of NcCalendarEvent into event items, one per event, in the same order.
 	 */
-	public final class MapEventsToCalendarLists extends SuspendLambda implements Function2
+	public final class MapEventsToCalendarLists extends Rf.i implements Function2
 	{
 
 		public Object events;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 
 				// Every element must be an NcCalendarEvent or the cast throws. An empty list
 				// yields an empty result.
-				collection1.add(CalendarHelper.toEventItem(this$0.context,ncCalendarEvent));
+				collection1.add(CalendarHelper.INSTANCE.toEventItem(this$0.context,ncCalendarEvent));
 			}
 			return collection1;
 		}
