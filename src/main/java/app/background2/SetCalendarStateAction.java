@@ -28,11 +28,11 @@ public final class SetCalendarStateAction extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
-        // Attaches the view. The year picker and the month picker click both check mainView for
+        // Attaches the view. The year picker and the month picker click both check view for
         // null and do nothing until this has run. Passing null detaches it.
-        viewModel.mainView = calendarState;
+        viewModel.view = calendarState;
         return Lf.y_2.a;
     }
 }
