@@ -284,12 +284,19 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
 
     // part11b: the birthday dialog's date picker.
     override fun applyCalendarSettings(locale: Locale, firstDayOfWeek: Int, date: java.time.LocalDate,
-        maxDate: java.time.LocalDate, callback: app.birthday.dialog.CallbackWithResult) {
+        maxDate: java.time.LocalDate, callback: app.birthday.dialog.CallbackWithResult) =
+        showDatePicker(locale, firstDayOfWeek, date, null, maxDate, callback)
+
+    /** A date picker in [locale], weeks from [firstDayOfWeek], opened at [date], no earlier than [minDate] (when given) nor later than [maxDate]. */
+    private fun showDatePicker(locale: Locale, firstDayOfWeek: Int, date: java.time.LocalDate, minDate: java.time.LocalDate?,
+        maxDate: java.time.LocalDate, listener: android.app.DatePickerDialog.OnDateSetListener) {
         val context = android.view.ContextThemeWrapper(this, 0)
         context.applyOverrideConfiguration(android.content.res.Configuration().apply { setLocale(locale) })
-        val dialog = android.app.DatePickerDialog(context, callback, date.year, date.monthValue - 1, date.dayOfMonth)
+        val dialog = android.app.DatePickerDialog(context, listener, date.year, date.monthValue - 1, date.dayOfMonth)
+        val zone = java.time.ZoneId.systemDefault()
         dialog.datePicker.firstDayOfWeek = firstDayOfWeek
-        dialog.datePicker.maxDate = maxDate.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        minDate?.let { dialog.datePicker.minDate = it.atStartOfDay(zone).toInstant().toEpochMilli() }
+        dialog.datePicker.maxDate = maxDate.atStartOfDay(zone).toInstant().toEpochMilli()
         dialog.show()
     }
 
@@ -536,17 +543,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
      * between [first] and [last]; the picked day goes to [onPicked].
      */
     fun showDatePickerDialog(locale: Locale, firstDayOfWeek: Int, selected: java.time.LocalDate, first: java.time.LocalDate,
-        last: java.time.LocalDate, onPicked: (java.time.LocalDate) -> Any?) {
-        val context = android.view.ContextThemeWrapper(this, 0)
-        context.applyOverrideConfiguration(android.content.res.Configuration().apply { setLocale(locale) })
-        val dialog = android.app.DatePickerDialog(context, { _, year, month, day -> onPicked(java.time.LocalDate.of(year, month + 1, day)) },
-            selected.year, selected.monthValue - 1, selected.dayOfMonth)
-        val zone = java.time.ZoneId.systemDefault()
-        dialog.datePicker.firstDayOfWeek = firstDayOfWeek
-        dialog.datePicker.minDate = first.atStartOfDay(zone).toInstant().toEpochMilli()
-        dialog.datePicker.maxDate = last.atStartOfDay(zone).toInstant().toEpochMilli()
-        dialog.show()
-    }
+        last: java.time.LocalDate, onPicked: (java.time.LocalDate) -> Any?) =
+        showDatePicker(locale, firstDayOfWeek, selected, first, last) { _, year, month, day ->
+            onPicked(java.time.LocalDate.of(year, month + 1, day))
+        }
 
     // part9w: the schedules page.
     /**
