@@ -43,7 +43,12 @@ class NotesTasksTest {
     @Test
     fun aCommittedTextBecomesTheDaysNoteOrIsAddedToItAndItsYearBecomesCurrent() = runBlocking {
         viewModel.editorStateFlow.value = viewModel.editorStateFlow.value.copy(selectedLocalDate = java.time.LocalDate.of(day.get(Calendar.YEAR), 5, 1))
-        repeat(500) { if (viewModel.notesFlow.value.isEmpty()) org.robolectric.shadows.ShadowLooper.idleMainLooper() }
+        // The years with data load in the background; the commit switches only to a listed year.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (day.get(Calendar.YEAR) !in viewModel.notesFlow.value && System.currentTimeMillis() < deadline) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
         MergeNoteCoroutine("Dentist", viewModel)
         assertEquals("Dentist", manager.getCalendarNotes(day).notes)
         MergeNoteCoroutine("Call first", viewModel)
