@@ -414,4 +414,13 @@ class InteractiveScreenViewModel @Inject constructor(
             app.calendar.core.MonthlyCalendarLambda(this, null, 1).g(current, title, emptyList<Any>(), zoom, null) as CalendarUiState
         }
     }
+
+    // part18c: the shown month and year under the names the month picker icon (MonthPickerIconClickAction) reads.
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val selectedMonth = Bh.N_2(monthStateView as StateFlow<Any?>)
+
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val selectedYear = Bh.N_2(yearStateView as StateFlow<Any?>)
 }

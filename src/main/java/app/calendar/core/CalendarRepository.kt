@@ -2697,4 +2697,8 @@ open class CalendarRepository(
             DayViewCombiner(this, null, 0)
         ).flowOn(Dispatchers.IO)
     }
+
+    // part18c: the month screen's picker (app.background2.LoadMonthsInBackground).
+    /** The context whose data files tell the years with data, under the name the month picker reads. */
+    @JvmField val supportedYears: Context = mContext
 }

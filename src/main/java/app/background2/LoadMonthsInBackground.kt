@@ -16,7 +16,7 @@ class LoadMonthsInBackground(
             CalendarHelper.getYearsWithData((viewModel.calendarCellApi as AppDataManager).supportedYears)
         // The year lookup runs on the caller's dispatcher; only the picker task moves to Main.
         withContext(context = Dispatchers.Main) {
-            ShowYearPickerTask(viewModel, yearsWithData, year, month).run()
+            ShowYearPickerTask(viewModel, yearsWithData, year, month, null).invokeSuspend(Unit)
         }
     }
 }

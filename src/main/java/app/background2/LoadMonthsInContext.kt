@@ -7,7 +7,12 @@ class LoadMonthsInContext(
     private val viewModel: InteractiveScreenViewModel,
     private val year: Int,
     private val month: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form MonthPickerIconClickAction gives it: (viewModel, selected month, selected year, null). */
+    constructor(viewModel: InteractiveScreenViewModel, year: Int, month: Int, completion: Any?) : this(viewModel, year, month)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The whole load moves to IO; LoadMonthsInBackground switches back to Main for the picker.
         withContext(context = Dispatchers.IO) {

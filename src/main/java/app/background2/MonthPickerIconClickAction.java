@@ -16,7 +16,7 @@ public final class MonthPickerIconClickAction extends Zf.a_2 implements Function
     public final Object invoke() {
         InteractiveScreenViewModel interactiveScreenViewModel = (InteractiveScreenViewModel) this.a;
         Lf.y_2 unit = Lf.y_2.a;
-        MainView mainView = (MainView) interactiveScreenViewModel.mainView;
+        MainView mainView = (MainView) interactiveScreenViewModel.view;
         // Logging needs the view, so it is skipped when none is attached, but the month load below
         // still starts.
         if (mainView != null) {

@@ -43,15 +43,15 @@ public final class ShowYearPickerTask extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
         InteractiveScreenViewModel interactiveScreenViewModel = viewModel;
-        MainView mainView = (MainView) interactiveScreenViewModel.mainView;
+        MainView mainView = (MainView) interactiveScreenViewModel.view;
         // With no view attached, nothing is shown and the task still completes normally.
         if (mainView != null) {
             int[] yearArray = this.yearArray;
             Zf.l_2.e(yearArray, "$yearArray");
-            String tag = ((AppDataManager) ((CalendarCellApi) interactiveScreenViewModel.dataManager)).getTag();
+            String tag = ((AppDataManager) ((CalendarCellApi) interactiveScreenViewModel.dataManager)).getLocaleTag();
             // The picker gets a year one lower than the stored one; for example, a stored 5 is
             // passed as 4.
             int i = year - 1;
