@@ -2698,7 +2698,11 @@ open class CalendarRepository(
         ).flowOn(Dispatchers.IO)
     }
 
-    // part18c: the month screen's picker (app.background2.LoadMonthsInBackground).
+    // part18c: members the month screen's loaders call (app.background2.LoadMonthsInBackground, LunarDateLoader).
     /** The context whose data files tell the years with data, under the name the month picker reads. */
     @JvmField val supportedYears: Context = mContext
+
+    /** A day's almanac model (LunarDateLoader), through the year cache the month screen fills. */
+    fun loadYunoLunar(context: Context, calendar: java.util.Calendar): com.velrobex.almanac.base.model.yunolunar.YunoLunar =
+        app.calendar.compose.CalendarScreenUtils.getYunoLunar(context, calendar)
 }
