@@ -8,8 +8,12 @@ class LoadMonthsInContext(
     private val year: Int,
     private val month: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** The launch form MonthPickerIconClickAction gives it: (viewModel, selected month, selected year, null). */
-    constructor(viewModel: InteractiveScreenViewModel, year: Int, month: Int, completion: Any?) : this(viewModel, year, month)
+    /**
+     * The launch form MonthPickerIconClickAction gives it. The month travels in the slot named year, as far as
+     * ShowYearPickerTask, which hands the picker (month - 1, year).
+     */
+    constructor(viewModel: InteractiveScreenViewModel, selectedMonth: Int, selectedYear: Int, completion: Any?) :
+        this(viewModel, selectedMonth, selectedYear)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
