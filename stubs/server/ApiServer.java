@@ -366,7 +366,7 @@ public final class ApiServer {
         Account account = accounts.get(String.valueOf(text(in, "email")));
         if (account != null && !account.deleted && account.password != null) {
             account.password = Long.toString(random.nextLong() & Long.MAX_VALUE, 36);
-            tokens.remove(account.token);
+            if (account.token != null) tokens.remove(account.token);
             outbox.put(account.email, account.password);
         }
         // The same answer whether the email has an account or not.

@@ -45,6 +45,8 @@ import remote.AccountRemoteApi
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
 import app.remote.AuthService
+import app.remote.updatePassword
+import app.remote.verifyEmailPin
 import app.util.CalendarSettingsUtils
 import app.util.CalendarUtils
 import app.util.DateHelper
@@ -97,6 +99,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiReq
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteAndBirthdayApiResponseData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.password.RequestResetPasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.UpdatePasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
@@ -2696,5 +2700,16 @@ open class CalendarRepository(
             getDayDetailsFlow(calendar),
             DayViewCombiner(this, null, 0)
         ).flowOn(Dispatchers.IO)
+    }
+
+    // part13b: the account verification's PIN and the password change (VerifyAccountActivity, ChangePasswordActivity).
+    suspend fun verifyEmailPin(email: String, pin: String): Any {
+        val service = apiService as AuthService
+        return withContext(Dispatchers.IO) { service.verifyEmailPin(VerifyEmailPinRequest(email, pin)) }
+    }
+
+    suspend fun updatePassword(oldPassword: String, newPassword: String): Any {
+        val service = apiService as AuthService
+        return withContext(Dispatchers.IO) { service.updatePassword(UpdatePasswordRequest(oldPassword, newPassword)) }
     }
 }

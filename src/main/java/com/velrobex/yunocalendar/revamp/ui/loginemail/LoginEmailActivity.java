@@ -80,6 +80,15 @@ public final class LoginEmailActivity extends Hilt_LoginEmailActivity<DataBinder
         finish();
     }
 
+    /** The verification after a reset (startVerifyAccount's request 5581) hands back the e-mail whose password is new. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 5581 && resultCode == RESULT_OK && data != null) {
+            ((EditText) findViewById(R.id.edit_text_email)).setText(data.getStringExtra("email"));
+        }
+    }
+
     /** The signed-in user is not shown on this screen. */
     @Override
     public void onUserLoaded(YunoUser user) {

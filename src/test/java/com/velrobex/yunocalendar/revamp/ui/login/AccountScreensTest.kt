@@ -1,16 +1,21 @@
 package com.velrobex.yunocalendar.revamp.ui.login
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import account.tasks.AccountEvent
+import account.tasks.AccountViewModel2
 import app.calendar.core.CalendarRepository
+import app.calendar.core.CalendarResult
 import app.remote.ServerSettings
 import app.remote.verifyEmailPin
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
@@ -107,16 +112,81 @@ class AccountScreensTest {
     }
 
     @Test
-    fun registrationCreatesTheAccountAndOpensItsVerification() {
+    fun registrationOpensItsVerificationWhoseMailedPinLetsTheAccountSignIn() {
         val screen = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
         screen.type(R.id.edit_text_email, "lin@example.com")
         screen.type(R.id.edit_text_password, "secret2")
         screen.press(R.id.button_register)
         idleUntil { screen.isFinishing }
-        assertNotNull(server.lastMail("lin@example.com"))
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(VerifyAccountActivity::class.java.name, next.component!!.className)
-        assertEquals("lin@example.com", next.getStringExtra("email"))
+        val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        verify.type(R.id.edit_text_pin, "wrong")
+        verify.press(R.id.button_verify)
+        assertEquals("The PIN is not right", nextMessage())
+        verify.type(R.id.edit_text_pin, server.lastMail("lin@example.com"))
+        verify.press(R.id.button_verify)
+        idleUntil { verify.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).resultCode)
+        assertTrue(runBlocking { manager.loginWithEmail("lin@example.com", "secret2") } is CalendarResult.Success)
+    }
+
+    @Test
+    fun aResetPasswordIsVerifiedWithTheMailedOneAndReplacedByTheUsersNewOne() {
+        verifiedAccount("mei@example.com", "secret1")
+        val form = Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get()
+        form.type(R.id.edit_text_email, "mei@example.com")
+        form.findViewById<TextView>(R.id.text_view_forgot_password).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(form.getString(R.string.auth_reset_password_sent_description), nextMessage())
+        val toVerify = shadowOf(form).nextStartedActivityForResult
+        val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, toVerify.intent).setup().get()
+        verify.type(R.id.edit_text_pin, server.lastMail("mei@example.com"))
+        verify.press(R.id.button_verify)
+        idleUntil { shadowOf(verify).peekNextStartedActivityForResult() != null }
+        val toChange = shadowOf(verify).nextStartedActivityForResult
+        val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, toChange.intent).setup().get()
+        change.type(R.id.edit_text_new_password, "secret3")
+        change.press(R.id.button_change_password)
+        assertEquals(change.getString(R.string.change_password_done_description), nextMessage())
+        shadowOf(verify).receiveResult(toChange.intent, shadowOf(change).resultCode, shadowOf(change).resultIntent)
+        shadowOf(form).receiveResult(toVerify.intent, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
+        assertEquals("mei@example.com", form.findViewById<EditText>(R.id.edit_text_email).text.toString())
+        form.type(R.id.edit_text_password, "secret3")
+        form.press(R.id.button_sign_in)
+        idleUntil { form.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+    }
+
+    @Test
+    fun theAccountScreensChangePasswordTakesTheCurrentAndTheNewPassword() {
+        verifiedAccount("mei@example.com", "secret1")
+        runBlocking { manager.loginWithEmail("mei@example.com", "secret1") }
+        AccountViewModel2(manager).apply { view = main }.onEvent(AccountEvent.ChangePassword)
+        val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        change.type(R.id.edit_text_current_password, "wrong")
+        change.type(R.id.edit_text_new_password, "secret2")
+        change.press(R.id.button_change_password)
+        assertEquals("The current password is not right", nextMessage())
+        change.type(R.id.edit_text_current_password, "secret1")
+        change.press(R.id.button_change_password)
+        nextMessage()
+        assertEquals("mei@example.com", shadowOf(change).resultIntent.getStringExtra("email"))
+        assertTrue(runBlocking { manager.loginWithEmail("mei@example.com", "secret2") } is CalendarResult.Success)
+    }
+
+    /** The message of the next dialog that is not the loading one; its OK is then pressed. */
+    private fun nextMessage(): String {
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !is android.app.ProgressDialog && it.isShowing } }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val message = shadowOf(dialog).message.toString()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return message
+    }
+
+    private fun verifiedAccount(email: String, password: String) = runBlocking<Unit> {
+        manager.register(email, "", password, Date())
+        manager.remoteAuth.verifyEmailPin(VerifyEmailPinRequest(email, server.lastMail(email)))
     }
 
     @Test
