@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.login
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
@@ -23,13 +24,17 @@ import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import helper.AuthHelper
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import java.util.Date
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import menu.DrawerMenuItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -59,6 +64,7 @@ class AccountScreensTest {
     @After
     fun tearDown() {
         AuthHelper.instance = null
+        RxJavaPlugins.reset()
         server.stop()
         ServerSettings.origin = null
     }
@@ -155,6 +161,24 @@ class AccountScreensTest {
         form.press(R.id.button_sign_in)
         idleUntil { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+    }
+
+    @Test
+    fun sendAgainWaitsOutTheCountdownThenMailsAnotherPassword() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        verifiedAccount("mei@example.com", "secret1")
+        runBlocking { manager.resetPassword("mei@example.com") }
+        val mailed = server.lastMail("mei@example.com")
+        val intent = Intent(main, VerifyAccountActivity::class.java).putExtra("email", "mei@example.com").putExtra("isResetPassword", true)
+        val resend = Robolectric.buildActivity(VerifyAccountActivity::class.java, intent).setup().get().findViewById<Button>(R.id.button_resend)
+        assertFalse(resend.isEnabled)
+        clock.advanceTimeBy(15, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(resend.isEnabled)
+        resend.performClick()
+        idleUntil { server.lastMail("mei@example.com") != mailed }
+        assertNotEquals(mailed, server.lastMail("mei@example.com"))
     }
 
     @Test
