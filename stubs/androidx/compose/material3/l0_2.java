@@ -29,4 +29,9 @@ public final class l0_2 {
     public void close() {
         a.f.setValue(m0_2.Closed);
     }
+
+    // part18d: close under its shrunk name (app.main.RunComposeActionJob).
+    public void b() {
+        close();
+    }
 }

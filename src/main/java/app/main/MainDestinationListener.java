@@ -2,36 +2,19 @@ package app.main;
 
 import androidx.navigation.NavController;
 
-import app.navigation.DiscoverRoute;
-import app.navigation.HomeRoute;
-import app.navigation.NavRoute;
-import app.navigation.SchedulesRoute;
-import app.navigation.YearsRoute;
-
 /**
- * Follows the main screen's NavHost: the route state takes the route shown, the drawer follows swipes on the home
- * page only, and the toolbar's title follows the tab.
+ * The main screen's destination listener under the name HomeScreenContent calls; the first commit's
+ * TabChangeListener does the work (current route, toolbar title, tab flags and the drawer flag).
  */
 public final class MainDestinationListener implements NavController.OnDestinationChangedListener {
-    public final MainViewModel viewModel;
-    public final W.Q currentRoute;
-    public final W.Q gesturesEnabled;
+    private final TabChangeListener listener;
 
     public MainDestinationListener(MainViewModel viewModel, W.Q currentRoute, W.Q gesturesEnabled) {
-        this.viewModel = viewModel;
-        this.currentRoute = currentRoute;
-        this.gesturesEnabled = gesturesEnabled;
+        this.listener = new TabChangeListener(viewModel, currentRoute, gesturesEnabled);
     }
 
     @Override
     public void onDestinationChanged(NavController controller, r2.u_2.Destination destination, android.os.Bundle arguments) {
-        currentRoute.setValue(destination.route);
-        gesturesEnabled.setValue("home".equals(destination.route));
-        for (NavRoute route : new NavRoute[] {HomeRoute.INSTANCE, YearsRoute.INSTANCE, SchedulesRoute.INSTANCE,
-                DiscoverRoute.INSTANCE}) {
-            if (route.route.equals(destination.route)) {
-                viewModel.updateToolbarTitle(route);
-            }
-        }
+        listener.onDestinationChanged(controller, destination, arguments);
     }
 }

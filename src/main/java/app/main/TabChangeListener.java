@@ -3,7 +3,6 @@ package app.main;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
 
 import app.navigation.DiscoverRoute;
 import app.navigation.HomeRoute;
@@ -18,26 +17,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabChangeListener implements NavController.OnDestinationChangedListener {
     public final /* synthetic */ MainViewModel mainViewModel;
-    public final /* synthetic */ ComposableRef currentTab;
-    public final /* synthetic */ ComposableRef shouldComposeDrawer;
+    public final /* synthetic */ W.Q currentTab;
+    public final /* synthetic */ W.Q shouldComposeDrawer;
 
-    public TabChangeListener(MainViewModel mainViewModel, ComposableRef currentTab, ComposableRef shouldComposeDrawer) {
+    public TabChangeListener(MainViewModel mainViewModel, W.Q currentTab, W.Q shouldComposeDrawer) {
         this.mainViewModel = mainViewModel;
         this.currentTab = currentTab;
         this.shouldComposeDrawer = shouldComposeDrawer;
     }
 
     @Override
-    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, r2.u_2.Destination navDestination, Bundle bundle) {
         MainViewModel mainViewModel = this.mainViewModel;
         Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-        ComposableRef currentTab = this.currentTab;
+        W.Q currentTab = this.currentTab;
         Intrinsics.checkNotNullParameter(currentTab, "$currentTab$delegate");
-        ComposableRef shouldComposeDrawer = this.shouldComposeDrawer;
+        W.Q shouldComposeDrawer = this.shouldComposeDrawer;
         Intrinsics.checkNotNullParameter(shouldComposeDrawer, "$shouldComposeDrawer$delegate");
         Intrinsics.checkNotNullParameter(navController, "controller");
         Intrinsics.checkNotNullParameter(navDestination, "destination");
-        String route = navDestination.getRoute();
+        String route = navDestination.route;
         // A destination without a route is stored as an empty string, so currentTab never holds
         // null.
         if (route == null) {
@@ -46,7 +45,7 @@ public final class TabChangeListener implements NavController.OnDestinationChang
         currentTab.setValue(route);
         // Matching uses the raw route string. A route carrying arguments never equals these four
         // names and leaves the title and flags unchanged.
-        String destinationRoute = navDestination.getRoute();
+        String destinationRoute = navDestination.route;
         // The home branch only sets the title. The other three tabs set the drawer flag to true,
         // and nothing here resets it.
         if (Intrinsics.areEqual(destinationRoute, "home")) {
