@@ -27,4 +27,10 @@ open class NavControllerNavigator(private val context: Context) {
     fun openSettings(section: Any?) {
         route.value = if (section == null) "settings" else "settings/$section"
     }
+
+    // part18d: the month calendar at a day (InteractiveScreenLogTask), as Main2Activity.goToDate opens it.
+    /** The month calendar's route (Main2Activity.screenRoute) at [day] of [month] (1-12) of [year]. */
+    fun openDate(year: Int, month: Int, day: Int) {
+        route.value = "screen/$year/$month/$day"
+    }
 }

@@ -1,7 +1,7 @@
 package app.main
 
 import app.util.logScreen
-import app.util.parseDateKey
+import dates.parseDateKey
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.delay
 import java.util.Calendar
