@@ -12,8 +12,9 @@ import menu.DrawerMenuItem;
 /**
  * The drawer's sheet (kind 0): its entries, one a DrawerMenuItem with an action, in their order; the sign-in entry
  * while no one is signed in, the account entry once someone is. Choosing one closes the drawer and runs the
- * item's action (MainViewModel.onDrawerMenuItemClicked). Above them, while showHeader holds true (the home page is
- * shown), the header (de.ComposeSectionLambda's branch 2: the profile or the sign-in entry).
+ * item's action (MainViewModel.onDrawerMenuItemClicked). Above them, while showHeader holds true (TabChangeListener
+ * sets it once a tab beside home was shown), the header (de.ComposeSectionLambda's branch 2: the profile or the
+ * sign-in entry).
  */
 public final class DrawerSheetContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
