@@ -23,4 +23,9 @@ public final class b_2 {
         kotlin.jvm.functions.Function0 click = modifier.e(other).onClick();
         return () -> click;
     }
+
+    // part18a: Icons.Filled.MoreVert (TopBarIcons); nothing is painted.
+    public static s0.g_2 y() {
+        return new s0.g_2();
+    }
 }

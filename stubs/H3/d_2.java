@@ -22,4 +22,9 @@ public final class d_2 {
             com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings settings, String label, Fb.b_2 style,
             int index, W.n_2 composer, int changed) {
     }
+
+    // part18a: Icons.AutoMirrored.Filled.ArrowBack (TopBarIcons); nothing is painted.
+    public static s0.g_2 C() {
+        return new s0.g_2();
+    }
 }

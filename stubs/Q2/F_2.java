@@ -31,4 +31,9 @@ public final class F_2 {
     public static s0.g_2 G() {
         return new s0.g_2();
     }
+
+    // part18a: Icons.Filled.Menu (TopBarIcons); nothing is painted.
+    public static s0.g_2 I() {
+        return new s0.g_2();
+    }
 }

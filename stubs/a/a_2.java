@@ -37,4 +37,9 @@ public final class a_2 {
             int changed, int changed1, int defaults) {
         composer.clickable(onClick, () -> composer.text(label, null));
     }
+
+    // part18a: Icons.Filled.Close (TopBarIcons); nothing is painted.
+    public static s0.g_2 w() {
+        return new s0.g_2();
+    }
 }

@@ -21,4 +21,14 @@ public final class a_2 {
     public static void b(i0.m_2 modifier, com.velrobex.calendardatamodel.model.birthday.Birthday birthday, Yf.j_2 onClick,
             Yf.j_2 onLongClick, W.n_2 composer, int changed, int defaults) {
     }
+
+    // part18a: the top bar's action icon (TopBarIcons); nothing is painted.
+    public static s0.g_2 B() {
+        return new s0.g_2();
+    }
+
+    // part18a: a library picker composable that only DatePickerContent restarts; nothing is drawn.
+    public static void d(java.util.List items, java.util.Locale locale, Yf.j_2 onSelect, Yf.j_2 onChange, long selected,
+            kotlin.jvm.functions.Function0 onDismiss, int index, W.n_2 composer, int changed, int defaults) {
+    }
 }

@@ -32,7 +32,7 @@ public final class SyncStatusCoroutine extends Rf.i implements Yf.m_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Qf.a_2 suspended = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(result);
         // invokeSuspend returns unit right after this call, never the COROUTINE_SUSPENDED marker,
         // so it does not wait for the loader.
