@@ -19,4 +19,10 @@ public final class a_2 {
         }
         return (androidx.lifecycle.b0_2) kept;
     }
+
+    // part18a: a library composable that only SwitchComposableLambda kind 1 restarts; nothing is drawn.
+    public static void b(float value, Yf.j_2 onValueChange, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, String title, String text, m0.j_2 focusRequester, W.n_2 composer,
+            int changed, int defaults) {
+    }
 }

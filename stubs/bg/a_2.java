@@ -8,7 +8,7 @@ public final class a_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void e(r0.c_2 painter, String contentDescription, i0.m_2 modifier, i0.d_2 alignment,
-            B0.P_2 contentScale, float alpha, Object colorFilter, W.n_2 composer, int changed, int defaults) {
+            B0.j_2 contentScale, float alpha, Object colorFilter, W.n_2 composer, int changed, int defaults) {
         composer.element(modifier, null);
     }
 
