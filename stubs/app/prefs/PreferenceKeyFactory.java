@@ -36,4 +36,14 @@ public final class PreferenceKeyFactory {
     public static Preferences.Key stringSetKey(String name) {
         return PreferencesKeys.stringSetKey(name);
     }
+
+    // part18a: the tuple appends the birthday screen's combine (ReminderCoroutine) calls under this name: a pair
+    // and a value make three values, three and a value make the FormData its next step reads.
+    public static tuple.Tuple3 buildReminder(app.model.FestivalGroup pair, Object value) {
+        return new tuple.Tuple3(pair.getFirst(), pair.getSecond(), value);
+    }
+
+    public static app.model.FormData saveReminder(tuple.Tuple3 tuple, Object value) {
+        return new app.model.FormData(tuple.getFirst(), tuple.getSecond(), tuple.getThird(), value);
+    }
 }

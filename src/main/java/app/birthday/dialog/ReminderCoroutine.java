@@ -32,7 +32,7 @@ public final class ReminderCoroutine extends Rf.i implements Yf.o_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(result);
         boolean firstValue = this.firstFlag;
         boolean secondValue = this.secondFlag;
