@@ -36,7 +36,7 @@ public final class SyncStatusCoroutine extends Rf.i implements Yf.m_2 {
         com.google.common.util.concurrent.p_2.X(result);
         // invokeSuspend returns unit right after this call, never the COROUTINE_SUSPENDED marker,
         // so it does not wait for the loader.
-        yh.G_2.y((yh.F_2) this.coroutineScope, null, 0, new DelayedLoader(this.syncId, this.repository, null), 3);
+        yh.G_2.y((kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, 0, new DelayedLoader(this.syncId, this.repository, null), 3);
         return Lf.y_2.a;
     }
 }
