@@ -8,7 +8,7 @@ public final class a_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void e(r0.c_2 painter, String contentDescription, i0.m_2 modifier, i0.d_2 alignment,
-            B0.P_2 contentScale, float alpha, Object colorFilter, W.n_2 composer, int changed, int defaults) {
+            B0.j_2 contentScale, float alpha, Object colorFilter, W.n_2 composer, int changed, int defaults) {
         composer.element(modifier, null);
     }
 
@@ -20,5 +20,15 @@ public final class a_2 {
     // part14t: a library composable that only ContentLambda kind 0 restarts; nothing is drawn.
     public static void b(i0.m_2 modifier, com.velrobex.calendardatamodel.model.birthday.Birthday birthday, Yf.j_2 onClick,
             Yf.j_2 onLongClick, W.n_2 composer, int changed, int defaults) {
+    }
+
+    // part18a: the top bar's action icon (TopBarIcons); nothing is painted.
+    public static s0.g_2 B() {
+        return new s0.g_2();
+    }
+
+    // part18a: a library picker composable that only DatePickerContent restarts; nothing is drawn.
+    public static void d(java.util.List items, java.util.Locale locale, Yf.j_2 onSelect, Yf.j_2 onChange, long selected,
+            kotlin.jvm.functions.Function0 onDismiss, int index, W.n_2 composer, int changed, int defaults) {
     }
 }
