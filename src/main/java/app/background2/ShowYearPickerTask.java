@@ -52,8 +52,8 @@ public final class ShowYearPickerTask extends Rf.i implements Yf.m_2 {
             int[] yearArray = this.yearArray;
             Zf.l_2.e(yearArray, "$yearArray");
             String tag = ((AppDataManager) ((CalendarCellApi) interactiveScreenViewModel.dataManager)).getLocaleTag();
-            // The picker gets a year one lower than the stored one; for example, a stored 5 is
-            // passed as 4.
+            // The slot named year carries the shown month (1-12), which the picker takes
+            // zero-based: a stored 5 is passed as 4.
             int i = year - 1;
             // Kind 0 sends the picked year and month to selectYearAndMonth with the flag false.
             CellSelectionHandler yearHandler = new CellSelectionHandler(interactiveScreenViewModel, 0);

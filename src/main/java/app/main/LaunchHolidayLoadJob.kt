@@ -10,8 +10,8 @@ suspend fun MainViewModel.launchHolidayLoadJob(yearInt: Int, monthInt: Int) {
     }
 }
 
-/** The job as MainActions launches it (LaunchHolidayLoadJob(month, year, null, viewModel)): runs launchHolidayLoadJob. */
+/** The job as MainActions launches it (LaunchHolidayLoadJob(month, year, null, viewModel)): runs launchHolidayLoadJob with them in that order, the order the picker takes them. */
 class LaunchHolidayLoadJob(private val month: Int, private val year: Int, completion: Any?, private val viewModel: MainViewModel) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.launchHolidayLoadJob(year, month)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.launchHolidayLoadJob(month, year)
 }

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The month screen's month picker icon: it offers the years with data, and the picked month is shown. */
+/** The month screen's month picker icon: it opens at the month shown over the years with data, and the picked month is shown. */
 @RunWith(RobolectricTestRunner::class)
 class MonthPickerIconTest {
     @Test
@@ -27,11 +27,12 @@ class MonthPickerIconTest {
         waitFor { screen.monthYearPicker?.isShowing == true }
         val pickers = screen.monthYearPicker!!.window!!.decorView.pickers()
         val years = CalendarHelper.getYearsWithData(screen)
-        assertEquals(years[0] to years[1], pickers[0].minValue to pickers[0].maxValue)
-        pickers[0].value = years[1]
+        // It opens at the month shown (January 2027).
+        assertEquals(listOf(years[0], years[1], 2027, 1), listOf(pickers[0].minValue, pickers[0].maxValue, pickers[0].value, pickers[1].value))
+        pickers[0].value = years[0]
         pickers[1].value = 5
         screen.monthYearPicker!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { viewModel.yearStateView.value == years[1] && viewModel.monthStateView.value == 5 }
+        waitFor { viewModel.yearStateView.value == years[0] && viewModel.monthStateView.value == 5 }
         viewModel.clear()
     }
 

@@ -339,10 +339,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     fun showFullLoading(show: Boolean) = setLoading(show)
 
     /**
-     * The month-year picker of the holiday load (YearArrayUpdater): the years from years[0] to years[1], opened at
-     * [startYear] and the zero-based [startMonth]; OK hands [onPicked] the year and the month (1-12).
+     * The month-year picker of the holiday load (YearArrayUpdater) and the month screen (ShowYearPickerTask): the
+     * years from years[0] to years[1], opened at the zero-based [startMonth] of [startYear] (the order both callers
+     * pass them in); OK hands [onPicked] the year and the month (1-12).
      */
-    fun showMonthYearPicker(years: IntArray, localeTag: String, startYear: Int, startMonth: Int, onPicked: Function2<Any?, Any?, Any?>) {
+    fun showMonthYearPicker(years: IntArray, localeTag: String, startMonth: Int, startYear: Int, onPicked: Function2<Any?, Any?, Any?>) {
         changeMonthYearListener = onPicked
         val yearPicker = android.widget.NumberPicker(this).apply {
             minValue = years[0]; maxValue = maxOf(years[0], years[1]); value = startYear.coerceIn(minValue, maxValue)
