@@ -41,4 +41,9 @@ public class l_2 {
     public l_2(Gson gson) {
         this.gson = gson;
     }
+
+    // part13c: fromJson(Class, String) as BaseErrorPresenter calls it (the class first).
+    public Object b(Class<?> type, String json) {
+        return gson.fromJson(json, type);
+    }
 }

@@ -1,15 +1,13 @@
 package base
 
-import androidx.lifecycle.ViewModel
 import data.DataManager
 
 /**
  * Base of the view models that hand their work to the data manager and report to a view (the
  * screen that attached itself).
  */
-abstract class BaseViewModel<V>(@JvmField val dataManager: DataManager) : ViewModel() {
-    @JvmField
-    var view: V? = null
+abstract class BaseViewModel<V>(@JvmField val dataManager: DataManager) : dialog.DialogPresenter<V>() {
+    // part13c: the attached view is DialogPresenter's field (view), the name the error dialogs' listeners read.
 
     /** The data manager under the names its helpers read it by. */
     @JvmField

@@ -67,4 +67,23 @@ public class Fragment {
     /** Called once onCreateView's view is made. */
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
+
+    // part13c: the shrunk names the fragment screens' base (app.activity.BaseFragment) calls.
+    /** mCalled: set by onResume. */
+    public boolean F;
+
+    /** onResume */
+    public void O() {
+        F = true;
+    }
+
+    /** getActivity */
+    public final FragmentActivity q() {
+        return host;
+    }
+
+    /** getString */
+    public final String w(int resId) {
+        return getString(resId);
+    }
 }

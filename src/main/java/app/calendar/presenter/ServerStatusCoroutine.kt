@@ -14,7 +14,7 @@ public class ServerStatusCoroutine(private val owner: CalendarViewModel) {
     public suspend fun execute() {
         // Same choice as NetworkStatusCoroutine, but reported through owner.i; a null i drops the
         // result.
-        if ((owner.d as AppDataManager).V0()) {
+        if ((owner.d as AppDataManager).checkServerStatus()) {
             if (owner.i != null) owner.i!!.f(
                 ServerConnectionException(
                     owner.d()

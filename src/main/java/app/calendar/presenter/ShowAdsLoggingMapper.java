@@ -8,7 +8,7 @@ import app.calendar.core.CalendarCellApi;
 
 import logging.Logger;
 
-import main2.MainPresenter;
+import app.main2.MainPresenter;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Applies the cached-profile override to each ads decision. It also logs the incoming decision and
  * the profile's ads flag.
  */
-public final class ShowAdsLoggingMapper extends SuspendLambda implements Function2 {
+public final class ShowAdsLoggingMapper extends Rf.i implements Function2 {
     public Object shouldShowAds;
     public final MainPresenter presenter;
 
@@ -55,12 +55,12 @@ public final class ShowAdsLoggingMapper extends SuspendLambda implements Functio
         AdsDecision adsDecision = (AdsDecision) this.shouldShowAds;
         Logger.log("super.getShouldShowAdsFlow().mapLatest { shouldShowAds -> " + adsDecision);
         MainPresenter mainPresenter = this.presenter;
-        UserProfile userProfile = ((AppDataManager) ((CalendarCellApi) mainPresenter.dataManager)).cachedUserProfile;
+        UserProfile userProfile = ((AppDataManager) ((CalendarCellApi) mainPresenter.dataManager)).getUserProfile();
         // Logs null when no profile is cached.
         Logger.log("cachedUserProfile?.isShowAds: " + (userProfile != null ? Boolean.valueOf(userProfile.getShowAds()) : null));
         // The profile is read a second time for the result. If it changes between the two reads,
         // the logged flag and the returned decision can disagree.
-        UserProfile latestProfile = ((AppDataManager) ((CalendarCellApi) mainPresenter.dataManager)).cachedUserProfile;
+        UserProfile latestProfile = ((AppDataManager) ((CalendarCellApi) mainPresenter.dataManager)).getUserProfile();
         // A cached profile without ads overrides the upstream decision
         return latestProfile != null && !latestProfile.getShowAds() ? AdsDecision.NO : adsDecision;
     }

@@ -10,6 +10,6 @@ public class ServerRefreshCoroutine(private val owner: CalendarViewModel) {
      * Executes the coroutine.
      */
     public suspend fun execute() {
-        (owner.d as AppDataManager).c0(null)
+        (owner.d as AppDataManager).updateUserProfile(null)
     }
 }

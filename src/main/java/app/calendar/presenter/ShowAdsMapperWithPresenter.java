@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Mapping step for AdsDialogPresenter's ads flow. Each upstream AdsDecision is checked again
  * against the cached user profile.
  */
-public final class ShowAdsMapperWithPresenter extends SuspendLambda implements Function2 {
+public final class ShowAdsMapperWithPresenter extends Rf.i implements Function2 {
     public Object shouldShowAds;
     public final AdsDialogPresenter presenter;
 
@@ -53,7 +53,7 @@ public final class ShowAdsMapperWithPresenter extends SuspendLambda implements F
         // The profile is read only when a decision arrives, so a profile change on its own yields
         // no new result. A null profile, or one allowing ads, passes the upstream decision through
         // unchanged.
-        UserProfile userProfile = ((AppDataManager) ((CalendarCellApi) this.presenter.dataManager)).cachedUserProfile;
+        UserProfile userProfile = ((AppDataManager) ((CalendarCellApi) this.presenter.dataManager)).getUserProfile();
         // A cached profile without ads overrides the upstream decision
         return userProfile != null && !userProfile.getShowAds() ? AdsDecision.NO : adsDecision;
     }

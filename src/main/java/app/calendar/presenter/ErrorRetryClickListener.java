@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import dialog.DialogPresenter;
 
-import main2.MainPresenter;
+import app.main2.MainPresenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
