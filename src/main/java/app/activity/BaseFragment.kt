@@ -15,6 +15,9 @@ abstract class BaseFragment<T : P1.w_2, V : CalendarViewModel> : Fragment() {
 
     open fun f(e: Throwable?) = h(e, null)
 
+    /** f under the name the presenters' coroutines call. */
+    fun onError(e: Throwable?) = f(e)
+
     open fun h(e: Throwable?, positiveBtnClickListener: DialogInterface.OnClickListener?) =
         p0(w(R.string.app_name), e?.message ?: w(R.string.error_occurred), positiveBtnClickListener)
 

@@ -17,4 +17,12 @@ abstract class CalendarViewModel(dataManager: CalendarCellApi) : base.BaseViewMo
     fun d(): Context = dataManager.context
 
     abstract fun l()
+
+    /** The attached fragment and the app's context under the names the presenter's coroutines (reportConnectionError) use. */
+    val errorView: BaseFragment<*, *>? get() = view
+
+    fun errorMessage(): Context = d()
 }
+
+/** The same presenter under the name its extension coroutines (clearCache, refresh, reportConnectionError, ...) use. */
+typealias BasePresenter = CalendarViewModel

@@ -4,5 +4,5 @@ package app.calendar.presenter
  * Passes null to refreshData, the same call clearCache, refresh and loadData make.
  */
 internal suspend fun BasePresenter.syncData() {
-    this.dataManager.refreshData(null)
+    this.dataManager.updateUserProfile(null)
 }

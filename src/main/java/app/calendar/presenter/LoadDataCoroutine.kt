@@ -4,5 +4,5 @@ package app.calendar.presenter
  * Identical to refresh, clearCache and syncData: refreshData with null.
  */
 internal suspend fun BasePresenter.loadData() {
-    dataManager.refreshData(null)
+    dataManager.updateUserProfile(null)
 }

@@ -4,5 +4,5 @@ package app.calendar.presenter
  * Identical to loadData, clearCache and syncData: refreshData with null.
  */
 internal suspend fun BasePresenter.refresh() {
-    dataManager.refreshData(null)
+    dataManager.updateUserProfile(null)
 }

@@ -4,5 +4,5 @@ package app.calendar.presenter
  * Same call as syncData, refresh and loadData: refreshData with null.
  */
 internal suspend fun BasePresenter.clearCache() {
-    dataManager.refreshData(null)
+    dataManager.updateUserProfile(null)
 }
