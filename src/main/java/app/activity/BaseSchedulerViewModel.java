@@ -2,13 +2,13 @@ package app.activity;
 
 import app.ads3.AdsDecision;
 
-import common.BaseViewModel;
+import presenter.BaseViewModel;
 
 import app.calendar.core.CalendarCellApi;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import scheduler.SchedulerProvider;
+import requests.SchedulerProvider;
 
 public abstract class BaseSchedulerViewModel extends BaseViewModel {
     /**
