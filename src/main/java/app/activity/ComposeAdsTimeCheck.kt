@@ -3,7 +3,7 @@ package app.activity
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 
 public class ComposeAdsTimeCheck(
-    private val activity: BaseAdsComposeActivity,
+    private val activity: BaseAdsComposeActivity<*>,
 ) {
     /**
      * Passes the current wall-clock time in milliseconds since the epoch.
