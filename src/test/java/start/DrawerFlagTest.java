@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The main screen's destination listener (app.main.TabChangeListener) and the drawer's header flag it sets. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerFlagTest extends OnServer {
-    /** The header (title and sign-in) is composed once a tab other than home was shown; back on home it stays. */
+    /**
+     * The header (title and sign-in) is composed once a tab other than home was shown; back on home it stays. On
+     * home, the menu button composes it before it opens the drawer.
+     */
     @Test
     public void theDrawersHeaderComesWithTheFirstTabBesideHome() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
@@ -23,6 +26,14 @@ public class DrawerFlagTest extends OnServer {
         assertEquals("Calendars", screen.getMainViewModel().toolbarTitleFlow.getValue());
         assertEquals(2, Collections.frequency(screen.composition.texts(), "Sign in"));
         screen.composition.press("Home");
+        screen.composition.recompose();
+        assertEquals(2, Collections.frequency(screen.composition.texts(), "Sign in"));
+    }
+
+    @Test
+    public void theMenuButtonComposesTheDrawersHeaderOnHome() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.composition.press("Menu");
         screen.composition.recompose();
         assertEquals(2, Collections.frequency(screen.composition.texts(), "Sign in"));
     }

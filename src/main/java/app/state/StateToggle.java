@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Flips the boolean a state holds; kind 6 is the main screen's drawer-gestures toggle. */
+/**
+ * Kind 6, the main screen's menu step: from then on the drawer is composed (its shouldComposeDrawer state, which
+ * app.main.TabChangeListener also only ever sets true).
+ */
 public final class StateToggle extends Lambda implements Function0 {
     public final W.Q state;
     public final int kind;
@@ -17,7 +20,7 @@ public final class StateToggle extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
