@@ -23,7 +23,8 @@ public class MainScreenTest extends OnServer {
         assertTrue(texts.containsAll(java.util.Arrays.asList("Sign in", "Almanac", "Solar terms", "Notes",
                 "Other calendars", "Flight search", "Date conversion", "Share app", "2048", "Settings",
                 "Home", "Calendars", "More info")));
-        assertFalse("signed out: no account entry", texts.contains("Account"));
+        // The drawer's entries come before the tabs (the home tab shows the settings page, with its own Account row).
+        assertFalse("signed out: no account entry", texts.subList(0, texts.indexOf("Home")).contains("Account"));
     }
 
     @Test

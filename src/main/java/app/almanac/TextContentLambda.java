@@ -20,6 +20,11 @@ public final class TextContentLambda extends Lambda implements Function3 {
         this.kind = kind;
     }
 
+    /** The label of a list item button (ui.composables.CalendarScreenContent kind 0); flags are its changed bits. */
+    public TextContentLambda(UiText text, int flags) {
+        this(text, flags, (byte) 0);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         W.n_2 composer = (W.n_2) composerArg;

@@ -22,7 +22,10 @@ data class YearActionLoaded(val year: Int, val items: List<*>) : YearActionState
 /** The year-action page: whether it is enabled, its year and its items. */
 sealed interface YearActionPageState : YearPageState
 object YearActionPageLoading : YearActionPageState
-data class YearActionPageLoaded(val isEnabled: Boolean, val year: Int, val items: List<*>) : YearActionPageState
+data class YearActionPageLoaded(val isEnabled: Boolean, val year: Int, val items: List<*>) : YearActionPageState,
+    YearActionsPageContentUiState.Success {
+    override val data get() = YearActionsPageContentUiState.Years(items.filterIsInstance<Int>())
+}
 
 /** The drawer's birthday prompt: its text and action label while shown. */
 sealed interface BirthdayPromptState

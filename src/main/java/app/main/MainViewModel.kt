@@ -835,4 +835,17 @@ class MainViewModel(
      * nothing does in the first commit's files: the route's own year/month/day reach the screen's view model.
      */
     @JvmField var calendarView: K_2? = null
+
+    // part10a: the names app.calendar.ui2.CalendarActionHandler's kinds 1, 2 (the years pager's actions) read.
+    /** The years pager's state (YearActionPageLoaded is its YearActionsPageContentUiState.Success). */
+    val yearPageState: StateFlow<YearPageState> get() = yearPageStateFlow
+
+    /** The pager's years with data, each as (year, year). */
+    val eventsList: StateFlow<List<Pair<Any, Int>>> get() = MutableStateFlow(pagerYears.map { it as Any to it })
+
+    /** The year the years page shows. */
+    val selectedYearState: StateFlow<Int> get() = currentYearCalendarPageState
+
+    /** A year of the pager was picked: it is shown. */
+    fun onYearSelected(year: Int) = loadYearAction(year)
 }

@@ -339,4 +339,11 @@ class NotesViewModel(
 
     // part14n: the loading flag ActionLambda's default kind sets.
     @JvmField val loadingState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(false))
+
+    // part10a: what the note editor's save (app.calendar.ui2.CalendarActionHandler kind 0) sets.
+    /** Set once a note was saved from the editor. */
+    @JvmField var loaded = false
+
+    /** The day (yyyyMMdd) of the note being saved, as hideKeyboardAndSave sets it. */
+    val selectedDateKey: MutableStateFlow<String> get() = _currentDate
 }

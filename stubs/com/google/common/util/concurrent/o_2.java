@@ -67,4 +67,11 @@ public final class o_2 {
     public static <T> kotlin.Lazy<T> B(lazyinit.LazyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
+
+    // part10a: the theme's primary colour (the referral pages' toolbar colour).
+    public static int s(android.content.Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+        return value.data;
+    }
 }

@@ -415,8 +415,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             getSystemService(android.app.AlarmManager::class.java).canScheduleExactAlarms()
 
     /**
-     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph's home page, which waits in pending/, shows
-     * nothing yet; its years page, [yearsPage], its schedules page, [schedulesPage], and its discover page), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
+     * The pages' NavHost: the tabs' routes (app.navigation.HomeNavGraph: home, years, schedules, discover), the notes (also at a day: "notes/{year}/{date}") and the birthdays,
      * through app.main.HomeScreenLambda, and the settings (app.main.SettingsContentLambda). It follows the route the navigator is asked for (the drawer's entries, the
      * home page's items) once its graph holds it.
      */
@@ -424,13 +423,13 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         val route = L6.d_2.B(getNavigator().route, composer).value as String?
         androidx.navigation.compose.NavHostKt.NavHost(navController, app.navigation.HomeRoute.INSTANCE.route, { graph ->
             val builder = graph as r2.u_2
-            M3.c_2.k(builder, "home", null, e0.a_2(0, true, Yf.o_2 { _, _, _, _ -> Unit }), 126)
-            // part9w: the schedules page as app.navigation.HomeNavGraph registers it (CalendarScreenContent's last kind waits in pending/).
-            M3.c_2.k(builder, "schedules", null, e0.a_2(-1403324521, true, Yf.o_2 { _, _, composer, _ -> schedulesPage(composer as W.n_2) }), 126)
-            // part9y: the years page as app.navigation.HomeNavGraph registers it (CalendarScreenContent kind 2 waits in pending/).
-            M3.c_2.k(builder, "years", null, e0.a_2(1884961528, true, Yf.o_2 { _, _, composer, _ -> yearsPage(composer as W.n_2) }), 126)
-            // part9n: the discover page as app.navigation.HomeNavGraph registers it (the graph waits in pending/).
-            M3.c_2.k(builder, "discover", null, e0.a_2(-396643274, true, app.main.HomeSectionLambda(mainViewModel, 1)), 126)
+            // The settings page's actions (its rows' choices open on the page itself; back and dismiss go back).
+            val onOption = object : Yf.j_2<Any?, Any?> {
+                override fun invoke(option: Any?): Any? = mainViewModel.onSettingsOption(option as options.SettingsOptions)
+            }
+            val up: () -> Any = { navController.popBackStack() }
+            // The tabs: home (the settings page, as the graph has it), years, schedules and discover.
+            app.navigation.HomeNavGraph(mainViewModel, up, onOption, false, up, null, up, onYearItem, onMoreInfoClick).invoke(builder)
             for ((page, kind) in listOf("birthdays" to 1, "notes" to 2, "notes/{year}/{date}" to 3)) {
                 M3.c_2.k(builder, page, null,
                     e0.a_2(0, true, app.main.HomeScreenLambda(canScheduleExactAlarms, mainViewModel, navController, kind)), 126)
@@ -440,11 +439,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
                 M3.c_2.k(builder, page, null, e0.a_2(0, true, app.main.ScreenSectionLambda(false, { navigateToReminderSettings() },
                     { navigateToBirthdayScreen() }, none, none, none, none, {}, none, mainViewModel, navController, mode)), 126)
             }
-            // The settings page, also at a section: its rows' choices open on the page itself.
-            val onOption = object : Yf.j_2<Any?, Any?> {
-                override fun invoke(option: Any?): Any? = mainViewModel.onSettingsOption(option as options.SettingsOptions)
-            }
-            val up: () -> Any = { navController.popBackStack() }
+            // The settings page, also at a section.
             for (page in listOf("settings", "settings/{section}")) {
                 M3.c_2.k(builder, page, null,
                     e0.a_2(0, true, app.main.SettingsContentLambda(mainViewModel, up, onOption, false, up, null, up)), 126)
@@ -479,21 +474,6 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     }
 
     // part9y: the years page.
-    /**
-     * The years tab's page as ui.composables.CalendarScreenContent's kind 2 (waiting in pending/) draws it: the view
-     * model's pager and shown year, an item's press through ItemCallbackAdapter (2) to [onYearItem], the pager's
-     * position and swipe to the view model's year actions, and HomeActionRunner 11 once the page is drawn.
-     */
-    fun yearsPage(composer: W.n_2) {
-        val task = L6.d_2.B(mainViewModel.emptyAccountsTaskFlow, composer).value as app.main.EmptyAccountsTask
-        val page = L6.d_2.B(mainViewModel.yearPageStateFlow, composer).value as app.main.YearPageState
-        app.calendar.year.YearScreen(task, page, app.calendar.ui2.ItemCallbackAdapter(onYearItem, 2),
-            { position, _ -> mainViewModel.onItemSelected(position as Int) },
-            { index -> mainViewModel.onActionYearPageScrolledTo(index as Int) },
-            { direction -> mainViewModel.onActionYearPageSwipe(direction as app.swipe.SwipeDirection) },
-            app.navigation.HomeActionRunner(mainViewModel, 11), composer, 0)
-    }
-
     /** The years page's item press (HomeNavGraph's years action): a public holiday opens its month on the calendar. */
     val onYearItem = Yf.o_2 { item, _, _, _ ->
         (item as com.velrobex.yunocalendar.model.MainScreenActionItem).takeIf { it.type == 1 }
@@ -549,16 +529,6 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         }
 
     // part9w: the schedules page.
-    /**
-     * The schedules tab's page as ui.composables.CalendarScreenContent's last kind (waiting in pending/) draws it: the
-     * view model's "more info" page (app.calendar.compose.CalendarScreenUtils.PageScreen), an entry's press opening it
-     * ([onMoreInfoClick]), HomeActionRunner 12 once the page is drawn.
-     */
-    fun schedulesPage(composer: W.n_2) {
-        val page = L6.d_2.B(mainViewModel.pageStateFlow, composer).value as app.main.PageState
-        app.calendar.compose.CalendarScreenUtils.PageScreen(page, onMoreInfoClick, app.navigation.HomeActionRunner(mainViewModel, 12), composer, 0)
-    }
-
     /** The schedules page's entry press (HomeNavGraph's schedules action): the entry opens as its type says. */
     val onMoreInfoClick = app.main.MoreInfoAction(this, 0)
 
@@ -567,4 +537,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     val screenRoute = "screen"
 
     private val none = Yf.j_2<Any?, Any?> { Unit }
+
+    // part10a: the referral share's chooser (app.calendar.ui2.CalendarActionHandler's last kind).
+    @JvmField val shareLauncher = object : ActivityResultLauncher<Intent>() {
+        override fun launch(input: Intent) = startActivity(input)
+    }
 }

@@ -25,6 +25,7 @@ internal class CalendarActionHandler(
     private val kind: Int,
     private val receiver: Any?
 ) : (Any?) -> Unit {
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : this(kind, receiver)
 
     /**
      * kind 0 takes note text for NotesViewModel, 1 a year index for MainViewModel, 2 an
@@ -56,7 +57,7 @@ internal class CalendarActionHandler(
                     ).contentEquals(pending.dateKey)
                     if (wasNewDate) {
                         if (!input.isBlank()) {
-                            val activity = vm.view as? BaseComposeActivity
+                            val activity = vm.view as? BaseComposeActivity<*>
                             if (activity != null) {
                                 val hostedView = activity.currentFocus
                                 if (hostedView != null) {
@@ -81,7 +82,7 @@ internal class CalendarActionHandler(
                         // calendarSaveContinuation hides the loading indicator again.
                         vm.commitNote(input)
                         val date = pending.calendar
-                        val activity = vm.view as? BaseComposeActivity
+                        val activity = vm.view as? BaseComposeActivity<*>
                         activity?.showLoading()
                         vm.viewModelScope.launch { calendarSaveContinuation(vm, date) }
                     }

@@ -1,0 +1,18 @@
+@file:JvmName("CalendarUtils")
+@file:JvmMultifileClass
+
+package app.calendar.util
+
+// part10a: what ui.composables.CalendarScreenContent calls here. The first commit's CalendarUtils.java (pending/)
+// holds them as collectStateWithLifecycle and ProvideLocals, over Compose internals that stand nowhere.
+
+/** The state flow's value as composition state (lifecycle-runtime-compose's collectAsStateWithLifecycle). */
+fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: W.n_2): W.H0_2 = L6.d_2.B(flow, composer)
+
+/** Runs [content] with [entry] as the view-model store and lifecycle owner, as the NavHost stand-in does. */
+fun ProvideEntryOwners(entry: r2.i, holder: f0.b_2?, content: e0.a_2, composer: W.n_2, changed: Int) {
+    val owner = composer.locals[m2.b_2.OWNER]
+    composer.locals[m2.b_2.OWNER] = entry
+    content.invoke(composer, 0)
+    composer.locals[m2.b_2.OWNER] = owner
+}
