@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +42,54 @@ public class MonthCalendarRouteTest extends OnServer {
             march.add(String.valueOf(day));
         }
         assertEquals(march, days);
+    }
+
+    /**
+     * The current month (MainActions 22, the view model's "today": nothing in the app constructs it yet) opens the month
+     * calendar on today's month; the row's Navigate Right and Navigate Left buttons step the month shown.
+     */
+    @Test
+    public void todaysMonthOpensAndTheArrowsStepTheMonthShown() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        new app.main.MainActions(screen.getMainViewModel(), 22).invoke();
+        Calendar month = Calendar.getInstance();
+        assertTrue("today's month", shows(screen, month));
+        step(screen, month, 1);
+        assertTrue("Navigate Right", shows(screen, month));
+        step(screen, month, -1);
+        assertTrue("Navigate Left", shows(screen, month));
+        step(screen, month, -1);
+        assertTrue("Navigate Left again", shows(screen, month));
+    }
+
+    /** Waits until the calendar's title is month's ("March 2026"). */
+    private static boolean shows(Main2Activity screen, Calendar month) throws InterruptedException {
+        String title = new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(month.getTime());
+        for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains(title); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return screen.composition.texts().contains(title);
+    }
+
+    /**
+     * Presses the month row's button towards month + delta (labelled with that month's short name, or with its year
+     * when it is in another year) and moves month there. The last clickable so labelled: the year tabs come first.
+     */
+    private static void step(Main2Activity screen, Calendar month, int delta) {
+        int shownYear = month.get(Calendar.YEAR);
+        month.add(Calendar.MONTH, delta);
+        String label = month.get(Calendar.YEAR) != shownYear ? String.valueOf(month.get(Calendar.YEAR))
+                : month.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.ENGLISH).toUpperCase(Locale.ROOT);
+        W.n_2.Node button = find(screen.composition.nodes(), label, null);
+        assertTrue("no button " + label, button != null);
+        button.onClick.invoke();
+    }
+
+    private static W.n_2.Node find(List<W.n_2.Node> nodes, String label, W.n_2.Node found) {
+        for (W.n_2.Node node : nodes) {
+            found = node.onClick != null && node.label().equals(label) ? node : find(node.children, label, found);
+        }
+        return found;
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen's schedules tab (Main2Activity.schedulesPage: CalendarScreenUtils.PageScreen). */
+/** The main screen's schedules tab (HomeNavGraph's "schedules": CalendarScreenContent's last kind, CalendarScreenUtils.PageScreen). */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesPageTest extends OnServer {
     /** The tab's texts once the view model's load has ended (the loading indicator gone). */

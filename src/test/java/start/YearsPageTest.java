@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen's years tab (Main2Activity.yearsPage: app.calendar.year.YearScreen). */
+/** The main screen's years tab (HomeNavGraph's "years": CalendarScreenContent kind 2, app.calendar.year.YearScreen). */
 @RunWith(RobolectricTestRunner.class)
 public class YearsPageTest extends OnServer {
     /** Lets the view model's jobs run until the page shows text, then draws it again. */
