@@ -791,25 +791,9 @@ class MainViewModel(
 
     private val pagerYears: List<Int> get() = (yearPageStateFlow.value as? YearActionPageLoaded)?.items.orEmpty().filterIsInstance<Int>()
 
-    /** The pager was scrolled to the page at [index]: its year is shown. An index out of range is ignored. */
-    fun onActionYearPageScrolledTo(index: Int) {
-        pagerYears.getOrNull(index)?.let(::loadYearAction)
-    }
-
-    /** The year at [position] of the pager was picked (the years page's loadYear, ViewModelFunction's last kind). */
-    fun onItemSelected(position: Int) = onActionYearPageScrolledTo(position)
-
-    /** A swipe to the LEFT shows the next year, to the RIGHT the previous one, no further than the years with data. */
-    fun onActionYearPageSwipe(direction: app.swipe.SwipeDirection) {
-        val years = pagerYears
-        if (years.isEmpty()) return
-        val shown = currentYearCalendarPageState.value
-        if (direction == app.swipe.SwipeDirection.LEFT) {
-            if (shown < years.last()) loadYearAction(shown + 1)
-        } else if (shown > years.first()) {
-            loadYearAction(shown - 1)
-        }
-    }
+    /** The year at [position] of the pager was picked (the years page's loadYear, ViewModelFunction's last kind): the
+     * pager's scroll action (CalendarActionHandler kind 1) shows it. */
+    fun onItemSelected(position: Int) = app.calendar.ui2.CalendarActionHandler(1, this).invoke(position)
 
     // part9w: the schedules tab's "more info" page.
     /** The page's state: CalendarScreenContent reads pageStateFlow, app.main.FetchMoreInfoJob (pending/) writes pageState. */
