@@ -60,6 +60,10 @@ public class MonthCalendarRouteTest extends OnServer {
         assertTrue("Navigate Left", shows(screen, month));
         step(screen, month, -1);
         assertTrue("Navigate Left again", shows(screen, month));
+        // Opened again after another page, the calendar starts afresh on today's month.
+        screen.composition.press("Home");
+        new app.main.MainActions(screen.getMainViewModel(), 22).invoke();
+        assertTrue("today's month again", shows(screen, Calendar.getInstance()));
     }
 
     /** Waits until the calendar's title is month's ("March 2026"). */

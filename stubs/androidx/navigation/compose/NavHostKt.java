@@ -1,5 +1,7 @@
 // Stand-in: navigation-compose's NavHost: builds the graph once, opens the start route and runs the content of
-// the entry on top of the controller's back stack, so navigating switches what the next run shows.
+// the entry on top of the controller's back stack, so navigating switches what the next run shows. What the content
+// remembers belongs to its entry: a route opened again (a new entry) starts afresh, an entry shown again after a
+// pop keeps it.
 package androidx.navigation.compose;
 
 public final class NavHostKt {
@@ -13,7 +15,7 @@ public final class NavHostKt {
             navController.navigate(startDestination);
         }
         r2.i entry = navController.getCurrentBackStackEntry();
-        composer.c0(entry.destination.route.hashCode());
+        composer.c0(System.identityHashCode(entry));
         Object owner = composer.locals.get(m2.b_2.OWNER);
         composer.locals.put(m2.b_2.OWNER, entry);
         entry.destination.content.invoke(x.h_2.INSTANCE, entry, composer, 0);
