@@ -2,7 +2,7 @@
 // the next run sees the new value.
 package W;
 
-public final class Q implements H0_2 {
+public final class Q implements H0_2, runtime.ComposableRef {
     private Object value;
 
     public Q(Object value) {

@@ -2,4 +2,23 @@
 package coroutines;
 
 public interface Continuation2 extends continuation.Continuation2 {
+
+    // part18b: the given continuation as this type (continuation.Continuation2.of's view).
+    static Continuation2 of(kotlin.coroutines.Continuation c) {
+        if (c == null || c instanceof Continuation2) {
+            return (Continuation2) c;
+        }
+        continuation.Continuation2 view = continuation.Continuation2.of(c);
+        return new Continuation2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return view.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                view.resumeWith(result);
+            }
+        };
+    }
 }

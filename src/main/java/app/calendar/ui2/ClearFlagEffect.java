@@ -2,17 +2,17 @@ package app.calendar.ui2;
 
 import continuations.SuspendLambda;
 import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ComposableRef;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the flag to false in a single step, without suspending.
  */
-public final class DismissFlagEffect extends SuspendLambda implements functions.Function2 {
+public final class ClearFlagEffect extends SuspendLambda implements functions.Function2 {
     public final ComposableRef $flagState;
 
-    public DismissFlagEffect(ComposableRef composableRef, Continuation2 continuation2) {
+    public ClearFlagEffect(ComposableRef composableRef, Continuation2 continuation2) {
         this.$flagState = composableRef;
         super(2, continuation2);
     }
@@ -20,12 +20,12 @@ public final class DismissFlagEffect extends SuspendLambda implements functions.
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         // Each start gets a fresh instance bound to the same holder.
-        return new DismissFlagEffect(this.$flagState, continuation2);
+        return new ClearFlagEffect(this.$flagState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissFlagEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ClearFlagEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Closes the editor in the NotesViewModel when it is shown with blank text.
  */
-public final class ProStatusObserver extends SuspendLambda implements Function2 {
+public final class ProStatusObserver extends Rf.i implements Function2 {
   public final NotesViewModel viewModel;
   public final MutableState proState;
 
@@ -50,7 +50,7 @@ public final class ProStatusObserver extends SuspendLambda implements Function2 
     MutableState mutableState = this.proState;
     // Whitespace-only text counts as blank: a visible editor with "  " is closed, while a hidden
     // editor or non-blank text is left as it is.
-    if (((EditorState) mutableState.getValue()).visible && StringsKt.isBlank(((EditorState) mutableState.getValue()).text)) {
+    if (((AddEditNotesDialogUiData) mutableState.getValue()).isAddEditNotesDialogVisible && StringsKt.isBlank(((AddEditNotesDialogUiData) mutableState.getValue()).notes)) {
       NotesViewModel notesViewModel = this.viewModel;
       notesViewModel.closeEditor();
     }

@@ -2,17 +2,17 @@ package app.calendar.ui2;
 
 import continuations.SuspendLambda;
 import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ComposableRef;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets the flag to false in a single step, without suspending.
+ * Sets the flag to true in a single step, without suspending.
  */
-public final class ResetFlagEffect extends SuspendLambda implements functions.Function2 {
+public final class SetFlagEffect extends SuspendLambda implements functions.Function2 {
     public final ComposableRef $flagState;
 
-    public ResetFlagEffect(ComposableRef composableRef, Continuation2 continuation2) {
+    public SetFlagEffect(ComposableRef composableRef, Continuation2 continuation2) {
         this.$flagState = composableRef;
         super(2, continuation2);
     }
@@ -20,12 +20,12 @@ public final class ResetFlagEffect extends SuspendLambda implements functions.Fu
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         // Each start gets a fresh instance bound to the same holder.
-        return new ResetFlagEffect(this.$flagState, continuation2);
+        return new SetFlagEffect(this.$flagState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetFlagEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((SetFlagEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ResetFlagEffect extends SuspendLambda implements functions.Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
         // Writes the holder directly, so readers in composition recompose.
-        this.$flagState.setValue(Boolean.FALSE);
+        this.$flagState.setValue(Boolean.TRUE);
         return base.Unit.INSTANCE;
     }
 }
