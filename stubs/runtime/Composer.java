@@ -85,4 +85,9 @@ public class Composer extends androidx.compose.runtime.Composer {
     public final void useNode() {
         q0();
     }
+
+    // part18b: the notes screen's shared slots.
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }

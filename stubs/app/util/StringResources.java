@@ -22,4 +22,18 @@ public final class StringResources {
             throw new IllegalArgumentException(e);
         }
     }
+
+    // part18b: stringResource(id) under the two names the notes and festivals slots call it by.
+    public static String stringResource(int resId, W.n_2 composer) {
+        return get(resId, composer);
+    }
+
+    public static String getString(int resId, W.n_2 composer) {
+        return get(resId, composer);
+    }
+
+    /** Icons.Filled.Add (merged here); nothing is painted. */
+    public static s0.g_2 addIcon() {
+        return new s0.g_2();
+    }
 }

@@ -67,4 +67,9 @@ public final class o_2 {
     public static <T> kotlin.Lazy<T> B(lazyinit.LazyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
+
+    // part18b: the reminder-settings icon (Icons.Filled.Notifications) merged here; nothing is painted.
+    public static s0.g_2 z() {
+        return new s0.g_2();
+    }
 }

@@ -13,6 +13,6 @@ internal class EventCollectLambda(
      * Each event reaches only one collector, because the channel is received rather than shared.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.events.collect(NotesEventCollector(state, 1))
+        viewModel.events.collect(DelayedCallback(state, 1))
     }
 }
