@@ -10,6 +10,7 @@ import app.calendar.ui2.CalendarSyncState;
 import app.calendar.ui2.ComposableCalendarCard;
 import app.calendar.ui2.EmptyUnitLambda;
 import app.calendar.ui2.NoteItemNoOpLambda;
+import app.calendar.ui2.NotesComposableSingletons;
 import app.calendar.ui2.NotesScreenClickHandler;
 import app.calendar.ui2.NotesScreenMainState;
 import app.calendar.ui2.NotesScreenSuccessState;
@@ -199,14 +200,14 @@ public final class ScreenHelpers {
             int defaults) {
         composer.d0(-1319826054);
         text(title, composer);
+        // The hint and the Save and Cancel labels are the first commit's shared slots (NotesComposableSingletons).
         androidx.compose.material3.w2_2.a(text, onValueChange, i0.j_2.b, true, false, null, null,
-                (Function2) (c, ch) -> {
-                    text(H3.b_2.K(R.string.notes_hint, composer), composer);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0,
-                0, 0);
-        button(H3.b_2.K(R.string.notes_save, composer), onSave, composer);
-        button(H3.b_2.K(R.string.cancel, composer), onDismiss, composer);
+                NotesComposableSingletons.composableLambda6, null, null, null, null, null, false, null, null, null,
+                false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        A0_2.i(onSave, null, true, null, null, null, null, null, null, NotesComposableSingletons.composableLambda3,
+                composer, 0, 0);
+        A0_2.i(onDismiss, null, true, null, null, null, null, null, null, NotesComposableSingletons.composableLambda4,
+                composer, 0, 0);
         composer.y().d = new ComposableCalendarCard(elevation, onValueChange, onSave, onDismiss, title, text, modifier);
     }
 
