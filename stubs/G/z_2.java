@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyListState under its shrunk name (nothing scrolls: the first visible item is 0).
+// Stand-in: Compose foundation's LazyListState under its shrunk name (a: the first visible item, which a scroll sets at once).
 package G;
 
 public final class z_2 {
@@ -9,5 +9,10 @@ public final class z_2 {
     public final Object animateScrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         a = index;
         return kotlin.Unit.INSTANCE;
+    }
+
+    // part18b: scrollToItem(index): the item at index becomes the first visible one.
+    public static void j(int index, z_2 state) {
+        state.a = index;
     }
 }

@@ -74,4 +74,9 @@ public final class o_2 {
         context.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
         return value.data;
     }
+
+    // part18b: the reminder-settings icon (Icons.Filled.Notifications) merged here; nothing is painted.
+    public static s0.g_2 z() {
+        return new s0.g_2();
+    }
 }
