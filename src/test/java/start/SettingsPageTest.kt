@@ -104,6 +104,23 @@ class SettingsPageTest {
         }
     }
 
+    /** The lunar dates the month calendar shows under March 2026's days (正月十三, ...). */
+    private fun marchLunarDates(screen: Main2Activity): List<String> {
+        screen.goToDate(2026, 3, 3)
+        await { screen.composition.recompose().texts().contains("31") }
+        return screen.composition.texts().filter { it.matches(Regex("[正二]月.+")) }
+    }
+
+    @Test
+    fun theCalendarShowsTheLunarDatesAsTheSettingsPageSetsThem() {
+        val (screen, manager) = open()
+        runBlocking { manager.accountSettingsPreferencesRepository.setEnableCalendarChineseDateLabel(true) }
+        assertEquals(31, marchLunarDates(screen).size)
+        settingsPage(screen).press("Lunar dates ON")
+        await { !runBlocking { manager.getAccountSettings() }.enableCalendarChineseDateLabel }
+        assertEquals(listOf<String>(), marchLunarDates(screen))
+    }
+
     /** The picker a settings row opened: its title and items; [pick] presses the item with that label. */
     private fun picker(): Pair<String, List<String>> {
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
