@@ -29,4 +29,9 @@ public final class TextConcat {
     public static String appendStringAndClose(StringBuilder sb, String value, String suffix) {
         return concatWithSuffix(sb, value, suffix);
     }
+
+    // part18k: the shrinker's outlined concatenation of two strings on a builder.
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -9,7 +9,7 @@ import accountlist.AccountAdapter
 import android.view.View
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 
-class CompatDelegate() : AccountActionListener {
+class CompatDelegate() : AccountActionListener, swipe.DismissListener {
     fun hideView(view: View) {
         view.visibility = View.GONE
     }
@@ -40,4 +40,7 @@ class CompatDelegate() : AccountActionListener {
     override fun onAccountRemoved(account: NcCalendarAccount, pos: Int) {
         (delegate as AccountAdapter).accountListener?.onAccountRemoved(account, pos)
     }
+
+    // part18k: the swipe behaviour's dismiss listener (MultiActionTask kind 2 calls it as DismissListener).
+    override fun onDismiss(view: View) = hideView(view)
 }

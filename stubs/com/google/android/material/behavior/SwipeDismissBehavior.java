@@ -10,4 +10,7 @@ public class SwipeDismissBehavior {
     public boolean w(View view) {
         return true;
     }
+
+    // part18k: the drag helper settling a released view (MultiActionTask kind 2).
+    public drag.DragHelper a;
 }

@@ -9,6 +9,9 @@ public final class R {
     // part9z
     public static final class string {
         public static final int app_name = com.velrobex.taiwancalendar.R.string.app_name;
+        // part18k: the account-kit scopes OaidPortraitRequester asks for.
+        public static final int hiad_account_list_scope = com.velrobex.taiwancalendar.R.string.hiad_account_list_scope;
+        public static final int hiad_device_list_scope = com.velrobex.taiwancalendar.R.string.hiad_device_list_scope;
     }
 
     // part7c: the accent colour.
