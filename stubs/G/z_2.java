@@ -15,4 +15,10 @@ public final class z_2 {
     public static void j(int index, z_2 state) {
         state.a = index;
     }
+    // part18f: the scroll position (c), whose e is the range of items near the first visible one.
+    public static final class ScrollPosition {
+        public final H.w_2 e = new H.w_2();
+    }
+
+    public final ScrollPosition c = new ScrollPosition();
 }

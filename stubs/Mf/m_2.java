@@ -35,4 +35,13 @@ public final class m_2 {
     public static void i0(Object[] source, int destinationOffset, Object[] destination, int endIndex, int defaults) {
         System.arraycopy(source, 0, destination, destinationOffset, endIndex);
     }
+    // part18f: indexOf(element) in an array, or -1.
+    public static int w0(Object element, Object[] array) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(element, array[i])) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -32,4 +32,14 @@ public final class a_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+    // part18f: androidx customview's pooling-container listener holder of a view (a: its listeners), one a view.
+    private static final java.util.Map<android.view.View, PoolingHolder> poolingHolders = new java.util.WeakHashMap<>();
+
+    public static final class PoolingHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    public static PoolingHolder v(android.view.View view) {
+        return poolingHolders.computeIfAbsent(view, v -> new PoolingHolder());
+    }
 }

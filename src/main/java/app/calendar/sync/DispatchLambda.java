@@ -20,7 +20,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
 
-import app.account.UserLoader;
+import tasks.ContextTasks;
 import app.background2.CalendarRequest;
 import app.callbacks.GetUserCallback;
 import app.callbacks.GetUserListener;
@@ -457,15 +457,15 @@ public final class DispatchLambda extends Zf.n_2 implements Function0 {
                     }
                 }
                 case 17: {
-                    BaseAuthIapAdsComposeActivity activity = (Main2Activity) first;
+                    Main2Activity activity = (Main2Activity) first;
 
                     // The preference is reset before the lookup starts.
                     app.base.Base.putLongPref(activity, "birthdayDataKey", 0L);
                     int initialIndex = Main2Activity.INITIAL_INDEX;
-                    if (activity.user != null) {
+                    if (activity.getSignInClient() != null) {
                         GetUserListener getUserListener = new GetUserListener((Function0) third, activity);
                         GetUserCallback getUserCallback = new GetUserCallback(24, activity, getUserListener);
-                        UserLoader.getUser(activity, getUserCallback);
+                        ContextTasks.execute(activity, getUserCallback);
                     }
 
                     ((Function0) second).invoke();

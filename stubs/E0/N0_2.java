@@ -1,0 +1,5 @@
+// Stand-in: androidx customview's PoolingContainerListener under its shrunk name.
+package E0;
+
+public interface N0_2 {
+}
