@@ -1,10 +1,8 @@
-// Stand-in: an in-app web-view builder under its shrunk name (its options are kept and unused; a(page) shows the
-// page in the device's browser in place of the library's web-view screen).
+// Stand-in: an in-app web-view builder under its shrunk name: its options and title are kept, nothing is shown
+// (no caller hands it a page's address).
 package Ya;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 public final class a_2 {
     private final Context context;
@@ -34,8 +32,10 @@ public final class a_2 {
         this.color = color;
     }
 
-    /** Shows the page. */
-    public void a(String page) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    /** The title (the referral pages pass the localized prefix and the app's name). */
+    public String title;
+
+    public void a(String title) {
+        this.title = title;
     }
 }

@@ -13,13 +13,16 @@ import com.velrobex.taiwancalendar.R
 abstract class BaseFragment<T : P1.w_2, V : CalendarViewModel> : Fragment() {
     abstract fun n0(): V
 
-    open fun f(e: Throwable?) = h(e, null)
+    open fun f(e: Throwable?) = showError(e, null)
 
     /** f under the name the presenters' coroutines call. */
     fun onError(e: Throwable?) = f(e)
 
     open fun h(e: Throwable?, positiveBtnClickListener: DialogInterface.OnClickListener?) =
-        p0(w(R.string.app_name), e?.message ?: w(R.string.error_occurred), positiveBtnClickListener)
+        showError(e, positiveBtnClickListener)
+
+    private fun showError(e: Throwable?, positiveBtnClickListener: DialogInterface.OnClickListener?) =
+        p0(w(R.string.error_title), e?.message ?: w(R.string.error_occurred), positiveBtnClickListener)
 
     fun p0(title: String?, message: String?, positiveBtnClickListener: DialogInterface.OnClickListener?) {
         val activity = q() ?: return

@@ -1,6 +1,6 @@
 package app.calendar
 
-import app.scroll.ItemScroller
+import G.z_2 as ItemScroller
 import kotlinx.coroutines.delay
 
 class DelayLambda(private val retries: Int, private val poller: ItemScroller) {
@@ -10,7 +10,7 @@ class DelayLambda(private val retries: Int, private val poller: ItemScroller) {
         // same count.
         if (retries > 0) {
             delay(200)
-            ItemScroller.scrollToItem(retries, poller)
+            ItemScroller.j(retries, poller)
         }
     }
 }

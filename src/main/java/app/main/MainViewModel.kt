@@ -824,7 +824,7 @@ class MainViewModel(
     /** The years pager's state (YearActionPageLoaded is its YearActionsPageContentUiState.Success). */
     val yearPageState: StateFlow<YearPageState> get() = yearPageStateFlow
 
-    /** The pager's years with data, each as (year, year). */
+    /** The pager's years with data as this read finds them (a snapshot: it is read once, never collected), each as (year, year). */
     val eventsList: StateFlow<List<Pair<Any, Int>>> get() = MutableStateFlow(pagerYears.map { it as Any to it })
 
     /** The year the years page shows. */

@@ -19,16 +19,16 @@ public final class MainScreen {
      * The toolbar shows the menu button (drawerAction), the title and topBarActions; then the page: content gets
      * the NavHost's controller and navigate, which opens a route. startAction and endAction are the screen's back
      * and action handlers, handed to the page through the activity's own content; the menu button runs
-     * toggleGestures (the drawer is composed from then on) before it opens the drawer.
+     * composeDrawer (the drawer is composed from then on) before it opens the drawer.
      */
     public static void render(MainViewModel viewModel, String title, Function0 startAction, r2.w_2 navController,
             i0.m_2 modifier, Function1 navigate, Function0 endAction, Function4 content, Function2 topBarActions,
-            Function0 toggleGestures, Function0 drawerAction, boolean showHeader, W.n_2 composer, int changed,
+            Function0 composeDrawer, Function0 drawerAction, boolean showHeader, W.n_2 composer, int changed,
             int changed1, int defaults) {
         Context context = (Context) composer.l(E0.T_2.b);
         composer.c0(-1747371584);
         composer.clickable(() -> {
-            toggleGestures.invoke();
+            composeDrawer.invoke();
             return drawerAction.invoke();
         }, () -> androidx.compose.material3.E2_2.b(context.getString(R.string.drawer_menu),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));

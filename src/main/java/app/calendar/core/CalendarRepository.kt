@@ -2720,4 +2720,8 @@ open class CalendarRepository(
         val service = apiService as AuthService
         return withContext(Dispatchers.IO) { service.updatePassword(UpdatePasswordRequest(oldPassword, newPassword)) }
     }
+
+    // part10a: the save the note editor's move of a note to another day ends with (calendarSaveContinuation).
+    /** Saves [date]'s day as the editor left it: the moved note is no longer there, so the day's note is cleared. */
+    suspend fun saveCalendar(date: Calendar) = deleteNotes(date)
 }

@@ -2,7 +2,8 @@ package app.calendar.presenter
 
 import app.calendar.core.AppDataManager
 import app.calendar.core.CalendarCellApi
-import base.BasePresenter
+import base.BaseViewModel
+import data.DataManager
 import flow.FlowFunctions
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * ErrorDismissClickListener). Its ads flow is the account store's, checked again against the cached profile
  * (ShowAdsMapperWithPresenter).
  */
-abstract class AdsDialogPresenter(dataManager: CalendarCellApi) : BasePresenter(dataManager) {
-    override fun getShouldShowAdsFlow(): Flow<*> =
+abstract class AdsDialogPresenter(dataManager: CalendarCellApi) : BaseViewModel<ErrorDialogView>(dataManager as DataManager) {
+    fun getShouldShowAdsFlow(): Flow<*> =
         FlowFunctions.mapLatest((dataManager as AppDataManager).accountStore.shouldShowAdsFlow, ShowAdsMapperWithPresenter(this, null))
 }

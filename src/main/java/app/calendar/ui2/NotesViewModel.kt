@@ -346,4 +346,7 @@ class NotesViewModel(
 
     /** The day (yyyyMMdd) of the note being saved, as hideKeyboardAndSave sets it. */
     val selectedDateKey: MutableStateFlow<String> get() = _currentDate
+
+    /** The data manager under the name the first commit's calendarSaveContinuation reads. */
+    val calendarCellApi: CalendarRepository get() = (dataManager as CalendarRepository).calendarCellApi
 }

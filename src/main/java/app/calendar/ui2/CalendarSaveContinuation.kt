@@ -9,5 +9,5 @@ internal suspend fun calendarSaveContinuation(capturedViewModel: NotesViewModel,
     } catch (error: Exception) {
         capturedViewModel.handleError(error)
     }
-    (capturedViewModel.view as? BaseComposeActivity)?.hideLoading()
+    (capturedViewModel.view as? BaseComposeActivity<*>)?.hideLoading()
 }
