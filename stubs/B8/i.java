@@ -37,4 +37,13 @@ public final class i {
         dialog.show();
         return new androidx.appcompat.app.i(dialog);
     }
+
+    // part18g: the shrunk logger merged under this name (AppMultiHandler's log calls).
+    /** The lowest level that is reported, numbered from 1. */
+    public int b = 1;
+
+    /** Reports a log event of the level (1 error, 3 warning, 4 error with a throwable) under the tag. */
+    public void s(int level, String tag) {
+        android.util.Log.println(level == 3 ? android.util.Log.WARN : android.util.Log.ERROR, tag, "level " + level);
+    }
 }

@@ -78,4 +78,21 @@ abstract class v_2 {
             changes.value = changes.value + 1
         }
     }
+
+    // part18g: the transaction steps a generated DAO writes out one by one.
+    /** assertNotMainThread: main-thread queries are allowed here. */
+    fun b() {
+    }
+
+    /** beginTransaction */
+    fun c() = getWritableDatabase().beginTransaction()
+
+    /** setTransactionSuccessful */
+    fun p() = getWritableDatabase().setTransactionSuccessful()
+
+    /** endTransaction: tells the observers, as runInTransaction does. */
+    fun k() {
+        getWritableDatabase().endTransaction()
+        changes.value = changes.value + 1
+    }
 }

@@ -10,4 +10,10 @@ public final class a_2 {
         this.viewModel = viewModel;
         this.dataManager = dataManager;
     }
+
+    // part18g
+    /** The signed-in user's id that a data snapshot carries: none is handed in this tree. */
+    public Object f() {
+        return null;
+    }
 }
