@@ -4,13 +4,9 @@ package h4;
 import java.lang.ref.WeakReference;
 
 public class k {
-    public final WeakReference<Object> b;
-    public boolean d = true;
+    public WeakReference<Object> b = new WeakReference<>(null);
+    public boolean d;
     public boolean shutdown;
-
-    public k(Object imageLoader) {
-        this.b = new WeakReference<>(imageLoader);
-    }
 
     /** shutdown: once the loader is gone, nothing is tracked any more. */
     public void a() {
