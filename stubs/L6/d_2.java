@@ -16,8 +16,15 @@ public final class d_2 {
     }
 
     // part9d: lifecycle-runtime-compose's collectAsStateWithLifecycle under this shrunk name.
-    /** collectAsStateWithLifecycle(stateFlow): a state holding the flow's current value (a run reads it anew). */
+    /**
+     * collectAsStateWithLifecycle(stateFlow): a state holding the flow's current value (a run reads it anew). The
+     * composition subscribes to the flow once, as the real collector does, so a flow shared lazily or while
+     * subscribed starts.
+     */
     public static W.Q B(kotlinx.coroutines.flow.StateFlow flow, W.n_2 composer) {
+        if (composer.collected.add(flow)) {
+            kotlinx.coroutines.flow.FlowKt.launchIn(flow, composer.scope);
+        }
         return new W.Q(flow.getValue());
     }
 

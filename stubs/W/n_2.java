@@ -389,4 +389,7 @@ public class n_2 {
     public final Object l(I0_2 local) {
         return l((a0_2) local);
     }
+
+    /** The state flows the composition subscribes to (L6.d_2.B: once each). */
+    public final java.util.Set<Object> collected = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 }

@@ -143,9 +143,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
 
     // ---------------------------------------------------------------- drawer
 
+    /** The account page (its route on this screen) once someone is signed in, the sign-in page before. */
     fun openAccountScreen() {
         if (mainViewModel.dataManager.getAccount() == null) openSignInPage()
-        else startActivity(Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.account.AccountActivity"))
+        else getNavigator().route.value = "account"
     }
 
     fun openOtherCalendarsScreen() {
@@ -440,6 +441,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
                 M3.c_2.k(builder, page, null, e0.a_2(0, true, app.main.ScreenSectionLambda(false, { navigateToReminderSettings() },
                     { navigateToBirthdayScreen() }, none, none, none, none, {}, none, mainViewModel, navController, mode)), 126)
             }
+            // The account page (AccountViewModel2's screen, which casts its view to this activity).
+            M3.c_2.k(builder, "account", null,
+                e0.a_2(0, true, Yf.o_2 { _, _, composer, _ -> app.ui.core.AccountPage.show(accountViewModel, this, composer as W.n_2) }), 126)
             // The settings page, also at a section.
             for (page in listOf("settings", "settings/{section}")) {
                 M3.c_2.k(builder, page, null,
@@ -542,5 +546,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     // part10a: the referral share's chooser (app.calendar.ui2.CalendarActionHandler's last kind).
     @JvmField val shareLauncher = object : ActivityResultLauncher<Intent>() {
         override fun launch(input: Intent) = startActivity(input)
+    }
+
+    // session 6: the account page's view model (DI's AccountViewModel2), attached to this activity as its events expect.
+    val accountViewModel: account.tasks.AccountViewModel2 by lazy {
+        d().create(account.tasks.AccountViewModel2::class.java, e()).also { it.view = this }
     }
 }

@@ -7,8 +7,6 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import account.tasks.AccountEvent
-import account.tasks.AccountViewModel2
 import app.calendar.core.CalendarRepository
 import app.calendar.core.CalendarResult
 import app.remote.ServerSettings
@@ -182,10 +180,14 @@ class AccountScreensTest {
     }
 
     @Test
-    fun theAccountScreensChangePasswordTakesTheCurrentAndTheNewPassword() {
+    fun theAccountPagesChangePasswordTakesTheCurrentAndTheNewPassword() {
         verifiedAccount("mei@example.com", "secret1")
         runBlocking { manager.loginWithEmail("mei@example.com", "secret1") }
-        AccountViewModel2(manager).apply { view = main }.onEvent(AccountEvent.ChangePassword)
+        // The drawer's Account entry opens the account page; its Change password row the form.
+        main.mainViewModel.onDrawerMenuItemClicked(DrawerMenuItem.ACCOUNT)
+        idleUntil { main.composition.recompose().texts().contains("Change password") }
+        assertTrue(main.composition.texts().containsAll(listOf("mei@example.com", "Name", "Date of birth", "Sign out")))
+        main.composition.press("Change password")
         val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         change.type(R.id.edit_text_current_password, "wrong")
         change.type(R.id.edit_text_new_password, "secret2")
