@@ -780,14 +780,17 @@ class MainViewModel(
 
     // part9y: the years page (app.calendar.year.AccountKeyBuilder.YearScreen, as ui.composables.CalendarScreenContent's
     // kind 2 hands it these; the bodies of the pager's two actions are app.calendar.ui2.CalendarActionHandler's kinds 1, 2).
-    /** The years page's pager: the years with data and the year shown (YearActionPageLoaded once they are read). */
+    /**
+     * The years page's pager: the years with data and the year shown (YearActionPageLoaded once they are read). Like
+     * the action items below, it is read once the page collects it, not at start.
+     */
     @JvmField val yearPageStateFlow: StateFlow<YearPageState> =
-        yearActionPageState.stateIn(viewModelScope, SharingStarted.Eagerly, YearActionPageLoading)
+        yearActionPageState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), YearActionPageLoading)
 
     /** The shown year's action items: its public holidays in the region the calendar shows. */
     @JvmField val emptyAccountsTaskFlow: StateFlow<EmptyAccountsTask> = combine(currentYearCalendarPageState, regionFlow) { year, region ->
         EmptyAccountsTask(year, if (year == 0) emptyList() else withContext(Dispatchers.IO) { loadActionItems(dataManager.context, region, year) })
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, EmptyAccountsTask(0, emptyList()))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), EmptyAccountsTask(0, emptyList()))
 
     private val pagerYears: List<Int> get() = (yearPageStateFlow.value as? YearActionPageLoaded)?.items.orEmpty().filterIsInstance<Int>()
 
