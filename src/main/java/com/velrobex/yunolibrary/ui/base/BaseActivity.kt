@@ -3,6 +3,7 @@ package com.velrobex.yunolibrary.ui.base
 import android.app.AlertDialog
 import android.content.DialogInterface
 import binding.DataBinderBase
+import com.velrobex.taiwancalendar.R
 
 /**
  * Base of the data-bound screens: the screen's view model, its name for the logs and the message dialogs (the
@@ -24,4 +25,10 @@ abstract class BaseActivity<T : DataBinderBase, V> : LoadingAdsActivity() {
 
     fun showAlertDialog(title: String?, message: String?, listener: DialogInterface.OnClickListener?) =
         showMessageDialog(title, message, listener)
+
+    /** A step that failed: the loading dialog goes and [e]'s message shows under the error title. */
+    fun showFailure(e: Throwable) {
+        hideLoading()
+        showMessageDialog(getString(R.string.error_title), e.message, null)
+    }
 }

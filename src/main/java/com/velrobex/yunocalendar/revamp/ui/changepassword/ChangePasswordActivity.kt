@@ -54,8 +54,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity<DataBinderBase, Prese
                 showMessageDialog(getString(R.string.change_password_done_title), getString(R.string.change_password_done_description),
                     TaggedClickListener(1, email, this@ChangePasswordActivity))
             } catch (e: Exception) {
-                hideLoading()
-                showMessageDialog(getString(R.string.error_title), e.message, null)
+                showFailure(e)
             }
         }
     }

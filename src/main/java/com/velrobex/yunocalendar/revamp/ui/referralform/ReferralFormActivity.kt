@@ -35,8 +35,7 @@ class ReferralFormActivity : Hilt_ReferralFormActivity<DataBinderBase, Presenter
                     setResult(RESULT_OK)
                     finish()
                 } catch (e: Exception) {
-                    hideLoading()
-                    showMessageDialog(getString(R.string.error_title), e.message, null)
+                    showFailure(e)
                 }
             }
         }

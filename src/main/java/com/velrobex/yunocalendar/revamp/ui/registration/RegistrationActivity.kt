@@ -51,8 +51,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<DataBinderBase, Presenter
                     .putExtra("email", email).putExtra("isResetPassword", false))
                 finish()
             } catch (e: Exception) {
-                hideLoading()
-                showMessageDialog(getString(R.string.error_title), e.message, null)
+                showFailure(e)
             }
         }
     }

@@ -78,8 +78,7 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<DataBinderBase, Present
                 countdownViewModel.startCountdown()
                 showCountdown()
             } catch (e: Exception) {
-                hideLoading()
-                showMessageDialog(getString(R.string.error_title), e.message, null)
+                showFailure(e)
             }
         }
     }
@@ -103,8 +102,7 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<DataBinderBase, Present
                     finish()
                 }
             } catch (e: Exception) {
-                hideLoading()
-                showMessageDialog(getString(R.string.error_title), e.message, null)
+                showFailure(e)
             }
         }
     }
