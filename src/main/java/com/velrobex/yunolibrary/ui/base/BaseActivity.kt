@@ -2,6 +2,8 @@ package com.velrobex.yunolibrary.ui.base
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.text.TextUtils
+import android.util.Patterns
 import binding.DataBinderBase
 import com.velrobex.taiwancalendar.R
 
@@ -25,6 +27,17 @@ abstract class BaseActivity<T : DataBinderBase, V> : LoadingAdsActivity() {
 
     fun showAlertDialog(title: String?, message: String?, listener: DialogInterface.OnClickListener?) =
         showMessageDialog(title, message, listener)
+
+    /**
+     * Whether [email] is refused as an e-mail address (empty, or not one): the invalid-address message shows then, as
+     * the reset dialog (TaggedClickListener) refuses it.
+     */
+    fun refusesEmail(email: String): Boolean {
+        if (!TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) return false
+        showMessageDialog(getString(R.string.auth_reset_password_invalid_email_title),
+            getString(R.string.auth_reset_password_invalid_email_description), null)
+        return true
+    }
 
     /** A step that failed: the loading dialog goes and [e]'s message shows under the error title. */
     fun showFailure(e: Throwable) {

@@ -3,8 +3,6 @@ package com.velrobex.yunocalendar.revamp.ui.loginemail;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.util.Patterns;
 import android.widget.EditText;
 
 import app.ui.dialogs.TaggedClickListener;
@@ -56,8 +54,7 @@ public final class LoginEmailActivity extends Hilt_LoginEmailActivity<DataBinder
         EditText passwordField = findViewById(R.id.edit_text_password);
         findViewById(R.id.button_sign_in).setOnClickListener(v -> {
             String email = emailField.getText().toString().trim();
-            if (TextUtils.isEmpty(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                showMessageDialog(getString(R.string.auth_reset_password_invalid_email_title), getString(R.string.auth_reset_password_invalid_email_description), null);
+            if (refusesEmail(email)) {
                 return;
             }
             getLoginEmailPresenter().login(email, passwordField.getText().toString());

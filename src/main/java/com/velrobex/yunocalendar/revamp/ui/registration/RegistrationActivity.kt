@@ -2,8 +2,6 @@ package com.velrobex.yunocalendar.revamp.ui.registration
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.TextUtils
-import android.util.Patterns
 import android.widget.Button
 import android.widget.DatePicker
 import android.widget.EditText
@@ -34,10 +32,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<DataBinderBase, Presenter
 
     private fun register() {
         val email = findViewById<EditText>(R.id.edit_text_email).text.toString().trim()
-        if (TextUtils.isEmpty(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            showMessageDialog(getString(R.string.auth_reset_password_invalid_email_title), getString(R.string.auth_reset_password_invalid_email_description), null)
-            return
-        }
+        if (refusesEmail(email)) return
         val password = findViewById<EditText>(R.id.edit_text_password).text.toString()
         val phone = findViewById<EditText>(R.id.edit_text_phone).text.toString()
         val picker = findViewById<DatePicker>(R.id.date_picker_birthday)
