@@ -51,7 +51,14 @@ public class YearsPageTest extends OnServer {
         assertEquals(screen.getScreenRoute() + "/" + year + "/1/1", screen.getNavigator().getRoute().getValue());
 
         screen.getNavigator().getRoute().setValue("years");
-        List<?> years = ((YearActionPageLoaded) screen.getMainViewModel().yearPageStateFlow.getValue()).getItems();
+        // The pager's years load apart from the shown year's holidays: waited for, as the page waits for them.
+        List<?> years = List.of();
+        for (int i = 0; i < 1000 && years.isEmpty(); i++) {
+            Object state = screen.getMainViewModel().yearPageStateFlow.getValue();
+            if (state instanceof YearActionPageLoaded) years = ((YearActionPageLoaded) state).getItems();
+            ShadowLooper.idleMainLooper();
+            if (years.isEmpty()) Thread.sleep(10);
+        }
         int last = (Integer) years.get(years.size() - 1);
         screen.composition.recompose().press(String.valueOf(last));
         assertTrue(until(screen, "January " + last).contains("January " + last));
