@@ -118,6 +118,8 @@ public final class ScreenHelpers {
             }, composer);
             EditNoteDialog(0.0f, value -> {
                 textState.setValue(value);
+                // The typed text is kept in the editor's state, so a day picked afterwards keeps it.
+                viewModel.editorState.setValue(AddEditNotesDialogUiData.copy(viewModel.editorState.getValue(), null, (String) value, 3));
                 return Unit.INSTANCE;
             }, () -> {
                 viewModel.hideKeyboardAndSave((String) textState.getValue());
