@@ -87,6 +87,26 @@ class NotesPageTest {
     }
 
     @Test
+    fun aNoteEditedThenMovedToAnotherDayKeepsItsTypedTextAndLeavesOneNote() {
+        val screen = StartTest.start() as Main2Activity
+        val page = notesPage(screen)
+        page.addNote("Buy milk")
+        val picked = LocalDate.now().withDayOfYear(if (LocalDate.now().dayOfYear == 2) 3 else 2)
+        page.press("Options").press("Edit").type("Note", "Buy oat milk").press("Pick day")
+        page.await { ShadowDatePickerDialog.getLatestDialog() != null }
+        val dialog = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(picked.year, picked.monthValue - 1, picked.dayOfMonth)
+        dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        val texts = page.await { picked.toString() in it }
+        assertTrue(texts.toString(), "Buy oat milk" in texts)
+        page.press("Save")
+        val repository = screen.mainViewModel.dataManager as CalendarRepository
+        fun note(day: LocalDate) = runBlocking { repository.getCalendarNotes(Calendar.getInstance().apply { set(day.year, day.monthValue - 1, day.dayOfMonth) }) }.notes
+        page.await { note(picked) == "Buy oat milk" && note(LocalDate.now()) == "" }
+        assertEquals(listOf("Buy oat milk", ""), listOf(note(picked), note(LocalDate.now())))
+    }
+
+    @Test
     fun aNoteOpensItsDayOnTheMonthCalendarOrElseShowsItInADialog() {
         val screen = StartTest.start() as Main2Activity
         val routes = mutableListOf<String?>()

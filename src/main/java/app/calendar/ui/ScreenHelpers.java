@@ -6,6 +6,7 @@ import androidx.compose.material3.E2_2;
 
 import app.ads3.AdsDecision;
 import app.birthday.dialog.ViewModelFunction;
+import app.calendar.ui2.CalendarActionHandler;
 import app.calendar.ui2.CalendarSyncState;
 import app.calendar.ui2.ComposableCalendarCard;
 import app.calendar.ui2.EmptyUnitLambda;
@@ -122,7 +123,8 @@ public final class ScreenHelpers {
                 viewModel.editorState.setValue(AddEditNotesDialogUiData.copy(viewModel.editorState.getValue(), null, (String) value, 3));
                 return Unit.INSTANCE;
             }, () -> {
-                viewModel.hideKeyboardAndSave((String) textState.getValue());
+                // The first commit's save (CalendarActionHandler kind 0): a note moved to another day leaves its old day.
+                new CalendarActionHandler(0, viewModel).invoke(textState.getValue());
                 return Unit.INSTANCE;
             }, () -> {
                 viewModel.closeEditor();
@@ -146,6 +148,8 @@ public final class ScreenHelpers {
             }, composer);
         }
         button(H3.b_2.K(R.string.common_add, composer), () -> {
+            // A new note: no note whose options were opened is being edited.
+            viewModel.pendingNoteFlow.setValue(null);
             viewModel.openEditor(LocalDate.now(), "");
             return Unit.INSTANCE;
         }, composer);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 // part10a: the save the note editor (CalendarActionHandler kind 0) launches for a note kept on its day; no file holds
 // it (the other, calendarSaveContinuation, is the first commit's CalendarSaveContinuation.kt).
 
-/** The edited note stays on its day: its text becomes [text], its reminder kept; the loading ends. */
+/** The edited note stays on its day: its text becomes [text], its reminder kept; the editor closes, the loading ends. */
 suspend fun updateNoteContinuation(viewModel: NotesViewModel, text: String, pending: CalendarNotes2) {
     try {
         withContext(Dispatchers.IO) {
@@ -18,5 +18,6 @@ suspend fun updateNoteContinuation(viewModel: NotesViewModel, text: String, pend
     } catch (e: Exception) {
         viewModel.handleError(e)
     }
+    viewModel.resetSelection()
     (viewModel.view as? BaseComposeActivity<*>)?.hideLoading()
 }
