@@ -70,14 +70,15 @@ class NotesPageTest {
 
     @Test
     fun aNotesReminderSwitchSavesTheReminder() {
+        // The exact-alarm permission granted: the main screen learns it when it shows.
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val screen = StartTest.start() as Main2Activity
         val repository = screen.mainViewModel.dataManager as CalendarRepository
         val day = LocalDate.now().plusDays(2)
         val calendar = Calendar.getInstance().apply { set(day.year, day.monthValue - 1, day.dayOfMonth) }
         runBlocking { repository.saveNotes(calendar, "Dentist", false) }
-        // Reminders on in the settings and schedulable.
+        // Reminders on in the settings.
         runBlocking { repository.birthdayReminderRepository.setReminderEnabled(true) }
-        repository.birthdayFlows.value = true
         val page = notesPage(screen)
         page.await { day.year.toString() in it }
         if (day.year != LocalDate.now().year) page.press(day.year.toString())

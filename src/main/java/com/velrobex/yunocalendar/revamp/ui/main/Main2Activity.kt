@@ -89,6 +89,12 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         mainPresenter.viewModelScope.launch { mainPresenter.initCheckCoroutine() }
     }
 
+    /** The reminders' capability (exact alarms) is learnt again each time the screen shows: the notes' and birthdays' reminders read it. */
+    override fun onResume() {
+        super.onResume()
+        mainViewModel.dataManager.birthdayFlows.value = canScheduleExactAlarms
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == SIGN_IN_REQUEST) reload()
