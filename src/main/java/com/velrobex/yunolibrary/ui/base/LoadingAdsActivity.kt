@@ -19,13 +19,14 @@ abstract class LoadingAdsActivity : AppCompatActivity() {
 
     private var loadingDialog: ProgressDialog? = null
 
+    /** Shown and hidden on the main thread, whichever thread a job asks on. */
     @JvmOverloads
-    fun showLoading(message: Int = R.string.loading) {
+    fun showLoading(message: Int = R.string.loading) = runOnUiThread {
         hideLoading()
         loadingDialog = ProgressDialog.show(this, null, getString(message))
     }
 
-    fun hideLoading() {
+    fun hideLoading() = runOnUiThread {
         loadingDialog?.dismiss()
         loadingDialog = null
     }

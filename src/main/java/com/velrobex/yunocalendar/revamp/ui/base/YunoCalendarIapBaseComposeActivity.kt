@@ -14,8 +14,9 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
  */
 abstract class YunoCalendarIapBaseComposeActivity<V : LoginPresenter> : BaseComposeActivity<V>() {
 
-    fun showErrorDialog(throwable: Throwable, onDismiss: Function0<*>?) {
-        if (isFinishing) return
+    /** Shown on the main thread, whichever thread the error was caught on (a save job's, on Dispatchers.IO). */
+    fun showErrorDialog(throwable: Throwable, onDismiss: Function0<*>?) = runOnUiThread {
+        if (isFinishing) return@runOnUiThread
         val title = (throwable as? YunoCalendarThrowable)?.errorTitle ?: getString(R.string.app_name)
         AlertDialog.Builder(this)
             .setTitle(title)
