@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.app.ProgressDialog
 import android.content.DialogInterface
 import app.calendar.core.CalendarRepository
+import app.calendar.util2.CalendarHelper
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The birthdays screen as the month calendar opens it: its errors. */
+/** The birthdays screen as the month calendar's day details open it: its rows, their jump to their date, its errors. */
 @RunWith(RobolectricTestRunner::class)
 class BirthdaysPageTest : OnServer() {
     private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
@@ -35,6 +36,25 @@ class BirthdaysPageTest : OnServer() {
         val screen = StartTest.start() as Main2Activity
         runBlocking { (screen.mainViewModel.dataManager as CalendarRepository).addBirthday(GregorianCalendar(1990, 2, 3), "Amy") }
         return screen
+    }
+
+    @Test
+    fun aDaysBirthdayCardOpensTheBirthdaysScreenWhoseRowJumpsToItsDate() {
+        val screen = start()
+        val page = screen.composition
+        screen.goToDate(2026, 3, 3)
+        // The day's cell, pressed (again) until its details show the birthday's card.
+        val card = await({
+            page.recompose().print().lines().firstOrNull { it.matches(Regex("""\[3( .*)?]""")) }?.let { page.press(it.trim('[', ']')) }
+            page.recompose().print().lines().firstOrNull { it.startsWith("[Amy ") }
+        }) { it != null }
+        page.press(card!!.trim('[', ']'))
+        val route = screen.getNavigator().route
+        assertEquals("birthdays", route.value)
+        await({ page.recompose().texts() }) { "Show on calendar" in it }
+        page.press("Show on calendar")
+        val lastYear = CalendarHelper.getYearsWithData(screen)[1]
+        assertEquals("screen/$lastYear/3/3", await({ route.value }) { it == "screen/$lastYear/3/3" })
     }
 
     @Test

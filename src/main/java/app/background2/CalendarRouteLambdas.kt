@@ -82,7 +82,7 @@ class Y_2(
     /**
      * The selected day's details from CellDetailViewModel's state: its date, Chinese lunar date, relative day and
      * the almanac's yi-ji (CellReminderLoader), then its cards (CalendarHelper.EventList: birthdays, device events,
-     * the note, festivals); a tapped card goes to onEventClick.
+     * the note, festivals); a tapped card goes to onEventClick, a birthday's to onBirthdayClick.
      */
     private fun DayDetails(dateKey: String, cellDetail: CellDetailViewModel, onEventClick: Yf.j_2<Any?, Any?>, c: W.n_2) {
         val yiJiFlow = c.R().let {
@@ -103,7 +103,8 @@ class Y_2(
             (if (state.hasReminder) listOf(NoteYunoEvent(state.reminderNotes)) else emptyList()) +
             state.festDays.map { FestDayYunoEvent(it) }
         val onClick = object : functions.Callback {
-            override fun invoke(item: Any?): Any? = onEventClick.invoke(item)
+            // A birthday's card opens the birthdays screen (the month route's onBirthdayClick).
+            override fun invoke(item: Any?): Any? = (if (item is BirthdayYunoEvent) onBirthdayClick else onEventClick).invoke(item)
         }
         CalendarHelper.EventList(mapOf(dateKey to items), true, java.util.Locale.getDefault(), context, onClick, c as runtime.Composer, 0)
     }

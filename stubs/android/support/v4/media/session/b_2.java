@@ -23,7 +23,8 @@ public abstract class b_2<T> extends Observable<T> {
     /**
      * The birthdays screen (BirthdayScreen), opened from the main screen's navigation: the view model handed in, or
      * (bit 4 of defaults) the one the activity's factory (DI) builds, reporting to mainView. Its title, the search
-     * field, the birthdays found (a press opens the birthday's options: edit, delete, cancel), the delete
+     * field, the birthdays found (a press opens the birthday's options: edit, delete, cancel; beside each, its jump to
+     * its date on the month calendar), the delete
      * confirmation, the add button and the birthday dialog (new or edit), whose date button opens the date picker.
      */
     public static void c(boolean canScheduleExactAlarms, kotlin.jvm.functions.Function0 onBack,
@@ -65,6 +66,11 @@ public abstract class b_2<T> extends Observable<T> {
                 button(java.util.Arrays.asList(entry.getName(), day == null ? "" : p4.a_2.x(day, pattern)), () -> {
                     vm.selectedBirthday.setValue(entry);
                     vm.showDeleteDialog.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                // The row's jump to its date on the month calendar (the first commit's ActionDispatcher kind 4).
+                button(java.util.List.of(H3.b_2.K(com.velrobex.taiwancalendar.R.string.birthday_show_on_calendar, composer)), () -> {
+                    yh.G_2.y(androidx.lifecycle.W_2.j(vm), yh.O_2.c, 0, new app.birthday.dialog.BirthdayDateCoroutine(vm, null, entry), 2);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             }
