@@ -70,20 +70,41 @@ class NotesPageTest {
 
     @Test
     fun aNotesReminderSwitchSavesTheReminder() {
+        // The exact-alarm permission granted: the main screen learns it when it shows.
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val screen = StartTest.start() as Main2Activity
         val repository = screen.mainViewModel.dataManager as CalendarRepository
         val day = LocalDate.now().plusDays(2)
         val calendar = Calendar.getInstance().apply { set(day.year, day.monthValue - 1, day.dayOfMonth) }
         runBlocking { repository.saveNotes(calendar, "Dentist", false) }
-        // Reminders on in the settings and schedulable.
+        // Reminders on in the settings.
         runBlocking { repository.birthdayReminderRepository.setReminderEnabled(true) }
-        repository.birthdayFlows.value = true
         val page = notesPage(screen)
         page.await { day.year.toString() in it }
         if (day.year != LocalDate.now().year) page.press(day.year.toString())
         page.await { "NotificationsNone" in it }.let { assertTrue(it.toString(), "Dentist" in it) }
         page.press("NotificationsNone").await { "NotificationsActive" in it }
         assertTrue(runBlocking { repository.getCalendarNotes(calendar) }.isReminderEnabled)
+    }
+
+    @Test
+    fun aNoteEditedThenMovedToAnotherDayKeepsItsTypedTextAndLeavesOneNote() {
+        val screen = StartTest.start() as Main2Activity
+        val page = notesPage(screen)
+        page.addNote("Buy milk")
+        val picked = LocalDate.now().withDayOfYear(if (LocalDate.now().dayOfYear == 2) 3 else 2)
+        page.press("Options").press("Edit").type("Note", "Buy oat milk").press("Pick day")
+        page.await { ShadowDatePickerDialog.getLatestDialog() != null }
+        val dialog = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(picked.year, picked.monthValue - 1, picked.dayOfMonth)
+        dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        val texts = page.await { picked.toString() in it }
+        assertTrue(texts.toString(), "Buy oat milk" in texts)
+        page.press("Save")
+        val repository = screen.mainViewModel.dataManager as CalendarRepository
+        fun note(day: LocalDate) = runBlocking { repository.getCalendarNotes(Calendar.getInstance().apply { set(day.year, day.monthValue - 1, day.dayOfMonth) }) }.notes
+        page.await { note(picked) == "Buy oat milk" && note(LocalDate.now()) == "" }
+        assertEquals(listOf("Buy oat milk", ""), listOf(note(picked), note(LocalDate.now())))
     }
 
     @Test

@@ -1,0 +1,75 @@
+package start
+
+import android.app.DatePickerDialog
+import android.app.ProgressDialog
+import android.content.DialogInterface
+import app.calendar.core.CalendarRepository
+import app.calendar.util2.CalendarHelper
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.GregorianCalendar
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The birthdays screen as the month calendar's day details open it: its rows, their jump to their date, its errors. */
+@RunWith(RobolectricTestRunner::class)
+class BirthdaysPageTest : OnServer() {
+    private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            value().let { if (done(it)) return it }
+            Thread.sleep(10)
+        }
+        return value()
+    }
+
+    private fun start(): Main2Activity {
+        val screen = StartTest.start() as Main2Activity
+        runBlocking { (screen.mainViewModel.dataManager as CalendarRepository).addBirthday(GregorianCalendar(1990, 2, 3), "Amy") }
+        return screen
+    }
+
+    @Test
+    fun aDaysBirthdayCardOpensTheBirthdaysScreenWhoseRowJumpsToItsDate() {
+        val screen = start()
+        val page = screen.composition
+        screen.goToDate(2026, 3, 3)
+        // The day's cell, pressed (again) until its details show the birthday's card.
+        val card = await({
+            page.recompose().print().lines().firstOrNull { it.matches(Regex("""\[3( .*)?]""")) }?.let { page.press(it.trim('[', ']')) }
+            page.recompose().print().lines().firstOrNull { it.startsWith("[Amy ") }
+        }) { it != null }
+        page.press(card!!.trim('[', ']'))
+        val route = screen.getNavigator().route
+        assertEquals("birthdays", route.value)
+        await({ page.recompose().texts() }) { "Show on calendar" in it }
+        page.press("Show on calendar")
+        val lastYear = CalendarHelper.getYearsWithData(screen)[1]
+        assertEquals("screen/$lastYear/3/3", await({ route.value }) { it == "screen/$lastYear/3/3" })
+    }
+
+    @Test
+    fun aBirthdayAddedTwiceShowsItsError() {
+        val screen = start()
+        screen.navigateToBirthdayScreen()
+        val page = screen.composition
+        await({ page.recompose().texts() }) { "Amy" in it }
+        page.press("Add").type("Name", "Amy").press(SimpleDateFormat("yyyy-MM-dd").format(Date()))
+        val picker = await({ ShadowDialog.getLatestDialog() as? DatePickerDialog }) { it != null }!!
+        picker.datePicker.updateDate(1990, 2, 3)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await({ page.recompose().texts() }) { "1990-03-03" in it }
+        page.press("Add")
+        val error = await({ ShadowAlertDialog.getLatestAlertDialog() }) { it != null && it !is ProgressDialog && it.isShowing }
+        assertEquals("This birthday has already been added.", shadowOf(error).message.toString())
+    }
+}
