@@ -3,7 +3,6 @@ package app.calendar2
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 private suspend fun LocalCalendarAccountRepository.delayBeforeRefresh()
@@ -13,13 +12,13 @@ private suspend fun LocalCalendarAccountRepository.delayBeforeRefresh()
 }
 
 /**
- * Launched by LocalCalendarAccountRepository's constructor: after a short delay (the constructor assigns the fields
- * the refresh reads after launching it), stamps a new calendar query, within the 6 s timeout.
+ * Launched by LocalCalendarAccountRepository's constructor: once the constructor has assigned the fields the refresh
+ * reads (it launches this first), stamps a new calendar query, within the 6 s timeout.
  */
 class DelayedRefreshTask(private val repository: LocalCalendarAccountRepository, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(START_DELAY_MS)
+        repository.constructed.await()
         repository.delayBeforeRefresh()
     }
 }

@@ -49,6 +49,8 @@ public class LocalCalendarAccountRepository implements SettingsMarker {
     public final int columnIndexEleven;
     public final int columnIndexTwelve;
     public final int columnIndexThirteen;
+    /** Completed once the constructor has assigned the fields above: the tasks it launches first wait for it. */
+    public final kotlinx.coroutines.CompletableDeferred constructed = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     public LocalCalendarAccountRepository(Context context, B9.l_2 gson, S1.h_2 otherSharedPreferencesDataStore, yh.F_2 externalScope) {
         Zf.l_2.f(context, "context");
@@ -103,6 +105,7 @@ public class LocalCalendarAccountRepository implements SettingsMarker {
         this.columnIndexEleven = 11;
         this.columnIndexTwelve = 12;
         this.columnIndexThirteen = 13;
+        constructed.complete(kotlin.Unit.INSTANCE);
     }
 
     public static final ArrayList queryAccounts(LocalCalendarAccountRepository localCalendarAccountRepository, Context context) {

@@ -11,14 +11,10 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // The members of LocalCalendarAccountRepository (the device calendars) that its Kotlin helpers call under these names.
-
-/** How long the repository's launched tasks wait for its constructor to assign the flows they read. */
-internal const val START_DELAY_MS = 100L
 
 @Suppress("UNCHECKED_CAST")
 val LocalCalendarAccountRepository.dataStore: DataStore<Preferences>
@@ -70,7 +66,7 @@ class DelayedSyncTask(private val repository: LocalCalendarAccountRepository, @S
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(START_DELAY_MS)
+        repository.constructed.await()
         repository.localAccountsFlow.collect { accounts ->
             val cache = repository.cachedAccounts as ArrayList<Any?>
             cache.clear()
