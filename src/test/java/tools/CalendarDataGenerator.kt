@@ -1,5 +1,8 @@
 package tools
 
+import app.julian.AstroDate
+import app.moon.LunarPhase
+import app.moon.MoonPhaseSolver
 import com.ibm.icu.impl.CalendarAstronomer
 import com.ibm.icu.util.ChineseCalendar
 import com.velrobex.calendardatamodel.model.CalCell
@@ -10,6 +13,8 @@ import com.velrobex.calendardatamodel.model.Label
 import com.velrobex.calendardatamodel.model.updateViewType
 import kotlinx.serialization.json.Json
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.TimeZone
@@ -17,12 +22,15 @@ import java.util.zip.GZIPOutputStream
 
 /**
  * Writes the bundled calendar data (src/main/assets/<yy>, gzip JSON of a CalYear) for the years
- * given, computed with ICU's Chinese calendar and its sun position:
+ * given: a lunar month starts on the Taipei day of its new moon (the app's MoonPhaseSolver), its number and leap
+ * flag are ICU's Chinese calendar's, and the solar terms come from ICU's sun position:
  * `tools.CalendarDataGenerator 2025 2027 src/main/assets`.
  */
 object CalendarDataGenerator {
     private const val VERSION = "1"
     private val TAIPEI = TimeZone.getTimeZone("Asia/Taipei")
+    private val TAIPEI_ZONE = ZoneId.of("Asia/Taipei")
+    private val NEW_MOON = MoonPhaseSolver().apply { moonPhase = LunarPhase.NEW_MOON.angle }
     private val STEMS = "甲乙丙丁戊己庚辛壬癸"
     private val BRANCHES = "子丑寅卯辰巳午未申酉戌亥"
     private val ZODIAC = "鼠牛虎兔龍蛇馬羊猴雞狗豬"
@@ -63,8 +71,7 @@ object CalendarDataGenerator {
     private fun calMonth(year: Int, month: Int): CalMonth {
         val days = GregorianCalendar(TAIPEI).apply { clear(); set(year, month - 1, 1) }.getActualMaximum(Calendar.DAY_OF_MONTH)
         val cells = (1..days).map { calCell(year, month, it) }
-        val mid = lunar(year, month, 15)
-        val cycle = mid.get(ChineseCalendar.YEAR) - 1
+        val cycle = lunar(year, month, 15).cycleYear - 1
         val label = "${STEMS[cycle % 10]}${BRANCHES[cycle % 12]}年（${ZODIAC[cycle % 12]}）"
         return CalMonth(year, month, VERSION, listOf(Label("zh_TW", "${month}月"), Label("en", MONTHS_EN[month - 1])),
             chineseLunarLabel = label, calCells = cells)
@@ -72,16 +79,13 @@ object CalendarDataGenerator {
 
     private fun calCell(year: Int, month: Int, day: Int): CalCell {
         val date = GregorianCalendar(TAIPEI).apply { clear(); set(year, month - 1, day) }
-        val ch = lunar(year, month, day)
-        val lMonth = ch.get(ChineseCalendar.MONTH) + 1
-        val lDay = ch.get(ChineseCalendar.DAY_OF_MONTH)
-        val leap = ch.get(ChineseCalendar.IS_LEAP_MONTH) == 1
+        val (_, lMonth, lDay, leap) = lunar(year, month, day)
         val festDays = mutableListOf<FestDay>()
         GREGORIAN[month * 100 + day]?.let { festDays += fest(year, month, day, it, FestDay.CULTURE_GREGORIAN) }
         if (!leap) LUNAR[lMonth * 100 + lDay]?.let { festDays += fest(year, month, day, it, FestDay.CULTURE_CHINESE_LUNAR) }
         // New Year's Eve: the day before the first day of the first lunar month.
         val next = lunar(year, month, day + 1)
-        if (next.get(ChineseCalendar.MONTH) == 0 && next.get(ChineseCalendar.DAY_OF_MONTH) == 1 && next.get(ChineseCalendar.IS_LEAP_MONTH) == 0) {
+        if (next.month == 1 && next.day == 1 && !next.leap) {
             festDays += fest(year, month, day, Triple("除夕", "Lunar New Year's Eve", true), FestDay.CULTURE_CHINESE_LUNAR)
         }
         solarTerm(date)?.let { festDays += fest(year, month, day, Triple(it.first, it.second, false), FestDay.CULTURE_SOLAR_TERM) }
@@ -96,9 +100,30 @@ object CalendarDataGenerator {
             isPublicHoliday = names.third, isNationalHoliday = names.third,
             regionKeys = if (names.third) listOf("taiwan") else null, year = year, month = month, day = day)
 
-    private fun lunar(year: Int, month: Int, day: Int): ChineseCalendar {
-        val noon = GregorianCalendar(TAIPEI).apply { clear(); set(year, month - 1, day, 12, 0) }
-        return ChineseCalendar().apply { time = noon.time }
+    private data class Lunar(val cycleYear: Int, val month: Int, val day: Int, val leap: Boolean)
+
+    /**
+     * The lunar date of a Taipei day (a [day] past the month's end runs on into the next month): its month starts on
+     * the day of the last new moon on or before it; the month's number, leap flag and cycle year are ICU's in the
+     * middle of that month, where ICU's month starts (a day off when a new moon falls near midnight) don't reach.
+     */
+    private fun lunar(year: Int, month: Int, day: Int): Lunar {
+        val date = LocalDate.of(year, month, 1).plusDays(day - 1L)
+        var start = date
+        while (!newMoonOn(start)) start = start.minusDays(1)
+        val mid = start.plusDays(14).atTime(12, 0).atZone(TAIPEI_ZONE).toInstant().toEpochMilli()
+        val ch = ChineseCalendar().apply { timeInMillis = mid }
+        return Lunar(ch.get(ChineseCalendar.YEAR), ch.get(ChineseCalendar.MONTH) + 1, (date.toEpochDay() - start.toEpochDay()).toInt() + 1,
+            ch.get(ChineseCalendar.IS_LEAP_MONTH) == 1)
+    }
+
+    /** Whether the new moon falls on this Taipei day: the moon's elongation from the sun rises through zero during it. */
+    private fun newMoonOn(date: LocalDate): Boolean {
+        fun offset(day: LocalDate): Double {
+            val start = AstroDate(GregorianCalendar(TAIPEI).apply { timeInMillis = day.atStartOfDay(TAIPEI_ZONE).toInstant().toEpochMilli() })
+            return NEW_MOON.phaseOffset(start, (start.jD - 51544.5) / 36525.0)
+        }
+        return offset(date) < 0.0 && offset(date.plusDays(1)) >= 0.0
     }
 
     private fun dayName(day: Int) = when {

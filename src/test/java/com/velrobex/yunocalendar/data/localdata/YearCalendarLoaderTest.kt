@@ -26,6 +26,16 @@ class YearCalendarLoaderTest {
         assertEquals("春節", newYear.festDays!![0].festLabels!![0].title)
     }
 
+    /** The new moon of 2027's first lunar month is at 23:56 on 6 February in Taipei: that day is the Lunar New Year. */
+    @Test
+    fun aLunarMonthStartsOnTheTaipeiDayOfItsNewMoon() {
+        val february = YearCalendarLoader(2027, context, Oh.b_2.d, Region("taiwan")).load().calMonths!![1].calCells!!
+        val (eve, newYear) = listOf(5, 6).map { day -> february.first { it.day == day } }
+        assertEquals("正月初一", newYear.chineseLunarDate)
+        assertEquals("春節", newYear.festDays!![0].festLabels!![0].title)
+        assertEquals("除夕", eve.festDays!![0].festLabels!![0].title)
+    }
+
     @Test
     fun aYearOutsideTheDataIsEmpty() {
         assertEquals(CalYear(), YearCalendarLoader(2040, context, Oh.b_2.d, Region("taiwan")).load())
