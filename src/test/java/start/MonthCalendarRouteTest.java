@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A day asked for (a note's, a birthday's, a holiday's) opens the month calendar at it (Main2Activity.goToDate). */
+/** A day asked for (a note's, a birthday's, a holiday's) opens the month calendar at it, with its details (Main2Activity.goToDate). */
 @RunWith(RobolectricTestRunner.class)
 public class MonthCalendarRouteTest extends OnServer {
     @Test
@@ -42,6 +42,14 @@ public class MonthCalendarRouteTest extends OnServer {
             march.add(String.valueOf(day));
         }
         assertEquals(march, days);
+        // The day asked for shows its details: its date, lunar date, moon phase (the full moon) and festival.
+        for (int i = 0; i < 1000 && !texts.contains("Tuesday, Mar 3, 2026"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            texts = screen.composition.recompose().texts();
+        }
+        assertTrue(texts.toString(), texts.containsAll(List.of("Tuesday, Mar 3, 2026", "丙午年(馬) 正月十五", "元宵節")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("MoonFull ")));
     }
 
     /**

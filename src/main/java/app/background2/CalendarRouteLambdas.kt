@@ -6,13 +6,18 @@ import app.almanac.CellDetailViewModel
 import app.almanac.CellReminderLoader
 import app.almanac.NoCellSelected
 import app.almanac.YiJiUiState
+import app.astro.MoonPhase
+import app.calendar.core.CalendarRepository
 import app.calendar.compose.CalendarScreenUtils
 import app.calendar.util2.CalendarHelper
+import app.moon.LunarPhase
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import event.BirthdayYunoEvent
 import event.CalendarEventYunoEvent
 import event.FestDayYunoEvent
 import event.NoteYunoEvent
+import java.text.DateFormat
+import java.util.Date
 import util.formatCellDate
 
 // part15t: the interactive calendar screen's lambdas that CalendarScreenUtils names under their shrunk names
@@ -71,6 +76,13 @@ class Y_2(
         val detail = dialogState.value as CalendarCellDetailUiState
         val dateKey = detail.dateKey
         if (dateKey != null) {
+            // A day the route preselected (InteractiveScreenViewModel) goes to the day sheet as a tapped one does, once
+            // the month's cells hold it.
+            if (cellDetail.selectedCell.value?.formatCellDate() != dateKey) {
+                (uiState.value as? CalendarMonthState)?.calendarMonthData?.calendarCellItemList
+                    ?.firstOrNull { (it as CalendarCellItem).formatCellDate() == dateKey }
+                    ?.let { cellDetail.selectedCell.value = it as CalendarCellItem }
+            }
             c.c0(-1411520114)
             DayDetails(dateKey, cellDetail, onEventClick, c)
             c.u(false)
@@ -80,9 +92,9 @@ class Y_2(
     }
 
     /**
-     * The selected day's details from CellDetailViewModel's state: its date, Chinese lunar date, relative day and
-     * the almanac's yi-ji (CellReminderLoader), then its cards (CalendarHelper.EventList: birthdays, device events,
-     * the note, festivals); a tapped card goes to onEventClick.
+     * The selected day's details from CellDetailViewModel's state: its date, Chinese lunar date, relative day, moon
+     * phase and the almanac's yi-ji (CellReminderLoader), then its cards (CalendarHelper.EventList: birthdays, device
+     * events, the note, festivals); a tapped card goes to onEventClick.
      */
     private fun DayDetails(dateKey: String, cellDetail: CellDetailViewModel, onEventClick: Yf.j_2<Any?, Any?>, c: W.n_2) {
         val yiJiFlow = c.R().let {
@@ -95,6 +107,11 @@ class Y_2(
         c.text(state.displayDate.asString(context), null)
         state.displayDescription?.let { c.text(it.asString(context), null) }
         c.text(state.displayLunarDate.asString(context), null)
+        // The moon's phase on the day (when the settings show it), with its time.
+        (state.displayMoonPhase as? Pair<*, *>)?.let { (date, phase) ->
+            c.text(CalendarRepository.moonPhaseToString(MoonPhase.valueOf((phase as LunarPhase).name)) + " " +
+                DateFormat.getTimeInstance(DateFormat.SHORT, java.util.Locale.getDefault()).format(date as Date), null)
+        }
         if (yiJi is YiJiUiState) {
             if (yiJi.yi.isNotEmpty()) c.text(yiJi.yi.joinToString(" "), null)
             if (yiJi.ji.isNotEmpty()) c.text(yiJi.ji.joinToString(" "), null)
