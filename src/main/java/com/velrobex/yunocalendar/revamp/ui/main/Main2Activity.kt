@@ -87,6 +87,12 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         removeAdsProductId = getString(R.string.sku_remove_ads_id)
         // The first-run check: the installation record, then the sync.
         mainPresenter.viewModelScope.launch { mainPresenter.initCheckCoroutine() }
+        // A reminder's day (the notification's "dateKey" that the splash hands on, ReminderIntermediateActivity's
+        // "VIEW_CALENDAR_CELL"), yyyyMMdd: the month calendar opens at it, as a note's card opens it.
+        (intent.getStringExtra("VIEW_CALENDAR_CELL") ?: intent.getStringExtra("dateKey"))?.let {
+            val day = java.time.LocalDate.parse(it, java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+            goToDate(day.year, day.monthValue, day.dayOfMonth)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -38,9 +38,9 @@ class SplashActivity : Hilt_SplashActivity<DataBinderBase, LauncherViewModel>(),
         }
     }
 
-    /** The start-up checks are done: the main screen follows. */
+    /** The start-up checks are done: the main screen follows, with this start's extras (a reminder's day). */
     fun onCalendarDataChecked(result: Boolean) {
-        startActivity(Intent(this, Main2Activity::class.java))
+        startActivity(Intent(this, Main2Activity::class.java).putExtras(intent))
         finish()
     }
 }

@@ -1,0 +1,49 @@
+package start
+
+import android.app.Notification
+import android.app.NotificationManager
+import app.calendar.core.CalendarRepository
+import com.velrobex.yunocalendar.job.CheckReminderWorker
+import com.velrobex.yunocalendar.job.WorkScheduler
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** A reminder notification's tap, started as Android starts it: the splash, then the main screen at the reminder's day. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderNotificationTest : OnServer() {
+    @Test
+    fun aNotesReminderOpensTheMonthCalendarAtItsDay() {
+        StartTest.start()
+        val context = RuntimeEnvironment.getApplication()
+        val manager = ((context as xe.b_2).c() as app.di.AppComponent).dataManagerProvider.get() as CalendarRepository
+        val today = Calendar.getInstance()
+        runBlocking {
+            manager.birthdayReminderRepository.setReminderEnabled(true)
+            manager.saveNotes(today, "Dentist", true)
+        }
+        WorkScheduler.startWork(context, CheckReminderWorker::class.java, CheckReminderWorker.INTENT_EXTRA_SOURCE to "test")
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { "Dentist" in it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
+        val screen = StartTest.start(shadowOf(notification.contentIntent).savedIntent) as Main2Activity
+        val title = SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(today.time)
+        for (i in 0 until 1000) {
+            if (title in screen.composition.recompose().texts()) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals("screen/${today[Calendar.YEAR]}/${today[Calendar.MONTH] + 1}/${today[Calendar.DAY_OF_MONTH]}",
+            screen.getNavigator().route.value)
+        assertTrue(screen.composition.texts().toString(), title in screen.composition.texts())
+    }
+}
