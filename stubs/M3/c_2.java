@@ -13,12 +13,12 @@ public final class c_2 {
     }
 
     // part15t: the interactive screen's month grid and month title (the project's own composables merged under
-    // this name; the grid's layout and cell art are not drawn here).
+    // this name; the grid's layout is not drawn here).
 
     /**
-     * The month grid: each day cell (types 1 to 5) shows its day of month, with its lunar date when lunar labels are
-     * on, and a tap hands the cell and its place to onCalendarCellClick; the other cells (weekday labels, empty
-     * places) show nothing.
+     * The month grid: each cell is drawn by calendar.cell.CalendarItemCells (a day with its lunar date when lunar
+     * labels are on, festival, note, moon phase, birthday and event marks; a weekday header its weekday); a tap on a
+     * day cell (types 1 to 5) hands the cell and its place to onCalendarCellClick.
      */
     public static void a(boolean isAlternateStyle, List cells, Yf.m_2 onCalendarCellClick, int columnNumber,
             List weekNumberLabels, Integer dayOfWeekRedTint, boolean dayOfWeekBackground, boolean showLunarDateLabel,
@@ -30,18 +30,26 @@ public final class c_2 {
             if (!(item instanceof com.velrobex.calendar2u.data.model.CalendarCellItem)) {
                 continue;
             }
-            com.velrobex.calendardatamodel.model.CalCell cell = ((com.velrobex.calendar2u.data.model.CalendarCellItem) item).cell;
+            com.velrobex.calendar2u.data.model.CalendarCellItem cellItem = (com.velrobex.calendar2u.data.model.CalendarCellItem) item;
+            com.velrobex.calendardatamodel.model.CalCell cell = cellItem.cell;
+            com.velrobex.calendar2u.data.model.CalendarCellItem shown = showLunarDateLabel ? cellItem : withoutLunarDates(cellItem);
             if (cell.getType() < 1 || cell.getType() > 5) {
+                calendar.cell.CalendarItemCells.SelectableItemCell(false, shown, showTamil, true, null, (runtime.Composer) composer, 0, 0);
                 continue;
             }
             Integer place = index;
-            composer.clickable(() -> onCalendarCellClick.invoke(item, place), () -> {
-                composer.text(String.valueOf(cell.getDay()), null);
-                if (showLunarDateLabel && cell.getChineseLunarDate() != null) {
-                    composer.text(cell.getChineseLunarDate(), null);
-                }
-            });
+            composer.clickable(() -> onCalendarCellClick.invoke(item, place),
+                    () -> calendar.cell.CalendarItemCells.SelectableItemCell(false, shown, showTamil, true, null, (runtime.Composer) composer, 0, 0));
         }
+    }
+
+    /** The cell item with its day's Chinese and Korean lunar dates left out. */
+    private static com.velrobex.calendar2u.data.model.CalendarCellItem withoutLunarDates(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
+        com.velrobex.calendardatamodel.model.CalCell c = item.cell;
+        return new com.velrobex.calendar2u.data.model.CalendarCellItem(new com.velrobex.calendardatamodel.model.CalCell(c.getId(),
+                c.getVersion(), c.getYear(), c.getMonth(), c.getType(), c.getDay(), c.getDayOfWeek(), null, null, c.getHijriDate(),
+                c.getJawaDate(), c.getHindiDate(), c.getTamilDate(), c.isSchoolHoliday(), c.getFestDays(), c.isOutOfMonth()),
+                item.getBirthdays(), item.getNoteText(), item.getLunarText(), item.getEvents(), item.getPersonalEvents());
     }
 
     /** The month title: the shown month's name and year; a tap hands the title to onTitleClick. */

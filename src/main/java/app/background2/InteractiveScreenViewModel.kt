@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigator.NavControllerNavigator
@@ -397,19 +398,18 @@ class InteractiveScreenViewModel @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     private fun monthPageFlow(year: Int, month: Int): Flow<CalendarUiState> {
         val repository = dataManager as CalendarRepository
+        // The month's page data with its events (app.calendar.core.MonthFlowCombiner), for the settings and region.
+        val monthData = combine(repository.getCalendarSettingsFlow(), repository.getRegionFlow()) { settings, region ->
+            util.FormData(year, month, settings, region)
+        }.transformLatest<util.FormData<Number, Number, com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings,
+            com.velrobex.yunocalendar.model.Region?>, Any?> {
+            app.calendar.core.MonthFlowCombiner(repository, yearStateView, monthStateView)(this, it)
+        }
         return combine(
-            repository.getMonthlyArrangedCalCells(year, month) as Flow<DataResult>,
-            repository.getCalendarSettingsFlow() as Flow<Any?>,
+            monthData as Flow<DataResult>,
             repository.calendarDataSync.getCalMonth(year, month) as Flow<Any?>,
             zoomStateView,
-        ) { cells, settings, group, zoom ->
-            val current = if (cells.status == app.calendar.core.DataStatus.SUCCESS) {
-                val (_, items, weekNumbers) = cells.data as Triple<*, *, *>
-                DataResult.success(app.calendar.core.InteractiveCalendarMonthData(year, month, items as List<*>,
-                    weekNumbers as List<*>, emptyMap<Any, Any>(),
-                    settings as com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings,
-                    config.PrivacyUrlUtil.defaultRegion()))
-            } else cells
+        ) { current, group, zoom ->
             val title = DataResult.success((group as calendarmodel.FestivalGroup?)?.calMonth)
             app.calendar.core.MonthlyCalendarLambda(this, null, 1).g(current, title, emptyList<Any>(), zoom, null) as CalendarUiState
         }

@@ -1,4 +1,4 @@
 package app.model
 
-/** Two values handed on together through a flow (the birthday screen's search text and its first flag). */
-data class FestivalGroup(val first: Any?, val second: Any?)
+/** Two values handed on together through a flow (the birthday screen's search text and its first flag; a year and a month). */
+data class FestivalGroup<out A, out B>(val first: A, val second: B)

@@ -106,3 +106,24 @@ suspend fun CalendarRepository.populateCells(
     cells: List<CalCell?>, settings: AccountSettings, birthdays: Map<String?, Any?>, notes: Map<String?, Any?>, events: Map<String?, Any?>,
 ) = calCellListToCalendarCellItemList(ArrayList(cells), settings, birthdays as Map<String, List<Any>>,
     notes as Map<String, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2>, events as Map<String, List<String>>)
+
+// The month builders' names (MonthFlowCombiner, NotesFlowTransform.kt) for members the data manager holds.
+
+/** The month grid's builder: the data manager. */
+val CalendarRepository.cellBuilder: CalendarRepository get() = this
+
+/** A month's arranged cells (a DataResult of its title, cells and week labels); its grid's date keys are laid out again from the settings. */
+@Suppress("UNUSED_PARAMETER")
+fun CalendarRepository.buildMonth(dateKeys: List<String>, year: Int, month: Int) = getMonthlyArrangedCalCells(year, month)
+
+/** The device calendars' events. */
+val CalendarRepository.eventsRepository get() = calendarDao
+
+/** A month's saved notes. */
+@Suppress("UNCHECKED_CAST")
+fun CalendarRepository.notesFlowFor(year: Int, month: Int) = observeEventsForMonth(year, month) as Flow<List<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom>>
+
+/** A month's saved notes, under the name the notes DAO is called by. */
+@Suppress("UNCHECKED_CAST")
+fun app.calendar.db.CalendarBaseApi.observeNotes(year: Int, month: Int) =
+    observeCalendarNotesForMonth(year, month) as Flow<List<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom>>

@@ -76,13 +76,13 @@ class CalendarRouteTest {
         screen = screen.waitFor { (viewModel.w.value as? app.background2.CalendarMonthState)?.calendarMonthData?.calendarCellItemList
             ?.any { (it as com.velrobex.calendar2u.data.model.CalendarCellItem).birthdays.isNotEmpty() } == true }
         screen.press(days[2].removeSurrounding("[", "]"))
-        screen = screen.waitFor { s -> s.texts().containsAll(listOf("Amy", "Dinner at home")) }
-        // the day's date, lunar date, then its cards: the birthday, the note, the festival
+        screen = screen.waitFor { s -> s.texts().containsAll(listOf("丙午年(馬) 正月十五", "Amy", "Dinner at home")) }
+        // the day's date, lunar date, then its cards: the birthday, the note, the festival (below the month's Events list)
         assertEquals(listOf("Tuesday, Mar 3, 2026", "丙午年(馬) 正月十五", "Tuesday, March 3, 2026", "Amy", "Dinner at home"),
-            screen.texts().filter { it in listOf("Tuesday, Mar 3, 2026", "丙午年(馬) 正月十五", "Tuesday, March 3, 2026", "Amy", "Dinner at home") })
+            screen.texts().dropWhile { it != "Tuesday, Mar 3, 2026" }.filter { it in listOf("Tuesday, Mar 3, 2026", "丙午年(馬) 正月十五", "Tuesday, March 3, 2026", "Amy", "Dinner at home") })
         assertTrue(screen.texts().containsAll(listOf("元宵節", "Close")))
         screen = screen.press("Close")
-        assertTrue(screen.texts().none { it == "Amy" || it == "Close" })
+        assertTrue(screen.texts().none { it == "丙午年(馬) 正月十五" || it == "Close" })
     }
 
     @Test

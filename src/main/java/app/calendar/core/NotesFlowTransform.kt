@@ -34,16 +34,16 @@ suspend fun CalendarRepository.collectReminderNotes(
 }
 
 suspend fun CalendarRepository.collectCalendarNotes(
-        flowCollector: FlowCollector<Map<String, List<com.velrobex.yunocalendar.revamp.data.model.CalendarNotes>>>,
+        flowCollector: FlowCollector<Any?>,
         yearMonth: Pair<Int, Int>) {
     val (year, month) = yearMonth
     // Throws ClassCastException if eventsRepository is any other implementation.
     val repository = eventsRepository as CalendarEventsRepository
     // Each stage cancels unfinished work for an earlier account list once a newer one is emitted.
     val notes = repository.cachedAccountsStateFlow
-            .mapLatest(AccountListLoader(repository, null))
+            .mapLatest { Bh.T_2.call(AccountListLoader(repository, null), it) as List<*> }
             .mapLatest(MonthEventsFetcher(repository, year, month, null))
-            .mapLatest(MapEventsToCalendarLists(this, null))
+            .mapLatest { Bh.T_2.call(MapEventsToCalendarLists(this as AppDataManager, null), it) }
 
 
     flowCollector.emitAll(notes)

@@ -31,20 +31,20 @@ class MonthFlowCombiner(
         // Only style 2 selects number style; a null style counts as false.
         val isNumberStyle = (style != null) && (style == 2)
 
-        // buildCells takes a zero-based month while buildMonth takes it unchanged, e.g. month 3
+        // getMonthDateKeys takes a zero-based month while buildMonth takes it unchanged, e.g. month 3
         // passes 2 here.
-        val cells = repository.buildCells(year, month - 1, calFirstDay, isNumberStyle)
+        val cells = repository.getMonthDateKeys(year, month - 1, calFirstDay, isNumberStyle)
         val monthFlow = repository.cellBuilder.buildMonth(cells, year, month)
 
         val settingsFlow = Bh.p(
             Bh.r(
-                combine(repository.reloadSignal, repository.holidayFlow(), primaryFlow, secondaryFlow, FourFlowTransform(5, null, 1)),
+                combine(repository.monthChangeFlow, repository.holidayFlow(), primaryFlow, secondaryFlow, FourFlowTransform(5, null, 1)),
                 RepositoryFlowTransform(1, null, repository)
             ),
             CombinedFlowOperator(2, null)
         )
         val birthdayFlow = combine(
-            repository.birthdayRepository.birthdaysFlow(),
+            repository.birthdayRepository.observeBirthdays(),
             primaryFlow,
             secondaryFlow,
             ThreeFlowTransform(repository, null)
@@ -55,7 +55,7 @@ class MonthFlowCombiner(
         )
         val eventsFlow = combine(
             Bh.r(primaryFlow, PrimaryFlowTransform(null, repository, secondaryFlow, 4)),
-            repository.monthEventsFlow(),
+            repository.getFestDayFilters(),
             MonthEventsTransform(repository, null)
         )
 

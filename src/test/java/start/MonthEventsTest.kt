@@ -1,0 +1,57 @@
+package start
+
+import android.provider.CalendarContract
+import app.calendar.core.CalendarRepository
+import app.calendar2.FakeCalendarProvider
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The month calendar's Events list and its days' marks: a note's, a birthday's and a device calendar event's. */
+@RunWith(RobolectricTestRunner::class)
+class MonthEventsTest : OnServer() {
+    private fun day(year: Int, month: Int, day: Int, hour: Int = 0) =
+        Calendar.getInstance().apply { clear(); set(year, month - 1, day, hour, 0) }
+
+    /** The day cells of the grid by their labels ("10 正月廿二 🎂": the texts drawn inside each). */
+    private fun W.n_2.Node.labels(): List<String> = (if (onClick != null) listOf(label()) else emptyList()) + children.flatMap { it.labels() }
+
+    private fun dayCell(screen: Main2Activity, day: Int) =
+        screen.composition.nodes().flatMap { it.labels() }.first { it.startsWith("$day ") }
+
+    @Test
+    fun aMonthListsItsNoteBirthdayAndDeviceEventAndMarksTheirDays() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR")
+        Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
+        FakeCalendarProvider.events.clear()
+        val dentist = day(2026, 3, 5, 9).timeInMillis
+        FakeCalendarProvider.events += FakeCalendarProvider.event(10, 1, "Dentist", dentist, dentist + 3_600_000, 0)
+        val screen = StartTest.start() as Main2Activity
+        val repository = screen.mainViewModel.dataManager as CalendarRepository
+        runBlocking {
+            repository.saveNotes(day(2026, 3, 12), "Lanterns", false)
+            repository.addBirthday(day(1990, 3, 10), "Ben")
+        }
+        screen.goToDate(2026, 3, 3)
+        var texts = screen.composition.texts()
+        for (i in 0 until 1000) {
+            if (listOf("Lanterns", "Ben", "Dentist").all { it in texts } && "•" in dayCell(screen, 5)) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+            texts = screen.composition.recompose().texts()
+        }
+        assertTrue(texts.toString(), listOf("Lanterns", "Ben", "Dentist").all { it in texts })
+        assertTrue(dayCell(screen, 12), dayCell(screen, 12).endsWith("{fa-sticky-note}"))
+        assertTrue(dayCell(screen, 10), dayCell(screen, 10).endsWith("\uD83C\uDF82"))
+        assertTrue(dayCell(screen, 5), dayCell(screen, 5).endsWith("•"))
+        assertTrue(dayCell(screen, 11), !dayCell(screen, 11).endsWith("•") && !dayCell(screen, 11).endsWith("\uD83C\uDF82"))
+    }
+}
