@@ -86,7 +86,8 @@ suspend fun MainViewModel.loadSettings() {
 
 /**
  * A settings page row: the language and theme pickers (the settings actions, SettingsActionHandler 3 and 4, on the
- * screen's settings view model); the region picker; the account screen.
+ * screen's settings view model); the region picker; the account screen; the notes' and birthdays' backup and restore
+ * document pickers (SettingsActionHandler 6-9).
  */
 fun MainViewModel.onSettingsOption(option: SettingsOptions) {
     val activity = view as Main2Activity? ?: return
@@ -95,6 +96,10 @@ fun MainViewModel.onSettingsOption(option: SettingsOptions) {
         SettingsOptions.THEME -> settingsAction(activity, "showThemePicker", 4)
         SettingsOptions.REGION -> activity.showRegion(dataManager.getRegion())
         SettingsOptions.ACCOUNT -> activity.openAccountScreen()
+        SettingsOptions.BACKUP_NOTES -> settingsAction(activity, "backupNotes", 6)
+        SettingsOptions.RESTORE_NOTES -> settingsAction(activity, "restoreNotes", 7)
+        SettingsOptions.BACKUP_BIRTHDAYS -> settingsAction(activity, "backupBirthdays", 8)
+        SettingsOptions.RESTORE_BIRTHDAYS -> settingsAction(activity, "restoreBirthdays", 9)
     }
 }
 

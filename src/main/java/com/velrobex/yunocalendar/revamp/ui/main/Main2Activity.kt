@@ -48,6 +48,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         private const val RESTORE_NOTES_REQUEST = 2004
         private const val BACKUP_BIRTHDAYS_REQUEST = 2005
         private const val RESTORE_BIRTHDAYS_REQUEST = 2006
+        private const val REFERRAL_FORM_REQUEST = 2007
     }
 
     @JvmField var mainActivityDependency: MainActivityDependency? = null
@@ -89,10 +90,34 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         mainPresenter.viewModelScope.launch { mainPresenter.initCheckCoroutine() }
     }
 
+    /**
+     * A result goes to the first commit's result callback (app.main.MainActivityResultCallback) under the case of the
+     * launcher that asked: 2 the sign-in, 3 and 5 the notes' and birthdays' new backup documents (their address),
+     * 6 and 7 the documents picked to restore them, 9 the referral form.
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == SIGN_IN_REQUEST) reload()
+        val case = when (requestCode) {
+            SIGN_IN_REQUEST -> 2
+            BACKUP_NOTES_REQUEST -> 3
+            BACKUP_BIRTHDAYS_REQUEST -> 5
+            RESTORE_NOTES_REQUEST -> 6
+            RESTORE_BIRTHDAYS_REQUEST -> 7
+            REFERRAL_FORM_REQUEST -> 9
+            else -> return
+        }
+        val created = data?.data.takeIf { resultCode == RESULT_OK }
+        app.main.MainActivityResultCallback(this, case)
+            .onActivityResult(if (case == 3 || case == 5) created else androidx.activity.result.ActivityResult(resultCode, data))
     }
+
+    /** Starts the referral form for a result (a first sign-in's, MainActivityResultCallback 2). */
+    @JvmField val launcher = object : ActivityResultLauncher<Intent>() {
+        override fun launch(input: Intent) = startActivityForResult(input, REFERRAL_FORM_REQUEST)
+    }
+
+    /** After a sign-in that is not the account's first: the main screen goes on, reloaded. */
+    fun isOnBoardingPending() = reload()
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

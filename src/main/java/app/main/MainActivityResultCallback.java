@@ -116,7 +116,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 // A null Uri is ignored. Otherwise a PickedUriTask is started with the view
                 // model's scope.
                 if (uri != null) {
-                    CalendarViewModel mainViewModel = main2Activity.getMainViewModel();
+                    MainViewModel mainViewModel = main2Activity.getMainViewModel();
                     yh.G_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new PickedUriTask(mainViewModel, uri, null), 3);
                     break;
                 }
@@ -135,7 +135,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 if (uri != null) {
-                    CalendarViewModel mainViewModel = main2Activity.getMainViewModel();
+                    MainViewModel mainViewModel = main2Activity.getMainViewModel();
                     yh.G_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new SelectedUriTask(mainViewModel, uri, null), 3);
                     break;
                 }
@@ -153,7 +153,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                         // confirmed. A cancelled or empty result leaves the loading state
                         // untouched.
                         main2Activity.showLoading();
-                        CalendarViewModel mainViewModel = main2Activity.getMainViewModel();
+                        MainViewModel mainViewModel = main2Activity.getMainViewModel();
                         yh.G_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new ReturnedDocumentTask(mainViewModel, data, null), 3);
                         break;
                     }
@@ -169,7 +169,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                     Uri data;
                     if (intent != null && (data = intent.getData()) != null) {
                         main2Activity.showLoading();
-                        CalendarViewModel mainViewModel = main2Activity.getMainViewModel();
+                        MainViewModel mainViewModel = main2Activity.getMainViewModel();
                         yh.G_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new ReturnedDataTask(mainViewModel, data, null), 3);
                         break;
                     }
@@ -180,7 +180,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 ActivityResult activityResult = (ActivityResult) obj;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
-                CalendarViewModel mainViewModel = main2Activity.getMainViewModel();
+                MainViewModel mainViewModel = main2Activity.getMainViewModel();
                 // Runs on every result code, and nothing is read from the result.
                 yh.G_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new ActivityReturnTask(mainViewModel, null), 3);
                 break;
