@@ -46,6 +46,7 @@ class BirthdayAddEditSaver(
             val birthdayCache = BirthdayCache(date, newNamesList)
             repository.insertBirthday(birthdayCache)
             app.reminder.ReminderScheduler.reschedule(repository)
+            com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker.enqueue(repository.context, true)
         }
     }
 }

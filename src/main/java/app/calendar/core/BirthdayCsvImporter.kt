@@ -61,5 +61,6 @@ class BirthdayCsvImporter(
         }
         repository.uploadLocalData()
         app.reminder.ReminderScheduler.reschedule(repository)
+        com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker.enqueue(repository.context, true)
     }
 }

@@ -60,5 +60,6 @@ class NotesCsvImporter(
         }
         repository.uploadLocalData()
         app.reminder.ReminderScheduler.reschedule(repository)
+        com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker.enqueue(repository.context, true)
     }
 }

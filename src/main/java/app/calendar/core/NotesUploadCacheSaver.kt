@@ -23,5 +23,6 @@ class NotesUploadCacheSaver(
         val calendarNotesUploadCacheRoom = CalendarNotesUploadCacheRoom(date, content)
         repository.uploadCalendarNotesCache(calendarNotesUploadCacheRoom)
         app.reminder.ReminderScheduler.reschedule(repository)
+        com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker.enqueue(repository.context, true)
     }
 }

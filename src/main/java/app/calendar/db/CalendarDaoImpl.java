@@ -566,14 +566,10 @@ public final class CalendarDaoImpl implements CalendarBaseApi {
         return CalendarDaoQueries.INSTANCE.clearAllCache(this, continuation);
     }
 
-    /**
-     * The account's notes and birthdays come down through app.calendar.core.NoteBirthdaySyncJob, which is still
-     * pending (its server call takes other arguments than the client's); until it joins, nothing is brought in and
-     * the local tables stay as they are. The call is recorded.
-     */
+    /** Queues the notes and birthdays sync (the sync worker: its first run brings the account's down, then the upload). */
     @Override
     public Object syncAllNotes(Continuation continuation) {
-        logging.Logger.log("syncAllNotes: the notes and birthdays download (NoteBirthdaySyncJob) is pending");
+        com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker.enqueue(context, false);
         return Unit.INSTANCE;
     }
 

@@ -67,7 +67,7 @@ interface CalendarDataApi {
 
     fun observeBirthdays(): Flow<Any?>
 
-    /** Brings the account's notes and birthdays from the server into the local tables (after the upload). */
+    /** Queues the sync of the account's notes and birthdays with the server (SyncCalendarNotesAndBirthdayWorker). */
     suspend fun syncAllNotes()
 
     /** observeBirthdays under the name the birthday screen reads the table by (repository.DataRepository's dao). */

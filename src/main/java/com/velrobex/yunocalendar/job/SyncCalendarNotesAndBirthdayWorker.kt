@@ -74,5 +74,10 @@ class SyncCalendarNotesAndBirthdayWorker(context: Context, workerParams: WorkerP
         return Result.success()
     }
 
-    companion object
+    companion object {
+        /** Queues a sync; a forced one runs even within a minute of the last. */
+        @JvmStatic
+        fun enqueue(context: Context, forceSync: Boolean) =
+            WorkScheduler.startWork(context, SyncCalendarNotesAndBirthdayWorker::class.java, "forceSync" to forceSync)
+    }
 }
