@@ -121,7 +121,8 @@ fun MainViewModel.onSettingsAction(kind: Int) {
 /**
  * Saves the switch that action [kind] flipped where its reader reads it: the holiday (5, 6), daily (7, 8) and event
  * (9, 10) reminders in the reminder store the daily reminder run reads (holidays, on/off, notes on by default), the
- * lunar date (15, 16) and holidays (17, 18) in the display settings (Chinese date labels, school holiday highlight).
+ * lunar date (15, 16) and holidays (17, 18) in the display settings (Chinese date labels, school holiday highlight);
+ * the daily switch then runs ReminderTopicSync, which arms the daily reminder run's alarm.
  * The backup, notification and week-number switches have no stored setting that anything reads: they stay in memory.
  */
 fun MainViewModel.saveSwitch(kind: Int) {
@@ -132,7 +133,10 @@ fun MainViewModel.saveSwitch(kind: Int) {
     viewModelScope.launch {
         when (kind) {
             5, 6 -> reminders.update(manager.appContext.getString(R.string.key_pref_reminder_holidays), state.holidayReminderEnabled)
-            7, 8 -> reminders.setReminderEnabled(state.dailyReminderEnabled)
+            7, 8 -> {
+                reminders.setReminderEnabled(state.dailyReminderEnabled)
+                app.main.ReminderTopicSync(this@saveSwitch).sync()
+            }
             9, 10 -> reminders.update(manager.appContext.getString(R.string.key_pref_reminder_notes_enabled_by_default),
                 state.eventReminderEnabled)
             15, 16 -> display.setEnableCalendarChineseDateLabel(state.showLunarDate)

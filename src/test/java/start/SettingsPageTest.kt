@@ -89,6 +89,20 @@ class SettingsPageTest {
     }
 
     @Test
+    fun dailyReminderSwitchedOnArmsTheReminderRunsAlarm() {
+        val (screen, manager) = open()
+        runBlocking { manager.reminderSettingsPreferencesRepository.setReminderEnabled(false) }
+        val alarms = shadowOf(screen.getSystemService(android.app.AlarmManager::class.java))
+        assertEquals(null, alarms.nextScheduledAlarm)
+        settingsPage(screen).press("Daily reminder OFF")
+        var alarm: org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm? = null
+        await { alarm = alarms.nextScheduledAlarm; alarm != null }
+        assertEquals(com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver::class.java.name,
+            shadowOf(alarm!!.operation).savedIntent.component?.className)
+        assertTrue(runBlocking { manager.getReminderSettingsPreferences() }.reminderEnabled)
+    }
+
+    @Test
     fun theLunarDateAndHolidaySwitchesAreSavedInTheDisplaySettings() {
         val (screen, manager) = open()
         fun display() = runBlocking { manager.getAccountSettings() }
