@@ -149,8 +149,12 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         else getNavigator().route.value = "account"
     }
 
+    /**
+     * The device's calendars: once the calendar permission is granted, the calendar-accounts dialog (HomeActionRunner 0,
+     * MainActivityActions 4), where a calendar switched off leaves the calendar.
+     */
     fun openOtherCalendarsScreen() {
-        startActivity(Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity"))
+        app.navigation.HomeActionRunner(mainViewModel, 0).invoke()
     }
 
     /** The referral screen (the account screen's and the home prompt's entry). */
