@@ -27,6 +27,24 @@ public class HomeGraphTest extends OnServer {
                 java.util.Collections.frequency(screen.composition.texts(), "Discover"));
     }
 
+    /** The discover page's entry to every discovery opens the discovery list, which shows the server's discoveries. */
+    @Test
+    public void theDiscoverPagesEntryListsTheServersDiscoveries() throws Exception {
+        // Remote Config names the discover data's version (the server's data is then fetched, not the empty cache).
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+                .setDefaultsAsync(java.util.Collections.singletonMap("discovery_data_version", "1"));
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.getNavigator().getRoute().setValue("discover");
+        screen.composition.recompose().recompose().press("All");
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        android.app.Activity list = org.robolectric.Robolectric.buildActivity(StartTest.activityClass(next), next).setup().get();
+        for (int i = 0; i < 500 && !StartTest.screen(list).contains("Island hopping"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(StartTest.screen(list), StartTest.screen(list).contains("Lantern Festival") && StartTest.screen(list).contains("Island hopping"));
+    }
+
     /** The home page's launched effect loads the home tab's page and marks itself launched. */
     @Test
     public void theHomePagesLaunchedEffectLoadsTheHomePage() throws Exception {

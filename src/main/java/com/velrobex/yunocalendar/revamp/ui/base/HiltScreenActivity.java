@@ -44,7 +44,7 @@ public abstract class HiltScreenActivity<T extends DataBinderBase, V extends Pre
     }
 
     @Override
-    public final e0_2 d() {
+    public e0_2 d() {
         return b0_2.A(this, super.d());
     }
 
