@@ -43,12 +43,16 @@ class BirthdaysPageTest : OnServer() {
         val screen = start()
         val page = screen.composition
         screen.goToDate(2026, 3, 3)
-        // The day's cell, pressed (again) until its details show the birthday's card.
+        // The day's cell, pressed (again) until its details show the birthday's card: after the month's Events list,
+        // which shows the card too.
         val card = await({
             page.recompose().print().lines().firstOrNull { it.matches(Regex("""\[3( .*)?]""")) }?.let { page.press(it.trim('[', ']')) }
-            page.recompose().print().lines().firstOrNull { it.startsWith("[Amy ") }
+            page.recompose().print().lines().filter { it.startsWith("[Amy ") }.takeIf { it.size > 1 }?.last()
         }) { it != null }
-        page.press(card!!.trim('[', ']'))
+        // The details' card (the last of the two of that label): a tap on the list's card is an event's.
+        fun cards(nodes: List<W.n_2.Node>): List<W.n_2.Node> =
+            nodes.flatMap { (if (it.onClick != null && "[${it.label()}]" == card) listOf(it) else emptyList()) + cards(it.children) }
+        cards(page.recompose().nodes()).last().onClick.invoke()
         val route = screen.getNavigator().route
         assertEquals("birthdays", route.value)
         await({ page.recompose().texts() }) { "Show on calendar" in it }
