@@ -69,9 +69,9 @@ class SettingsChoiceAction(val viewModel: MainViewModel, val kind: Int) : (Any?)
  * and the app's version.
  */
 suspend fun MainViewModel.loadSettings() {
-    val activity = view as Main2Activity? ?: return
+    val context = dataManager.context
     val profile = dataManager.getAccount()
-    val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     val display = dataManager.getAccountSettings()
     val reminders = dataManager.getReminderSettingsPreferences()
     settingsUiState.value = settingsUiState.value.copy(

@@ -13,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
@@ -56,18 +57,21 @@ class SettingsPageTest {
         assertTrue("not saved", stored())
     }
 
+    /** The values stored before the start: the Home tab (the settings page) shows them without a press. */
     @Test
-    fun thePageShowsTheStoredRemindersAndDisplaySettings() {
-        val (screen, manager) = open()
+    fun thePageShowsTheStoredRemindersAndDisplaySettingsAtStart() {
+        val component = (RuntimeEnvironment.getApplication() as xe.b_2).c() as app.di.AppComponent
+        val manager = component.dataManagerProvider.get() as CalendarRepository
         runBlocking {
             manager.reminderSettingsPreferencesRepository.setReminderEnabled(true)
             manager.reminderSettingsPreferencesRepository.setReminderTime(20)
             manager.accountSettingsPreferencesRepository.setEnableCalendarChineseDateLabel(true)
             manager.accountSettingsPreferencesRepository.setEnableCalendarSchoolHolidayHighlight(false)
         }
-        val labels = settingsPage(screen).print()
-        assertTrue(labels, labels.contains("[Daily reminder ON]") && labels.contains("[Lunar dates ON]"))
-        assertTrue(labels, labels.contains("[Holidays OFF]"))
+        val screen = StartTest.start() as Main2Activity
+        await { screen.composition.recompose().print().contains("[Daily reminder ON]") }
+        val labels = screen.composition.print()
+        assertTrue(labels, labels.contains("[Lunar dates ON]") && labels.contains("[Holidays OFF]"))
         assertEquals("20" to "20:00", screen.mainViewModel.settingsUiState.value.reminderTime)
     }
 
