@@ -72,6 +72,7 @@ class SettingsPageTest {
         await { screen.composition.recompose().print().contains("[Daily reminder ON]") }
         val labels = screen.composition.print()
         assertTrue(labels, labels.contains("[Lunar dates ON]") && labels.contains("[Holidays OFF]"))
+        assertTrue(labels, labels.contains("[Version 3.7.7]"))
         assertEquals("20" to "20:00", screen.mainViewModel.settingsUiState.value.reminderTime)
     }
 
