@@ -158,21 +158,18 @@ class SettingsPageTest {
         await { manager.getThemeName() == "dark" }
     }
 
+    /** The Version row's check reads remote config (set up at the app's start): the server's config document. */
     @Test
     fun theVersionRowOffersTheUpdateWhenRemoteConfigNamesANewerVersion() {
         val (screen, _) = open()
         val installed = screen.packageManager.getPackageInfo(screen.packageName, 0).versionCode
-        val remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
-        remoteConfig.setDefaultsAsync(mapOf("latest_version_number" to installed + 1))
-        val client = com.google.common.util.concurrent.o_2::class.java.getField("c")
-        val before = client.get(null)
-        com.google.common.util.concurrent.o_2.c = config.RemoteConfigClient(remoteConfig)
-        try {
-            settingsPage(screen).press("Version " + screen.mainViewModel.settingsUiState.value.appVersion)
-            val offer = screen.getString(com.velrobex.taiwancalendar.R.string.new_version_available)
-            await { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.title == offer }
-        } finally {
-            client.set(null, before)
-        }
+        val put = java.net.URL(server.origin() + "/remote_config.json").openConnection() as java.net.HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.outputStream.use { it.write("{\"latest_version_number\": ${installed + 1}}".toByteArray()) }
+        assertEquals(200, put.responseCode)
+        settingsPage(screen).press("Version 3.7.7")
+        val offer = screen.getString(com.velrobex.taiwancalendar.R.string.new_version_available)
+        await { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.title == offer }
     }
 }

@@ -8,6 +8,7 @@ import keys.AccountKeyBuilder
 import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import javax.inject.Inject
 import kotlin.coroutines.EmptyCoroutineContext
@@ -74,6 +75,8 @@ class MyApplication : Application(), ComponentProvider {
         injectDependencies()
         // Set only after injection, because reading the lateinit mViewPump earlier throws.
         g_2.e = mViewPump
+        // The remote config client the version checks read (RemoteConfigInitalisationException while it is unset).
+        com.google.common.util.concurrent.o_2.c = config.RemoteConfigClient(FirebaseRemoteConfig.getInstance())
 
         // Blocks the main thread until the first settings value is emitted.
         val initialKeyBuilder = runBlocking(EmptyCoroutineContext) {
