@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import locale.LocaleUtils;
 import options.SettingsOptions;
 
 /** The settings page (SettingsContentLambda): its rows, its switches, the version and the open choice. */
@@ -17,7 +18,7 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * The rows of options (a press hands the row to onOptionClick), the switches (a press flips one), the account
+     * The rows of options (the language's shows its name; a press hands the row to onOptionClick), the switches (a press flips one), the account
      * items, the version (a press runs onVersionClick); an open choice (calendar, region, theme, language) lists its
      * items (a press picks one) and cancel.
      */
@@ -48,7 +49,8 @@ public final class SettingsScreenKt {
         }
         for (Object item : options) {
             SettingsOptions option = (SettingsOptions) item;
-            String value = option == SettingsOptions.LANGUAGE ? languageCode : null;
+            String value = option == SettingsOptions.LANGUAGE
+                    ? LocaleUtils.getDisplayName((android.content.Context) composer.l(E0.T_2.b), languageCode) : null;
             row(H3.b_2.K(option.label, composer), value, () -> onOptionClick.invoke(option), composer);
         }
         for (Object item : accountItems) {

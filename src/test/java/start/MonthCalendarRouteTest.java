@@ -44,6 +44,24 @@ public class MonthCalendarRouteTest extends OnServer {
         assertEquals(march, days);
     }
 
+    /** A festival's name on its day in the app's language (English here): the tapped day's details show it. */
+    @Test
+    public void aTappedDaysDetailsNameItsFestivalInTheAppsLanguage() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.goToDate(2026, 2, 1);
+        for (int i = 0; i < 1000 && !screen.composition.recompose().print().contains("[17 正月初一]"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        screen.composition.press("17 正月初一");
+        for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains("Lunar New Year"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        List<String> texts = screen.composition.texts();
+        assertTrue(texts.toString(), texts.contains("Lunar New Year") && !texts.contains("春節"));
+    }
+
     /**
      * The current month (MainActions 22, the view model's "today": nothing in the app constructs it yet) opens the month
      * calendar on today's month; the row's Navigate Right and Navigate Left buttons step the month shown.

@@ -139,7 +139,7 @@ class SettingsPageTest {
     @Test
     fun theLanguageRowOpensTheLanguagePickerAndThePickIsSaved() {
         val (screen, manager) = open()
-        settingsPage(screen).press("Language " + screen.mainViewModel.settingsUiState.value.languageCode)
+        settingsPage(screen).press("Language English")
         val (title, languages) = picker()
         assertEquals("Select language", title)
         // The languages of the selection list, then those only the locales config names.

@@ -2,11 +2,14 @@ package app.uri
 
 import java.util.Locale
 
-/** Converts between a locale and the stored language tag ("zh_TW": language, then "_" and the country if any). */
+/**
+ * Converts between a locale and the stored language tag, the form the language code's readers and the calendar data's
+ * labels use: the language ("en", "ja"), for Chinese with its country ("zh_TW").
+ */
 object LocaleFormatter {
     @JvmStatic
     fun toLanguageTag(locale: Locale): String =
-        if (locale.country.isEmpty()) locale.language else locale.language + "_" + locale.country
+        if (locale.language != "zh" || locale.country.isEmpty()) locale.language else locale.language + "_" + locale.country
 
     @JvmStatic
     fun toLocale(tag: String): Locale {
