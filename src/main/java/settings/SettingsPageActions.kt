@@ -65,14 +65,18 @@ class SettingsChoiceAction(val viewModel: MainViewModel, val kind: Int) : (Any?)
 
 /**
  * The settings page's values: the stored reminder switches and hour (the reminder store the daily reminder run
- * reads), the lunar date and holiday switches (the display settings), the language, locale and theme, the account
- * and the app's version.
+ * reads), the lunar date and holiday switches (the display settings, also cached as the view model's account
+ * settings), the language, locale and theme, the account and the app's version.
  */
 suspend fun MainViewModel.loadSettings() {
     val context = dataManager.context
     val profile = dataManager.getAccount()
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     val display = dataManager.getAccountSettings()
+    // Cached on the view model for the drawer's date entries (Calculate duration, Date conversion).
+    val today = java.util.Calendar.getInstance()
+    app.main.loadAccountSettings(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1, this, display,
+        app.calendar.core.DataResult.success(null))
     val reminders = dataManager.getReminderSettingsPreferences()
     settingsUiState.value = settingsUiState.value.copy(
         holidayReminderEnabled = reminders.reminderHolidays, dailyReminderEnabled = reminders.reminderEnabled,

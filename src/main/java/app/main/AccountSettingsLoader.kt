@@ -15,8 +15,8 @@ internal suspend fun loadAccountSettings(
     month: Int,
     viewModel: MainViewModel,
     settings: AccountSettings,
-    result: DataResult<*>
-): Pair<AccountSettings, DataResult<*>> {
+    result: DataResult
+): Pair<AccountSettings, DataResult> {
     Logger.debug("getAccountSettingsFlow getMonthlyArrangedCalCellWithWeekNumberLabel year: $year   month: $month")
     viewModel.accountSettings = settings
     return Pair(settings, result)
