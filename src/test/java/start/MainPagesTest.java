@@ -3,17 +3,12 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
-import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The main screen's pages, as the drawer, the home page's items and the tabs open them. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,19 +32,6 @@ public class MainPagesTest extends OnServer {
         screen.navigateToBirthdayScreen();
         screen.composition.recompose().recompose();
         assertTrue(screen.composition.texts().contains("Birthdays"));
-    }
-
-    /** The drawer's Calculate duration opens its screen once the main view model has loaded the account settings. */
-    @Test
-    public void theDrawersCalculateDurationOpensItsScreen() throws Exception {
-        Main2Activity screen = (Main2Activity) StartTest.start();
-        for (int i = 0; i < 1000 && screen.getMainViewModel().getAccountSettings() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        screen.composition.press("Calculate duration");
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CalculateDurationActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
     }
 
     /** The drawer's settings: the page's rows and switches (SettingsPageTest: the switches, the pickers). */

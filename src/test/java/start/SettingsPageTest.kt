@@ -40,10 +40,16 @@ class SettingsPageTest {
         return screen to screen.mainViewModel.dataManager as CalendarRepository
     }
 
-    /** The settings page, once it has loaded the stored values (the reminder hour is set then). */
+    /**
+     * The settings page, once it has loaded the stored values (the reminder hour is set then). The Home tab's page
+     * loads them first: the hour is cleared after that, so that the switches are pressed after this page's own load.
+     */
     private fun settingsPage(screen: Main2Activity): W.n_2 {
+        val state = screen.mainViewModel.settingsUiState
+        await { state.value.reminderTime.first != "" }
+        state.value = state.value.copy(reminderTime = "" to "")
         screen.composition.press("Settings")
-        await { screen.composition.recompose(); screen.mainViewModel.settingsUiState.value.reminderTime.first != "" }
+        await { screen.composition.recompose(); state.value.reminderTime.first != "" }
         return screen.composition.recompose()
     }
 
