@@ -72,12 +72,29 @@ public class MainScreenTest extends OnServer {
                 shadowOf(screen).getNextStartedActivity() != null);
     }
 
-    /** The drawer's date conversion (once the month's settings are loaded): a date picker, then the picked date. */
+    /** The main screen, once its view model has loaded the account settings (the drawer's date entries wait for them). */
+    private static Main2Activity loaded() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        for (int i = 0; i < 1000 && screen.getMainViewModel().getAccountSettings() == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return screen;
+    }
+
+    @Test
+    public void theDrawersCalculateDurationOpensItsScreen() throws Exception {
+        Main2Activity screen = loaded();
+        screen.composition.press("Calculate duration");
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity.class.getName(),
+                started == null ? null : started.getComponent().getClassName());
+    }
+
+    /** The drawer's date conversion: a date picker, then the picked date. */
     @Test
     public void theDrawersDateConversionPicksADateAndShowsIt() throws Exception {
-        Main2Activity screen = (Main2Activity) StartTest.start();
-        screen.getMainViewModel().setAccountSettings(new com.google.gson.Gson().fromJson("{\"calendarFirstDayOfWeek\":1}",
-                com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings.class));
+        Main2Activity screen = loaded();
         screen.composition.press("Date conversion");
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.getDatePicker().updateDate(2024, 1, 10);
