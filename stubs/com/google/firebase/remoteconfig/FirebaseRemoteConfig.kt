@@ -23,7 +23,7 @@ class FirebaseRemoteConfig private constructor() {
             val connection = java.net.URL("$origin/remote_config.json").openConnection()
             connection.connectTimeout = 10_000
             connection.readTimeout = 10_000
-            val document = com.google.gson.JsonParser.parseString(connection.getInputStream().use { String(it.readBytes()) })
+            val document = com.google.gson.JsonParser.parseString(connection.getInputStream().use { it.readBytes().toString(Charsets.UTF_8) })
             val fetched = if (document.isJsonObject) document.asJsonObject.entrySet().associate { it.key to it.value.asString } else emptyMap()
             synchronized(values) {
                 val changed = fetched != activated
