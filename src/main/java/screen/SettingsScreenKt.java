@@ -18,9 +18,9 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * The rows of options (the language's shows its name; a press hands the row to onOptionClick), the switches (a press flips one), the account
-     * items, the version (a press runs onVersionClick); an open choice (calendar, region, theme, language) lists its
-     * items (a press picks one) and cancel.
+     * The rows of options (the language's shows its name; a press hands the row to onOptionClick), the switches (a
+     * press flips one), the account items, the version (a press runs onVersionClick); an open choice (calendar, region,
+     * theme, language) lists its items (a press picks one) and cancel.
      */
     public static void SettingsScreen(boolean notificationEnabled, Function0 onNotificationChange,
             Function0 onNotificationClick, boolean holidayReminderEnabled, Function0 onHolidayReminderChange,
