@@ -13,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
@@ -39,10 +40,16 @@ class SettingsPageTest {
         return screen to screen.mainViewModel.dataManager as CalendarRepository
     }
 
-    /** The settings page, once it has loaded the stored values (the reminder hour is set then). */
+    /**
+     * The settings page, once it has loaded the stored values (the reminder hour is set then). The Home tab's page
+     * loads them first: the hour is cleared after that, so that the switches are pressed after this page's own load.
+     */
     private fun settingsPage(screen: Main2Activity): W.n_2 {
+        val state = screen.mainViewModel.settingsUiState
+        await { state.value.reminderTime.first != "" }
+        state.value = state.value.copy(reminderTime = "" to "")
         screen.composition.press("Settings")
-        await { screen.composition.recompose(); screen.mainViewModel.settingsUiState.value.reminderTime.first != "" }
+        await { screen.composition.recompose(); state.value.reminderTime.first != "" }
         return screen.composition.recompose()
     }
 
@@ -56,18 +63,22 @@ class SettingsPageTest {
         assertTrue("not saved", stored())
     }
 
+    /** The values stored before the start: the Home tab (the settings page) shows them without a press. */
     @Test
-    fun thePageShowsTheStoredRemindersAndDisplaySettings() {
-        val (screen, manager) = open()
+    fun thePageShowsTheStoredRemindersAndDisplaySettingsAtStart() {
+        val component = (RuntimeEnvironment.getApplication() as xe.b_2).c() as app.di.AppComponent
+        val manager = component.dataManagerProvider.get() as CalendarRepository
         runBlocking {
             manager.reminderSettingsPreferencesRepository.setReminderEnabled(true)
             manager.reminderSettingsPreferencesRepository.setReminderTime(20)
             manager.accountSettingsPreferencesRepository.setEnableCalendarChineseDateLabel(true)
             manager.accountSettingsPreferencesRepository.setEnableCalendarSchoolHolidayHighlight(false)
         }
-        val labels = settingsPage(screen).print()
-        assertTrue(labels, labels.contains("[Daily reminder ON]") && labels.contains("[Lunar dates ON]"))
-        assertTrue(labels, labels.contains("[Holidays OFF]"))
+        val screen = StartTest.start() as Main2Activity
+        await { screen.composition.recompose().print().contains("[Daily reminder ON]") }
+        val labels = screen.composition.print()
+        assertTrue(labels, labels.contains("[Lunar dates ON]") && labels.contains("[Holidays OFF]"))
+        assertTrue(labels, labels.contains("[Version 3.7.7]"))
         assertEquals("20" to "20:00", screen.mainViewModel.settingsUiState.value.reminderTime)
     }
 
@@ -148,7 +159,7 @@ class SettingsPageTest {
     @Test
     fun theLanguageRowOpensTheLanguagePickerAndThePickIsSaved() {
         val (screen, manager) = open()
-        settingsPage(screen).press("Language " + screen.mainViewModel.settingsUiState.value.languageCode)
+        settingsPage(screen).press("Language English")
         val (title, languages) = picker()
         assertEquals("Select language", title)
         // The languages of the selection list, then those only the locales config names.
@@ -167,21 +178,18 @@ class SettingsPageTest {
         await { manager.getThemeName() == "dark" }
     }
 
+    /** The Version row's check reads remote config (set up at the app's start): the server's config document. */
     @Test
     fun theVersionRowOffersTheUpdateWhenRemoteConfigNamesANewerVersion() {
         val (screen, _) = open()
         val installed = screen.packageManager.getPackageInfo(screen.packageName, 0).versionCode
-        val remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
-        remoteConfig.setDefaultsAsync(mapOf("latest_version_number" to installed + 1))
-        val client = com.google.common.util.concurrent.o_2::class.java.getField("c")
-        val before = client.get(null)
-        com.google.common.util.concurrent.o_2.c = config.RemoteConfigClient(remoteConfig)
-        try {
-            settingsPage(screen).press("Version " + screen.mainViewModel.settingsUiState.value.appVersion)
-            val offer = screen.getString(com.velrobex.taiwancalendar.R.string.new_version_available)
-            await { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.title == offer }
-        } finally {
-            client.set(null, before)
-        }
+        val put = java.net.URL(server.origin() + "/remote_config.json").openConnection() as java.net.HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.outputStream.use { it.write("{\"latest_version_number\": ${installed + 1}}".toByteArray()) }
+        assertEquals(200, put.responseCode)
+        settingsPage(screen).press("Version 3.7.7")
+        val offer = screen.getString(com.velrobex.taiwancalendar.R.string.new_version_available)
+        await { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.title == offer }
     }
 }
