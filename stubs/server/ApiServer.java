@@ -148,7 +148,8 @@ public final class ApiServer {
             case "user/update": updateProfile(exchange, account, in); return;
             case "updatePassword": updatePassword(exchange, account, in); return;
             case "user/delete":
-                if (!java.util.Objects.equals(account.password, text(in, "password"))) {
+                // an account signed in through a third party has no password to confirm
+                if (account.password != null && !account.password.equals(text(in, "password"))) {
                     send(exchange, 200, error(WRONG_PASSWORD, "DELETE", "The password is not right"));
                     return;
                 }

@@ -1,7 +1,12 @@
 package account.tasks
 
+import android.text.InputType
+import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.viewModelScope
 import app.calendar.core.AppDataManager
 import app.calendar.core.CalendarCellApi
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -9,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
-import ui.composables.ResourceText
+import kotlinx.coroutines.launch
 
 /** The account screen's state: the kept profile, each time it changes (nothing while signed out). */
 suspend fun FlowCollector<AccountUiState>.profileFlowCoroutine(dataManager: CalendarCellApi, vm: AccountViewModel2) =
@@ -24,18 +29,22 @@ suspend fun FlowCollector<AccountUiState>.calendarFlowCoroutine(dataManager: Cal
     }
 }
 
-/** Asks the server to delete the account; the screen tells that the request went out. */
-suspend fun requestDeleteAccount(vm: AccountViewModel2) {
-    val activity = vm.view as BaseComposeActivity<*>?
-    activity?.showLoading()
-    try {
-        (vm.dataManager as AppDataManager).deleteAccount()
-        activity?.hideLoading()
-        activity?.showMessageDialog(ResourceText(R.string.account_delete_request_title), ResourceText(R.string.account_delete_request_sent))
-    } catch (e: Exception) {
-        activity?.hideLoading()
-        vm.handleError(e)
-    }
+/**
+ * The account's deletion, confirmed in a dialog (an e-mail account types its password there): DeleteAccountTask
+ * deletes it on the server and signs out.
+ */
+fun requestDeleteAccount(vm: AccountViewModel2) {
+    val activity = vm.view as BaseComposeActivity<*>? ?: return
+    val dialogView = View.inflate(activity, R.layout.dialog_input, null)
+    val password = dialogView.findViewById<EditText>(R.id.edit_text)
+    password.setHint(R.string.auth_password)
+    password.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+    val builder = MaterialAlertDialogBuilder(activity).setTitle(R.string.account_delete_request_title)
+        .setMessage(R.string.account_delete_request_message)
+    if ((vm.uiState.value as? LoadedState)?.profile?.loginType == "EMAIL_PASSWORD") builder.setView(dialogView)
+    builder.setPositiveButton(R.string.common_delete) { _, _ ->
+        vm.viewModelScope.launch { DeleteAccountTask(vm, password.text.toString())() }
+    }.setNegativeButton(R.string.cancel, null).show()
 }
 
 /** Signs out (the session cleared from the device) and hides the loading dialog onEvent showed. */

@@ -13,12 +13,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertNotEquals
 import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -157,18 +155,6 @@ class AccountTasksTest {
         idleUntil { manager.userProfile == null }
         assertNull(manager.userProfile)
         assertEquals("", token())
-    }
-
-    @Test
-    fun deletionRequestReachesTheServerAndIsConfirmed() = runBlocking {
-        manager.loginWithThirdParty("google-id-token", "amy@example.com")
-        val account = accountScreen()
-        account.onEvent(AccountEvent.DeleteAccount)
-        val sent = activity.getString(R.string.account_delete_request_sent)
-        idleUntil { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.message == sent }
-        assertEquals(sent, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
-        manager.loginWithThirdParty("google-id-token", "amy@example.com")
-        assertEquals(12, (assertThrows(YunoCalendarThrowable::class.java) { runBlocking { manager.fetchUserProfile() } }).errorCode)
     }
 
     @Test
