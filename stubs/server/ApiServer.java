@@ -91,6 +91,11 @@ public final class ApiServer {
         return outbox.get(email);
     }
 
+    /** The settings the account with this address last stored (accountSetting/store). */
+    public JsonObject settings(String email) {
+        return accounts.get(email).settings;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();

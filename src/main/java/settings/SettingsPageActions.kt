@@ -2,6 +2,7 @@ package settings
 
 import androidx.lifecycle.viewModelScope
 import app.calendar.core.CalendarRepository
+import app.calendar.core.backUpAccountSettings
 import app.calendar.core.getAccountSettings
 import app.calendar.core.getReminderSettingsPreferences
 import app.calendar.sync.SettingsActionHandler
@@ -121,7 +122,8 @@ fun MainViewModel.onSettingsAction(kind: Int) {
 /**
  * Saves the switch that action [kind] flipped where its reader reads it: the holiday (5, 6), daily (7, 8) and event
  * (9, 10) reminders in the reminder store the daily reminder run reads (holidays, on/off, notes on by default), the
- * lunar date (15, 16) and holidays (17, 18) in the display settings (Chinese date labels, school holiday highlight).
+ * lunar date (15, 16) and holidays (17, 18) in the display settings (Chinese date labels, school holiday highlight),
+ * which are then backed up to the signed-in account.
  * The backup, notification and week-number switches have no stored setting that anything reads: they stay in memory.
  */
 fun MainViewModel.saveSwitch(kind: Int) {
@@ -138,6 +140,7 @@ fun MainViewModel.saveSwitch(kind: Int) {
             15, 16 -> display.setEnableCalendarChineseDateLabel(state.showLunarDate)
             17, 18 -> display.setEnableCalendarSchoolHolidayHighlight(state.showHolidays)
         }
+        if (kind in 15..18) manager.backUpAccountSettings()
     }
 }
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
-/** The account's jobs from the start: its deletion from the account page. */
+/** The account's jobs from the start: its deletion from the account page; its settings backed up to the server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountStartTest {
     companion object {
@@ -73,5 +73,19 @@ class AccountStartTest {
         assertNull(manager.userProfile)
         assertEquals("", manager.authToken())
         assertTrue(runBlocking { manager.loginWithEmail("mei@example.com", "secret1") } is CalendarResult.Error)
+    }
+
+    @Test
+    fun aSettingChangedOnTheSettingsPageReachesTheAccountsSettingsOnTheServer() {
+        val screen = StartTest.start() as Main2Activity
+        val manager = screen.mainViewModel.dataManager as CalendarRepository
+        runBlocking { manager.loginWithThirdParty("google-id-token", "amy@example.com") }
+        screen.composition.press("Settings")
+        await { screen.composition.recompose(); screen.mainViewModel.settingsUiState.value.reminderTime.first != "" }
+        val lunarDates = screen.mainViewModel.settingsUiState.value.showLunarDate
+        screen.composition.recompose().press("Lunar dates " + if (lunarDates) "ON" else "OFF")
+        await { server.settings("amy@example.com").get("enableCalendarChineseDateLabel")?.asBoolean == !lunarDates }
+        assertEquals(!lunarDates, server.settings("amy@example.com").get("enableCalendarChineseDateLabel").asBoolean)
+        assertEquals(false, app.base.Base.getBooleanPref(screen, "BACKUP_ACCOUNT_SETTINGS_REQUIRED", true))
     }
 }

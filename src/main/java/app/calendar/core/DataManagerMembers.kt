@@ -106,3 +106,14 @@ suspend fun CalendarRepository.populateCells(
     cells: List<CalCell?>, settings: AccountSettings, birthdays: Map<String?, Any?>, notes: Map<String?, Any?>, events: Map<String?, Any?>,
 ) = calCellListToCalendarCellItemList(ArrayList(cells), settings, birthdays as Map<String, List<Any>>,
     notes as Map<String, com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2>, events as Map<String, List<String>>)
+
+/**
+ * A saved account setting is backed up to the signed-in account: the backup is marked required (the mark logOut
+ * clears) and CheckAndUploadAccountSettingsWorker, which uploads the settings and clears the mark, is queued.
+ */
+fun CalendarRepository.backUpAccountSettings() {
+    if (userProfile == null) return
+    app.base.Base.putBooleanPref(appContext, "BACKUP_ACCOUNT_SETTINGS_REQUIRED", true)
+    com.velrobex.yunocalendar.job.WorkScheduler.startWork(appContext,
+        com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker::class.java)
+}
