@@ -1,6 +1,11 @@
 package screen;
 
+import app.birthday.dialog.ActionLambda;
+import app.calendar.sync.SettingsStateHolder;
+import app.calendar.sync.SettingsUiState;
+import app.main.MainViewModel;
 import com.velrobex.taiwancalendar.R;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -18,7 +23,7 @@ public final class SettingsScreenKt {
 
     /**
      * The rows of options (a press hands the row to onOptionClick), the switches (a press flips one), the account
-     * items, the version (a press runs onVersionClick); an open choice (calendar, region, theme, language) lists its
+     * items, the version (a press runs onVersionClick), the remove-ads and restore buttons; an open choice (calendar, region, theme, language) lists its
      * items (a press picks one) and cancel.
      */
     public static void SettingsScreen(boolean notificationEnabled, Function0 onNotificationChange,
@@ -63,6 +68,7 @@ public final class SettingsScreenKt {
         toggle(R.string.settings_week_numbers, showWeekNumbers, onWeekNumbersChange, composer);
         toggle(R.string.settings_backup, backupEnabled, onBackupChange, composer);
         row(H3.b_2.K(R.string.settings_version, composer), appVersion, onVersionClick, composer);
+        adsButtons(composer);
         choice(calendarChoicesVisible, calendarChoices, onCalendarChoice, onCalendarChoiceDismiss, composer);
         choice(regionChoicesVisible, regionChoices, onRegionChoice, onRegionChoiceDismiss, composer);
         choice(themeChoicesVisible, themeChoices, onThemeChoice, onThemeChoiceDismiss, composer);
@@ -77,6 +83,33 @@ public final class SettingsScreenKt {
                 composer.text(value, null);
             }
         });
+    }
+
+    /**
+     * The remove-ads and restore buttons as the screen's settings view model (SettingsViewModel.onLoadState) has them:
+     * ActionLambda kinds 25 (purchase) and 27 (restore) on the main screen's view model; an owned remove-ads thanks.
+     */
+    private static void adsButtons(W.n_2 composer) {
+        Object context = composer.l(E0.T_2.b);
+        if (!(context instanceof Main2Activity)) {
+            return;
+        }
+        Main2Activity activity = (Main2Activity) context;
+        Object shown = L6.d_2.B(activity.getViewModel().combinedState, composer).getValue();
+        if (!(shown instanceof SettingsStateHolder)) {
+            return;
+        }
+        SettingsUiState state = ((SettingsStateHolder) shown).state;
+        MainViewModel viewModel = activity.getMainViewModel();
+        if (state.removeAdsButtonTitle != null) {
+            row(state.removeAdsButtonTitle.asString(activity), null, state.removeAdsButtonEnabled
+                    ? new ActionLambda(0, viewModel, MainViewModel.class, "removeAds", "removeAds()V", 0, 25)
+                    : () -> kotlin.Unit.INSTANCE, composer);
+        }
+        if (state.restoreAdsButtonVisible) {
+            row(H3.b_2.K(R.string.restore_purchase_title, composer), null,
+                    new ActionLambda(0, viewModel, MainViewModel.class, "restorePurchase", "restorePurchase()V", 0, 27), composer);
+        }
     }
 
     private static void toggle(int title, boolean on, Function0 onChange, W.n_2 composer) {
