@@ -84,8 +84,8 @@ class AccountStartTest {
         await { screen.composition.recompose(); screen.mainViewModel.settingsUiState.value.reminderTime.first != "" }
         val lunarDates = screen.mainViewModel.settingsUiState.value.showLunarDate
         screen.composition.recompose().press("Lunar dates " + if (lunarDates) "ON" else "OFF")
-        await { server.settings("amy@example.com").get("enableCalendarChineseDateLabel")?.asBoolean == !lunarDates }
+        // Uploaded, then the backup's mark cleared.
+        await { !app.base.Base.getBooleanPref(screen, "BACKUP_ACCOUNT_SETTINGS_REQUIRED", true) }
         assertEquals(!lunarDates, server.settings("amy@example.com").get("enableCalendarChineseDateLabel").asBoolean)
-        assertEquals(false, app.base.Base.getBooleanPref(screen, "BACKUP_ACCOUNT_SETTINGS_REQUIRED", true))
     }
 }

@@ -111,9 +111,11 @@ suspend fun CalendarRepository.populateCells(
  * A saved account setting is backed up to the signed-in account: the backup is marked required (the mark logOut
  * clears) and CheckAndUploadAccountSettingsWorker, which uploads the settings and clears the mark, is queued.
  */
-fun CalendarRepository.backUpAccountSettings() {
+suspend fun CalendarRepository.backUpAccountSettings() {
     if (userProfile == null) return
     app.base.Base.putBooleanPref(appContext, "BACKUP_ACCOUNT_SETTINGS_REQUIRED", true)
-    com.velrobex.yunocalendar.job.WorkScheduler.startWork(appContext,
-        com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker::class.java)
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        com.velrobex.yunocalendar.job.WorkScheduler.startWork(appContext,
+            com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker::class.java)
+    }
 }
