@@ -17,6 +17,6 @@ public final class g_2 {
     public static void i(Yf.m_2 first, Yf.m_2 second, L5.h_2 state, i0.m_2 modifier, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part15t: the native-ad provider, when one is set up; none is here, so no ad shows.
-    public static H7.g_2 b;
+    // part15t: the native-ad provider the month page draws its ad slot with (H7.g_2.p: the app's native ads).
+    public static H7.g_2 b = new H7.g_2(0, false);
 }

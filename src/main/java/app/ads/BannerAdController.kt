@@ -16,6 +16,7 @@ import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.launch
 import app.ads3.AdsConfig
 import app.ads3.AdsDecision
 import app.ads3.AdsRepository
@@ -277,6 +278,12 @@ class BannerAdController {
     fun postResult(code: Int, data: Serializable?) {
         val task = ResultRunnable(this, code, data)
         executor!!.execute(task)
+    }
+
+    /** An interstitial showed: the minimum time to the next one counts from now (AdsRepository.recordAdsShown). */
+    fun onInterstitialShown() {
+        val shown = System.currentTimeMillis()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { adsRepository?.recordAdsShown(shown, false) }
     }
 
     /** Whether an interstitial has been loaded for showing. */

@@ -46,4 +46,11 @@ public final class AdsConfig {
     public BannerAdController getBannerAdController() {
         return createAdsManager();
     }
+
+    /** Consent settled, the screen's ad jobs start again (LoadingAdsActivity.loadAds) under the new decision. */
+    public void showAds(Activity activity) {
+        if (activity instanceof com.velrobex.yunolibrary.ui.base.LoadingAdsActivity) {
+            ((com.velrobex.yunolibrary.ui.base.LoadingAdsActivity) activity).loadAds();
+        }
+    }
 }

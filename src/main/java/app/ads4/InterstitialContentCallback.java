@@ -38,5 +38,6 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         // A shown interstitial cannot be shown again, so the reference is dropped.
         this.holder.interstitialAd = null;
+        this.holder.onInterstitialShown();
     }
 }

@@ -107,16 +107,18 @@ class PurchaseActionsTest {
     @Test
     fun askingForConsentAgainShowsTheFormAndStoresTheAnswerAdsFollow() {
         val consent = zza.zza(screen)
+        // The screen's start asked once already (the form showed, consent still required).
+        val shown = consent.formsShown()
         consent.zzb().answer(true)
         press(28)
         idleUntil { viewModel.getAdsDecision() == AdsDecision.YES }
-        assertEquals(1, consent.formsShown())
+        assertEquals(shown + 1, consent.formsShown())
         assertEquals(AdsDecision.YES, viewModel.getAdsDecision())
 
         consent.zzb().answer(false)
         press(28)
         idleUntil { viewModel.getAdsDecision() == AdsDecision.NO }
-        assertEquals(2, consent.formsShown())
+        assertEquals(shown + 2, consent.formsShown())
         assertEquals(AdsDecision.NO, viewModel.getAdsDecision())
     }
 }

@@ -26,7 +26,11 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
+    /** Shows at once and is closed at once: the callback hears both. */
     public void show(android.app.Activity activity) {
-        if (callback != null) callback.onAdDismissedFullScreenContent();
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import app.main2.MainPresenter
 import app.main2.initCheckCoroutine
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
@@ -87,6 +88,15 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         removeAdsProductId = getString(R.string.sku_remove_ads_id)
         // The first-run check: the installation record, then the sync.
         mainPresenter.viewModelScope.launch { mainPresenter.initCheckCoroutine() }
+        // The ads: the banner at the bottom, loaded once consent (asked here) allows; the interstitials' pacing.
+        val bannerContainer = android.widget.FrameLayout(this)
+        addContentView(bannerContainer, android.widget.FrameLayout.LayoutParams(-1, -2, android.view.Gravity.BOTTOM))
+        bannerAdController.setupBannerContainer(this, bannerContainer, getString(R.string.holiday_banner_ad_unit_id), false)
+        requestAdsConsent(false, false, 1, 5, app.main.AdsConsentCallback)
+        lifecycleScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            com.velrobex.yunocalendar.job.WorkScheduler.startWork(this@Main2Activity,
+                com.velrobex.yunocalendar.job.UpdateAdsLoadingParameterWorker::class.java)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -102,6 +112,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     }
 
     override fun onDestroy() {
+        bannerAdController.resetHasSetup()
         mainViewModel.view = null
         viewModel.view = null
         mainPresenter.view = null
@@ -324,11 +335,18 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     @JvmField var removeAdsProductId: String? = null
 
 
-    /** Asks for ads consent again: the consent form shows when [force]d or still required; [callback] hears its end. */
+    /** The main screen's ad loader (the ads owner's), whose banner sits at the bottom of the screen. */
+    val bannerAdController: app.ads.BannerAdController by lazy { app.ads3.AdsConfig.getInstance(this).bannerAdController }
+
+    /**
+     * Asks for ads consent: the consent form shows when [force]d or still required ([callback] hears its end); when
+     * no form is needed, PrivacyOptionsCheck stores the consent and the banner loads as the ads decision allows.
+     */
     fun requestAdsConsent(force: Boolean, debug: Boolean, a: Int, b: Int, callback: app.main.ConsentFormCallback) {
         val config = app.ads3.AdsConfig.getInstance(this)
+        val formNotRequired = E0.o0_2 { lifecycleScope.launch { app.main.PrivacyOptionsCheck(this@Main2Activity).check() } }
         config.consentHelper.requestConsent(this,
-            app.ads3.ConsentFormLambda(config.consentHelper, force, this, E0.o0_2 { Unit }, config, callback), callback)
+            app.ads3.ConsentFormLambda(config.consentHelper, force, this, formNotRequired, config, callback), callback)
     }
 
     fun onRegionLoaded(region: com.velrobex.yunocalendar.model.Region) = showRegion(region)
