@@ -91,6 +91,11 @@ public final class ApiServer {
         return outbox.get(email);
     }
 
+    /** The settings the account with this address last stored (accountSetting/store). */
+    public JsonObject settings(String email) {
+        return accounts.get(email).settings;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -148,7 +153,8 @@ public final class ApiServer {
             case "user/update": updateProfile(exchange, account, in); return;
             case "updatePassword": updatePassword(exchange, account, in); return;
             case "user/delete":
-                if (!java.util.Objects.equals(account.password, text(in, "password"))) {
+                // an account signed in through a third party has no password to confirm
+                if (account.password != null && !account.password.equals(text(in, "password"))) {
                     send(exchange, 200, error(WRONG_PASSWORD, "DELETE", "The password is not right"));
                     return;
                 }

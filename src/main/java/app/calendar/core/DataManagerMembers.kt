@@ -127,3 +127,16 @@ fun CalendarRepository.notesFlowFor(year: Int, month: Int) = observeEventsForMon
 @Suppress("UNCHECKED_CAST")
 fun app.calendar.db.CalendarBaseApi.observeNotes(year: Int, month: Int) =
     observeCalendarNotesForMonth(year, month) as Flow<List<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom>>
+
+/**
+ * A saved account setting is backed up to the signed-in account: the backup is marked required (the mark logOut
+ * clears) and CheckAndUploadAccountSettingsWorker, which uploads the settings and clears the mark, is queued.
+ */
+suspend fun CalendarRepository.backUpAccountSettings() {
+    if (userProfile == null) return
+    app.base.Base.putBooleanPref(appContext, "BACKUP_ACCOUNT_SETTINGS_REQUIRED", true)
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        com.velrobex.yunocalendar.job.WorkScheduler.startWork(appContext,
+            com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker::class.java)
+    }
+}
