@@ -48,7 +48,7 @@ public class MonthCalendarRouteTest extends OnServer {
             Thread.sleep(10);
             texts = screen.composition.recompose().texts();
         }
-        assertTrue(texts.toString(), texts.containsAll(List.of("Tuesday, Mar 3, 2026", "丙午年(馬) 正月十五", "元宵節")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Tuesday, Mar 3, 2026", "丙午年(馬) 正月十五", "Lantern Festival")));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("MoonFull ")));
     }
 
@@ -57,17 +57,18 @@ public class MonthCalendarRouteTest extends OnServer {
     public void aTappedDaysDetailsNameItsFestivalInTheAppsLanguage() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.goToDate(2026, 2, 1);
-        for (int i = 0; i < 1000 && !screen.composition.recompose().print().contains("[17 正月初一]"); i++) {
+        // The day's cell (its label also carries its marks), pressed until its details' festival card shows.
+        String details = "";
+        for (int i = 0; i < 1000 && !details.contains("Tuesday, Feb 17, 2026"); i++) {
+            screen.composition.recompose().print().lines().filter(line -> line.startsWith("[17 正月初一")).findFirst()
+                    .ifPresent(cell -> screen.composition.press(cell.substring(1, cell.length() - 1)));
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
-        }
-        screen.composition.press("17 正月初一");
-        for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains("Lunar New Year"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+            details = screen.composition.recompose().print();
         }
         List<String> texts = screen.composition.texts();
-        assertTrue(texts.toString(), texts.contains("Lunar New Year") && !texts.contains("春節"));
+        assertTrue(details, details.contains("Tuesday, Feb 17, 2026") && details.contains("\n[Lunar New Year ")
+                && !texts.contains("春節"));
     }
 
     /**
