@@ -50,7 +50,7 @@ class MonthFlowCombiner(
             ThreeFlowTransform(repository, null)
         )
         val sourcesFlow = Bh.r(
-            combine(primaryFlow, secondaryFlow, TwoFlowTransform(3, null, 1)),
+            combine(primaryFlow, secondaryFlow, CalendarPairMapper(3, null, 1) as suspend (Any?, Any?) -> Any?),
             RepositoryFlowTransform(2, null, repository)
         )
         val eventsFlow = combine(

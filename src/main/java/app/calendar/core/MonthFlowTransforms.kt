@@ -19,12 +19,6 @@ class FourFlowTransform(arity: Int, completion: Any?, kind: Int) : suspend (Any?
         Triple(flag as Boolean?, settings as ReminderSettingsPreferences, (year as Int) to (month as Int))
 }
 
-/** The year and the month as a pair. */
-@Suppress("UNUSED_PARAMETER")
-class TwoFlowTransform(arity: Int, completion: Any?, kind: Int) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(year: Any?, month: Any?): Any? = (year as Int) to (month as Int)
-}
-
 /** Kind 1: the month's notes by day (collectReminderNotes); kind 2: the device calendars' events of the month (collectCalendarNotes). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class RepositoryFlowTransform(private val kind: Int, completion: Any?, private val repository: CalendarRepository) :

@@ -1,6 +1,6 @@
 package app.calendar.core;
 
-import festival.FestivalGroup;
+import app.model.FestivalGroup;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 	 * One class serves two mappers, chosen by $classId. 0 builds a FestivalGroup; any other value
 	 * builds a Pair, both from the same two ints.
 	 */
-	public final class CalendarPairMapper extends SuspendLambda implements Function3
+	public final class CalendarPairMapper extends Rf.i implements Function3
 	{
 
 		public int first;
