@@ -21,4 +21,9 @@ public final class f_2 {
             return "";
         }
     }
+
+    // kotlin.io's closeFinally (the close of Closeable.use) merged here: closes, keeping the cause's exception first.
+    public static void F(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

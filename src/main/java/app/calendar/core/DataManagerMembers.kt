@@ -42,10 +42,9 @@ internal suspend fun CalendarRepository.refreshCalendars() {
     (calendarDao as? app.calendar2.LocalCalendarAccountRepository)?.refreshAfterDelay()
 }
 
-/** The service-account key is an encrypted raw resource: it is not decoded here, so the access-token path stops. */
-@Suppress("UNUSED_PARAMETER")
+/** The service-account key: the encrypted raw resource's text, read by ResourceTextLoader (whose decoding step refuses). */
 fun CalendarRepository.Companion.decryptRawResource(key: String, input: java.io.InputStream): String =
-    throw UnsupportedOperationException("the encrypted raw resource is not decoded")
+    ResourceTextLoader.readStreamText(ResourceTextLoader(), key, input)
 
 /** Stores the calendar data version read from remote config. */
 suspend fun app.calendar2.PreferencesRepository.setCloudDataVersion(version: String) {
