@@ -17,6 +17,9 @@ class RemoteConfigClient(val remoteConfig: FirebaseRemoteConfig) {
         remoteConfig.fetchAndActivate().addOnCompleteListener { callback(Value(getString(key))) }
     }
 
+    /** Fetches and activates, then hands the value of [key] as a number (a missing one 0) to [callback]. */
+    fun fetchLong(key: String, callback: (Result<Long>) -> Unit) = fetchValue(key) { callback(Result.success(it.asLong())) }
+
     /** One remote value; a missing one reads as 0. */
     class Value(private val text: String) {
         fun asLong(): Long = text.trim().toLongOrNull() ?: 0L

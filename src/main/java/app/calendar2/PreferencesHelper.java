@@ -53,7 +53,7 @@ public final class PreferencesHelper {
     /**
      * Missing or empty JSON gives an empty list instead of null.
      */
-    public final ArrayList getMoreInfoList() {
+    public final ArrayList<MoreInfo> getMoreInfoList() {
         ArrayList moreInfoList;
         String jsonString = Wa.a_2.j0(context, "moreInfoDataKey");
         if (!TextUtils.isEmpty(jsonString)) {

@@ -126,3 +126,11 @@ fun CalendarRepository.notesFlowFor(year: Int, month: Int) = observeEventsForMon
 @Suppress("UNCHECKED_CAST")
 fun app.calendar.db.CalendarBaseApi.observeNotes(year: Int, month: Int) =
     observeCalendarNotesForMonth(year, month) as Flow<List<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom>>
+
+// MoreInfoFetcher's names for what the data manager holds.
+
+/** The more-info list's store: the preferences that keep the list and its data version. */
+val CalendarRepository.moreInfoDataManager: app.calendar2.PreferencesHelper get() = preferencesHelper
+
+/** A more-info update is looked for while the device is online; offline the stored list is used. */
+fun CalendarRepository.shouldCheckMoreInfoUpdate(): Boolean = isConnected()

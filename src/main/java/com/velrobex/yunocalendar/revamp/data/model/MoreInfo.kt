@@ -17,5 +17,9 @@ data class MoreInfo(
         @JvmStatic
         fun deserialiseList(json: String): ArrayList<MoreInfo> =
             Gson().fromJson(json, object : TypeToken<ArrayList<MoreInfo>>() {}.type)
+
+        /** The list as the JSON array deserialiseList reads. */
+        @JvmStatic
+        fun serialiseList(list: List<MoreInfo>): String = Gson().toJson(list)
     }
 }

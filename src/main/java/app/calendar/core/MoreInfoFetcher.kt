@@ -76,7 +76,7 @@ class MoreInfoFetcher(
 
         val firebaseAuthToken: String
         try {
-            firebaseAuthToken = repository.getFirebaseAuthToken()
+            firebaseAuthToken = repository.getAccessToken()
         } catch (e: Exception) {
             e.printStackTrace()
             return MoreInfoResult(repository.moreInfoDataManager.moreInfoList, false)
@@ -103,7 +103,7 @@ class MoreInfoFetcher(
 
         try {
             val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
-            val jsonResponse = response.body()!!.string()
+            val jsonResponse = response.body!!.string()
 
             // A body of "null" (any case) or an empty body keeps the cache and leaves the stored
             // version unchanged.
