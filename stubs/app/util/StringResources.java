@@ -23,6 +23,11 @@ public final class StringResources {
         }
     }
 
+    /** The date in the pattern (a day's key, a time of day), as parseDate reads it. */
+    public static String formatDate(java.util.Date date, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(date);
+    }
+
     // part18b: stringResource(id) under the two names the notes and festivals slots call it by.
     public static String stringResource(int resId, W.n_2 composer) {
         return get(resId, composer);

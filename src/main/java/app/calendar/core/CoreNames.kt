@@ -4,3 +4,4 @@ package app.calendar.core
 typealias Logger = logging.Logger
 typealias ConfigCallback = remoteconfig.RemoteValueListener
 typealias TextUtils2 = text.TextUtils2
+typealias FormData = util.FormData<Any?, Any?, Any?, Any?>

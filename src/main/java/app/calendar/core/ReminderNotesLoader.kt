@@ -17,7 +17,7 @@ class ReminderNotesLoader(
         // Null for isRemindMeNotesRestricted counts as false, so reminders are enabled only when
         // the setting is on and the flag is exactly true.
         val isEnabled = reminderSettings.reminderEnabled && isRemindMeNotesRestricted == true
-        val calendar = repository.currentCalendar()
+        val calendar = repository.getExpiryDate()
         val deserializedNotes = CalendarNotes2.getListFromCalendarNotesRoom(notes, calendar, isEnabled)
         // Sorts in place with NotesComparator(5); loadNotes uses the notes' natural ordering
         // instead.
@@ -31,7 +31,7 @@ class ReminderNotesLoader(
         isRemindMeNotesRestricted: Boolean?
     ): List<CalendarNotes2> {
         val isEnabled = reminderSettings.reminderEnabled && isRemindMeNotesRestricted == true
-        val calendar = repository.currentCalendar()
+        val calendar = repository.getExpiryDate()
         val deserializedNotes = CalendarNotes2.getListFromCalendarNotesRoom(notes, calendar, isEnabled)
         deserializedNotes.sort()
         return deserializedNotes
@@ -51,7 +51,7 @@ class ReminderNotesLoader(
         
         // The month is passed minus one, so month 3 arrives as 2. The !! throws if
         // calendarFirstDayOfWeek is null.
-        val events = repository.getMonthEvents(year, month - 1, firstDayOfWeek!!, rv)
+        val events = repository.getMonthDateKeys(year, month - 1, firstDayOfWeek!!, rv)
         return FormData(
             isRemindMeNotesRestricted,
             normalCalendarReminderSettings,

@@ -21,7 +21,7 @@ import java.util.Map;
  * Builds a FormData from the year, month, settings and region fixed at construction, then attaches
  * the incoming month, events and cells.
  */
-public final class InteractiveMonthDataLambda extends SuspendLambda implements Function3 {
+public final class InteractiveMonthDataLambda extends Rf.i implements Function3 {
 
     public final Region region;
 

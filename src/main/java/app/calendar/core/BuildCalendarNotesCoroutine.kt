@@ -11,4 +11,4 @@ import java.util.Calendar
  * by yyyyMMdd date.
  */
 internal suspend fun CalendarRepository.buildCalendarNotes(day: Calendar,
-        showCreatedReminders: Boolean?, settings: ReminderSettingsPreferences, createdNotes: CalendarNotesRoom?):CalendarNotes2 = createdNotes?.let({CalendarNotes2(it, currentCalendar(), settings.reminderEnabled && showCreatedReminders == true)}) ?: CalendarNotes2(StringResources.formatDate(day.time, "yyyyMMdd"), "", false, null, false)
+        showCreatedReminders: Boolean?, settings: ReminderSettingsPreferences, createdNotes: CalendarNotesRoom?):CalendarNotes2 = createdNotes?.let({CalendarNotes2(it, getExpiryDate(), settings.reminderEnabled && showCreatedReminders == true)}) ?: CalendarNotes2(StringResources.formatDate(day.time, "yyyyMMdd"), "", false, null, false)
