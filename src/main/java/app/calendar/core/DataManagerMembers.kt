@@ -42,10 +42,9 @@ internal suspend fun CalendarRepository.refreshCalendars() {
     (calendarDao as? app.calendar2.LocalCalendarAccountRepository)?.refreshAfterDelay()
 }
 
-/** The service-account key is an encrypted raw resource: it is not decoded here, so the access-token path stops. */
-@Suppress("UNUSED_PARAMETER")
+/** The service-account key: the encrypted raw resource's text, read by ResourceTextLoader (whose decoding step refuses). */
 fun CalendarRepository.Companion.decryptRawResource(key: String, input: java.io.InputStream): String =
-    throw UnsupportedOperationException("the encrypted raw resource is not decoded")
+    ResourceTextLoader.readStreamText(ResourceTextLoader(), key, input)
 
 /** Stores the calendar data version read from remote config. */
 suspend fun app.calendar2.PreferencesRepository.setCloudDataVersion(version: String) {
@@ -140,3 +139,11 @@ suspend fun CalendarRepository.backUpAccountSettings() {
             com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker::class.java)
     }
 }
+
+// MoreInfoFetcher's names for what the data manager holds.
+
+/** The more-info list's store: the preferences that keep the list and its data version. */
+val CalendarRepository.moreInfoDataManager: app.calendar2.PreferencesHelper get() = preferencesHelper
+
+/** A more-info update is looked for while the device is online; offline the stored list is used. */
+fun CalendarRepository.shouldCheckMoreInfoUpdate(): Boolean = isConnected()
