@@ -47,7 +47,7 @@ class InteractiveScreenViewModel @Inject constructor(
     dataManager: DataManager
 ) : LegacyLoginPresenter(dataManager) {
 
-    private var updateJob: Job? = null
+    var updateJob: Job? = null
 
     /**
      * Both anchors are fixed at construction from the first two entries of
@@ -59,13 +59,13 @@ class InteractiveScreenViewModel @Inject constructor(
 
     @JvmField val zoomState: Bh.g0_2
     val zoomStateView: StateFlow<CalendarRequest>
-    private val yearState: MutableStateFlow<Int>
+    val yearState: MutableStateFlow<Int>
     val yearStateView: StateFlow<Int>
-    private val monthState: MutableStateFlow<Int>
+    val monthState: MutableStateFlow<Int>
     val monthStateView: StateFlow<Int>
 
     // 1 = single month, 2 = long weekends, 3 = second long weekend list
-    private val weekendState: MutableStateFlow<Int?>
+    val weekendState: MutableStateFlow<Int?>
     val weekendStateView: StateFlow<Int?>
     @JvmField val loadingFlag: Bh.g0_2
     val cellItemsState: StateFlow<List<CalendarCellItem>>
@@ -208,7 +208,7 @@ class InteractiveScreenViewModel @Inject constructor(
             }
         }
 
-        viewModelScope.launch { updateJob?.cancelAndJoin() }
+        viewModelScope.launch { AwaitPendingJob(this@InteractiveScreenViewModel).run() }
         updateJob = viewModelScope.launch {
             // State changes on every emission, error results included, and stays unchanged if the
             // flow completes without emitting.
@@ -243,7 +243,7 @@ class InteractiveScreenViewModel @Inject constructor(
             }
         }
 
-        viewModelScope.launch { updateJob?.cancelAndJoin() }
+        viewModelScope.launch { AwaitPendingSave(this@InteractiveScreenViewModel).run() }
         updateJob = viewModelScope.launch {
             fetchMonthResult(year, refresh).collect {
                 yearState.value = year
