@@ -4,6 +4,7 @@ import app.calendar.presenter.LegacyLoginPresenter
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import kotlinx.coroutines.flow.first
 
 /** The interactive screen's zoom: off, then three levels in; zooming in steps up to LEVEL_3. */
 enum class CalendarRequest(@JvmField val a: Float) {
@@ -75,3 +76,9 @@ interface ZodiacState
 
 /** The add/edit note dialog after its note was saved (or deleted, for a blank note). */
 object SuccessState : AddEditNotesState
+
+// part29c: the zodiac signs of a month, as ChineseZodiacLoader asks the repository for them.
+/** The month's saved zodiac signs: its ChineseZodiacMonth row through ChineseZodiacMonthMapper; null when none is saved. */
+suspend fun app.calendar.core.CalendarCellApi.getChineseZodiacMonth(year: Int, month: Int) =
+    Bh.T_2.p(observeChineseZodiacMonth(year, month), app.calendar3.ChineseZodiacMonthMapper(2, null)).first()
+        as com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth?

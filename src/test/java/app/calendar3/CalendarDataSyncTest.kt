@@ -1,5 +1,7 @@
 package app.calendar3
 
+import app.background2.ChineseZodiacLoader
+import app.calendar.core.CalendarCellApi
 import app.calendar.db.CalendarBaseApi
 import app.db.dao.CalendarCellCallable
 import app.db.tasks.DaoCallable
@@ -8,8 +10,10 @@ import calendarmodel.FestivalGroup
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.CalYear
 import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom
 import gzjson.GzJsonHelperImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -71,5 +75,13 @@ class CalendarDataSyncTest {
         assertTrue((sync.getCalCells(2040, 1).first() as List<*>).isEmpty())
         assertNull((sync.getCalMonth(2040, 1).first() as FestivalGroup).calMonth)
         assertTrue((sync.getFestDays(2040).first() as List<*>).isEmpty())
+    }
+
+    @Test
+    fun aMonthsSavedZodiacSignsAreReadBackAndAMonthWithoutThemHasNone() = runBlocking {
+        db.chineseZodiacMonthDao().insert(listOf(ChineseZodiacMonthRoom(2026, 2, "1", """[{"zodiacName":"Horse"}]""")))
+        val repository = object : CalendarCellApi, CalendarBaseApi by api {}
+        assertEquals(listOf(ChineseZodiac("Horse")), ChineseZodiacLoader(repository)(2026, 2))
+        assertTrue(ChineseZodiacLoader(repository)(2026, 3).isEmpty())
     }
 }

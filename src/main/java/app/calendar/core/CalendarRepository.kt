@@ -2441,8 +2441,8 @@ open class CalendarRepository(
     /** A year's long weekends (SolnoLix) of a region in the language's locale, as a DataResult; missing data is saved again in the background. */
     fun getCalYearFlow(currentYear: Int, language: String?, calendarType: Boolean) =
         with(birthdayDao) {
-            Bh.T_2.p(observeLocalisedYear(currentYear, language ?: config.PrivacyUrlUtil.defaultRegion().regionKey, calendarType)
-                .map { data -> data.also { if ((it as SolnoLixLocalisedData?)?.solnoLixData.isNullOrEmpty()) CalendarDataSync.enqueueSaveCalendarDataWorker(this, currentYear) } },
+            Bh.T_2.p(Bh.T_2.p(observeLocalisedYear(currentYear, language ?: config.PrivacyUrlUtil.defaultRegion().regionKey, calendarType),
+                app.calendar3.SolnoLixMapper(this, currentYear, null)),
                 SolnoLixForYearLambda(this@CalendarRepository as AppDataManager, null))
         }
 

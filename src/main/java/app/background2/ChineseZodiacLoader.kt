@@ -10,6 +10,6 @@ public class ChineseZodiacLoader(
         // The lookup runs on the given context, and a null month gives an empty list.
         return withContext(yh.O_2.c) {
             repository.getChineseZodiacMonth(m, y)
-        }?.getChineseZodiacs().orEmpty()
+        }?.chineseZodiacs.orEmpty()
     }
 }

@@ -1,6 +1,6 @@
 package app.background2;
 
-import app.calendar.common.FestivalGroup;
+import app.model.FestivalGroup;
 import app.calendar.ui2.SearchSuccessState;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import ui.composables.DynamicString;
@@ -85,7 +85,7 @@ public final class SolnoLixLoadLambda extends SuspendLambda implements Function2
          // Success with null data is shown as an error, not as an empty view. The refresh flag is
          // passed on as isSpecialSolnoLix.
          state = year != null
-               ? new SolnoLixState(new SolnoLixData(year, ((AppDataManager)this.$owner.calendarCellApi).getCalendarRepository()), this.$refresh, zoomState)
+               ? new SolnoLixState(new SolnoLixData(year, ((AppDataManager)this.$owner.getCalendarCellApi()).getLanguageCode()), this.$refresh, zoomState)
                : new ErrorResult(new ResourceText(R.string.error_occurred));
       }
 

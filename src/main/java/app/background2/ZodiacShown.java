@@ -55,6 +55,6 @@ public final class ZodiacShown implements ZodiacState {
       builder.append(", languageCode=");
       builder.append(this.languageCode);
       builder.append(", pigFree=");
-      return MessageBuilder.appendLast(builder, this.pigFree, ")");
+      return MessageBuilder.appendBooleanAndClose(builder, this.pigFree, ")");
    }
 }
