@@ -65,4 +65,9 @@ public final class c_2 {
         String name = calendar.getDisplayName(java.util.Calendar.MONTH, java.util.Calendar.LONG, java.util.Locale.getDefault());
         composer.clickable(() -> onTitleClick.invoke(titleInfo), () -> composer.text(name + " " + month.getYear(), null));
     }
+
+    // part29c: Icons.AutoMirrored.Filled.ArrowBack (app.background2.CalendarComposables); nothing is painted.
+    public static s0.g_2 v() {
+        return new s0.g_2();
+    }
 }

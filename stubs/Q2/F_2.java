@@ -36,4 +36,15 @@ public final class F_2 {
     public static s0.g_2 I() {
         return new s0.g_2();
     }
+
+    // part29c: Icons.Filled.Notes (app.background2.CalendarComposables); nothing is painted.
+    public static s0.g_2 K() {
+        return new s0.g_2();
+    }
+
+    // part29c: Density.toSp(dp): a size in dp as sp at the context's font scale.
+    public static long B(float dp, W.n_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
+        return unit.TextUnits.sp(dp / context.getResources().getConfiguration().fontScale);
+    }
 }

@@ -28,4 +28,7 @@ public final class a_2 {
         android.content.res.Resources resources = context.getResources();
         return new Z0.c_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
+
+    // part29c: the built Icons.Filled.History, kept once built (app.background2.CalendarComposables builds it).
+    public static s0.g_2 c;
 }

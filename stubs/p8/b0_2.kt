@@ -33,4 +33,8 @@ object b0_2 {
         }
         app.calendar.util2.CalendarHelper.EventList(events, showPastEvents ?: true, locale, context, callback, composer as runtime.Composer, changed)
     }
+
+    // part29c: the built Icons.Filled.HistoryToggleOff, kept once built (app.background2.CalendarComposables builds it).
+    @JvmField
+    var c: s0.g_2? = null
 }

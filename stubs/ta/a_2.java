@@ -42,4 +42,9 @@ public final class a_2 {
     public static PoolingHolder v(android.view.View view) {
         return poolingHolders.computeIfAbsent(view, v -> new PoolingHolder());
     }
+
+    // part29c: Icons.Filled.ZoomOut (app.background2.CalendarComposables); nothing is painted.
+    public static s0.g_2 x() {
+        return new s0.g_2();
+    }
 }
