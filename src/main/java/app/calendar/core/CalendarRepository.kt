@@ -78,6 +78,8 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRo
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalendarNotesUploadCacheRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toUserAccountNote
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.SolnoLixLocalisedDataRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toSolnoLixLocalisedData
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
@@ -2362,6 +2364,7 @@ open class CalendarRepository(
     /** A year's long weekends of the shown region: list 2, or the special list 3; none for a month (1 or null). */
     fun getLongWeekends(year: Int, type: Int?): Flow<Any?> = when (type) {
         2, 3 -> observeSolnoLixData(year, config.PrivacyUrlUtil.defaultRegion().regionKey, type == 3)
+            .map { (it as SolnoLixLocalisedDataRoom?)?.toSolnoLixLocalisedData() }
         else -> flowOf(null)
     }
 
