@@ -124,6 +124,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapNotNull
+import util.formatCellDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.velrobex.calendardatamodel.model.FestDay
@@ -2727,4 +2729,13 @@ open class CalendarRepository(
     // part10a: the save the note editor's move of a note to another day ends with (calendarSaveContinuation).
     /** Saves [date]'s day as the editor left it: the moved note is no longer there, so the day's note is cleared. */
     suspend fun saveCalendar(date: Calendar) = deleteNotes(date)
+
+    // part29c: a day's cell as the month calendar shows it (app.background2.LoadSolnoLixCell hands it to onCalendarCellClick).
+    /** The cell item of [calendar]'s day among its month's arranged cells, each time they are built. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCalendarCell(calendar: Calendar): Flow<CalendarCellItem> =
+        (getMonthlyArrangedCalCells(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1) as Flow<DataResult>).mapNotNull {
+            ((it.data as Triple<*, *, *>?)?.second as List<CalendarCellItem>?)
+                ?.firstOrNull { cell -> cell.formatCellDate() == calendar.toFormattedString("yyyyMMdd") }
+        }
 }

@@ -105,4 +105,16 @@ class MonthFlowTest {
         assertEquals(DataStatus.SUCCESS, result.status)
         assertEquals(year("mine"), result.data)
     }
+
+    @Test
+    fun aLongWeekendsDayOpensThatDaysDetailOnTheInteractiveScreen() = runBlocking {
+        val manager = newManager()
+        saveYear(manager, 2026)
+        val viewModel = app.background2.InteractiveScreenViewModel(androidx.lifecycle.SavedStateHandle(mapOf<String, Any>()),
+            app.widget.WidgetDependentData(context), manager)
+        val day = com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay(day = 28, year = 2026, month = Calendar.FEBRUARY)
+        withTimeout(10_000) { app.background2.LoadSolnoLixCell(viewModel, day).run() }
+        assertEquals("20260228", viewModel.notesDialogStateView.value.dateKey)
+        viewModel.clear()
+    }
 }

@@ -22,5 +22,6 @@ data class SolnoLixYear(val solnoLixMonths: List<SolnoLixMonth> = emptyList())
 @Serializable
 data class SolnoLixMonth(val monthTitle: String = "", val solnoLixDays: List<SolnoLixDay> = emptyList())
 
+/** A long weekend's day; its year and month (0-based, as Calendar.MONTH) place it for the day sheet (LoadSolnoLixCell). */
 @Serializable
-data class SolnoLixDay(val day: Int = 0, val dayOfWeek: Int = 0, val type: Int = 0)
+data class SolnoLixDay(val day: Int = 0, val dayOfWeek: Int = 0, val type: Int = 0, val year: Int = 0, val month: Int = 0)
