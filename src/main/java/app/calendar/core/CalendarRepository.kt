@@ -78,6 +78,8 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRo
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesUploadCacheRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalendarNotesUploadCacheRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toUserAccountNote
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.SolnoLixLocalisedDataRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toSolnoLixLocalisedData
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
@@ -122,6 +124,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapNotNull
+import util.formatCellDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.velrobex.calendardatamodel.model.FestDay
@@ -2362,6 +2366,7 @@ open class CalendarRepository(
     /** A year's long weekends of the shown region: list 2, or the special list 3; none for a month (1 or null). */
     fun getLongWeekends(year: Int, type: Int?): Flow<Any?> = when (type) {
         2, 3 -> observeSolnoLixData(year, config.PrivacyUrlUtil.defaultRegion().regionKey, type == 3)
+            .map { (it as SolnoLixLocalisedDataRoom?)?.toSolnoLixLocalisedData() }
         else -> flowOf(null)
     }
 
@@ -2441,8 +2446,8 @@ open class CalendarRepository(
     /** A year's long weekends (SolnoLix) of a region in the language's locale, as a DataResult; missing data is saved again in the background. */
     fun getCalYearFlow(currentYear: Int, language: String?, calendarType: Boolean) =
         with(birthdayDao) {
-            Bh.T_2.p(observeLocalisedYear(currentYear, language ?: config.PrivacyUrlUtil.defaultRegion().regionKey, calendarType)
-                .map { data -> data.also { if ((it as SolnoLixLocalisedData?)?.solnoLixData.isNullOrEmpty()) CalendarDataSync.enqueueSaveCalendarDataWorker(this, currentYear) } },
+            Bh.T_2.p(Bh.T_2.p(observeLocalisedYear(currentYear, language ?: config.PrivacyUrlUtil.defaultRegion().regionKey, calendarType),
+                app.calendar3.SolnoLixMapper(this, currentYear, null)),
                 SolnoLixForYearLambda(this@CalendarRepository as AppDataManager, null))
         }
 
@@ -2724,4 +2729,13 @@ open class CalendarRepository(
     // part10a: the save the note editor's move of a note to another day ends with (calendarSaveContinuation).
     /** Saves [date]'s day as the editor left it: the moved note is no longer there, so the day's note is cleared. */
     suspend fun saveCalendar(date: Calendar) = deleteNotes(date)
+
+    // part29c: a day's cell as the month calendar shows it (app.background2.LoadSolnoLixCell hands it to onCalendarCellClick).
+    /** The cell item of [calendar]'s day among its month's arranged cells, each time they are built. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCalendarCell(calendar: Calendar): Flow<CalendarCellItem> =
+        (getMonthlyArrangedCalCells(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1) as Flow<DataResult>).mapNotNull {
+            ((it.data as Triple<*, *, *>?)?.second as List<CalendarCellItem>?)
+                ?.firstOrNull { cell -> cell.formatCellDate() == calendar.toFormattedString("yyyyMMdd") }
+        }
 }
