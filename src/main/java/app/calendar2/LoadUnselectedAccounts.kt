@@ -42,3 +42,6 @@ class LoadUnselectedAccounts(private val repository: LocalCalendarAccountReposit
     suspend (Preferences) -> List<NcCalendarAccount> {
     override suspend fun invoke(preferences: Preferences) = repository.loadUnselectedAccounts(preferences)
 }
+
+/** The stored accounts' JSON as the accounts list (ObserveAccountsCoroutine's name for NcCalendarAccount.fromJsonArray). */
+internal fun String.calendarAccountsFromJson() = NcCalendarAccount.fromJsonArray(this)

@@ -217,4 +217,12 @@ public final class PreferenceKeys {
 
   /** When the user profile was last saved (SaveStoredLong); ProfileSyncRepository's observeAccountChanges reads it. */
   public static final Preferences.Key<Long> DATE_MODIFIED = PreferencesKeys.longKey("lYplDWh5ksQGplL8");
+
+  // The keys the Observe*Coroutine reads of this package take (pending/ part 29): the unselected accounts and the
+  // colour map that LocalCalendarAccountRepository keeps in the same store; no file writes the last two (they read null).
+  public static final Preferences.Key<String> CALENDAR_ACCOUNTS = PreferencesKeys.stringKey("UNSELECTED_CALENDAR_ACCOUNTS");
+  public static final Preferences.Key<String> CALENDAR_COLOUR_MAP =
+      PreferencesKeys.stringKey("USER_DEFINED_CALENDAR_ACCOUNT_COLOR_MAP_v2");
+  public static final Preferences.Key<String> DEFAULT_CALENDAR_ACCOUNT = PreferencesKeys.stringKey("DEFAULT_CALENDAR_ACCOUNT");
+  public static final Preferences.Key<Boolean> SHOW_EVENTS = PreferencesKeys.booleanKey("SHOW_EVENTS");
 }
