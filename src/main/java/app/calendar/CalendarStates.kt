@@ -7,6 +7,9 @@ import java.util.Locale
 /** A state of the festivals screen's data: Unset until the data manager reports one. */
 interface AsyncState
 
+/** The loaded data a Success state wraps (Success compares and hashes it alone). */
+interface SuccessData
+
 /** The selected year's festivals before they are read. */
 object InitialState {
     @JvmField val instance = this
