@@ -12,4 +12,7 @@ import kotlinx.coroutines.flow.Flow
 abstract class BasePresenter(dataManager: CalendarCellApi) : BaseViewModel<MainView>(dataManager as DataManager), adsview.OnBoardingView {
     /** Whether the screen shows ads: each presenter's own reading of the ads decisions (the screens collect it). */
     abstract fun getShouldShowAdsFlow(): Flow<*>
+
+    /** The data manager under the name the presenters' coroutines use (ConnectionCheckCoroutine, SettingsSyncCoroutine). */
+    val d: DataManager get() = dataManager
 }

@@ -1,5 +1,6 @@
 package notification
 
+import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -8,6 +9,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Build
 import com.velrobex.taiwancalendar.R
 
 /** The reminders' notification channel, and one notification posted on it. */
@@ -41,5 +43,15 @@ class NotificationHelper(base: Context) : ContextWrapper(base) {
     companion object {
         @JvmStatic
         fun getChannelId(context: Context): String = context.getString(R.string.default_notification_channel_id)
+
+        /** The presenters' notification checks (CheckNotificationCoroutine): whether the app may post notifications. */
+        @JvmStatic
+        fun notificationsEnabled(context: Context): Boolean =
+            context.getSystemService(NotificationManager::class.java).areNotificationsEnabled()
+
+        /** Their second state, the data manager's exact-alarm state: whether reminders' alarms may ring on time. */
+        @JvmStatic
+        fun channelEnabled(context: Context): Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+            context.getSystemService(AlarmManager::class.java).canScheduleExactAlarms()
     }
 }

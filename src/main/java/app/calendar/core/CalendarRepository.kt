@@ -2724,4 +2724,11 @@ open class CalendarRepository(
     // part10a: the save the note editor's move of a note to another day ends with (calendarSaveContinuation).
     /** Saves [date]'s day as the editor left it: the moved note is no longer there, so the day's note is cleared. */
     suspend fun saveCalendar(date: Calendar) = deleteNotes(date)
+
+    // part29d: the presenters' notification checks (app.calendar.presenter's CheckNotificationCoroutine,
+    // ConnectionCheckCoroutine, SettingsSyncCoroutine) copy the system's states into the permission states of Part 9
+    // that the main screen's prompts read: notifications, exact alarms, and the unused-app restrictions' exemption.
+    fun setNotificationEnabled(enabled: Boolean) = notificationPermissionGrantedFlow.update { enabled }
+    fun setChannelEnabled(enabled: Boolean) = exactAlarmPermissionGrantedFlow.update { enabled }
+    fun setNotificationPrompted(exempted: Boolean) = unusedAppRestrictionExemptedFlow.update { exempted }
 }
