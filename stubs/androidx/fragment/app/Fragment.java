@@ -86,4 +86,12 @@ public class Fragment {
     public final String w(int resId) {
         return getString(resId);
     }
+
+    // part29d: what app.calendar.presenter.RetainFragment's createRetained sets.
+    /** mRetainInstance */
+    public boolean B;
+    /** mRetainInstanceChangedWhileDetached */
+    public boolean C;
+    /** mFragmentManager: the manager the fragment is added to (none here until a manager sets it). */
+    public d_2 s;
 }

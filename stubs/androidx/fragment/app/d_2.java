@@ -4,4 +4,7 @@ package androidx.fragment.app;
 public abstract class d_2 {
     /** findFragmentByTag */
     public abstract Fragment findFragmentByTag(String tag);
+
+    /** mNonConfig: the fragments this manager keeps across configuration changes (RetainFragment). */
+    public final FragmentManagerViewModel L = new FragmentManagerViewModel();
 }
