@@ -2738,4 +2738,11 @@ open class CalendarRepository(
             ((it.data as Triple<*, *, *>?)?.second as List<CalendarCellItem>?)
                 ?.firstOrNull { cell -> cell.formatCellDate() == calendar.toFormattedString("yyyyMMdd") }
         }
+
+    // part29d: the presenters' notification checks (app.calendar.presenter's CheckNotificationCoroutine,
+    // ConnectionCheckCoroutine, SettingsSyncCoroutine) copy the system's states into the permission states of Part 9
+    // that the main screen's prompts read: notifications, exact alarms, and the unused-app restrictions' exemption.
+    fun setNotificationEnabled(enabled: Boolean) = notificationPermissionGrantedFlow.update { enabled }
+    fun setChannelEnabled(enabled: Boolean) = exactAlarmPermissionGrantedFlow.update { enabled }
+    fun setNotificationPrompted(exempted: Boolean) = unusedAppRestrictionExemptedFlow.update { exempted }
 }
