@@ -79,4 +79,10 @@ public final class o_2 {
     public static H0_2 F(kotlin.jvm.functions.Function0 calculation) {
         return () -> calculation.invoke();
     }
+
+    // p29f: app/activity/BaseAdsViewModel.
+    /** mutableStateOf(value) with the default policy. */
+    public static Q Q(Object value) {
+        return new Q(value);
+    }
 }

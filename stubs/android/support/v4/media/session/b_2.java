@@ -9,6 +9,13 @@ public abstract class b_2<T> extends Observable<T> {
         subscribe(observer);
     }
 
+    // p29f: the app's Glide module (com.velrobex.yunocalendar.MyAppGlideModule, which nothing registers) extends
+    // this name too and gives no source: a subclass without one emits nothing and completes.
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        io.reactivex.internal.disposables.EmptyDisposable.complete(observer);
+    }
+
     // part9d: the main screen.
     /**
      * The home page's content (state, back, left/right swipes, swipe down, up), merged under this name; no file

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import yh.F_2;
 
 /**
- * Holds the state of one collectAdJobs call on a BaseAdsActivity while it is suspended. label
+ * Holds the state of one collectAdsSuspend call on a BaseAdsActivity while it is suspended. label
  * records where to resume, and the other fields keep values saved between steps.
  */
 public final class AdsActivityContinuation extends ContinuationImpl {
@@ -32,6 +32,6 @@ public final class AdsActivityContinuation extends ContinuationImpl {
         this.result = $result;
         // Marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return BaseAdsActivity.collectAdJobs(this.activity, null, this);
+        return this.activity.collectAdsSuspend(null, this);
     }
 }

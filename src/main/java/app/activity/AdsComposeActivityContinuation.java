@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import yh.F_2;
 
 /**
- * Holds the state of one collectAdJobs call on a BaseAdsComposeActivity while it is suspended.
+ * Holds the state of one collectAdsSuspend call on a BaseAdsComposeActivity while it is suspended.
  * label records where to resume, and the other fields keep values saved between steps.
  */
 public final class AdsComposeActivityContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class AdsComposeActivityContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return BaseAdsComposeActivity.collectAdJobs(this.activity, null, this);
+        return this.activity.collectAdsSuspend(null, this);
     }
 }

@@ -41,7 +41,7 @@ public abstract class BaseAdsViewModel extends b0_2 {
      * ClassCastException.
      */
     public final String getStringById(final int resId) {
-        final String string = ((AppDataManager) this.dataManager).applicationContext.getString(resId);
+        final String string = ((AppDataManager) this.dataManager).getMContext().getString(resId);
         return string;
     }
 
