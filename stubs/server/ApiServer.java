@@ -131,6 +131,9 @@ public final class ApiServer {
             case "login": login(exchange, in); return;
             case "logout": logout(exchange, in); return;
             case "password/reset": resetPassword(exchange, in); return;
+            // The account screen's e-mail check (VerifyEmailTask) goes on to the verify screen's reset form, whose
+            // code is the mailed password: the same mail as a reset.
+            case "email/verify": resetPassword(exchange, in); return;
             case "airport/nearby": nearbyAirports(exchange); return;
             case "airport/search": findAirports(exchange); return;
             case "discover/all": discoveries(exchange); return;
@@ -159,6 +162,12 @@ public final class ApiServer {
                 send(exchange, 200, ok(null));
                 return;
             case "referral/apply": applyReferral(exchange, account, in); return;
+            case "email/verification/send":
+                // A new PIN for the account's e-mail (pin/verify takes it).
+                account.pin = String.format("%06d", random.nextInt(1_000_000));
+                outbox.put(account.email, account.pin);
+                send(exchange, 200, ok(null));
+                return;
             case "purchase/addOrUpdate": addPurchase(exchange, account, in); return;
             case "purchase/deleteAll":
                 account.purchases.clear();

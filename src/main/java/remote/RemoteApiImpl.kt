@@ -178,6 +178,13 @@ class RemoteApiImpl(
     override suspend fun getDiscoveryDetail(id: Int, languageCode: String): Discovery =
         fetch("discover/detail", "id" to id, "locale" to languageCode)
 
+    // p29f: account/tasks' VerifyEmailTask and SendVerificationEmailTask.
+    override suspend fun verifyEmail(request: com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailRequest): ApiResponse<*> =
+        call("email/verify", request, authorized = false)
+
+    override suspend fun sendVerificationEmail(request: com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailRequest): ApiResponse<*> =
+        call("email/verification/send", request)
+
     /** A read of the server's shared data: the answer's data, or its error thrown. */
     private suspend inline fun <reified T> fetch(path: String, vararg query: Pair<String, Any>): T {
         if (!isNetworkAvailable()) throw NetworkConnectionException()

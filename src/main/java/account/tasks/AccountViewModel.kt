@@ -30,6 +30,16 @@ class AccountViewModel(dataManager: DataManager) : BaseViewModel<AccountView>(da
         view?.showMessageDialog("", throwable.message, null)
     }
 
+    /** Mails a verification PIN to [email], then opens the verify account screen for it (VerifyEmailTask). */
+    fun verifyEmail(email: String) {
+        viewModelScope.launch { VerifyEmailTask(this@AccountViewModel, email)() }
+    }
+
+    /** Mails a verification PIN to the signed-in account's [email] (SendVerificationEmailTask). */
+    fun sendVerificationEmail(email: String) {
+        viewModelScope.launch { SendVerificationEmailTask(this@AccountViewModel, email)() }
+    }
+
     /** The deleted account signed in with email and password: its session ends on the app's side alone. */
     fun handleEmailPasswordLogin() {
         viewModelScope.launch { DeleteAccountSuccessTask(this@AccountViewModel)() }

@@ -10,7 +10,7 @@ import java.util.Calendar
 object DatePickerLauncher {
     @JvmStatic
     fun show(manager: FragmentManager, picker: DatePickerDialogFactory, firstDayOfWeek: Int, selected: Calendar, min: Calendar, max: Calendar,
-             onPicked: (Calendar) -> Unit, onDismiss: DialogInterface.OnDismissListener) {
+             onPicked: (Calendar) -> Unit, onDismiss: DialogInterface.OnDismissListener = DialogInterface.OnDismissListener { }) {
         val dialog = DatePickerDialog(manager.host, { _, year, month, day -> onPicked(Calendar.getInstance().apply { set(year, month, day) }) },
             selected.get(Calendar.YEAR), selected.get(Calendar.MONTH), selected.get(Calendar.DAY_OF_MONTH))
         dialog.datePicker.firstDayOfWeek = firstDayOfWeek.coerceIn(1, 7)

@@ -38,6 +38,12 @@ import server.ApiServer
 import app.remote.verifyEmailPin
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
 import java.util.Date
+import helper.AuthHelper
+import org.robolectric.RuntimeEnvironment
+import android.app.DatePickerDialog
+import app.calendar.core.CalendarResult
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTasksTest {
@@ -57,6 +63,8 @@ class AccountTasksTest {
                 override fun closeScreen() {
                     closed = true
                 }
+
+                override fun onVerificationEmailSent(email: String) = Unit
             }
         }
     }
@@ -68,7 +76,10 @@ class AccountTasksTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        AuthHelper.instance = null
+        server.stop()
+    }
 
     private fun serverProfile() = runBlocking { manager.fetchUserProfile().data as UserProfile }
 
@@ -132,6 +143,46 @@ class AccountTasksTest {
         // blocked, would stall the screen's coroutine).
         idleUntil { manager.userProfile?.name == "Bea" }
         assertEquals("Bea", manager.userProfile?.name)
+    }
+
+    @Test
+    fun birthdayPickedOnTheAccountScreenReachesTheServer() {
+        val screen = accountActivity()
+        val account = screen.accountViewModel
+        runBlocking { account.calendarApi.loginWithThirdParty("google-id-token", "amy@example.com") }
+        runBlocking { BirthdayPickerTask(account)() }
+        val picker = ShadowAlertDialog.getLatestAlertDialog() as DatePickerDialog
+        picker.updateDate(1990, 4, 17)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { UserPrefs.getBirthday(screen) != null }
+        assertEquals("1990-05-17", runBlocking { (account.calendarApi.fetchUserProfile().data as UserProfile).strBirthday })
+    }
+
+    @Test
+    fun mailedVerificationOpensTheVerifyScreen() {
+        val screen = accountActivity()
+        val account = screen.accountViewModel
+        val manager = account.calendarApi
+        runBlocking { manager.register("mei@example.com", "", "secret1", Date()) }
+        runBlocking { manager.verifyEmailPin("mei@example.com", server.lastMail("mei@example.com")) }
+        // The e-mail check mails the code the verify screen's reset form signs in with.
+        runBlocking { VerifyEmailTask(account, "mei@example.com")() }
+        val reset = shadowOf(screen).nextStartedActivity
+        assertEquals("mei@example.com", reset.getStringExtra("email"))
+        assertTrue(reset.getBooleanExtra("isResetPassword", false))
+        assertTrue(runBlocking { manager.loginWithEmail("mei@example.com", server.lastMail("mei@example.com")) } is CalendarResult.Success)
+        // Signed in, a verification PIN for the account's e-mail, entered on the verify screen's PIN form.
+        runBlocking { SendVerificationEmailTask(account, "mei@example.com")() }
+        val verify = shadowOf(screen).nextStartedActivity
+        assertEquals(VerifyAccountActivity::class.java.name, verify.component?.className)
+        assertEquals(false, verify.getBooleanExtra("isResetPassword", false))
+        runBlocking { manager.verifyEmailPin("mei@example.com", server.lastMail("mei@example.com")) }
+    }
+
+    /** The data-bound account screen, whose sign-in base needs the sign-in helper the start sets up. */
+    private fun accountActivity(): AccountActivity {
+        AuthHelper.init(RuntimeEnvironment.getApplication())
+        return Robolectric.buildActivity(AccountActivity::class.java).setup().get()
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -2716,6 +2716,15 @@ open class CalendarRepository(
         return withContext(Dispatchers.IO) { service.verifyEmailPin(VerifyEmailPinRequest(email, pin)) }
     }
 
+    // p29f: account/tasks' VerifyEmailTask and SendVerificationEmailTask (the account screen's e-mail verification).
+    /** Asks the server to mail a verification PIN to [email]; the PIN is then entered on the verify account screen. */
+    suspend fun verifyEmail(email: String): ApiResponse<*> =
+        withContext(Dispatchers.IO) { (apiService as AuthService).verifyEmail(com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailRequest(email)) }
+
+    /** Asks the server to mail a verification PIN to the signed-in account's email. */
+    suspend fun sendVerificationEmail(): ApiResponse<*> =
+        withContext(Dispatchers.IO) { (apiService as AuthService).sendVerificationEmail(com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailRequest(null)) }
+
     suspend fun updatePassword(oldPassword: String, newPassword: String): Any {
         val service = apiService as AuthService
         return withContext(Dispatchers.IO) { service.updatePassword(UpdatePasswordRequest(oldPassword, newPassword)) }

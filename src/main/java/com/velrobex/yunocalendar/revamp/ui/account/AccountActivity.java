@@ -55,6 +55,33 @@ public final class AccountActivity extends Hilt_AccountActivity<DataBinderBase, 
         finish();
     }
 
+    // p29f: account/tasks' BirthdayPickerTask and SendVerificationEmailTask.
+    /** The context the stored birthday is read from (UserPrefs), under the name the birthday picker reads. */
+    public Context getBirthdayLiveData() {
+        return this;
+    }
+
+    /** The birthday picked: the view model keeps it and UpdateBirthdayTask sends it (in the app's date format). */
+    public void onBirthdaySelected(java.util.Calendar date) {
+        AccountViewModel viewModel = getAccountViewModel();
+        viewModel.setBirthday(date.getTime());
+        com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile profile =
+                new com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile();
+        profile.setStrBirthday(new java.text.SimpleDateFormat(getString(com.velrobex.taiwancalendar.R.string.date_format_pattern),
+                viewModel.getCalendarApi().getLocale()).format(date.getTime()));
+        showLoading();
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new account.tasks.UpdateBirthdayTask(viewModel, profile, this).invoke(continuation));
+    }
+
+    /** The PIN mailed to [email] is entered on the verify account screen (its PIN form). */
+    @Override
+    public void onVerificationEmailSent(String email) {
+        startActivity(new android.content.Intent(this, com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity.class)
+                .putExtra("email", email));
+    }
+
     /** The signed-in user is not shown on this screen. */
     @Override
     public void onUserLoaded(YunoUser user) {

@@ -15,7 +15,7 @@ class SendVerificationEmailTask(
 
     suspend operator fun invoke() {
         try {
-            val response: ApiResponse = viewModel.calendarApi.sendVerificationEmail()
+            val response: ApiResponse<*> = viewModel.calendarApi.sendVerificationEmail()
             viewModel.view?.hideLoading()
             // A null or empty message counts as success. Any other message is shown as failure
             // text.

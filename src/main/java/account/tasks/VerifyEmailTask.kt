@@ -3,7 +3,7 @@ package account.tasks
 import android.text.TextUtils
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
-import support.startVerifyAccount
+import support.VerifyAccountNavigatorKt.startVerifyAccount
 
 /**
  * Submits the [email] invoker entered to the API.
@@ -20,13 +20,13 @@ class VerifyEmailTask(
      */
     suspend operator fun invoke() {
         try {
-            val response: ApiResponse = viewModel.calendarApi.verifyEmail(email)
+            val response: ApiResponse<*> = viewModel.calendarApi.verifyEmail(email)
             viewModel.view?.hideLoading()
             // A null or empty message means success. Any text is treated as an error to show.
             if (TextUtils.isEmpty(response.message)) {
                 // Success
                 viewModel.view?.let { view ->
-                    (view as AccountActivity).startVerifyAccount(email)
+                    startVerifyAccount(view as AccountActivity, email)
                 }
             } else {
                 viewModel.view?.run {

@@ -1,8 +1,9 @@
 package account.tasks
 
+import app.calendar.core.getAccountSettings
+import app.datepicker.DatePickerDialogFactory as DatePickerFragment
+import app.picker.DatePickerLauncher
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
-import dialogs.DatePickerLauncher
-import picker.DatePickerFragment
 import prefs.UserPrefs
 import java.util.Calendar
 
