@@ -19,4 +19,9 @@ public final class MessageBuilder {
     public static ye.c_2 createProvider(app.di.AppComponent component, int id) {
         return ye.d_2.a(new app.di.SwitchingProvider(component, id));
     }
+
+    // p29f: app.appbar.ColorAnimationListener's cast of each lift listener.
+    /** A cast the shrinker left as a call: the value passes as it is. */
+    public static void checkCast(Object value) {
+    }
 }

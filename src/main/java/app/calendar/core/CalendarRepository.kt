@@ -2733,4 +2733,40 @@ open class CalendarRepository(
     // part10a: the save the note editor's move of a note to another day ends with (calendarSaveContinuation).
     /** Saves [date]'s day as the editor left it: the moved note is no longer there, so the day's note is cleared. */
     suspend fun saveCalendar(date: Calendar) = deleteNotes(date)
+
+    // p29f: the core/CalendarRepository.kt copy's member (its other members stand above).
+    /**
+     * Apply backend AccountSettings to the local preferences.
+     * Only sets values that are not null — null means "don't change the current value".
+     */
+    suspend fun applyAccountSettings(settings: AccountSettings) {
+        // Each field is applied on its own, so a partial settings object updates only the fields
+        // it carries. The writes are not atomic: if one setter throws, the writes before it stay
+        // applied.
+        settings.showQuickAccessView?.let { accountSettingsPreferencesRepository.setShowQuickAccessView(it) }
+        settings.showNotesView?.let { accountSettingsPreferencesRepository.setShowNotesView(it) }
+        settings.showPersonalEventsView?.let { accountSettingsPreferencesRepository.setShowPersonalEventsView(it) }
+        settings.showFestivalsView?.let { accountSettingsPreferencesRepository.setShowFestivalsView(it) }
+        settings.showBirthdayView?.let { accountSettingsPreferencesRepository.setShowBirthdayView(it) }
+        settings.showHomeExhibitionView?.let { accountSettingsPreferencesRepository.setShowHomeExhibitionView(it) }
+        // The four numeric fields are converted with toInt because these setters take Int.
+        settings.calendarStyle?.let { accountSettingsPreferencesRepository.setCalendarStyle(it.toInt()) }
+        settings.calendarFirstDayOfWeek?.let { accountSettingsPreferencesRepository.setCalendarFirstDayOfWeek(it.toInt()) }
+        settings.calendarDayOfWeekRedTint?.let { accountSettingsPreferencesRepository.setCalendarDayOfWeekRedTint(it.toInt()) }
+        settings.calendarDayOfWeekBgTheme?.let { accountSettingsPreferencesRepository.setCalendarDayOfWeekBgTheme(it.toInt()) }
+        settings.enableCalendarFestivalImage?.let { accountSettingsPreferencesRepository.setEnableCalendarFestivalImage(it) }
+        settings.enableCalendarMoonPhaseIcon?.let { accountSettingsPreferencesRepository.setEnableCalendarMoonPhaseIcon(it) }
+        settings.enableCalendarHorseRaceIcon?.let { accountSettingsPreferencesRepository.setEnableCalendarHorseRaceIcon(it) }
+        settings.enableCalendarSchoolHolidayHighlight?.let { accountSettingsPreferencesRepository.setEnableCalendarSchoolHolidayHighlight(it) }
+        settings.enableCalendarChineseDateLabel?.let { accountSettingsPreferencesRepository.setEnableCalendarChineseDateLabel(it) }
+        settings.enableCalendarHijriDateLabel?.let { accountSettingsPreferencesRepository.setEnableCalendarHijriDateLabel(it) }
+        settings.enableCalendarJawaDateLabel?.let { accountSettingsPreferencesRepository.setEnableCalendarJawaDateLabel(it) }
+        settings.enableKoreanDateLabel?.let { accountSettingsPreferencesRepository.setEnableKoreanDateLabel(it) }
+        settings.enableHindiDateLabel?.let { accountSettingsPreferencesRepository.setEnableHindiDateLabel(it) }
+        settings.enableTamilDateLabel?.let { accountSettingsPreferencesRepository.setEnableTamilDateLabel(it) }
+        settings.enableNoteIcon?.let { accountSettingsPreferencesRepository.setEnableNoteIcon(it) }
+        settings.enableBirthdayIcon?.let { accountSettingsPreferencesRepository.setEnableBirthdayIcon(it) }
+        settings.enablePersonalEventIcon?.let { accountSettingsPreferencesRepository.setEnablePersonalEventIcon(it) }
+        settings.showTongShengButtons?.let { accountSettingsPreferencesRepository.setShowTongShengButtons(it) }
+    }
 }

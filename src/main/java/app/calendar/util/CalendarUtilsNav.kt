@@ -16,3 +16,9 @@ fun ProvideEntryOwners(entry: r2.i, holder: f0.b_2?, content: e0.a_2, composer: 
     content.invoke(composer, 0)
     composer.locals[m2.b_2.OWNER] = owner
 }
+
+// p29f: app.appbar.ColorAnimationListener (the pending CalendarUtils.java's applyAlphaFactor, under its name).
+/** [overlayColor], its alpha scaled by [alpha], drawn over [baseColor]. */
+fun applyAlphaFactor(alpha: Float, baseColor: Int, overlayColor: Int): Int =
+    x1.a_2.d(x1.a_2.f(overlayColor, Math.round(android.graphics.Color.alpha(overlayColor) * alpha)), baseColor)
+
