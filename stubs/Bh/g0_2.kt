@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface g0_2 : MutableStateFlow<Any?>, h_2 {
+interface g0_2 : MutableStateFlow<Any?>, app.flow.MutableStateFlow, h_2 {
     companion object {
         fun of(flow: MutableStateFlow<Any?>): g0_2 = object : g0_2, MutableStateFlow<Any?> by flow {}
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's LazyListState under its shrunk name (a: the first visible item, which a scroll sets at once).
 package G;
 
-public final class z_2 {
+public final class z_2 extends lazylist.LazyListState {
     public int a;
 
     // part18a: animateScrollToItem(index), as a suspend call: the item at index becomes the first visible one at

@@ -9,6 +9,11 @@ public final class b_2 {
         return ((android.content.Context) composer.l(E0.T_2.b)).getString(id);
     }
 
+    // part29e: stringResource(id, formatArgs)
+    public static String L(int id, Object[] formatArgs, W.n_2 composer) {
+        return ((android.content.Context) composer.l(E0.T_2.b)).getString(id, formatArgs);
+    }
+
     /** stringArrayResource(id) */
     public static String[] J(int id, W.n_2 composer) {
         return ((android.content.Context) composer.l(E0.T_2.b)).getResources().getStringArray(id);

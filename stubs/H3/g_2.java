@@ -19,4 +19,9 @@ public final class g_2 {
 
     // part15t: the native-ad provider, when one is set up; none is here, so no ad shows.
     public static H7.g_2 b;
+
+    // part29e: RxJava 2's Exceptions.throwIfFatal, merged under this name.
+    public static void J(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+    }
 }

@@ -51,4 +51,15 @@ public final class d_2 {
 
     // part15t: the library's application context, when it has been set (nothing sets it here).
     public static android.content.Context e;
+
+    // part29e: the birthdays' last-sync line (SyncStatusItems): "data_last_sync" with the day (date_format_pattern)
+    // and the time of lastSync.
+    public static void h(long lastSync, W.n_2 composer, int changed) {
+        java.util.Date date = new java.util.Date(lastSync);
+        String syncedAt = s3.b_2.s(date, H3.b_2.K(com.velrobex.taiwancalendar.R.string.date_format_pattern, composer))
+                + " " + s3.b_2.s(date, "h:mm a");
+        androidx.compose.material3.E2_2.b(H3.b_2.L(com.velrobex.taiwancalendar.R.string.data_last_sync,
+                new Object[]{syncedAt}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0);
+    }
 }

@@ -36,4 +36,12 @@ public final class F_2 {
     public static s0.g_2 I() {
         return new s0.g_2();
     }
+
+    // part29e: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, content): content adds the items, each drawn in order.
+    public static void n(i0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Yf.j_2 content, W.n_2 composer, int changed, int defaults) {
+        lazylist.LazyListScope.draw(content, composer);
+    }
 }

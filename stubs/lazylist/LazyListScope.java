@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class LazyListScope implements LazyItemScope {
+public class LazyListScope implements androidx.compose.foundation.lazy.a_2 {
     public final List<Consumer<W.n_2>> entries = new ArrayList<>();
 
     /** Runs builder on a new scope, then draws every entry it added. */

@@ -46,4 +46,15 @@ public final class PreferenceKeyFactory {
     public static app.model.FormData saveReminder(tuple.Tuple3 tuple, Object value) {
         return new app.model.FormData(tuple.getFirst(), tuple.getSecond(), tuple.getThird(), value);
     }
+
+    // part29e: the next two appends of that combine (ReminderCountCoroutine): four values and a flag make five, five and
+    // a number make the Sextuple that SuccessMapper reads.
+    public static tuple.Tuple5 appendFlag(app.model.FormData tuple, Boolean value) {
+        return new tuple.Tuple5(java.util.Arrays.asList(tuple.first, tuple.second, tuple.third, tuple.fourth, value));
+    }
+
+    public static app.model.Sextuple appendNumber(tuple.Tuple5 tuple, Long value) {
+        java.util.List values = tuple.getValues();
+        return new app.model.Sextuple(values.get(0), values.get(1), values.get(2), values.get(3), values.get(4), value);
+    }
 }

@@ -62,6 +62,17 @@ class BirthdaysPageTest : OnServer() {
     }
 
     @Test
+    fun aBirthdayEditedShowsItsNewName() {
+        val screen = start()
+        screen.navigateToBirthdayScreen()
+        val page = screen.composition
+        // The row's options, then its editor (the first commit's BirthdayVisibilityContent), a new name and save.
+        val row = await({ page.recompose().print().lines().firstOrNull { it.startsWith("[Amy ") } }) { it != null }!!
+        page.press(row.trim('[', ']')).press("Edit birthday").type("Name", "Ann").press("Save")
+        assertTrue(await({ page.recompose().texts() }) { "Ann" in it && "Amy" !in it }.contains("Ann"))
+    }
+
+    @Test
     fun aBirthdayAddedTwiceShowsItsError() {
         val screen = start()
         screen.navigateToBirthdayScreen()

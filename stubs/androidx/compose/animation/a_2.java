@@ -11,7 +11,7 @@ public final class a_2 {
             kotlin.jvm.functions.Function3 content, W.n_2 composer, int changed, int defaults) {
         composer.c0(-1);
         if (visible) {
-            content.invoke(new Object(), composer, 0);
+            content.invoke(x.o_2.INSTANCE, composer, 0);
         }
         composer.u(false);
     }

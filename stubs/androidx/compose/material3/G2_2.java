@@ -8,4 +8,7 @@ public final class G2_2 {
 
     // part15t: titleSmall, as the event list's title reads it.
     public final L0.y_2 g = new L0.y_2();
+
+    // part29e: bodyMedium, as the notes' delete prompt reads it.
+    public final L0.y_2 j = new L0.y_2();
 }

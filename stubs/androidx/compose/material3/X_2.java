@@ -18,4 +18,8 @@ public final class X_2 {
     public long f = 0xFFE7E0ECL << 32;
     /** surface */
     public long p = 0xFFFFFBFEL << 32;
+
+    // part29e: a list's title colour.
+    /** onSurfaceVariant */
+    public long q = 0xFF49454FL << 32;
 }

@@ -349,4 +349,8 @@ class NotesViewModel(
 
     /** The data manager under the name the first commit's calendarSaveContinuation reads. */
     val calendarCellApi: CalendarRepository get() = (dataManager as CalendarRepository).calendarCellApi
+
+    // part29e: the year lists LoadAvailableYearsCoroutine publishes: every year with data, and the years offered for notes.
+    @JvmField val reminderState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(emptyList<Int>()))
+    @JvmField val notesState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(emptyList<Int>()))
 }

@@ -181,6 +181,10 @@ object CalendarHelper {
     @JvmField
     var yearCache: ArrayList<Int>? = null
 
+    // part29e: the years offered for notes, as LoadAvailableYearsCoroutine fills it once.
+    @JvmField
+    var availableYearsForNotes: ArrayList<Int>? = null
+
     @JvmField
     var filledIconCache: ImageVector? = null
 

@@ -110,16 +110,26 @@ public abstract class b_2<T> extends Observable<T> {
         if (editing) {
             // A new opening of the dialog is a new group, so its name field starts again from name.
             composer.c0((Integer) opened.getValue());
-            editor.BirthdayEditorKt.BirthdayEditor(selected == null, (String) name.getValue(),
-                    (java.util.Calendar) date.getValue(), new app.birthday.dialog.DateSelectAction((Yf.m_2) (day, setter) -> {
-                        yh.G_2.y(androidx.lifecycle.W_2.j(vm), null, 0, app.birthday.dialog.BirthdayJobs.block(
-                                new app.birthday.dialog.RefreshCalendarJob(vm, (java.util.Calendar) day,
-                                        (kotlin.jvm.functions.Function1) setter)), 3);
-                        return kotlin.Unit.INSTANCE;
-                    }, date, 1), close, close, new app.birthday.dialog.NameDateCallback((Yf.m_2) (typed, day) -> {
-                        save(vm, selected == null, (String) typed, (java.util.Calendar) day);
-                        return kotlin.Unit.INSTANCE;
-                    }, close, 1), composer, 0, 0);
+            Yf.m_2 onDateSelect = (day, setter) -> {
+                yh.G_2.y(androidx.lifecycle.W_2.j(vm), null, 0, app.birthday.dialog.BirthdayJobs.block(
+                        new app.birthday.dialog.RefreshCalendarJob(vm, (java.util.Calendar) day,
+                                (kotlin.jvm.functions.Function1) setter)), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            Yf.m_2 onSave = (Yf.m_2 & Lf.c_2) (typed, day) -> {
+                save(vm, selected == null, (String) typed, (java.util.Calendar) day);
+                return kotlin.Unit.INSTANCE;
+            };
+            if (selected != null) {
+                // An existing birthday's editor, as the first commit's BirthdayVisibilityContent (kind 0) shows it.
+                androidx.compose.animation.a_2.d(true, null, null, null, null,
+                        new app.birthday.dialog.BirthdayVisibilityContent(onDateSelect, close, (Lf.c_2) onSave, name, date, 0),
+                        composer, 196608, 30);
+            } else {
+                editor.BirthdayEditorKt.BirthdayEditor(true, (String) name.getValue(), (java.util.Calendar) date.getValue(),
+                        new app.birthday.dialog.DateSelectAction(onDateSelect, date, 1), close, close,
+                        new app.birthday.dialog.NameDateCallback(onSave, close, 1), composer, 0, 0);
+            }
             composer.u(false);
         } else {
             androidx.compose.material3.A0_2.a(() -> {
@@ -186,5 +196,13 @@ public abstract class b_2<T> extends Observable<T> {
     public static void M(android.content.Context context, java.util.List<String> labels,
             android.content.DialogInterface.OnClickListener listener) {
         new android.app.AlertDialog.Builder(context).setItems(labels.toArray(new String[0]), listener).show();
+    }
+
+    // part29e: the birthdays screen's top bar (BirthdayVisibilityContent kind 1): its title; its back and action
+    // buttons are icons, which draw nothing here.
+    public static void g(ui.composables.ResourceText title, boolean showActions, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function0 onThirdAction, W.n_2 composer, int changed) {
+        text(title.a(composer), composer);
     }
 }

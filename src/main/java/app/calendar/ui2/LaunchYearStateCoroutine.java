@@ -46,7 +46,7 @@ public final class LaunchYearStateCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(o);
         // Context and start mode take their defaults. The child runs in the same scope, so
         // cancelling that scope cancels it too.
-        BuildersKt.launch$default((CoroutineScope) this.scope, null, 0, new DelayedCountContinuation(this.selectedYear, this.yearState, null), 3);
+        BuildersKt.launch$default((CoroutineScope) this.scope, null, 0, (Function2) (scope, completion) -> DelayedCountContinuationKt.delayedCountContinuation(this.selectedYear, (G.z_2) this.yearState, (kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }

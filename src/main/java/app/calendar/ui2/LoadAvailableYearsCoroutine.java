@@ -65,7 +65,7 @@ public final class LoadAvailableYearsCoroutine extends SuspendLambda implements 
             // This cast requires yearsSource to be an AppDataManager. Any other CalendarCellApi
             // implementation throws ClassCastException here.
             dataManager = (AppDataManager) this.yearsSource;
-            availableYears = CalendarHelper.getAllAvailableYears(dataManager.context);
+            availableYears = CalendarHelper.getAvailableYears(dataManager.context);
             Intrinsics.checkNotNullExpressionValue(availableYears, "getAllAvailableYears(...)");
         } while (!i.compareAndSet(value, availableYears));
         MutableStateFlow j;
@@ -81,7 +81,7 @@ public final class LoadAvailableYearsCoroutine extends SuspendLambda implements 
                 // The cache is static, so it is filled at most once per process. Later calls reuse
                 // it even if the available years change.
                 CalendarHelper.availableYearsForNotes = new ArrayList<>();
-                final ArrayList years = (ArrayList) CalendarHelper.getAllAvailableYears(context2);
+                final ArrayList years = (ArrayList) CalendarHelper.getAvailableYears(context2);
                 // With no available years, this call returns a fresh empty list. The cache stays
                 // an empty non-null list and is never refilled.
                 if (years.isEmpty()) {

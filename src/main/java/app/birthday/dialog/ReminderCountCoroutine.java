@@ -1,6 +1,5 @@
 package app.birthday.dialog;
 
-import app.dates.DateConversions;
 import app.model.FormData;
 import app.prefs.PreferenceKeyFactory;
 
@@ -59,7 +58,7 @@ public final class ReminderCountCoroutine extends Rf.i implements Yf.o_2 {
             int count = 0;
             // Count the entries up to the given date, then step back by up to two entries
             while (index < size) {
-                Calendar date = DateConversions.toDate(((CellDetailUiState) list.get(index)).date);
+                Calendar date = dates.DateHelpers.parseDateKey(((CellDetailUiState) list.get(index)).date);
                 if (date != null) {
                     // Each entry's year is replaced with the current year, so only month and day
                     // decide the order against calendar.

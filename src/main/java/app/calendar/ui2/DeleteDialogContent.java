@@ -50,14 +50,14 @@ public final class DeleteDialogContent extends jvm.AbstractLambda implements fun
                   // Each state opens its own group with a distinct key. A state change then
                   // replaces the old output instead of merging into it.
                   composer.startReplaceableGroup(1223002479);
-                  CalendarScreenUtils.ErrorMessage(androidx.compose.foundation.layout.c_2.a.e(androidx.compose.foundation.layout.c_2.b), ((ErrorMessage)state).message, composer, 6, 0);
+                  CalendarScreenUtils.ErrorMessageRow(androidx.compose.foundation.layout.c_2.a.e(androidx.compose.foundation.layout.c_2.b), ((ErrorMessage)state).message, composer, 6, 0);
                   composer.end(false);
                   return;
                }
 
-               // IdleState.third draws nothing but still opens and closes its group, keeping the
+               // IdleState.anInstance$3 (the hidden prompt) draws nothing but still opens and closes its group, keeping the
                // group structure the same in every state.
-               if (jvm.Intrinsics.areEqual(state, IdleState.third)) {
+               if (jvm.Intrinsics.areEqual(state, IdleState.anInstance$3)) {
                   composer.startReplaceableGroup(-741383944);
                   composer.end(false);
                   return;
@@ -70,7 +70,7 @@ public final class DeleteDialogContent extends jvm.AbstractLambda implements fun
                   return;
                }
 
-               if (jvm.Intrinsics.areEqual(state, IdleState.fourth)) {
+               if (jvm.Intrinsics.areEqual(state, IdleState.anInstance$1)) {
                   composer.startReplaceableGroup(-741061327);
                   CalendarScreenUtils.ProgressContent(androidx.compose.foundation.layout.c_2.a.e(androidx.compose.foundation.layout.c_2.b), composer, 6, 0);
                   composer.end(false);

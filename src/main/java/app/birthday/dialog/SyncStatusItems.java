@@ -175,9 +175,9 @@ public final class SyncStatusItems extends Zf.n_2 implements Yf.n_2 {
                 composer.u(false);
                 // The measure policy and the callback come back together in one pair and are both
                 // passed on below.
-                Lf.i measureResult = Z2.e_2.R0(layoutScope, (W.Q) stateSlot, measurer, composer);
-                B0.M_2 measurePolicy = (B0.M_2) measureResult.a;
-                Function0 onHelpersChanged = (Function0) measureResult.b;
+                kotlin.Pair measureResult = Z2.e_2.R0(layoutScope, (W.Q) stateSlot, measurer, composer);
+                B0.M_2 measurePolicy = (B0.M_2) measureResult.getFirst();
+                Function0 onHelpersChanged = (Function0) measureResult.getSecond();
                 i0.m_2 semanticsModifier = J0.l_2.a(sizedModifier, false, new CalendarSyncer(measurer, 16));
                 String label = (String) retry;
                 long syncTime = this.lastSyncMillis;
