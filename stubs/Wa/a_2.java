@@ -37,4 +37,10 @@ public final class a_2 {
     public static i0.m_2 Q(i0.m_2 modifier, app.background2.CalendarRequest zoomState, Va.i scale, gd.i reader) {
         return modifier;
     }
+
+    // part29e: Compose foundation's border(modifier, width, color, shape), merged under this name; nothing is drawn, so
+    // it hands back the modifier.
+    public static modifier.Modifier S(i0.m_2 target, float width, long color, L.d_2 shape) {
+        return modifier.Modifier.of(target);
+    }
 }

@@ -21,4 +21,7 @@ public final class a_2 {
     // part15t: TopStart and TopCenter.
     public static final d_2 a = new d_2();
     public static final d_2 g = new d_2();
+
+    // part29e: TopCenter (the birthday card's badge).
+    public static final d_2 b = new d_2();
 }

@@ -28,4 +28,12 @@ public final class a_2 {
         android.content.res.Resources resources = context.getResources();
         return new Z0.c_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
+
+    // part29e: a LocalDate as a Calendar at the start of that day.
+    public static Calendar V(java.time.LocalDate date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        return calendar;
+    }
 }

@@ -1,8 +1,6 @@
 package editor;
 
-import androidx.compose.material3.A0_2;
-
-import app.birthday.dialog.BirthdayDialogContent;
+import app.birthday.dialog.BirthdayCardContent;
 
 import java.util.Calendar;
 
@@ -18,7 +16,7 @@ public final class BirthdayEditorKt {
     }
 
     /**
-     * A card holding the dialog's title (new or edit), the name field starting at name, the date button showing
+     * The birthday card (a badge over a card) holding the dialog's title (new or edit), the name field starting at name, the date button showing
      * calendar (a press hands it to onDateSelect), the save button (enabled while a name is entered; it hands the
      * name and the date to onSave) and the cancel button (onDismiss). onDismissRequest closes it from outside.
      */
@@ -32,9 +30,10 @@ public final class BirthdayEditorKt {
             composer.n0(kept);
         }
         W.Q nameState = (W.Q) kept;
-        A0_2.c(null, i0.j_2.b, false, null, null, null, null, null,
-                e0.f_2.b(composer, 1530265021, new BirthdayDialogContent(ACCENT, TEXT, nameState, onDateSelect, onSave,
-                        calendar, onDismiss, null, isNew)), composer, 0, 0);
+        // The first commit's card (BirthdayCardContent: the bordered card with its content, CellStateCombiner, under
+        // the badge).
+        new BirthdayCardContent(ACCENT, TEXT, nameState, onDateSelect, onSave, calendar, onDismiss, null, isNew)
+                .invoke(composer, 0);
         composer.y();
     }
 }

@@ -19,4 +19,7 @@ public final class I_2 {
     // part11c: the birthdays screen.
     /** ContentPadding, under the name the birthday dialog reads. */
     public static final F.S a = c;
+
+    // part29e: TextButtonContentPadding, as the home page's shortcut button reads it.
+    public static final F.S b = new F.S(12, 8, 12, 8);
 }

@@ -18,6 +18,11 @@ public final class l0_2 {
         this.a = new Anchored(initial);
     }
 
+    // part29e: DrawerState(initialValue, confirmStateChange); every change is confirmed here.
+    public l0_2(m0_2 initial, Yf.j_2 confirmStateChange) {
+        this(initial);
+    }
+
     public boolean isOpen() {
         return a.f.getValue() == m0_2.Open;
     }

@@ -70,7 +70,7 @@ import constraint.ConstraintScope;
 import constraint.Measurer;
 import constraints.ConstraintLayouts;
 import dates.CalendarExt;
-import dialogs.SingleActionContentLambda;
+import app.ui.home.AnimatedVisibilityContent;
 import dimens.Dimens;
 import emptystate.EmptyStateContentLambda;
 import festivals.FestivalContentLambda;
@@ -248,7 +248,7 @@ public abstract class HomeScreenComponentsKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.animation.a_2.d(visible, null, null, null, null,
-                    ComposableLambdas.create(composer, -1353718794, new SingleActionContentLambda(onClick, 2)),
+                    ComposableLambdas.create(composer, -1353718794, new AnimatedVisibilityContent(onClick, 2)),
                     composer, dirty & 0xe | 0x30000, 30);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -411,7 +411,7 @@ public abstract class HomeScreenComponentsKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.animation.a_2.d(visible, null, null, null, null,
-                    ComposableLambdas.create(composer, 2083417187, new SingleActionContentLambda(onClick, 3)),
+                    ComposableLambdas.create(composer, 2083417187, new AnimatedVisibilityContent(onClick, 3)),
                     composer, dirty & 0xe | 0x30000, 30);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1780,7 +1780,7 @@ public abstract class HomeScreenComponentsKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.animation.a_2.d(visible, null, null, null, null,
-                    ComposableLambdas.create(composer, -1436789832, new SingleActionContentLambda(onClick, 4)),
+                    ComposableLambdas.create(composer, -1436789832, new AnimatedVisibilityContent(onClick, 4)),
                     composer, dirty & 0xe | 0x30000, 30);
         }
         RecomposeScope scope = composer.endRestartGroup();

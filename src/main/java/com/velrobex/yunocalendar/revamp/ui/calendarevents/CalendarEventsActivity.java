@@ -18,6 +18,8 @@ public final class CalendarEventsActivity extends Hilt_CalendarEventsActivity<Da
 
     private final Presenter presenter = new Presenter() { };
     private EventsViewModel eventsViewModel;
+    /** The screen's content fragment, whose banner a closed dialog shows again (DismissListener); the list is not here. */
+    public screens.BaseFragment contentFragment;
 
     @Override
     public Presenter getViewModel() {

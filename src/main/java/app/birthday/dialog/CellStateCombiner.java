@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Card body of the birthday dialog: title, name field, date button, save button and cancel button,
  * stacked in one column.
  */
-public final class BirthdayDialogContent extends Zf.n_2 implements Yf.n_2 {
+public final class CellStateCombiner extends Zf.n_2 implements Yf.n_2 {
     public final boolean isNew;
     public final Calendar calendar;
     public final long containerColor;
@@ -24,7 +24,7 @@ public final class BirthdayDialogContent extends Zf.n_2 implements Yf.n_2 {
     public final long textColor;
     public final W.Q nameState;
 
-    public BirthdayDialogContent(long containerColor, long textColor, W.Q nameState, Yf.j_2 onDateSelect,
+    public CellStateCombiner(long containerColor, long textColor, W.Q nameState, Yf.j_2 onDateSelect,
             Yf.m_2 onSave, Calendar calendar, Function0 onDismiss, m0.d_2 pickerState, boolean isNew) {
         super(3);
         this.isNew = isNew;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import modifier.Modifier;
 
 /**
  * Content for an AnimatedVisibility scope. The kind value selects one of five fixed layouts, all
@@ -85,7 +86,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Kinds 2 and 3 differ only in the label string and drawable. Both pass false
                 // where the schedule card passes true.
-                HomeScreenComponentsKt.ShortcutCard(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.j_2.b, 8, 8).e(androidx.compose.foundation.layout.c_2.a), 50), H3.b_2.K(R.string.discover_shortcut_text, composer), L.e_2.a(32), w0.c_2.S(R.drawable.discover_shortcut, composer), false, this.onClick, composer, 28672);
+                HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.j_2.b, 8, 8).e(androidx.compose.foundation.layout.c_2.a), 50)), H3.b_2.K(R.string.discover_shortcut_text, composer), L.e_2.a(32), w0.c_2.S(R.drawable.discover_shortcut, composer), false, this.onClick, (app.ui.home.Composer) composer, 28672);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -93,7 +94,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 W.n_2 composer = (W.n_2) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                HomeScreenComponentsKt.ShortcutCard(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.j_2.b, 8, 8).e(androidx.compose.foundation.layout.c_2.a), 50), H3.b_2.K(R.string.generic_print_banner_label, composer), L.e_2.a(32), w0.c_2.S(R.drawable.generic_print_shortcut, composer), false, this.onClick, composer, 28672);
+                HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.j_2.b, 8, 8).e(androidx.compose.foundation.layout.c_2.a), 50)), H3.b_2.K(R.string.generic_print_banner_label, composer), L.e_2.a(32), w0.c_2.S(R.drawable.generic_print_shortcut, composer), false, this.onClick, (app.ui.home.Composer) composer, 28672);
                 return Unit.INSTANCE;
             }
             default: {
@@ -137,10 +138,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                     o0.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 o0.o_2.r(0, materialized, new W.n0_2(composer), composer, 2058660585);
-                HomeScreenComponentsKt.SectionLabel(R.string.imsak_buka_puasa_schedule_label, 6, composer);
+                HomeScreenComponentsKt.SectionTitle(R.string.imsak_buka_puasa_schedule_label, 6, (app.ui.home.Composer) composer);
                 // Unlike kinds 2 and 3, the second argument to a_2.k is 2 rather than 8. The shape
                 // comes from the composition local K1_2.a instead of L.e_2.a(32).
-                HomeScreenComponentsKt.ShortcutCard(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(baseModifier, 8, 2).e(fillElement), 50), H3.b_2.K(R.string.imsak_buka_puasa_schedule, composer), ((J1_2) composer.l(K1_2.a)).c, w0.c_2.S(R.drawable.bg_mosque, composer), true, this.onClick, composer, 28672);
+                HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(baseModifier, 8, 2).e(fillElement), 50)), H3.b_2.K(R.string.imsak_buka_puasa_schedule, composer), ((J1_2) composer.l(K1_2.a)).c, w0.c_2.S(R.drawable.bg_mosque, composer), true, this.onClick, (app.ui.home.Composer) composer, 28672);
                 o0.o_2.s(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }

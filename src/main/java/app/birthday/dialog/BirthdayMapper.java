@@ -2,7 +2,7 @@ package app.birthday.dialog;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 
