@@ -15,6 +15,14 @@ public final class F_2 {
     public static void p(i0.m_2 modifier, W.n_2 composer, int changed, int defaults) {
     }
 
+    // part29e: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, content): content adds the items, each drawn in order.
+    public static void n(i0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Yf.j_2 content, W.n_2 composer, int changed, int defaults) {
+        lazylist.LazyListScope.draw(content, composer);
+    }
+
     // part14t: CalendarScreenUtils.ErrorScreen under its shrunk name, which only ContentLambda kind 5 restarts; nothing
     // is drawn. CalendarScreenUtils waits in pending/: once it builds, kind 5 points there and this goes.
     public static void e(i0.m_2 modifier, Throwable error, com.velrobex.yunolibrary.ui.customcompose.UiText message,
@@ -35,13 +43,5 @@ public final class F_2 {
     // part18a: Icons.Filled.Menu (TopBarIcons); nothing is painted.
     public static s0.g_2 I() {
         return new s0.g_2();
-    }
-
-    // part29e: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-    // flingBehavior, userScrollEnabled, content): content adds the items, each drawn in order.
-    public static void n(i0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Yf.j_2 content, W.n_2 composer, int changed, int defaults) {
-        lazylist.LazyListScope.draw(content, composer);
     }
 }

@@ -9,6 +9,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    // part29e: a LocalDate as a Calendar at the start of that day.
+    public static Calendar V(java.time.LocalDate date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        return calendar;
+    }
+
     public static String x(Calendar calendar, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.getTime());
     }
@@ -27,13 +35,5 @@ public final class a_2 {
     public static Z0.c_2 a(android.content.Context context) {
         android.content.res.Resources resources = context.getResources();
         return new Z0.c_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
-    }
-
-    // part29e: a LocalDate as a Calendar at the start of that day.
-    public static Calendar V(java.time.LocalDate date) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        return calendar;
     }
 }

@@ -86,7 +86,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Kinds 2 and 3 differ only in the label string and drawable. Both pass false
                 // where the schedule card passes true.
-                HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.j_2.b, 8, 8).e(androidx.compose.foundation.layout.c_2.a), 50)), H3.b_2.K(R.string.discover_shortcut_text, composer), L.e_2.a(32), w0.c_2.S(R.drawable.discover_shortcut, composer), false, this.onClick, (app.ui.home.Composer) composer, 28672);
+                HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.j_2.b, 8, 8).e(androidx.compose.foundation.layout.c_2.a), 50)), H3.b_2.K(R.string.discover_shortcut_text, composer), L.e_2.a(32), (painting.Painter) w0.c_2.S(R.drawable.discover_shortcut, composer), false, this.onClick, (app.ui.home.Composer) composer, 28672);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 W.n_2 composer = (W.n_2) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.j_2.b, 8, 8).e(androidx.compose.foundation.layout.c_2.a), 50)), H3.b_2.K(R.string.generic_print_banner_label, composer), L.e_2.a(32), w0.c_2.S(R.drawable.generic_print_shortcut, composer), false, this.onClick, (app.ui.home.Composer) composer, 28672);
+                HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.j_2.b, 8, 8).e(androidx.compose.foundation.layout.c_2.a), 50)), H3.b_2.K(R.string.generic_print_banner_label, composer), L.e_2.a(32), (painting.Painter) w0.c_2.S(R.drawable.generic_print_shortcut, composer), false, this.onClick, (app.ui.home.Composer) composer, 28672);
                 return Unit.INSTANCE;
             }
             default: {
@@ -141,7 +141,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 HomeScreenComponentsKt.SectionTitle(R.string.imsak_buka_puasa_schedule_label, 6, (app.ui.home.Composer) composer);
                 // Unlike kinds 2 and 3, the second argument to a_2.k is 2 rather than 8. The shape
                 // comes from the composition local K1_2.a instead of L.e_2.a(32).
-                HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(baseModifier, 8, 2).e(fillElement), 50)), H3.b_2.K(R.string.imsak_buka_puasa_schedule, composer), ((J1_2) composer.l(K1_2.a)).c, w0.c_2.S(R.drawable.bg_mosque, composer), true, this.onClick, (app.ui.home.Composer) composer, 28672);
+                HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(baseModifier, 8, 2).e(fillElement), 50)), H3.b_2.K(R.string.imsak_buka_puasa_schedule, composer), ((J1_2) composer.l(K1_2.a)).c, (painting.Painter) w0.c_2.S(R.drawable.bg_mosque, composer), true, this.onClick, (app.ui.home.Composer) composer, 28672);
                 o0.o_2.s(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }
