@@ -19,4 +19,9 @@ public final class g_2 {
 
     // part15t: the native-ad provider the month page draws its ad slot with (H7.g_2.p: the app's native ads).
     public static H7.g_2 b = new H7.g_2(0, false);
+
+    // part29e: RxJava 2's Exceptions.throwIfFatal, merged under this name.
+    public static void J(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+    }
 }

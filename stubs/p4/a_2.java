@@ -9,6 +9,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    // part29e: a LocalDate as a Calendar at the start of that day.
+    public static Calendar V(java.time.LocalDate date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        return calendar;
+    }
+
     public static String x(Calendar calendar, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.getTime());
     }

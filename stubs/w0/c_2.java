@@ -8,4 +8,9 @@ public final class c_2 {
     public static r0.c_2 S(int id, W.n_2 composer) {
         return painting.PaintingUtils.painterResource(id, composer);
     }
+
+    // part29e: IntSize(width, height) packed (painting.PaintingUtils.packSize), merged under this name.
+    public static long a(int width, int height) {
+        return painting.PaintingUtils.packSize(width, height);
+    }
 }
