@@ -33,4 +33,12 @@ open class NavControllerNavigator(private val context: Context) {
     fun openDate(year: Int, month: Int, day: Int) {
         route.value = "screen/$year/$month/$day"
     }
+
+    // part29b: the change notices app.main.MainActivityRunnable sends (a changed language or theme, updated calendar data).
+    /** The last change notice sent, null before any. */
+    val change = MutableStateFlow<String?>(null)
+
+    fun notifyChange(notice: String) {
+        change.value = notice
+    }
 }

@@ -835,4 +835,22 @@ class MainViewModel(
 
     /** A year of the pager was picked: it is shown. */
     fun onYearSelected(year: Int) = loadYearAction(year)
+
+    // part29b: what the first commit's view-model jobs (BooleanFlowUpdater, ToggleFlagJob, HomeStateUpdater,
+    // awaitPendingJob) read and set.
+    /** The sync flag: BooleanFlowUpdater sets it, ToggleFlagJob clears it while the data reloads. */
+    @JvmField val isSyncing = MutableStateFlow(false)
+
+    /** The year the years page shows, under the name HomeStateUpdater sets it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val selectedYear: Bh.g0_2 = Bh.g0_2.of(currentYearCalendarPageStateFlow as MutableStateFlow<Any?>)
+
+    /** The load awaitPendingJob waits for, when one is kept here. */
+    var loadJob: Job? = null
+
+    // part29b: the home page's discover load (loadDiscoveries): its state is the home tab's (homeState), and it
+    // tells whether any deal runs or is coming.
+    val discoverUiState: Bh.g0_2 get() = homeState
+    val hasActiveDeals = MutableStateFlow<Boolean?>(null)
+    val isDiscoverEmpty = MutableStateFlow(false)
 }

@@ -2281,7 +2281,7 @@ open class CalendarRepository(
     // Part 11: the birthday screen's view model (BirthdayViewModel) reads these: the reminder flag (birthdayFlows, as
     // the note reminders read it) and the reminder settings it is combined with, and the birthday table with the
     // stored sync times.
-    @JvmField val settingsFlow: kotlinx.coroutines.flow.Flow<Boolean?> = monthChangeFlow
+    @JvmField val settingsFlow: MutableStateFlow<Boolean?> = birthdayFlows
 
     fun getAccountFlow(): Ch.n_2 = object : Ch.n_2 {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
@@ -2724,4 +2724,17 @@ open class CalendarRepository(
     // part10a: the save the note editor's move of a note to another day ends with (calendarSaveContinuation).
     /** Saves [date]'s day as the editor left it: the moved note is no longer there, so the day's note is cleared. */
     suspend fun saveCalendar(date: Calendar) = deleteNotes(date)
+
+    // part29b: the main screen's jobs (app.main ToggleFlagJob, SetLoadingFlagJob).
+    /** Reloads the calendar data: the cached data is checked against its version and updated. */
+    suspend fun reloadData() = refreshDataCache()
+
+    /** The loading state under the name SetLoadingFlagJob sets it by. */
+    val isLoading: MutableStateFlow<Boolean?> get() = loadingState
+
+    // part29b: the home page's discover load (app.main.loadDiscoveries).
+    /** The discover data (featured discoveries, categories, discoveries), fetched again when [refresh]. */
+    suspend fun fetchDiscoveries(refresh: Boolean) = loadDiscoveries(refresh)
+
+    fun languageCode(): String = getLanguageCode()
 }

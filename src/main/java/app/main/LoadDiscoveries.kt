@@ -20,7 +20,7 @@ suspend fun loadDiscoveries(viewModel: MainViewModel, refresh: Boolean) {
         viewModel.discoverUiState.value = ErrorState()
     } else {
         val now = System.currentTimeMillis()
-        val featured = mutableListOf<FeaturedDiscovery>()
+        val featured = arrayListOf<FeaturedDiscovery>()
         val data = result.data
         data?.first?.let { list ->
             list.forEach { discovery ->

@@ -20,7 +20,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
     public final boolean showHeader;
     public final r2.w_2 windowInsets;
     public final List items;
-    public final CalendarViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Function0 startAction;
     public final Function0 endAction;
     public final Function4 itemContent;
@@ -32,7 +32,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
     public final yh.F_2 scope;
     public final W.H0_2 extraState;
 
-    public ScaffoldContentLambda(final boolean showHeader, final r2.w_2 windowInsets, final List items, final CalendarViewModel viewModel, final Function0 startAction, final Function0 endAction, final Function4 itemContent, final Function2 composableContent, final W.H0_2 currentTitle, final W.Q routeState, final W.Q toggleState, final androidx.compose.material3.l0_2 drawerState, final yh.F_2 scope, final W.H0_2 extraState) {
+    public ScaffoldContentLambda(final boolean showHeader, final r2.w_2 windowInsets, final List items, final MainViewModel viewModel, final Function0 startAction, final Function0 endAction, final Function4 itemContent, final Function2 composableContent, final W.H0_2 currentTitle, final W.Q routeState, final W.Q toggleState, final androidx.compose.material3.l0_2 drawerState, final yh.F_2 scope, final W.H0_2 extraState) {
         this.showHeader = showHeader;
         this.windowInsets = windowInsets;
         this.items = items;

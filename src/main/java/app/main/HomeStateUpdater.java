@@ -29,7 +29,7 @@ public final class HomeStateUpdater extends Rf.i implements Yf.m_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        Qf.a_2 coroutineSingletons = Qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
         Bh.g0_2 mutableStateFlow = this.$viewModel.selectedYear;
         // Retries with a fresh read until the call with that value returns true. The stored value

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class BooleanFlowUpdater extends SuspendLambda implements Function2 {
+public final class BooleanFlowUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
 
     public BooleanFlowUpdater(MainViewModel mainViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ class RegionDayList(private val repository: CalendarCellApi, private val region:
         // Collectors get an empty list first, before the per-year loading starts.
         flow.emit(emptyList())
         val dataManager = repository as AppDataManager
-        val years = CalendarHelper.getYearList(dataManager.context)
+        val years = CalendarHelper.getAvailableYears(dataManager.context)
         val list = ArrayList<Triple<String, Int, List<*>>>()
         // One Triple per year, kept in the order getYearList returns: the year as text, the year
         // as a number, then its list.
