@@ -7,12 +7,13 @@ import java.util.List;
 
 public class u_2 {
     /** A destination: its route pattern, its declared arguments and its content (scope, entry, composer, changed). */
-    public static final class Destination {
+    public static final class Destination extends r_2 {
         public final String route;
         public final List arguments;
         public final kotlin.jvm.functions.Function4 content;
 
-        Destination(String route, List arguments, kotlin.jvm.functions.Function4 content) {
+        Destination(String route, List arguments, kotlin.jvm.functions.Function4 content, int id) {
+            super(id);
             this.route = route;
             this.arguments = arguments;
             this.content = content;
@@ -21,8 +22,11 @@ public class u_2 {
 
     public final List<Destination> destinations = new ArrayList<>();
 
+    /** The start destination: the one the NavHost opened first. */
+    public Destination start;
+
     public void add(String route, List arguments, kotlin.jvm.functions.Function4 content) {
-        destinations.add(new Destination(route, arguments, content));
+        destinations.add(new Destination(route, arguments, content, destinations.size() + 1));
     }
 
     /** The entry a route opens: the first destination whose pattern matches it, its arguments read from it. */

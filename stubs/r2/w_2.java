@@ -1,5 +1,6 @@
 // Stand-in: navigation's NavHostController under its shrunk name; k is navigate(route, options builder), the
-// builder getting a NavOptionsBuilder it may set (no option changes what is shown here).
+// builder getting a NavOptionsBuilder (r2.z_2) whose options are applied: launchSingleTop, popUpTo (inclusive, with
+// the popped entries saved) and restoreState (the saved entries of the destination shown again, as they were).
 package r2;
 
 public class w_2 extends androidx.navigation.NavController implements app.ui.ResumableTarget {
@@ -8,7 +9,52 @@ public class w_2 extends androidx.navigation.NavController implements app.ui.Res
     }
 
     public final void k(String route, kotlin.jvm.functions.Function1 options) {
-        navigate(route);
+        z_2 builder = new z_2();
+        options.invoke(builder);
+        i target = graph == null ? null : graph.match(route);
+        if (target == null) {
+            navigate(route);
+            return;
+        }
+        if (backStack.stream().anyMatch(entry -> entry.destination.g == builder.d)) {
+            java.util.List<i> popped = new java.util.ArrayList<>();
+            while (!backStack.isEmpty()) {
+                i last = backStack.get(backStack.size() - 1);
+                boolean reached = last.destination.g == builder.d;
+                if (reached && !builder.f) {
+                    break;
+                }
+                popped.add(0, backStack.remove(backStack.size() - 1));
+                if (reached) {
+                    break;
+                }
+            }
+            if (builder.g && !popped.isEmpty()) {
+                m.put(popped.get(0).destination.g, popped);
+            }
+        }
+        i top = getCurrentBackStackEntry();
+        if (builder.b && top != null && route.equals(top.route)) {
+            D.setValue(top);
+            changed();
+            return;
+        }
+        java.util.List<i> saved = builder.c ? m.remove(target.destination.g) : null;
+        if (saved != null) {
+            backStack.addAll(saved);
+        } else {
+            backStack.add(target);
+        }
+        D.setValue(getCurrentBackStackEntry());
+        changed();
+    }
+
+    /** backStackMap: the entries popped with saveState, by the id of the first one's destination. */
+    public final java.util.Map<Integer, java.util.List<i>> m = new java.util.HashMap<>();
+
+    /** The graph. */
+    public final u_2 g() {
+        return graph;
     }
 
     // part9d: what the main screen's drawer sets and listens to.

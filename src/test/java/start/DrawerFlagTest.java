@@ -21,11 +21,11 @@ public class DrawerFlagTest extends OnServer {
     public void theDrawersHeaderComesWithTheFirstTabBesideHome() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
         assertEquals(1, Collections.frequency(screen.composition.texts(), "Sign in"));
-        screen.composition.press("Calendars");
+        screen.composition.press("CALENDARS");
         screen.composition.recompose();
         assertEquals("Calendars", screen.getMainViewModel().toolbarTitleFlow.getValue());
         assertEquals(2, Collections.frequency(screen.composition.texts(), "Sign in"));
-        screen.composition.press("Home");
+        screen.composition.press("HOME");
         screen.composition.recompose();
         assertEquals(2, Collections.frequency(screen.composition.texts(), "Sign in"));
     }

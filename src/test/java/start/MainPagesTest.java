@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -19,11 +20,26 @@ public class MainPagesTest extends OnServer {
         screen.composition.press("Notes").recompose();
         assertEquals("notes", screen.getNavController().getCurrentBackStackEntry().route);
         assertTrue(screen.composition.texts().contains("Add"));
-        screen.composition.press("Calendars");
+        screen.composition.press("CALENDARS");
         assertEquals("years", screen.getNavController().getCurrentBackStackEntry().route);
         assertFalse(screen.composition.texts().contains("Add"));
         screen.composition.press("Notes").recompose();
         assertTrue("the notes open again", screen.composition.texts().contains("Add"));
+    }
+
+    /** The tabs (ApplyPreferenceAction): one tab's page above home at a time, and a tab shown again keeps its page. */
+    @Test
+    public void aTabShownAgainKeepsItsPage() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.composition.press("CALENDARS").recompose();
+        r2.i years = screen.getNavController().getCurrentBackStackEntry();
+        screen.composition.press("MORE INFO").recompose();
+        assertEquals("schedules", screen.getNavController().getCurrentBackStackEntry().route);
+        assertEquals(2, screen.getNavController().backStack.size());
+        screen.composition.press("CALENDARS").recompose();
+        assertSame(years, screen.getNavController().getCurrentBackStackEntry());
+        screen.composition.press("HOME").recompose();
+        assertEquals(1, screen.getNavController().backStack.size());
     }
 
     @Test

@@ -22,9 +22,9 @@ public class MainScreenTest extends OnServer {
         java.util.List<String> texts = screen.composition.texts();
         assertTrue(texts.containsAll(java.util.Arrays.asList("Sign in", "Almanac", "Solar terms", "Notes",
                 "Other calendars", "Flight search", "Date conversion", "Share app", "2048", "Settings",
-                "Home", "Calendars", "More info")));
+                "HOME", "CALENDARS", "MORE INFO")));
         // The drawer's entries come before the tabs (the home tab shows the settings page, with its own Account row).
-        assertFalse("signed out: no account entry", texts.subList(0, texts.indexOf("Home")).contains("Account"));
+        assertFalse("signed out: no account entry", texts.subList(0, texts.indexOf("HOME")).contains("Account"));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class MonthCalendarRouteTest extends OnServer {
         step(screen, month, -1);
         assertTrue("Navigate Left again", shows(screen, month));
         // Opened again after another page, the calendar starts afresh on today's month.
-        screen.composition.press("Home");
+        screen.composition.press("HOME");
         new app.main.MainActions(screen.getMainViewModel(), 22).invoke();
         assertTrue("today's month again", shows(screen, Calendar.getInstance()));
     }

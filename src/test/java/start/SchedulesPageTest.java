@@ -34,7 +34,7 @@ public class SchedulesPageTest extends OnServer {
     @Test
     public void withNoEntriesTheSchedulesTabShowsItsError() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
-        screen.composition.press("More info");
+        screen.composition.press("MORE INFO");
         List<String> texts = shown(screen, "More Info Data not available.");
         assertTrue(texts.toString(), texts.contains("More Info Data not available."));
     }
@@ -45,7 +45,7 @@ public class SchedulesPageTest extends OnServer {
         Wa.a_2.v0(RuntimeEnvironment.getApplication(), "moreInfoDataKey",
                 "[{\"titleEn\":\"Office hours\",\"titleZh\":\"辦公時間\",\"type\":\"web\",\"link\":\"https://example.org/hours\"}]");
         Main2Activity screen = (Main2Activity) StartTest.start();
-        screen.composition.press("More info");
+        screen.composition.press("MORE INFO");
         List<String> texts = shown(screen, "Office hours");
         assertTrue(texts.toString(), texts.contains("Office hours"));
 

@@ -42,7 +42,7 @@ public class YearsPageTest extends OnServer {
     public void theYearsTabShowsAYearsMonthsAndHolidaysAndItsPressesFollowTheHandler() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
         int year = Calendar.getInstance().get(Calendar.YEAR);
-        screen.composition.press("Calendars");
+        screen.composition.press("CALENDARS");
         List<String> texts = until(screen, "January 1");
         assertTrue(texts.toString(), texts.contains("January " + year) && texts.contains("December " + year));
 

@@ -13,6 +13,7 @@ public final class NavHostKt {
             navController.graph = new androidx.navigation.NavGraphBuilder();
             builder.invoke(navController.graph);
             navController.navigate(startDestination);
+            navController.graph.start = navController.getCurrentBackStackEntry().destination;
         }
         r2.i entry = navController.getCurrentBackStackEntry();
         composer.c0(System.identityHashCode(entry));

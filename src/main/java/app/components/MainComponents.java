@@ -1,11 +1,12 @@
 package app.components;
 
-import android.content.Context;
-
 import java.util.List;
 
+import app.main.ApplyPreferenceAction;
 import app.main.HeaderActions;
-import app.navigation.NavTab;
+import app.main.ScopedLambda;
+import app.main.SettingsItemContent;
+import app.navigation.NavigationItem;
 
 /** The main screen's parts that several screens share: the tab row above the pages. */
 public final class MainComponents {
@@ -13,23 +14,21 @@ public final class MainComponents {
     }
 
     /**
-     * The tab row: a tab for each of tabs, showing its label; choosing one opens its route on the NavHost's
-     * controller (once the NavHost has built its graph) unless it is the route shown.
+     * The tab row: a tab for each of tabs, showing its icon and its title in capitals (SettingsItemContent); choosing
+     * one opens its page on the NavHost's controller (ApplyPreferenceAction, once the NavHost has built its graph)
+     * unless it is the page shown.
      */
     public static void header(r2.w_2 navController, List tabs, HeaderActions actions, W.n_2 composer, int changed) {
-        Context context = (Context) composer.l(E0.T_2.b);
         composer.c0(-1104583206);
+        r2.i shown = navController.getCurrentBackStackEntry();
+        String route = shown == null ? null : shown.route;
         for (Object item : tabs) {
-            NavTab tab = (NavTab) item;
-            String route = tab.route.route;
-            composer.clickable(() -> {
-                r2.i shown = navController.getCurrentBackStackEntry();
-                if (navController.graph != null && (shown == null || !route.equals(shown.route))) {
-                    navController.navigate(route);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, () -> androidx.compose.material3.E2_2.b(context.getString(tab.label), null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+            NavigationItem tab = (NavigationItem) item;
+            ApplyPreferenceAction open = new ApplyPreferenceAction(tab, route, navController, ScopedLambda.TAB_PAGE, 0);
+            composer.clickable(() -> navController.graph == null ? kotlin.Unit.INSTANCE : open.invoke(), () -> {
+                new SettingsItemContent(tab, 0).invoke(composer, 0);
+                new SettingsItemContent(tab, 2).invoke(composer, 0);
+            });
         }
         composer.u(false);
     }

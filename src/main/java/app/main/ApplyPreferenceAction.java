@@ -1,7 +1,7 @@
 package app.main;
 
 import app.navigation.NavigationItem;
-import app.navigation.NavigationScreen;
+import app.navigation.NavRoute;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ public final class ApplyPreferenceAction extends Zf.n_2 implements Function0 {
                     NavigationItem settings = this.settings;
                     // Navigate only when the item's route differs from the current one
                     if (!Zf.l_2.a(settings.screen.route, this.value)) {
-                        NavigationScreen screen = settings.screen;
+                        NavRoute screen = settings.screen;
                         String route = screen.route;
                         r2.w_2 store = this.store;
                         store.k(route, new NavigateLambda(store, 0));
@@ -48,7 +48,7 @@ public final class ApplyPreferenceAction extends Zf.n_2 implements Function0 {
                 {
                     NavigationItem settings = this.settings;
                     if (!Zf.l_2.a(settings.screen.route, this.value)) {
-                        NavigationScreen screen = settings.screen;
+                        NavRoute screen = settings.screen;
                         String route = screen.route;
                         r2.w_2 store = this.store;
                         store.k(route, new NavigateLambda(store, 1));

@@ -1,6 +1,6 @@
 package app.main;
 
-import birthday.YunoEventBirthday;
+import event.YunoEventBirthday;
 import app.navigation.NavRoute;
 
 /**
