@@ -52,6 +52,26 @@ public class MonthCalendarRouteTest extends OnServer {
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("MoonFull ")));
     }
 
+    /** The month calendar's day actions (app.main.NavigationAction): the day's almanac, its flight search, a new calendar event. */
+    @Test
+    public void theDayActionsOpenTheAlmanacTheFlightSearchAndANewEvent() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        screen.goToDate(2026, 3, 3);
+        screen.composition.recompose();
+        app.main.ScreenSectionLambda route = (app.main.ScreenSectionLambda)
+                ((e0.a_2) screen.getNavController().getCurrentBackStackEntry().destination.content).block;
+        route.onSecondItem.invoke("20260303");
+        android.content.Intent almanac = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity.class.getName(), almanac.getComponent().getClassName());
+        assertEquals("20260303", almanac.getStringExtra("date"));
+        route.onFourthItem.invoke("20260303");
+        assertEquals("20260303", org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("DEPARTURE_DATE_KEY"));
+        route.onFifthItem.invoke("20260303");
+        android.content.Intent event = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_INSERT, event.getAction());
+        assertEquals(new java.util.GregorianCalendar(2026, 2, 3).getTimeInMillis(), event.getLongExtra("beginTime", 0));
+    }
+
     /**
      * The current month (MainActions 22, the view model's "today": nothing in the app constructs it yet) opens the month
      * calendar on today's month; the row's Navigate Right and Navigate Left buttons step the month shown.

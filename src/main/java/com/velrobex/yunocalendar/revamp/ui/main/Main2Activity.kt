@@ -479,8 +479,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             }
             // part9v: the month calendar as app.main.MainNavGraph registers it (app.main.ScreenSectionLambda, modes 0 and 1).
             for ((page, mode) in listOf("$screenRoute/{year}/{data}" to 0, "$screenRoute/{year}/{data}/{dayOfMonth}" to 1)) {
+                // The day's almanac, its flight search and a new calendar event on it (app.main.NavigationAction 0, 1, 2).
                 M3.c_2.k(builder, page, null, e0.a_2(0, true, app.main.ScreenSectionLambda(false, { navigateToReminderSettings() },
-                    { navigateToBirthdayScreen() }, none, none, none, none, {}, none, mainViewModel, navController, mode)), 126)
+                    { navigateToBirthdayScreen() }, app.main.NavigationAction(this, 0), none, app.main.NavigationAction(this, 1),
+                    app.main.NavigationAction(this, 2), {}, none, mainViewModel, navController, mode)), 126)
             }
             // The account page (AccountViewModel2's screen, which casts its view to this activity).
             M3.c_2.k(builder, "account", null,
