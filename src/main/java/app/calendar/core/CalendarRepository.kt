@@ -2285,7 +2285,7 @@ open class CalendarRepository(
     // Part 11: the birthday screen's view model (BirthdayViewModel) reads these: the reminder flag (birthdayFlows, as
     // the note reminders read it) and the reminder settings it is combined with, and the birthday table with the
     // stored sync times.
-    @JvmField val settingsFlow: kotlinx.coroutines.flow.Flow<Boolean?> = monthChangeFlow
+    @JvmField val settingsFlow: MutableStateFlow<Boolean?> = birthdayFlows
 
     fun getAccountFlow(): Ch.n_2 = object : Ch.n_2 {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
@@ -2790,4 +2790,17 @@ open class CalendarRepository(
         settings.enablePersonalEventIcon?.let { accountSettingsPreferencesRepository.setEnablePersonalEventIcon(it) }
         settings.showTongShengButtons?.let { accountSettingsPreferencesRepository.setShowTongShengButtons(it) }
     }
+
+    // part29b: the main screen's jobs (app.main ToggleFlagJob, SetLoadingFlagJob).
+    /** Reloads the calendar data: the cached data is checked against its version and updated. */
+    suspend fun reloadData() = refreshDataCache()
+
+    /** The loading state under the name SetLoadingFlagJob sets it by. */
+    val isLoading: MutableStateFlow<Boolean?> get() = loadingState
+
+    // part29b: the home page's discover load (app.main.loadDiscoveries).
+    /** The discover data (featured discoveries, categories, discoveries), fetched again when [refresh]. */
+    suspend fun fetchDiscoveries(refresh: Boolean) = loadDiscoveries(refresh)
+
+    fun languageCode(): String = getLanguageCode()
 }
