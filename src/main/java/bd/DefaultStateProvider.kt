@@ -9,7 +9,10 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import base.BaseViewModel
 
-/** The data-bound fragment base: inflates getLayoutId() into its binding and shows errors as a toast. */
+/**
+ * The data-bound fragment base: inflates getLayoutId() into its binding, binds its view model, and shows errors as a
+ * toast.
+ */
 abstract class DefaultStateProvider<B : binding.DataBinderBase, VM : BaseViewModel<*>> : Fragment() {
     var viewDataBinding: B? = null
 
@@ -19,6 +22,7 @@ abstract class DefaultStateProvider<B : binding.DataBinderBase, VM : BaseViewMod
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewDataBinding = databinding.DataBinderBase.inflateLayout(inflater, getLayoutId(), container, false, null)
+        viewDataBinding?.setVariable(calendaraccount.BaseDialogFragment.VIEW_MODEL, getBaseViewModel())
         return viewDataBinding?.root
     }
 

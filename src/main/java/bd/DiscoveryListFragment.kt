@@ -119,9 +119,9 @@ class DiscoveryListFragment : DefaultStateProvider<DiscoveryListItemBinding, Rem
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             binding!!.spinner.adapter = adapter
             binding!!.spinner.onItemSelectedListener = subcategorySelectedListener
-            // Position 0 is the "All" entry, so 1 picks the first subcategory, when there is one (every
-            // category's list has none). Spinner positions match viewModel.subcategoryFilters.
-            if (categoryList.size > 1) binding!!.spinner.setSelection(1)
+            // Position 0 is the "All" entry, so 1 picks the first subcategory. Spinner positions
+            // match viewModel.subcategoryFilters.
+            binding!!.spinner.setSelection(1)
         }
 
     }
