@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.velrobex.taiwancalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import java.util.List;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The main screen's schedules tab (HomeNavGraph's "schedules": CalendarScreenContent's last kind, CalendarScreenUtils.PageScreen). */
@@ -30,16 +32,22 @@ public class SchedulesPageTest extends OnServer {
         return texts;
     }
 
-    /** With no entries stored the tab shows the page's error. */
+    /**
+     * With no entries stored and no newer version named by remote config, the first commit's fetch (FetchMoreInfoJob)
+     * fails: the screen shows its error and the tab the general error.
+     */
     @Test
     public void withNoEntriesTheSchedulesTabShowsItsError() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.composition.press("MORE INFO");
-        List<String> texts = shown(screen, "More Info Data not available.");
-        assertTrue(texts.toString(), texts.contains("More Info Data not available."));
+        String error = screen.getString(R.string.error_occurred);
+        List<String> texts = shown(screen, error);
+        assertTrue(texts.toString(), texts.contains(error));
+        assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())
+                .contains("More Info Data not available."));
     }
 
-    /** The tab lists the stored "more info" entries; a pressed entry opens its page. */
+    /** The tab lists the stored "more info" entries (the fetch keeps them: no newer version); a pressed entry opens its page. */
     @Test
     public void theSchedulesTabListsTheMoreInfoEntriesAndAPressedOneOpens() throws Exception {
         Wa.a_2.v0(RuntimeEnvironment.getApplication(), "moreInfoDataKey",

@@ -37,7 +37,6 @@ import app.navigation.DiscoverRoute
 import app.navigation.HomeRoute
 import navigation.NavigationState
 import app.navigation.SchedulesRoute
-import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import app.navigation.YearsRoute
 import navigator.NavControllerNavigator
 import org.greenrobot.eventbus.EventBus
@@ -799,21 +798,13 @@ class MainViewModel(
     fun onItemSelected(position: Int) = app.calendar.ui2.CalendarActionHandler(1, this).invoke(position)
 
     // part9w: the schedules tab's "more info" page.
-    /** The page's state: CalendarScreenContent reads pageStateFlow, app.main.FetchMoreInfoJob (pending/) writes pageState. */
+    /** The page's state: CalendarScreenContent reads pageStateFlow, app.main.FetchMoreInfoJob writes pageState. */
     @JvmField val pageState = MutableStateFlow<PageState>(PageStateDefaults.INITIAL)
     @JvmField val pageStateFlow: StateFlow<PageState> = pageState.asStateFlow()
 
-    /**
-     * The stored entries, as app.calendar.core.MoreInfoFetcher (pending/) gives them when no update is due: none
-     * stored is the page's error.
-     */
+    /** The page's load: the first commit's more-info fetch (app.main.FetchMoreInfoJob). */
     fun loadMoreInfo() {
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val items = withContext(Dispatchers.IO) { dataManager.preferencesHelper.moreInfoList as List<MoreInfo> }
-            pageState.value = if (items.isEmpty()) ErrorEvent(Throwable("More Info Data not available."))
-                else MoreInfoEvent(dataManager.getLanguageCode(), items)
-        }
+        viewModelScope.launch { fetchMoreInfoJob() }
     }
 
     // part9v: the month calendar's route (app.main.ScreenSectionLambda).
@@ -853,4 +844,11 @@ class MainViewModel(
     val discoverUiState: Bh.g0_2 get() = homeState
     val hasActiveDeals = MutableStateFlow<Boolean?>(null)
     val isDiscoverEmpty = MutableStateFlow(false)
+
+    // part29g: what app.main.FetchMoreInfoJob calls.
+    /** The more-info list, checked for an update and downloaded when one is due (app.calendar.core.MoreInfoFetcher). */
+    suspend fun fetchMoreInfo(manager: app.calendar.core.CalendarRepository) = app.calendar.core.MoreInfoFetcher(manager).fetch()
+
+    /** A string of the app's resources. */
+    fun f(resId: Int): String = getString(resId)
 }

@@ -98,7 +98,7 @@ class MoreInfoFetcher(
         val client = OkHttpClient()
 
         val request = Request.Builder()
-            .url(urlStr)
+            .url(app.remote.ServerSettings.address(urlStr))
             .build()
 
         try {

@@ -28,12 +28,12 @@ suspend fun MainViewModel.fetchMoreInfoJob() {
         // exception goes to the activity as is, and ErrorEvent carries null.
         if (e is ConnectException || e is UnknownHostException) {
             view?.apply {
-                (this as YunoCalendarIapBaseComposeActivity).f(Throwable(f(R.string.ncutils_network_error)))
+                (this as YunoCalendarIapBaseComposeActivity<*>).f(Throwable(f(R.string.ncutils_network_error)))
             }
             pageState.value = ErrorEvent(Throwable(f(R.string.ncutils_network_error)))
         } else {
             view?.apply {
-                (this as YunoCalendarIapBaseComposeActivity).f(e)
+                (this as YunoCalendarIapBaseComposeActivity<*>).f(e)
             }
             pageState.value = ErrorEvent(null)
         }
