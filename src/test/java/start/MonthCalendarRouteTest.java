@@ -52,6 +52,23 @@ public class MonthCalendarRouteTest extends OnServer {
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("MoonFull ")));
     }
 
+    /** A month's saved zodiac signs show in the row under its grid (ChineseZodiacLoader through EventStreamCollector). */
+    @Test
+    public void aMonthsSavedZodiacSignsShowUnderItsGrid() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        app.calendar.core.CalendarRepository manager = (app.calendar.core.CalendarRepository) screen.getMainViewModel().dataManager;
+        ((app.calendar.db.CalendarDaoImpl) manager.getCalendarBaseApi()).database.chineseZodiacMonthDao().insert(List.of(
+                new com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom(2026, 3, "1", "[{\"zodiacName\":\"Horse\"}]")));
+        screen.goToDate(2026, 3, 3);
+        List<String> texts = screen.composition.recompose().texts();
+        for (int i = 0; i < 1000 && !texts.contains("ChineseZodiac(zodiacName=Horse)"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            texts = screen.composition.recompose().texts();
+        }
+        assertTrue(texts.toString(), texts.contains("March 2026") && texts.contains("ChineseZodiac(zodiacName=Horse)"));
+    }
+
     /** A festival's name on its day in the app's language (English here): the tapped day's details show it. */
     @Test
     public void aTappedDaysDetailsNameItsFestivalInTheAppsLanguage() throws Exception {

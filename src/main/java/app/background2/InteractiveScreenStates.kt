@@ -4,7 +4,6 @@ import app.calendar.presenter.LegacyLoginPresenter
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
-import kotlinx.coroutines.flow.first
 
 /** The interactive screen's zoom: off, then three levels in; zooming in steps up to LEVEL_3. */
 enum class CalendarRequest(@JvmField val a: Float) {
@@ -78,7 +77,7 @@ interface ZodiacState
 object SuccessState : AddEditNotesState
 
 // part29c: the zodiac signs of a month, as ChineseZodiacLoader asks the repository for them.
-/** The month's saved zodiac signs: its ChineseZodiacMonth row through ChineseZodiacMonthMapper; null when none is saved. */
+/** The month's saved zodiac signs (the first commit's app.calendar.core.EventStreamCollector); null when none is saved. */
 suspend fun app.calendar.core.CalendarCellApi.getChineseZodiacMonth(year: Int, month: Int) =
-    Bh.T_2.p(observeChineseZodiacMonth(year, month), app.calendar3.ChineseZodiacMonthMapper(2, null)).first()
+    app.calendar.core.EventStreamCollector(this as app.calendar.core.CalendarRepository, year, month).collect()
         as com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth?

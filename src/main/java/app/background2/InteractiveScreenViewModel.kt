@@ -405,13 +405,17 @@ class InteractiveScreenViewModel @Inject constructor(
             com.velrobex.yunocalendar.model.Region?>, Any?> {
             app.calendar.core.MonthFlowCombiner(repository, yearStateView, monthStateView)(this, it)
         }
+        // part29g: the month's zodiac signs, for the row under the grid, as the first commit's ResolveCalendarActions
+        // (kind 0) loads them (ChineseZodiacLoader; its switch, whose source no file gives, is read as on).
+        val zodiacs = kotlinx.coroutines.flow.flow { emit(ChineseZodiacLoader(repository)(year, month)) }
         return combine(
             monthData as Flow<DataResult>,
             repository.calendarDataSync.getCalMonth(year, month) as Flow<Any?>,
+            zodiacs,
             zoomStateView,
-        ) { current, group, zoom ->
+        ) { current, group, zodiacList, zoom ->
             val title = DataResult.success((group as calendarmodel.FestivalGroup?)?.calMonth)
-            app.calendar.core.MonthlyCalendarLambda(this, null, 1).g(current, title, emptyList<Any>(), zoom, null) as CalendarUiState
+            app.calendar.core.MonthlyCalendarLambda(this, null, 1).g(current, title, zodiacList, zoom, null) as CalendarUiState
         }
     }
 

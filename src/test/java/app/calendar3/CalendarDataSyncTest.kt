@@ -77,10 +77,11 @@ class CalendarDataSyncTest {
         assertTrue((sync.getFestDays(2040).first() as List<*>).isEmpty())
     }
 
+    /** Through the app's data manager (EventStreamCollector reads the month's row from its local store). */
     @Test
     fun aMonthsSavedZodiacSignsAreReadBackAndAMonthWithoutThemHasNone() = runBlocking {
+        val repository = ((context as xe.b_2).c() as app.di.AppComponent).dataManagerProvider.get() as CalendarCellApi
         db.chineseZodiacMonthDao().insert(listOf(ChineseZodiacMonthRoom(2026, 2, "1", """[{"zodiacName":"Horse"}]""")))
-        val repository = object : CalendarCellApi, CalendarBaseApi by api {}
         assertEquals(listOf(ChineseZodiac("Horse")), ChineseZodiacLoader(repository)(2026, 2))
         assertTrue(ChineseZodiacLoader(repository)(2026, 3).isEmpty())
     }

@@ -147,3 +147,12 @@ val CalendarRepository.moreInfoDataManager: app.calendar2.PreferencesHelper get(
 
 /** A more-info update is looked for while the device is online; offline the stored list is used. */
 fun CalendarRepository.shouldCheckMoreInfoUpdate(): Boolean = isConnected()
+
+// part29g: EventStreamCollector's names: the local store (repository.DataRepository) as storage, and its dao's
+// query of a month's ChineseZodiacMonth row.
+
+/** The data manager's local store. */
+val CalendarRepository.storage: repository.DataRepository get() = dataRepository
+
+/** The ChineseZodiacMonth row of [month] of [year], or null, as a flow. */
+fun app.calendar.db.CalendarBaseApi.query(year: Int, month: Int): Bh.h_2 = observeChineseZodiacMonth(year, month)
