@@ -13,3 +13,9 @@ private suspend fun PreferencesRepository.observeColors() =
             .catch { emit(emptyPreferences()) }
             .mapLatest { preferences -> preferences[PreferenceKeys.CALENDAR_COLOUR_MAP] }
             .first()
+
+/** The blocking block of the data manager's purgeNotes (app.calendar.core.PurgeNotesCoroutine): the colour map observeColors reads. */
+class ObserveColorsCoroutine(val repository: PreferencesRepository, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = repository.observeColors()
+}

@@ -13,3 +13,9 @@ private suspend fun PreferencesRepository.observeDefaults() =
             .catch { emit(emptyPreferences()) }
             .mapLatest { preferences -> preferences[PreferenceKeys.DEFAULT_CALENDAR_ACCOUNT] }
             .first()
+
+/** The blocking block of the data manager's refreshNotes (app.calendar.core.RefreshNotesCoroutine): the default account observeDefaults reads. */
+class ObserveDefaultsCoroutine(val repository: PreferencesRepository, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = repository.observeDefaults()
+}
