@@ -75,7 +75,8 @@ class CalendarRouteTest {
         // the month's cells hold the birthday once the birthdays are read
         screen = screen.waitFor { (viewModel.w.value as? app.background2.CalendarMonthState)?.calendarMonthData?.calendarCellItemList
             ?.any { (it as com.velrobex.calendar2u.data.model.CalendarCellItem).birthdays.isNotEmpty() } == true }
-        screen.press(days[2].removeSurrounding("[", "]"))
+        // the 3rd's label as it reads now, with the marks the note and the birthday gave it
+        screen.press(screen.print().lines().first { it.startsWith("[3 ") || it == "[3]" }.removeSurrounding("[", "]"))
         screen = screen.waitFor { s -> s.texts().containsAll(listOf("丙午年(馬) 正月十五", "Amy", "Dinner at home")) }
         // the day's date, lunar date, then its cards: the birthday, the note, the festival (below the month's Events list)
         assertEquals(listOf("Tuesday, Mar 3, 2026", "丙午年(馬) 正月十五", "Tuesday, March 3, 2026", "Amy", "Dinner at home"),
