@@ -12,10 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import billing.BillingHelper
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -69,10 +66,8 @@ class AdsStartTest {
     fun removeAdsOnTheSettingsPageReachesTheBillingStandInAndUnpaidKeepsTheAds() {
         val screen = StartTest.start() as Main2Activity
         val viewModel = screen.mainViewModel
-        // Stored from a background thread while the main looper runs: the screen's start edits the same store from
-        // main-thread coroutines, and the store runs each edit in its caller's context, one at a time.
-        val write = GlobalScope.launch(Dispatchers.IO) { viewModel.dataManager.mAdsRepository.setUserHasConsentToReceiveAds(true) }
-        await { write.isCompleted && viewModel.getAdsDecision() == AdsDecision.YES }
+        offMain { viewModel.dataManager.mAdsRepository.setUserHasConsentToReceiveAds(true) }
+        await { viewModel.getAdsDecision() == AdsDecision.YES }
         screen.composition.press("Settings")
         await { screen.composition.recompose().texts().containsAll(listOf("Remove ads", "Restore purchase")) }
         // The first press starts the billing client; the next launches the purchase, which the store leaves unpaid.

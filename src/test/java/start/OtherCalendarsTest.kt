@@ -17,9 +17,6 @@ import java.util.GregorianCalendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,16 +58,14 @@ class OtherCalendarsTest : OnServer() {
         await { runBlocking { dialog.getViewModel().loadCalendarAccounts() }.map { it.selected } == listOf(true, false) }
         dialog.dialog!!.findViewById<View>(R.id.button_done).performClick()
 
-        // The month calendar's March 2026: its 5th holds Amy's event and no longer Bob's. Read off the main thread while
-        // the main looper runs: Done's save runs on the main thread.
+        // The month calendar's March 2026: its 5th holds Amy's event and no longer Bob's (read while the main looper runs:
+        // Done's save runs on the main thread).
         val manager = screen.mainViewModel.dataManager as CalendarRepository
-        val month = GlobalScope.async(Dispatchers.IO) {
+        offMain {
             (manager.getMonthlyArrangedCalCells(2026, 3) as Flow<DataResult>).first { result ->
                 val fifth = ((result.data as Triple<*, *, *>).second as List<CalendarCellItem>).single { it.cell.month == 3 && it.cell.day == 5 }
                 (fifth.personalEvents as List<Any?>).map { (it as NcCalendarEvent).title } == listOf("Dentist")
             }
         }
-        await { month.isCompleted }
-        month.cancel()
     }
 }

@@ -218,7 +218,7 @@ public final class PreferenceKeys {
   /** When the user profile was last saved (SaveStoredLong); ProfileSyncRepository's observeAccountChanges reads it. */
   public static final Preferences.Key<Long> DATE_MODIFIED = PreferencesKeys.longKey("lYplDWh5ksQGplL8");
 
-  // The keys the Observe*Coroutine reads of this package take (pending/ part 29): the unselected accounts and the
+  // The keys the Observe*Coroutine reads of this package take: the unselected accounts and the
   // colour map that LocalCalendarAccountRepository keeps in the same store; no file writes the last two (they read null).
   public static final Preferences.Key<String> CALENDAR_ACCOUNTS = PreferencesKeys.stringKey("UNSELECTED_CALENDAR_ACCOUNTS");
   public static final Preferences.Key<String> CALENDAR_COLOUR_MAP =

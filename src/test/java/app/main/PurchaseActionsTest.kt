@@ -14,10 +14,7 @@ import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.consent_sdk.zza
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,14 +64,9 @@ class PurchaseActionsTest {
 
     private fun press(kind: Int) = ActionLambda(0, viewModel, MainViewModel::class.java, "action", "action()V", 0, kind).invoke()
 
-    /**
-     * Consent stored from a background thread while the main looper runs: the screen's own ads jobs edit the same
-     * store from main-thread coroutines, and the store runs each edit in its caller's context, one at a time, so an
-     * edit blocking the main thread would wait forever behind theirs.
-     */
     private fun adsOn() {
-        val write = GlobalScope.launch(Dispatchers.IO) { viewModel.dataManager.mAdsRepository.setUserHasConsentToReceiveAds(true) }
-        idleUntil { write.isCompleted && viewModel.getAdsDecision() == AdsDecision.YES }
+        start.offMain { viewModel.dataManager.mAdsRepository.setUserHasConsentToReceiveAds(true) }
+        idleUntil { viewModel.getAdsDecision() == AdsDecision.YES }
     }
 
     private fun orders() = runBlocking {

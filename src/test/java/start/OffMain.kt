@@ -1,0 +1,25 @@
+package start
+
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Runs [block] on a background thread while the main looper runs, and hands back what it gave (or throws what it
+ * threw). The app's own main-thread coroutines edit the same stores at its start, and a store runs each edit in its
+ * caller's context, one at a time: an edit that blocked the main thread could wait forever behind theirs.
+ */
+@OptIn(DelicateCoroutinesApi::class)
+fun <T> offMain(block: suspend () -> T): T {
+    val job = GlobalScope.async(Dispatchers.IO) { block() }
+    for (i in 0 until 3000) {
+        if (job.isCompleted) break
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+    check(job.isCompleted) { "still running" }
+    return runBlocking { job.await() }
+}
