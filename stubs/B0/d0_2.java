@@ -16,7 +16,7 @@ public final class d0_2 {
         return new e0.a_2((kotlin.jvm.functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
-    // part11c: the birthdays screen.
+    // The birthdays screen.
     /** positionInRoot: nothing is laid out here, so every node sits at the origin. */
     public static long l(r_2 coordinates) {
         return 0L;

@@ -38,7 +38,7 @@ public final class i {
         return new androidx.appcompat.app.i(dialog);
     }
 
-    // part18g: the shrunk logger merged under this name (AppMultiHandler's log calls).
+    // The shrunk logger merged under this name (AppMultiHandler's log calls).
     /** The lowest level that is reported, numbered from 1. */
     public int b = 1;
 

@@ -42,7 +42,7 @@ public class l_2 {
         this.gson = gson;
     }
 
-    // part13c: fromJson(Class, String) as BaseErrorPresenter calls it (the class first).
+    // fromJson(Class, String) as BaseErrorPresenter calls it (the class first).
     public Object b(Class<?> type, String json) {
         return gson.fromJson(json, type);
     }

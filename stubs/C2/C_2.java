@@ -13,7 +13,7 @@ public abstract class C_2 {
     /** onCreateViewHolder */
     public abstract a0_2 j(RecyclerView parent, int viewType);
 
-    // Part 16m: the view type of a row, and the list's refresh when the items change.
+    // The view type of a row, and the list's refresh when the items change.
     public int getItemViewType(int position) {
         return 0;
     }

@@ -79,7 +79,7 @@ abstract class v_2 {
         }
     }
 
-    // part18g: the transaction steps a generated DAO writes out one by one.
+    // The transaction steps a generated DAO writes out one by one.
     /** assertNotMainThread: main-thread queries are allowed here. */
     fun b() {
     }

@@ -37,7 +37,7 @@ public final class i {
     public final H7.a_2 e() {
         return new H7.a_2(new java.util.ArrayList<>(testDeviceIds), c);
     }
-    // part18f: the same shrunk name also stands for Compose foundation's NearestRangeKeyIndexMap (the items of
+    // The same shrunk name also stands for Compose foundation's NearestRangeKeyIndexMap (the items of
     // content within range).
     public i(fg.i range, G.g_2 content) {
         this.entries = new LinkedHashMap<>();

@@ -8,6 +8,6 @@ public final class T_2 {
 
     public static final W.a0_2 b = new W.a0_2(null);
 
-    // part9s: LocalLifecycleOwner (the stand-in composition provides none).
+    // LocalLifecycleOwner (the stand-in composition provides none).
     public static final W.a0_2 d = new W.a0_2(null);
 }

@@ -10,7 +10,7 @@ public final class g_2 {
     public static final A7.h_2 e = new A7.h_2() {
     };
 
-    // part9d: the main screen.
+    // The main screen.
     /** Top */
     public static final A7.h_2 c = new A7.h_2() {
     };
@@ -22,7 +22,7 @@ public final class g_2 {
     public static final b_2 h = new b_2() {
     };
 
-    // part15t: Bottom, and SpaceBetween as the calendar screen's rows take it.
+    // Bottom, and SpaceBetween as the calendar screen's rows take it.
     public static final A7.h_2 d = new A7.h_2() {
     };
     public static final A7.h_2 g = new A7.h_2() {

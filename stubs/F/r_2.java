@@ -11,7 +11,7 @@ public final class r_2 {
         };
     }
 
-    // part15t: the same with the arrangement as the calendar screen declares it.
+    // The same with the arrangement as the calendar screen declares it.
     public static B0.M_2 a(F.b_2 verticalArrangement, i0.b_2 horizontalAlignment, W.n_2 composer) {
         return new B0.M_2() {
         };

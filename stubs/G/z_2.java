@@ -4,18 +4,18 @@ package G;
 public final class z_2 extends lazylist.LazyListState {
     public int a;
 
-    // part18a: animateScrollToItem(index), as a suspend call: the item at index becomes the first visible one at
+    // animateScrollToItem(index), as a suspend call: the item at index becomes the first visible one at
     // once (nothing animates here).
     public final Object animateScrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         a = index;
         return kotlin.Unit.INSTANCE;
     }
 
-    // part18b: scrollToItem(index): the item at index becomes the first visible one.
+    // scrollToItem(index): the item at index becomes the first visible one.
     public static void j(int index, z_2 state) {
         state.a = index;
     }
-    // part18f: the scroll position (c), whose e is the range of items near the first visible one.
+    // The scroll position (c), whose e is the range of items near the first visible one.
     public static final class ScrollPosition {
         public final H.w_2 e = new H.w_2();
     }

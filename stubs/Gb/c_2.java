@@ -9,7 +9,7 @@ public final class c_2 {
         return first + second;
     }
 
-    // part11c: the birthdays screen.
+    // The birthdays screen.
     /** stringResource(id) inside a replaceable group with key, as the shrinker merged it. */
     public static String o(W.n_2 composer, int key, int id, W.n_2 same, boolean unused) {
         composer.c0(key);
@@ -18,7 +18,7 @@ public final class c_2 {
         return text;
     }
 
-    // part15t: colorResource(id) (the composer's context's colour, packed as Compose packs an sRGB colour).
+    // colorResource(id) (the composer's context's colour, packed as Compose packs an sRGB colour).
     public static long i(W.n_2 composer, int key, int id, W.n_2 same, boolean unused) {
         android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
         return ((long) context.getColor(id)) << 32;

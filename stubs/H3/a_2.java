@@ -9,10 +9,10 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    // part15t: hiltViewModel's factory for the owner: the activity's view-model factory.
+    // hiltViewModel's factory for the owner: the activity's view-model factory.
     public static ue.g_2 q(androidx.lifecycle.g0_2 owner, W.n_2 composer) {
         if (owner instanceof r2.i) {
-            // part9v: a back-stack entry's view models get the entry's arguments in their saved state.
+            // A back-stack entry's view models get the entry's arguments in their saved state.
             androidx.lifecycle.e0_2 activityFactory = ((androidx.activity.ComponentActivity) composer.l(E0.T_2.b)).d();
             return new ue.g_2() {
                 @Override

@@ -9,7 +9,7 @@ public final class b_2 {
         return ((android.content.Context) composer.l(E0.T_2.b)).getString(id);
     }
 
-    // part29e: stringResource(id, formatArgs)
+    // stringResource(id, formatArgs)
     public static String L(int id, Object[] formatArgs, W.n_2 composer) {
         return ((android.content.Context) composer.l(E0.T_2.b)).getString(id, formatArgs);
     }
@@ -19,17 +19,17 @@ public final class b_2 {
         return ((android.content.Context) composer.l(E0.T_2.b)).getResources().getStringArray(id);
     }
 
-    // part14t: a library composable that only ContentLambda kind 3 restarts; nothing is drawn.
+    // A library composable that only ContentLambda kind 3 restarts; nothing is drawn.
     public static void b(F.Q padding, Mc.G_2 state, gd.w0_2 item, kotlin.jvm.functions.Function0 onClick, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part17d: Modifier.then(other): the handler of other, else this one's.
+    // Modifier.then(other): the handler of other, else this one's.
     public static androidx.compose.ui.Modifier k(i0.m_2 modifier, i0.m_2 other) {
         kotlin.jvm.functions.Function0 click = modifier.e(other).onClick();
         return () -> click;
     }
 
-    // part18a: Icons.Filled.MoreVert (TopBarIcons); nothing is painted.
+    // Icons.Filled.MoreVert (TopBarIcons); nothing is painted.
     public static s0.g_2 y() {
         return new s0.g_2();
     }

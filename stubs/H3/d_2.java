@@ -17,13 +17,13 @@ public final class d_2 {
         return java.util.Objects.equals(first, second);
     }
 
-    // part14t: a library composable that only ContentLambda kind 4 restarts; nothing is drawn.
+    // A library composable that only ContentLambda kind 4 restarts; nothing is drawn.
     public static void a(com.velrobex.calendar2u.data.model.CalendarCellItem item,
             com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings settings, String label, Fb.b_2 style,
             int index, W.n_2 composer, int changed) {
     }
 
-    // part18a: Icons.AutoMirrored.Filled.ArrowBack (TopBarIcons); nothing is painted.
+    // Icons.AutoMirrored.Filled.ArrowBack (TopBarIcons); nothing is painted.
     public static s0.g_2 C() {
         return new s0.g_2();
     }

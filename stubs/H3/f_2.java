@@ -9,11 +9,11 @@ public final class f_2 {
         return new s0.g_2();
     }
 
-    // part14t: a library composable that only ContentLambda kind 1 restarts; nothing is drawn.
+    // A library composable that only ContentLambda kind 1 restarts; nothing is drawn.
     public static void g(kotlin.jvm.functions.Function0 onDismiss, i0.m_2 modifier, A2.e_2 state, Yf.m_2 content, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part15t: an asset text file's content (fileName in assets/), or "" when the app has no such asset.
+    // An asset text file's content (fileName in assets/), or "" when the app has no such asset.
     public static String b0(android.content.Context context, String fileName, String name) {
         try (java.io.InputStream in = context.getAssets().open(fileName)) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);

@@ -12,15 +12,14 @@ public final class g_2 {
         return value;
     }
 
-    // part14t: ComposeUiUtils.TwoPaneLayout under its shrunk name, which only ContentLambda kind 2 restarts; nothing is
-    // drawn. ComposeUiUtils waits in pending/: once it builds, kind 2 points there and this goes.
+    // ComposeUiUtils.TwoPaneLayout under its shrunk name, which only ContentLambda kind 2 restarts; nothing is drawn.
     public static void i(Yf.m_2 first, Yf.m_2 second, L5.h_2 state, i0.m_2 modifier, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part15t: the native-ad provider the month page draws its ad slot with (H7.g_2.p: the app's native ads).
+    // The native-ad provider the month page draws its ad slot with (H7.g_2.p: the app's native ads).
     public static H7.g_2 b = new H7.g_2(0, false);
 
-    // part29e: RxJava 2's Exceptions.throwIfFatal, merged under this name.
+    // RxJava 2's Exceptions.throwIfFatal, merged under this name.
     public static void J(Throwable error) {
         io.reactivex.exceptions.Exceptions.throwIfFatal(error);
     }

@@ -8,7 +8,7 @@ public final class g_2 {
     public g_2(int unused, boolean unused2) {
     }
 
-    // part15t: the native-ad provider the month page asks to draw an ad (p): the app's native ads (AdsManager).
+    // The native-ad provider the month page asks to draw an ad (p): the app's native ads (AdsManager).
     public void p(app.ads3.AdsDecision decision, String adUnitId, i0.m_2 modifier, int layoutId, W.n_2 composer, int changed) {
         app.ads4.AdsManager.showNativeAd(decision, adUnitId, modifier, layoutId, composer, changed);
     }

@@ -1,5 +1,5 @@
-// Stand-in: the long-weekend year page under its shrunk name (the first commit's SolnoLixComposables.YearSection,
-// which waits in pending/ app/solnolix/ui): here it draws its header and footer around the year's title.
+// Stand-in: the long-weekend year page under its shrunk name (SolnoLixComposables.YearSection in
+// app/solnolix/ui): here it draws its header and footer around the year's title.
 package Hb;
 
 public final class k {

@@ -9,7 +9,7 @@ public final class a_2 {
         }
     }
 
-    // part15t: viewModel(class, owner, key, factory, extras): the view model the factory makes, kept at this place.
+    // viewModel(class, owner, key, factory, extras): the view model the factory makes, kept at this place.
     public static androidx.lifecycle.b0_2 K(Class modelClass, androidx.lifecycle.g0_2 owner, String key,
             androidx.lifecycle.e0_2 factory, Object extras, W.n_2 composer) {
         Object kept = composer.R();
@@ -20,7 +20,7 @@ public final class a_2 {
         return (androidx.lifecycle.b0_2) kept;
     }
 
-    // part18a: a library composable that only SwitchComposableLambda kind 1 restarts; nothing is drawn.
+    // A library composable that only SwitchComposableLambda kind 1 restarts; nothing is drawn.
     public static void b(float value, Yf.j_2 onValueChange, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, String title, String text, m0.j_2 focusRequester, W.n_2 composer,
             int changed, int defaults) {

@@ -10,7 +10,7 @@ public final class e_2 {
         return new d_2(size);
     }
 
-    // part9d: the main screen.
+    // The main screen.
     /** CircleShape (RoundedCornerShape(50 percent)) */
     public static final d_2 a = new d_2(50);
 }

@@ -15,7 +15,7 @@ public final class d_2 {
         return context.plus(other);
     }
 
-    // part9d: lifecycle-runtime-compose's collectAsStateWithLifecycle under this shrunk name.
+    // lifecycle-runtime-compose's collectAsStateWithLifecycle under this shrunk name.
     /**
      * collectAsStateWithLifecycle(stateFlow): a state holding the flow's current value (a run reads it anew). The
      * composition subscribes to the flow once, as the real collector does, so a flow shared lazily or while
@@ -49,10 +49,10 @@ public final class d_2 {
         return (W.Q) slot;
     }
 
-    // part15t: the library's application context, when it has been set (nothing sets it here).
+    // The library's application context, when it has been set (nothing sets it here).
     public static android.content.Context e;
 
-    // part29e: the birthdays' last-sync line (SyncStatusItems): "data_last_sync" with the day (date_format_pattern)
+    // The birthdays' last-sync line (SyncStatusItems): "data_last_sync" with the day (date_format_pattern)
     // and the time of lastSync.
     public static void h(long lastSync, W.n_2 composer, int changed) {
         java.util.Date date = new java.util.Date(lastSync);

@@ -12,7 +12,7 @@ public final class c_2 {
         builder.add(route, arguments, content);
     }
 
-    // part15t: the interactive screen's month grid and month title (the project's own composables merged under
+    // The interactive screen's month grid and month title (the project's own composables merged under
     // this name; the grid's layout is not drawn here).
 
     /**
@@ -66,7 +66,7 @@ public final class c_2 {
         composer.clickable(() -> onTitleClick.invoke(titleInfo), () -> composer.text(name + " " + month.getYear(), null));
     }
 
-    // part29c: Icons.AutoMirrored.Filled.ArrowBack (app.background2.CalendarComposables); nothing is painted.
+    // Icons.AutoMirrored.Filled.ArrowBack (app.background2.CalendarComposables); nothing is painted.
     public static s0.g_2 v() {
         return new s0.g_2();
     }

@@ -20,13 +20,12 @@ public final class m_2 {
         return pairs;
     }
 
-    // part9z
     /** Array.toList() */
     public static java.util.List K0(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
 
-    // part15t: copyInto(source, destination, destinationOffset, startIndex, endIndex), as the map buffer helpers
+    // copyInto(source, destination, destinationOffset, startIndex, endIndex), as the map buffer helpers
     // call it under two names (i0: the defaults variant with mask 6 copies source[0, index) to 0).
     public static void g0(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
@@ -35,7 +34,7 @@ public final class m_2 {
     public static void i0(Object[] source, int destinationOffset, Object[] destination, int endIndex, int defaults) {
         System.arraycopy(source, 0, destination, destinationOffset, endIndex);
     }
-    // part18f: indexOf(element) in an array, or -1.
+    // indexOf(element) in an array, or -1.
     public static int w0(Object element, Object[] array) {
         for (int i = 0; i < array.length; i++) {
             if (java.util.Objects.equals(element, array[i])) {

@@ -32,7 +32,6 @@ public final class p_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    // part9z
     /** Iterable.joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask. */
     public static String C0(Iterable iterable, String separator, String prefix, String postfix, int limit,
             String truncated, int mask) {
@@ -41,7 +40,6 @@ public final class p_2 {
                 truncated == null ? "..." : truncated, null);
     }
 
-    // part17e
     /** List.dropLast(1): the list without its last element. */
     public static List s0(List list) {
         return kotlin.collections.CollectionsKt.dropLast(list, 1);

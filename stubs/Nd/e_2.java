@@ -10,7 +10,7 @@ public final class e_2 {
         return 0f;
     }
 
-    // part15t: the app theme's pieces the calendar screen asks for.
+    // The app theme's pieces the calendar screen asks for.
     /** The app theme (darkTheme, content): the content is drawn as it is. */
     public static void c(boolean darkTheme, e0.a_2 content, W.n_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);

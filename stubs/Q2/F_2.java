@@ -15,7 +15,7 @@ public final class F_2 {
     public static void p(i0.m_2 modifier, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part29e: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, content): content adds the items, each drawn in order.
     public static void n(i0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -23,34 +23,34 @@ public final class F_2 {
         lazylist.LazyListScope.draw(content, composer);
     }
 
-    // part14t: CalendarScreenUtils.ErrorScreen under its shrunk name, which only ContentLambda kind 5 restarts; nothing
-    // is drawn. CalendarScreenUtils waits in pending/: once it builds, kind 5 points there and this goes.
+    // CalendarScreenUtils.ErrorScreen under its shrunk name, which only ContentLambda kind 5 restarts;
+    // nothing is drawn.
     public static void e(i0.m_2 modifier, Throwable error, com.velrobex.yunolibrary.ui.customcompose.UiText message,
             kotlin.jvm.functions.Function0 onRetry, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part14t: CalendarScreenUtils.ErrorContent under its shrunk name, which only ContentLambda kind 6 restarts; nothing
-    // is drawn. CalendarScreenUtils waits in pending/: once it builds, kind 6 points there and this goes.
+    // CalendarScreenUtils.ErrorContent under its shrunk name, which only ContentLambda kind 6 restarts;
+    // nothing is drawn.
     public static void d(i0.m_2 modifier, com.velrobex.yunolibrary.ui.customcompose.UiText title,
             com.velrobex.yunolibrary.ui.customcompose.UiText message, kotlin.jvm.functions.Function0 onClick, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part17d: the birthday card's icon (Icons.Filled.Cake); nothing is painted.
+    // The birthday card's icon (Icons.Filled.Cake); nothing is painted.
     public static s0.g_2 G() {
         return new s0.g_2();
     }
 
-    // part18a: Icons.Filled.Menu (TopBarIcons); nothing is painted.
+    // Icons.Filled.Menu (TopBarIcons); nothing is painted.
     public static s0.g_2 I() {
         return new s0.g_2();
     }
 
-    // part29c: Icons.Filled.Notes (app.background2.CalendarComposables); nothing is painted.
+    // Icons.Filled.Notes (app.background2.CalendarComposables); nothing is painted.
     public static s0.g_2 K() {
         return new s0.g_2();
     }
 
-    // part29c: Density.toSp(dp): a size in dp as sp at the context's font scale.
+    // Density.toSp(dp): a size in dp as sp at the context's font scale.
     public static long B(float dp, W.n_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
         return unit.TextUnits.sp(dp / context.getResources().getConfiguration().fontScale);

@@ -15,7 +15,7 @@ public final class v_2 {
         lazylist.LazyListScope.draw(content, composer);
     }
 
-    // part16c: Compose's Icons.Filled icon over the image button, merged under this name; nothing is painted.
+    // Compose's Icons.Filled icon over the image button, merged under this name; nothing is painted.
     public static s0.g_2 w() {
         return new s0.g_2();
     }

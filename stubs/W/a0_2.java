@@ -8,7 +8,7 @@ public class a0_2 extends I0_2 {
         this.a = defaultValue;
     }
 
-    // part15t: provides(value), as CompositionLocalProvider takes it.
+    // provides(value), as CompositionLocalProvider takes it.
     public final Provided a(Object value) {
         return new Provided(this, value);
     }

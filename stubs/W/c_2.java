@@ -3,7 +3,7 @@ package W;
 
 public interface c_2 {
 
-    // part15t: up() (nothing is built, so nothing moves).
+    // up() (nothing is built, so nothing moves).
     default void f() {
     }
 }
