@@ -382,10 +382,10 @@ public class n_2 {
         return recompose();
     }
 
-    // part14t: the Android views AndroidView (c1.i) made, in the order made.
+    // The Android views AndroidView (c1.i) made, in the order made.
     public final List<android.view.View> views = new ArrayList<>();
 
-    // part15t: a composition local read under its supertype's name.
+    // A composition local read under its supertype's name.
     public final Object l(I0_2 local) {
         return l((a0_2) local);
     }

@@ -46,7 +46,7 @@ public final class o_2 {
         }
     }
 
-    // part9d: the main screen.
+    // The main screen.
     /** The context a composition's coroutine scope runs on (rememberCoroutineScope's): the composer's own. */
     public static kotlin.coroutines.CoroutineContext B(n_2 composer) {
         return composer.scope.getCoroutineContext();
@@ -58,7 +58,7 @@ public final class o_2 {
         return (Q) L6.d_2.A(flow, initial, composer);
     }
 
-    // part15t: CompositionLocalProvider(value, content): the content reads the provided value, then the old one is back.
+    // CompositionLocalProvider(value, content): the content reads the provided value, then the old one is back.
     public static void a(a0_2.Provided provided, e0.a_2 content, n_2 composer, int changed) {
         boolean had = composer.locals.containsKey(provided.local);
         Object old = composer.locals.put(provided.local, provided.value);
@@ -70,17 +70,17 @@ public final class o_2 {
         }
     }
 
-    // part15t: whether a group's flags mark a node (none: nothing is built here).
+    // Whether a group's flags mark a node (none: nothing is built here).
     public static boolean m(int[] groups, int address) {
         return false;
     }
 
-    // part15t: derivedStateOf(calculation): a state whose value is the calculation's, read when asked.
+    // derivedStateOf(calculation): a state whose value is the calculation's, read when asked.
     public static H0_2 F(kotlin.jvm.functions.Function0 calculation) {
         return () -> calculation.invoke();
     }
 
-    // p29f: app/activity/BaseAdsViewModel.
+    // app/activity/BaseAdsViewModel.
     /** mutableStateOf(value) with the default policy. */
     public static Q Q(Object value) {
         return new Q(value);

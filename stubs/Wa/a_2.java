@@ -26,19 +26,19 @@ public final class a_2 {
         i0(context).edit().putString(key, value).apply();
     }
 
-    // part9d: the main screen.
+    // The main screen.
     /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (Compose's icons under this merged name) */
     public static s0.g_2 d0() {
         return new s0.g_2();
     }
 
-    // part15t: the interactive screen's zoom modifier (modifier, zoom state, scale, scale reader): nothing is scaled
+    // The interactive screen's zoom modifier (modifier, zoom state, scale, scale reader): nothing is scaled
     // here, so the modifier is kept.
     public static i0.m_2 Q(i0.m_2 modifier, app.background2.CalendarRequest zoomState, Va.i scale, gd.i reader) {
         return modifier;
     }
 
-    // part29e: Compose foundation's border(modifier, width, color, shape), merged under this name; nothing is drawn, so
+    // Compose foundation's border(modifier, width, color, shape), merged under this name; nothing is drawn, so
     // it hands back the modifier.
     public static modifier.Modifier S(i0.m_2 target, float width, long color, L.d_2 shape) {
         return modifier.Modifier.of(target);

@@ -11,13 +11,13 @@ public final class e_2 {
         }, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
     }
 
-    // part9d: the main screen.
+    // The main screen.
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static s0.g_2 W() {
         return new s0.g_2();
     }
 
-    // part11c: the birthdays screen.
+    // The birthdays screen.
     /** The app's text field with a hint, merged under this name: a TextField whose placeholder shows hint. */
     public static void h(i0.m_2 modifier, String value, Yf.j_2 onValueChange, String hint, L0.y_2 style,
             M.U_2 keyboardOptions, M.T_2 keyboardActions, boolean singleLine, int maxLines, W.n_2 composer,
@@ -31,11 +31,11 @@ public final class e_2 {
                 null, null, null, composer, 0, 0, 0, 0);
     }
 
-    // part14t: a library composable that only ContentLambda kind 16 restarts; nothing is drawn.
+    // A library composable that only ContentLambda kind 16 restarts; nothing is drawn.
     public static void i(kotlin.jvm.functions.Function0 onClick, S1.h_2 store, zd.l_2 state, app.main.K_2 handler, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part17d: kotlin-reflect's Caller.arity: the count of arguments the callable takes.
+    // kotlin-reflect's Caller.arity: the count of arguments the callable takes.
     public static int U(kotlin.reflect.jvm.internal.calls.Caller<?> caller) {
         return caller.getParameterTypes().size();
     }

@@ -21,7 +21,7 @@ public final class a_2 {
         return (android.app.Application) current;
     }
 
-    // part15t: whether the character at index is upper case (Q), and a string in lower case (b0).
+    // Whether the character at index is upper case (Q), and a string in lower case (b0).
     public static boolean Q(int index, String string) {
         return Character.isUpperCase(string.charAt(index));
     }
@@ -30,7 +30,7 @@ public final class a_2 {
         return string.toLowerCase(java.util.Locale.ROOT);
     }
 
-    // part15t: the month row's labelled icon button (modifier, layout direction, icon, label, description, …,
+    // The month row's labelled icon button (modifier, layout direction, icon, label, description, …,
     // onClick): a button showing its label.
     public static void c(i0.m_2 modifier, Z0.l_2 layoutDirection, s0.g_2 icon, String label, String contentDescription,
             Object a, Object b, Object c, Object d, long color, kotlin.jvm.functions.Function0 onClick, W.n_2 composer,
@@ -38,7 +38,7 @@ public final class a_2 {
         composer.clickable(onClick, () -> composer.text(label, null));
     }
 
-    // part18a: Icons.Filled.Close (TopBarIcons); nothing is painted.
+    // Icons.Filled.Close (TopBarIcons); nothing is painted.
     public static s0.g_2 w() {
         return new s0.g_2();
     }

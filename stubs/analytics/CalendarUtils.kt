@@ -10,7 +10,6 @@ object CalendarUtils {
     @JvmStatic
     fun logScreen(context: Context?, screenName: String?, detail: String?) = Analytics.logScreen(context, screenName, detail)
 
-    // part15e
     @JvmStatic
     fun logScreenView(context: Context?, screenName: String?, detail: String?) = Analytics.logScreen(context, screenName, detail)
 }

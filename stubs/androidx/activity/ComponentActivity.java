@@ -55,7 +55,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.g0
     /** The saved-state registry controller under its shrunk name. */
     public final G2.f_2 e = new G2.f_2();
 
-    // part9d: the composition's back handler (activity-compose's BackHandler sets it while enabled).
+    // The composition's back handler (activity-compose's BackHandler sets it while enabled).
     public kotlin.jvm.functions.Function0 backHandler;
 
     /** A back press runs the composition's enabled back handler and shows the composition again, else the default. */
@@ -80,7 +80,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.g0
         super.onDestroy();
     }
 
-    // part17a: the view-model store (i), the activity's view models by key.
+    // The view-model store (i), the activity's view models by key.
     public final java.util.HashMap<String, androidx.lifecycle.ViewModel> viewModelStore = new java.util.HashMap<>();
 
     public java.util.HashMap<String, androidx.lifecycle.ViewModel> i() {

@@ -12,7 +12,7 @@ public final class W_2 {
         return scope::getCoroutineContext;
     }
 
-    // Part 16m: i = lifecycleScope of an activity.
+    // i = lifecycleScope of an activity.
     public static kotlinx.coroutines.CoroutineScope i(android.app.Activity activity) {
         return LifecycleOwnerKtKt.getLifecycleScope(activity);
     }

@@ -41,7 +41,7 @@ public class NavController {
         return true;
     }
 
-    // part9d: destination listeners.
+    // Destination listeners.
     /** OnDestinationChangedListener: told the destination shown and its arguments after each change. */
     public interface OnDestinationChangedListener {
         void onDestinationChanged(NavController controller, r2.u_2.Destination destination, android.os.Bundle arguments);

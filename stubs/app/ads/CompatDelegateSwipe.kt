@@ -1,7 +1,6 @@
-// Stand-in: app.ads.CompatDelegate, merged library code whose first-commit file stays in pending/ (it needs many
-// classes no file holds); here only what SwipeDismissBehavior's listener calls: hideView (the view is dismissed),
-// and (part15e) the account rows' listener: CompatDelegate(adapter, kind) hands each account call to the
-// AccountAdapter's accountListener, as the first-commit file does.
+// Stand-in: app.ads.CompatDelegate, merged library code; here only what SwipeDismissBehavior's listener calls:
+// hideView (the view is dismissed), and the account rows' listener: CompatDelegate(adapter, kind) hands each account
+// call to the AccountAdapter's accountListener.
 package app.ads
 
 import accountlist.AccountActionListener
@@ -14,7 +13,7 @@ class CompatDelegate() : AccountActionListener, swipe.DismissListener {
         view.visibility = View.GONE
     }
 
-    // part17a: Coil's asset-URI test, which UriConverter's file mapper skips (file:///android_asset/...).
+    // Coil's asset-URI test, which UriConverter's file mapper skips (file:///android_asset/...).
     companion object {
         @JvmStatic
         fun isExcludedUri(uri: android.net.Uri): Boolean =
@@ -41,6 +40,6 @@ class CompatDelegate() : AccountActionListener, swipe.DismissListener {
         (delegate as AccountAdapter).accountListener?.onAccountRemoved(account, pos)
     }
 
-    // part18k: the swipe behaviour's dismiss listener (MultiActionTask kind 2 calls it as DismissListener).
+    // The swipe behaviour's dismiss listener (MultiActionTask kind 2 calls it as DismissListener).
     override fun onDismiss(view: View) = hideView(view)
 }

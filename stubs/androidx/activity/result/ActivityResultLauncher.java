@@ -4,7 +4,7 @@ package androidx.activity.result;
 public abstract class ActivityResultLauncher<I> {
     public abstract void launch(I input);
 
-    // part9z: launch under its shrunk name.
+    // launch under its shrunk name.
     public void c0(I input) {
         launch(input);
     }

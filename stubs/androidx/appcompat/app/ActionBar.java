@@ -24,7 +24,7 @@ public class ActionBar extends fg.d_2 {
         setDisplayHomeAsUpEnabled(enabled);
     }
 
-    // part15u: the title (setTitle under its shrunk name).
+    // The title (setTitle under its shrunk name).
     @Override
     public void d0(CharSequence title) {
         toolbar.setTitle(title);

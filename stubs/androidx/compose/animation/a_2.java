@@ -16,7 +16,7 @@ public final class a_2 {
         composer.u(false);
     }
 
-    // part15t: RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible.
+    // RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible.
     public static void c(F.Z_2 scope, boolean visible, i0.m_2 modifier, x.B_2 enter, x.C_2 exit, String label,
             e0.a_2 content, W.n_2 composer, int changed, int defaults) {
         if (visible) {

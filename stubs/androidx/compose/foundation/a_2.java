@@ -14,7 +14,7 @@ public final class a_2 {
         return Modifier.of(modifier.e(() -> onClick));
     }
 
-    // part11c: the birthdays screen.
+    // The birthdays screen.
     /** background$default(modifier, brush): backgrounds change nothing recorded. */
     public static i0.m_2 a(i0.m_2 modifier, Object brush) {
         return modifier;
@@ -25,12 +25,12 @@ public final class a_2 {
         return Modifier.of(modifier);
     }
 
-    // part7c: clickable(modifier, onClick) on a modifier of the readable name.
+    // clickable(modifier, onClick) on a modifier of the readable name.
     public static modifier.Modifier e(ui.Modifier target, Function0 onClick) {
         return e(Modifier.of(target), onClick);
     }
 
-    // part15t: background(color, RectangleShape)
+    // background(color, RectangleShape)
     public static modifier.Modifier b(i0.m_2 modifier, long color, o0.G_2 shape) {
         return b(modifier, color, (L.d_2) null);
     }

@@ -35,7 +35,7 @@ public final class A0_2 {
         }
     }
 
-    // part9d: the main screen.
+    // The main screen.
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content); bit 4 of
      * defaults leaves enabled at true. */
     public static void a(Function0 onClick, i0.m_2 modifier, boolean enabled, Object shape, Object colors,
@@ -55,19 +55,19 @@ public final class A0_2 {
         }, composer, 0));
     }
 
-    // part9h: the home page.
+    // The home page.
     /** CardDefaults.cardElevation(defaultElevation, …) */
     public static S m(float defaultElevation, float pressedElevation, W.n_2 composer, int defaults) {
         return new S(defaultElevation);
     }
 
-    // part14t: MaterialTheme(colorScheme, shapes, typography, content): the content runs (ContentLambda kind 9).
+    // MaterialTheme(colorScheme, shapes, typography, content): the content runs (ContentLambda kind 9).
     public static void g(X_2 colorScheme, J1_2 shapes, G2_2 typography, Yf.m_2 content, W.n_2 composer, int changed,
             int defaults) {
         content.invoke(composer, 0);
     }
 
-    // part15t: the interactive screen's top bar.
+    // The interactive screen's top bar.
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the icon with its handler while enabled. */
     public static void f(Function0 onClick, i0.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
             e0.a_2 content, W.n_2 composer, int changed, int defaults) {

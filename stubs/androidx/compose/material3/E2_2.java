@@ -21,7 +21,7 @@ public final class E2_2 {
         composer.text(text, modifier);
     }
 
-    // part11c: the birthdays screen.
+    // The birthdays screen.
     /** LocalTextStyle */
     public static final W.a0_2 a = new W.a0_2(new L0.y_2());
 }

@@ -6,9 +6,9 @@ public final class G2_2 {
     public final L0.y_2 i = new L0.y_2();
     public final L0.y_2 l = new L0.y_2();
 
-    // part15t: titleSmall, as the event list's title reads it.
+    // titleSmall, as the event list's title reads it.
     public final L0.y_2 g = new L0.y_2();
 
-    // part29e: bodyMedium, as the notes' delete prompt reads it.
+    // bodyMedium, as the notes' delete prompt reads it.
     public final L0.y_2 j = new L0.y_2();
 }

@@ -16,10 +16,10 @@ public final class I_2 {
         return new H_2(containerColor, contentColor);
     }
 
-    // part11c: the birthdays screen.
+    // The birthdays screen.
     /** ContentPadding, under the name the birthday dialog reads. */
     public static final F.S a = c;
 
-    // part29e: TextButtonContentPadding, as the home page's shortcut button reads it.
+    // TextButtonContentPadding, as the home page's shortcut button reads it.
     public static final F.S b = new F.S(12, 8, 12, 8);
 }

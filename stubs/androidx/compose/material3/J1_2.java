@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class J1_2 {
     public final shape.RoundedShape b = new shape.RoundedShape(12);
-    // part29e: medium, as the home page's schedule card reads it.
+    // medium, as the home page's schedule card reads it.
     public final shape.RoundedShape c = new shape.RoundedShape(16);
 
     public J1_2() {

@@ -13,13 +13,13 @@ public final class X_2 {
         this.b = onPrimary;
     }
 
-    // part9h: the home page.
+    // The home page.
     /** surfaceVariant */
     public long f = 0xFFE7E0ECL << 32;
     /** surface */
     public long p = 0xFFFFFBFEL << 32;
 
-    // part29e: a list's title colour.
+    // A list's title colour.
     /** onSurfaceVariant */
     public long q = 0xFF49454FL << 32;
 }

@@ -18,7 +18,7 @@ public final class l0_2 {
         this.a = new Anchored(initial);
     }
 
-    // part29e: DrawerState(initialValue, confirmStateChange); every change is confirmed here.
+    // DrawerState(initialValue, confirmStateChange); every change is confirmed here.
     public l0_2(m0_2 initial, Yf.j_2 confirmStateChange) {
         this(initial);
     }
@@ -35,7 +35,7 @@ public final class l0_2 {
         a.f.setValue(m0_2.Closed);
     }
 
-    // part18d: close under its shrunk name (app.main.RunComposeActionJob).
+    // close under its shrunk name (app.main.RunComposeActionJob).
     public void b() {
         close();
     }

@@ -11,7 +11,7 @@ public final class q0_2 {
         composer.element(modifier, null);
     }
 
-    // part29c: the interactive screen's upcoming-events icon (app.background2.CalendarComposables kind 6).
+    // The interactive screen's upcoming-events icon (app.background2.CalendarComposables kind 6).
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void a(r0.c_2 painter, String contentDescription, i0.m_2 modifier, long tint,
             W.n_2 composer, int changed, int defaults) {

@@ -58,7 +58,7 @@ public class Fragment {
         V().startActivity(intent);
     }
 
-    // part15e: the calendar-accounts dialog's calls.
+    // The calendar-accounts dialog's calls.
     /** getContext: the host activity (null until the fragment is added). */
     public Context getContext() {
         return host;
@@ -68,7 +68,7 @@ public class Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    // part13c: the shrunk names the fragment screens' base (app.activity.BaseFragment) calls.
+    // The shrunk names the fragment screens' base (app.activity.BaseFragment) calls.
     /** mCalled: set by onResume. */
     public boolean F;
 
@@ -87,7 +87,7 @@ public class Fragment {
         return getString(resId);
     }
 
-    // part29d: what app.calendar.presenter.RetainFragment's createRetained sets.
+    // What app.calendar.presenter.RetainFragment's createRetained sets.
     /** mRetainInstance */
     public boolean B;
     /** mRetainInstanceChangedWhileDetached */

@@ -14,7 +14,7 @@ public class FragmentManager extends e2.C_2 {
         this.host = host;
     }
 
-    // part15e: the main actions' dialogs.
+    // The main actions' dialogs.
     /** Whether the activity's state is saved (no dialog may be shown then). */
     public boolean mStateSaved;
     public final Map<String, Fragment> fragments = new HashMap<>();

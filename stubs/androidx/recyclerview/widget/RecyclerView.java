@@ -35,7 +35,7 @@ public class RecyclerView extends ViewGroup {
         return adapter;
     }
 
-    // Part 16m: the layout manager finds a row's view by its position.
+    // The layout manager finds a row's view by its position.
     private app.list.ListLayoutManager layoutManager;
 
     public app.list.ListLayoutManager getLayoutManager() {

@@ -19,7 +19,7 @@ public final class a_2 {
         return labels.get(0).getTitle() == null ? "" : labels.get(0).getTitle();
     }
 
-    // part9d: the preference-screen library's settings list, under this merged name.
+    // The preference-screen library's settings list, under this merged name.
     @SuppressWarnings("unchecked")
     public static void f(java.util.List sections, S1.h_2 dataStore, Object modifier, Object header, boolean flag,
             W.n_2 composer, int changed, int defaults) {

@@ -22,7 +22,7 @@ public final class a_2 {
         return Modifier.of(modifier);
     }
 
-    // part11c: the birthdays screen.
+    // The birthdays screen.
     /** padding(modifier, start, top, end, bottom) */
     public static i0.m_2 m(i0.m_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
@@ -33,18 +33,18 @@ public final class a_2 {
         return modifier;
     }
 
-    // part9h: the home page.
+    // The home page.
     /** PaddingValues(horizontal, vertical) with the defaults that mask marks (0 dp) */
     public static F.S a(float horizontal, float vertical, int mask) {
         return new F.S(horizontal, vertical, horizontal, vertical);
     }
 
-    // part7c: padding(modifier, horizontal, vertical); nothing is laid out.
+    // padding(modifier, horizontal, vertical); nothing is laid out.
     public static modifier.Modifier k(i0.m_2 target, float horizontal, float vertical) {
         return modifier.Modifier.of(target);
     }
 
-    // part15t: padding(horizontal, vertical) with ints, as the calendar screen passes them.
+    // padding(horizontal, vertical) with ints, as the calendar screen passes them.
     public static i0.m_2 k(i0.m_2 modifier, int horizontal, int vertical) {
         return modifier;
     }

@@ -23,7 +23,7 @@ public final class c_2 {
         return Modifier.of(modifier);
     }
 
-    // part9d: the main screen.
+    // The main screen.
     /** FillWholeMaxHeight */
     public static final FillElement b = new FillElement();
 
@@ -52,13 +52,13 @@ public final class c_2 {
         return modifier;
     }
 
-    // part9h: the home page.
+    // The home page.
     /** wrapContentHeight(modifier) */
     public static Modifier q(i0.m_2 modifier) {
         return Modifier.of(modifier);
     }
 
-    // part15t: heightIn(min, max) (defaults mask): the modifier is kept (nothing is measured here).
+    // heightIn(min, max) (defaults mask): the modifier is kept (nothing is measured here).
     public static i0.m_2 b(i0.m_2 modifier, float min, float max, int defaults) {
         return modifier;
     }

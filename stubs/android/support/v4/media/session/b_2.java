@@ -9,24 +9,24 @@ public abstract class b_2<T> extends Observable<T> {
         subscribe(observer);
     }
 
-    // p29f: the app's Glide module (com.velrobex.yunocalendar.MyAppGlideModule, which nothing registers) extends
+    // The app's Glide module (com.velrobex.yunocalendar.MyAppGlideModule, which nothing registers) extends
     // this name too and gives no source: a subclass without one emits nothing and completes.
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
         io.reactivex.internal.disposables.EmptyDisposable.complete(observer);
     }
 
-    // part9d: the main screen.
+    // The main screen.
     /**
      * The home page's content (state, back, left/right swipes, swipe down, up), merged under this name; no file
-     * puts the home page's sections (app.home.HomeScreenComponentsKt) together into it, so nothing is drawn yet.
+     * puts the home page's sections (app.home.HomeScreenComponentsKt) together into it, so nothing is drawn.
      */
     public static void d(app.birthday.dialog.HomeContentState state, kotlin.jvm.functions.Function0 onBack,
             Yf.j_2 onLeft, Yf.j_2 onRight, kotlin.jvm.functions.Function0 onSwipeDown,
             kotlin.jvm.functions.Function0 onUp, W.n_2 composer, int changed) {
     }
 
-    // part11c: the birthdays screen.
+    // The birthdays screen.
     /**
      * The birthdays screen (BirthdayScreen), opened from the main screen's navigation: the view model handed in, or
      * (bit 4 of defaults) the one the activity's factory (DI) builds, reporting to mainView. Its title, the search
@@ -75,7 +75,7 @@ public abstract class b_2<T> extends Observable<T> {
                     vm.showDeleteDialog.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                // The row's jump to its date on the month calendar (the first commit's ActionDispatcher kind 4).
+                // The row's jump to its date on the month calendar (ActionDispatcher kind 4).
                 button(java.util.List.of(H3.b_2.K(com.velrobex.taiwancalendar.R.string.birthday_show_on_calendar, composer)), () -> {
                     yh.G_2.y(androidx.lifecycle.W_2.j(vm), yh.O_2.c, 0, new app.birthday.dialog.BirthdayDateCoroutine(vm, null, entry), 2);
                     return kotlin.Unit.INSTANCE;
@@ -128,7 +128,7 @@ public abstract class b_2<T> extends Observable<T> {
                 return kotlin.Unit.INSTANCE;
             };
             if (selected != null) {
-                // An existing birthday's editor, as the first commit's BirthdayVisibilityContent (kind 0) shows it.
+                // An existing birthday's editor, as BirthdayVisibilityContent (kind 0) shows it.
                 androidx.compose.animation.a_2.d(true, null, null, null, null,
                         new app.birthday.dialog.BirthdayVisibilityContent(onDateSelect, close, (Lf.c_2) onSave, name, date, 0),
                         composer, 196608, 30);
@@ -193,19 +193,19 @@ public abstract class b_2<T> extends Observable<T> {
                 }, composer, 0, 0);
     }
 
-    // part15t: a settings library's ProvidePreferenceEnabled(enabled, content): the content is drawn.
+    // A settings library's ProvidePreferenceEnabled(enabled, content): the content is drawn.
     public static void m(boolean enabled, e0.a_2 content, W.n_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 
-    // part15u: the solar-terms screen's year picker.
+    // The solar-terms screen's year picker.
     /** A dialog listing the labels; a press hands its index to the listener. */
     public static void M(android.content.Context context, java.util.List<String> labels,
             android.content.DialogInterface.OnClickListener listener) {
         new android.app.AlertDialog.Builder(context).setItems(labels.toArray(new String[0]), listener).show();
     }
 
-    // part29e: the birthdays screen's top bar (BirthdayVisibilityContent kind 1): its title; its back and action
+    // The birthdays screen's top bar (BirthdayVisibilityContent kind 1): its title; its back and action
     // buttons are icons, which draw nothing here.
     public static void g(ui.composables.ResourceText title, boolean showActions, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
