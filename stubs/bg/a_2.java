@@ -12,22 +12,22 @@ public final class a_2 {
         composer.element(modifier, null);
     }
 
-    // part9d: Offset(x, y), packed as Compose packs it.
+    // Offset(x, y), packed as Compose packs it.
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    // part14t: a library composable that only ContentLambda kind 0 restarts; nothing is drawn.
+    // A library composable that only ContentLambda kind 0 restarts; nothing is drawn.
     public static void b(i0.m_2 modifier, com.velrobex.calendardatamodel.model.birthday.Birthday birthday, Yf.j_2 onClick,
             Yf.j_2 onLongClick, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part18a: the top bar's action icon (TopBarIcons); nothing is painted.
+    // The top bar's action icon (TopBarIcons); nothing is painted.
     public static s0.g_2 B() {
         return new s0.g_2();
     }
 
-    // part18a: a library picker composable that only DatePickerContent restarts; nothing is drawn.
+    // A library picker composable that only DatePickerContent restarts; nothing is drawn.
     public static void d(java.util.List items, java.util.Locale locale, Yf.j_2 onSelect, Yf.j_2 onChange, long selected,
             kotlin.jvm.functions.Function0 onDismiss, int index, W.n_2 composer, int changed, int defaults) {
     }

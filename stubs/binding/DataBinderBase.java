@@ -10,7 +10,7 @@ public abstract class DataBinderBase {
     public void executePendingBindings() {
     }
 
-    // part15e: setVariable(BR id, value): a layout's variable (e.g. its viewModel); false when the layout has none.
+    // setVariable(BR id, value): a layout's variable (e.g. its viewModel); false when the layout has none.
     public boolean setVariable(int variableId, Object value) {
         return false;
     }

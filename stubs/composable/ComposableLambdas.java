@@ -10,7 +10,7 @@ public final class ComposableLambdas {
         return e0.f_2.b(composer, key, block);
     }
 
-    // part9h: the home page.
+    // The home page.
     /** composableLambda(composer, key, block) */
     public static e0.a_2 create(W.n_2 composer, int key, Object block) {
         return e0.f_2.b(composer, key, block);

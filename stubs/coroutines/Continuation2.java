@@ -3,7 +3,7 @@ package coroutines;
 
 public interface Continuation2 extends continuation.Continuation2 {
 
-    // part18b: the given continuation as this type (continuation.Continuation2.of's view).
+    // The given continuation as this type (continuation.Continuation2.of's view).
     static Continuation2 of(kotlin.coroutines.Continuation c) {
         if (c == null || c instanceof Continuation2) {
             return (Continuation2) c;

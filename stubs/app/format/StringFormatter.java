@@ -9,7 +9,7 @@ public final class StringFormatter {
         return prefix + value;
     }
 
-    // part15e: "prefix + number + suffix".
+    // "prefix + number + suffix".
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -37,7 +37,7 @@ public final class PreferenceKeyFactory {
         return PreferencesKeys.stringSetKey(name);
     }
 
-    // part18a: the tuple appends the birthday screen's combine (ReminderCoroutine) calls under this name: a pair
+    // The tuple appends the birthday screen's combine (ReminderCoroutine) calls under this name: a pair
     // and a value make three values, three and a value make the FormData its next step reads.
     public static tuple.Tuple3 buildReminder(app.model.FestivalGroup pair, Object value) {
         return new tuple.Tuple3(pair.getFirst(), pair.getSecond(), value);
@@ -47,7 +47,7 @@ public final class PreferenceKeyFactory {
         return new app.model.FormData(tuple.getFirst(), tuple.getSecond(), tuple.getThird(), value);
     }
 
-    // part29e: the next two appends of that combine (ReminderCountCoroutine): four values and a flag make five, five and
+    // The next two appends of that combine (ReminderCountCoroutine): four values and a flag make five, five and
     // a number make the Sextuple that SuccessMapper reads.
     public static tuple.Tuple5 appendFlag(app.model.FormData tuple, Boolean value) {
         return new tuple.Tuple5(java.util.Arrays.asList(tuple.first, tuple.second, tuple.third, tuple.fourth, value));

@@ -28,7 +28,7 @@ public final class StringResources {
         return new java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(date);
     }
 
-    // part18b: stringResource(id) under the two names the notes and festivals slots call it by.
+    // stringResource(id) under the two names the notes and festivals slots call it by.
     public static String stringResource(int resId, W.n_2 composer) {
         return get(resId, composer);
     }

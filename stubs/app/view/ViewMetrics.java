@@ -15,7 +15,6 @@ public final class ViewMetrics {
         view.postInvalidateOnAnimation();
     }
 
-    // Part 16m
     public static boolean getFitsSystemWindows(View view) {
         return view.getFitsSystemWindows();
     }

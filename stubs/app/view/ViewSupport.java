@@ -10,7 +10,6 @@ public final class ViewSupport {
     /** ViewCompat's map of view animators; the code reads it only where ViewCompat sets itself up. */
     public static final WeakHashMap registry = new WeakHashMap();
 
-    // Part 16m
     public static void offsetLeftAndRight(android.view.View view, int offset) {
         view.offsetLeftAndRight(offset);
     }

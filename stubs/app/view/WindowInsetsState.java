@@ -14,7 +14,7 @@ public final class WindowInsetsState {
         return insets.getSystemWindowInsetTop();
     }
 
-    // Part 16m: impl.consume() = consumeSystemWindowInsets.
+    // impl.consume() = consumeSystemWindowInsets.
     public final Impl impl = new Impl();
 
     public final class Impl {

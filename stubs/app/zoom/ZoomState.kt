@@ -1,4 +1,4 @@
-// Stand-in: the embedded Compose zoom library's ZoomState (app.zoom's first-commit files are its gesture and
+// Stand-in: the embedded Compose zoom library's ZoomState (app.zoom's other files are its gesture and
 // animation pieces): scale, offset (a packed n0.c_2) and rotation. There are no frames here, so an animation lands
 // on its target at once.
 package app.zoom

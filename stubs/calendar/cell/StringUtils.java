@@ -16,7 +16,7 @@ public final class StringUtils {
         return (acc + value.hashCode()) * multiplier;
     }
 
-    // part15e: the shrinker's outlined two-string concatenation.
+    // The shrinker's outlined two-string concatenation.
     public static String concat(String first, String second) {
         return first + second;
     }

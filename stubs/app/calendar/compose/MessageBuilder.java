@@ -20,7 +20,7 @@ public final class MessageBuilder {
         return ye.d_2.a(new app.di.SwitchingProvider(component, id));
     }
 
-    // p29f: app.appbar.ColorAnimationListener's cast of each lift listener.
+    // app.appbar.ColorAnimationListener's cast of each lift listener.
     /** A cast the shrinker left as a call: the value passes as it is. */
     public static void checkCast(Object value) {
     }

@@ -6,7 +6,7 @@ open class ListScrollController(initialPage: Int, @JvmField val pageCount: () ->
     class Index(@JvmField var intValue: Int)
 
     class Position(@JvmField val index: Index) {
-        // part17a: the fraction of a page the pager is scrolled past its current page.
+        // The fraction of a page the pager is scrolled past its current page.
         @JvmField val offset = Offset(0f)
     }
 
@@ -25,7 +25,7 @@ open class ListScrollController(initialPage: Int, @JvmField val pageCount: () ->
     /** animateScrollToPage */
     suspend fun goToIndex(page: Int) = scrollToIndex(page)
 
-    // part17a: the page a programmatic scroll heads for (-1: none), and a page index kept in the pager's range.
+    // The page a programmatic scroll heads for (-1: none), and a page index kept in the pager's range.
     @JvmField
     val state = java.util.concurrent.atomic.AtomicInteger(-1)
 

@@ -3,9 +3,9 @@
 package app.ui.home;
 
 public class Composer extends runtime.Composer {
-    // part9h: the home page's members under their readable names (part7c: applier, inserting, compoundKeyHash,
-    // consume, createNode, useNode, startReusableNode, rememberedValue, updateRememberedValue and the defaults
-    // calls moved up to runtime.Composer, which CalendarHelper's composables take).
+    // The home page's members under their readable names (applier, inserting, compoundKeyHash, consume,
+    // createNode, useNode, startReusableNode, rememberedValue, updateRememberedValue and the defaults calls are
+    // in runtime.Composer, which CalendarHelper's composables take).
 
     @Override
     public RecomposeScope endRestartGroup() {

@@ -1,5 +1,5 @@
 // Stand-in: Glide's ImageHeaderParser under its real name: reads an image's type and EXIF orientation from the start
-// of its stream (-1: none). No parser is written here; the interface is what Base's helpers ask.
+// of its stream (-1: none). It holds no parser; the interface is what Base's helpers ask.
 package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;

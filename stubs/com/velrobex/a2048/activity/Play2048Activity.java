@@ -14,7 +14,7 @@ public class Play2048Activity extends Activity {
         setContentView(message);
     }
 
-    // Part 16m: what the menu and score callbacks read (the game is not here: the board is never stuck).
+    // What the menu and score callbacks read (the game is not here: the board is never stuck).
     public android.view.View scoreCard;
     public android.view.MenuItem actionMenuItem;
     public boolean needsUpdate;

@@ -14,7 +14,7 @@ public class AdError {
         return message;
     }
 
-    // part14t: the error's code.
+    // The error's code.
     public int getCode() {
         return code;
     }

@@ -28,14 +28,14 @@ class Task<T> private constructor(private val value: T?, private val failure: Ex
         fun <T> forException(e: Exception): Task<T> = Task(null, e)
     }
 
-    // Part 16: what the location callbacks read (a complete task is never cancelled here).
+    // What the location callbacks read (a complete task is never cancelled here).
     val exception: Exception? get() = failure
     val isCanceled: Boolean get() = false
 
     @Suppress("UNCHECKED_CAST")
     val result: T get() = failure?.let { throw IllegalStateException(it) } ?: value as T
 
-    // part17d: what Base's Task.await reads (a task here is complete when it is handed back).
+    // What Base's Task.await reads (a task here is complete when it is handed back).
     val isComplete: Boolean get() = true
 
     fun addOnCompleteListener(executor: java.util.concurrent.Executor, listener: OnCompleteListener<T>): Task<T> {
@@ -56,7 +56,7 @@ fun interface OnCompleteListener<T> {
     fun onComplete(task: Task<T>)
 }
 
-// Part 16: the members the location callbacks read.
+// The members the location callbacks read.
 fun interface OnCanceledListener {
     fun onCanceled()
 }

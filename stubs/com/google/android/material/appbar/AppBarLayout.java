@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class AppBarLayout extends LinearLayout {
-    // p29f: what the lift-on-scroll colour animation (app.appbar.ColorAnimationListener) reads: the default style
+    // What the lift-on-scroll colour animation (app.appbar.ColorAnimationListener) reads: the default style
     // (z), the status bar's foreground (v), the lift target's id (w) and the lift listeners (r).
     public static int z;
     public android.graphics.drawable.Drawable v;

@@ -11,6 +11,6 @@ public class SwipeDismissBehavior {
         return true;
     }
 
-    // part18k: the drag helper settling a released view (MultiActionTask kind 2).
+    // The drag helper settling a released view (MultiActionTask kind 2).
     public drag.DragHelper a;
 }

@@ -15,7 +15,7 @@ public final class b_2 {
         expansionFraction = Math.max(0f, Math.min(1f, fraction));
     }
 
-    // Part 16m: m = setTypefaces (whether the typeface changed), i = recalculate (nothing is drawn here).
+    // m = setTypefaces (whether the typeface changed), i = recalculate (nothing is drawn here).
     private android.graphics.Typeface typeface;
 
     public final boolean m(android.graphics.Typeface typeface) {

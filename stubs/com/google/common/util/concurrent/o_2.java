@@ -20,7 +20,7 @@ public final class o_2 {
         return app.main.ActionItemsLoader.loadActionItems(context, region, year);
     }
 
-    // part9d: the main screen.
+    // The main screen.
     /** background(modifier, shape): nothing is drawn, the modifier is handed back. */
     public static i0.m_2 J(i0.m_2 modifier, Object shape) {
         return modifier;
@@ -63,19 +63,19 @@ public final class o_2 {
         }
     }
 
-    // part7c: kotlin's lazy(mode, initializer) under this shrunk name.
+    // kotlin's lazy(mode, initializer) under this shrunk name.
     public static <T> kotlin.Lazy<T> B(lazyinit.LazyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
-    // part10a: the theme's primary colour (the referral pages' toolbar colour).
+    // The theme's primary colour (the referral pages' toolbar colour).
     public static int s(android.content.Context context) {
         android.util.TypedValue value = new android.util.TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
         return value.data;
     }
 
-    // part18b: the reminder-settings icon (Icons.Filled.Notifications) merged here; nothing is painted.
+    // The reminder-settings icon (Icons.Filled.Notifications) merged here; nothing is painted.
     public static s0.g_2 z() {
         return new s0.g_2();
     }

@@ -9,12 +9,12 @@ public final class p_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Intrinsics.checkNotNull (Part 4) */
+    /** Intrinsics.checkNotNull */
     public static void u(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** ResultKt.createFailure (Part 16): the failed result a continuation is resumed with. */
+    /** ResultKt.createFailure: the failed result a continuation is resumed with. */
     public static Lf.j_2 h(Throwable exception) {
         return new Lf.j_2(exception);
     }
@@ -26,12 +26,12 @@ public final class p_2 {
         return value.data;
     }
 
-    // part15t: Icons.Outlined.ErrorOutline (nothing is drawn).
+    // Icons.Outlined.ErrorOutline (nothing is drawn).
     public static s0.g_2 y() {
         return new s0.g_2();
     }
 
-    // part15t: Text(text, modifier, style, color, …): the text, inside the modifier's clickable when it has one.
+    // Text(text, modifier, style, color, …): the text, inside the modifier's clickable when it has one.
     public static void a(i0.m_2 modifier, String text, Gb.o_2 style, long color, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, W.n_2 composer, int changed, int changed1, int defaults) {

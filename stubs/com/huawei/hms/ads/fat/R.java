@@ -6,15 +6,14 @@ public final class R {
         public static final int text = com.velrobex.taiwancalendar.R.id.text;
     }
 
-    // part9z
     public static final class string {
         public static final int app_name = com.velrobex.taiwancalendar.R.string.app_name;
-        // part18k: the account-kit scopes OaidPortraitRequester asks for.
+        // The account-kit scopes OaidPortraitRequester asks for.
         public static final int hiad_account_list_scope = com.velrobex.taiwancalendar.R.string.hiad_account_list_scope;
         public static final int hiad_device_list_scope = com.velrobex.taiwancalendar.R.string.hiad_device_list_scope;
     }
 
-    // part7c: the accent colour.
+    // The accent colour.
     public static final class color {
         public static final int colorAccent = com.velrobex.taiwancalendar.R.color.colorAccent;
         public static final int colorPrimary = com.velrobex.taiwancalendar.R.color.colorPrimary;

@@ -36,7 +36,6 @@ public final class c_2 {
         return status == 1 ? "NOT_REQUIRED" : status == 2 ? "OBTAINED" : status == 3 ? "REQUIRED" : "UNKNOWN";
     }
 
-    // part9z
     /** StringBuilder(first).append(a).append(b).append(c).append(d): the shrinker's outlined concatenation. */
     public static StringBuilder r(String first, String a, String b, String c, String d) {
         return new StringBuilder(first).append(a).append(b).append(c).append(d);

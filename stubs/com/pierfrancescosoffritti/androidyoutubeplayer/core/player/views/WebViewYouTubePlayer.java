@@ -44,6 +44,6 @@ public class WebViewYouTubePlayer extends WebView implements YouTubePlayer {
         this.videoId = videoId;
         this.startSeconds = startSeconds;
     }
-    // part18f: the initialization callback (a).
+    // The initialization callback (a).
     public Object a;
 }

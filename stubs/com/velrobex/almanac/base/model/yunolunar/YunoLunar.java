@@ -18,7 +18,7 @@ public final class YunoLunar extends BaseYunoLunar {
         return (Integer) values[29];
     }
 
-    // part16c: the day's yi (suitable) and ji (avoid) activities, as calculateYunoLunar lists them.
+    // The day's yi (suitable) and ji (avoid) activities, as calculateYunoLunar lists them.
     @SuppressWarnings("unchecked")
     public java.util.List<String> getSuitableList() {
         return (java.util.List<String>) values[15];
