@@ -14,7 +14,7 @@ public final class CoroutineLaunchers {
         return yh.G_2.y(scope, context, start, block, mask);
     }
 
-    // part17a: Job(), a new job with no parent.
+    // Job(), a new job with no parent.
     public static JobHandle newJob() {
         return new JobHandle(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
     }

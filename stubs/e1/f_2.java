@@ -25,6 +25,6 @@ public final class f_2 {
     public void a(r_2 height) {
         this.height = height;
     }
-    // part18f: the tasks that apply the constraints to the state (b).
+    // The tasks that apply the constraints to the state (b).
     public final java.util.ArrayList<Yf.j_2> b = new java.util.ArrayList<>();
 }

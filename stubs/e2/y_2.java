@@ -18,7 +18,7 @@ public final class y_2 {
         error.printStackTrace();
     }
 
-    // part11c: the birthdays screen.
+    // The birthdays screen.
     /** Compose's TextUnit sp(value) under the same shrunk name: sizes change nothing recorded. */
     public static long S(int value) {
         return value;
@@ -34,7 +34,7 @@ public final class y_2 {
         return Math.min(value, max);
     }
 
-    // part17a: kotlin.ranges' other float coercions under the same shrunk names (the zoom library's zoom levels):
+    // kotlin.ranges' other float coercions under the same shrunk names (the zoom library's zoom levels):
     // y is coerceAtMost (Compose's weight reads it so), so w is coerceAtLeast.
     /** coerceAtLeast */
     public static float w(float value, float minimum) {
@@ -46,17 +46,17 @@ public final class y_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // part14t: a library composable that only ContentLambda kind 14 restarts; nothing is drawn.
+    // A library composable that only ContentLambda kind 14 restarts; nothing is drawn.
     public static void l(i0.m_2 modifier, s0.g_2 icon, String title, String subtitle, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part15t: dimensionResource(id) in dp.
+    // dimensionResource(id) in dp.
     public static float L(int id, W.n_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 
-    // part15t: a size in em (packed as S packs sp: the value; nothing is measured here).
+    // A size in em (packed as S packs sp: the value; nothing is measured here).
     public static long R(double value) {
         return (long) value;
     }

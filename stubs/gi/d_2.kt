@@ -11,7 +11,7 @@ object d_2 {
     @JvmStatic
     suspend fun y(store: DataStore<Preferences>, transform: Any): Any? = store.edit(S1.h_2.block(transform))
 
-    // part14t: Crossfade(targetState, modifier, animationSpec, content): the content runs for the target state
+    // Crossfade(targetState, modifier, animationSpec, content): the content runs for the target state
     // (ContentLambda kind 15).
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

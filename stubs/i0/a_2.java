@@ -9,7 +9,7 @@ public final class a_2 {
     public static final c_2 k = new c_2();
     public static final b_2 l = new b_2();
 
-    // part9d: the main screen.
+    // The main screen.
     /** CenterVertically */
     public static final c_2 i = new c_2();
     /** CenterHorizontally */
@@ -18,10 +18,10 @@ public final class a_2 {
     /** CenterVertically (the reminder settings' and dialogs' rows) */
     public static final c_2 j = new c_2();
 
-    // part15t: TopStart and TopCenter.
+    // TopStart and TopCenter.
     public static final d_2 a = new d_2();
     public static final d_2 g = new d_2();
 
-    // part29e: TopCenter (the birthday card's badge).
+    // TopCenter (the birthday card's badge).
     public static final d_2 b = new d_2();
 }

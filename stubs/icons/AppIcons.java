@@ -16,7 +16,7 @@ public final class AppIcons {
         return new ImageVectorBuilder("Filled.EditNote", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
 
-    // part18b: Icons.AutoMirrored.Filled.ArrowBack, as the icon that Icon draws.
+    // Icons.AutoMirrored.Filled.ArrowBack, as the icon that Icon draws.
     public static s0.g_2 getBackArrow() {
         return new s0.g_2();
     }

@@ -3,7 +3,7 @@ package m0;
 
 public final class j_2 {
 
-    // part18b: requestFocus. Nothing takes focus in this stand-in, so the request changes nothing.
+    // requestFocus. Nothing takes focus in this stand-in, so the request changes nothing.
     public void a() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its shrunk name (a: current): the
-// composition's activity, when it is a store owner, or the back-stack entry a NavHost shows (part9v).
+// composition's activity, when it is a store owner, or the back-stack entry a NavHost shows.
 package m2;
 
 public final class b_2 {
@@ -12,6 +12,6 @@ public final class b_2 {
         return context instanceof androidx.lifecycle.g0_2 ? (androidx.lifecycle.g0_2) context : null;
     }
 
-    // part9v: the owner NavHost provides to a destination's content (its back-stack entry).
+    // The owner NavHost provides to a destination's content (its back-stack entry).
     public static final W.a0_2 OWNER = new W.a0_2(null);
 }

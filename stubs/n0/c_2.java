@@ -9,7 +9,7 @@ public final class c_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
-    // part17a: the boxed offset (a: the packed value) and its x (d).
+    // The boxed offset (a: the packed value) and its x (d).
     public long a;
 
     public c_2(long packed) {
@@ -20,7 +20,7 @@ public final class c_2 {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    // part15t: Offset.Zero and Offset.Infinite (packed).
+    // Offset.Zero and Offset.Infinite (packed).
     public static final long b = 0L;
     public static final long c = (((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32)
             | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);

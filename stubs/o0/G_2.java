@@ -4,7 +4,7 @@ package o0;
 public final class G_2 {
     public static final G_2 a = new G_2();
 
-    // part16c: ColorKt.toArgb (the sRGB colour packed in the high 32 bits) and AndroidBlendMode_androidKt's
+    // ColorKt.toArgb (the sRGB colour packed in the high 32 bits) and AndroidBlendMode_androidKt's
     // toPorterDuffMode (Compose's blend modes in their order; the others draw over).
     public static int z(long color) {
         return (int) (color >>> 32);

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    // part29e: a LocalDate as a Calendar at the start of that day.
+    // A LocalDate as a Calendar at the start of that day.
     public static Calendar V(java.time.LocalDate date) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
@@ -21,7 +21,7 @@ public final class a_2 {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.getTime());
     }
 
-    // part9s: rememberSaveable(inputs, saver, init): the value init gives, kept at this place.
+    // rememberSaveable(inputs, saver, init): the value init gives, kept at this place.
     public static Object K(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, W.n_2 composer, int changed) {
         Object kept = composer.R();
         if (kept == W.j_2.a) {
@@ -31,12 +31,12 @@ public final class a_2 {
         return kept;
     }
 
-    // part17e: Density(context): the display's density and font scale.
+    // Density(context): the display's density and font scale.
     public static Z0.c_2 a(android.content.Context context) {
         android.content.res.Resources resources = context.getResources();
         return new Z0.c_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 
-    // part29c: the built Icons.Filled.History, kept once built (app.background2.CalendarComposables builds it).
+    // The built Icons.Filled.History, kept once built (app.background2.CalendarComposables builds it).
     public static s0.g_2 c;
 }

@@ -13,18 +13,18 @@ object b0_2 {
         return Oh.b_2(Json { encodeDefaults = options.a; ignoreUnknownKeys = options.c; isLenient = options.d })
     }
 
-    // part9d: Compose's Icons.Filled.NotificationsOff, merged under this name; nothing is painted.
+    // Compose's Icons.Filled.NotificationsOff, merged under this name; nothing is painted.
     @JvmStatic
     fun O(): s0.g_2 = s0.g_2()
 
-    // part14t: a library composable that only ContentLambda kind 12 restarts; nothing is drawn.
+    // A library composable that only ContentLambda kind 12 restarts; nothing is drawn.
     @JvmStatic
     fun g(modifier: i0.m_2?, colors: androidx.compose.material3.O_2?, item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem?,
           onClick: Function0<*>?, composer: W.n_2?, changed: Int, defaults: Int) {
     }
 
-    // part15t: the interactive month page's event list; part16c: it is the first commit's CalendarHelper.EventList
-    // (the same arguments; ScreenLambda kind 1 restarts it under that name): each day's header and event cards.
+    // The interactive month page's event list: it is CalendarHelper.EventList (the same arguments; ScreenLambda
+    // kind 1 restarts it under that name): each day's header and event cards.
     @JvmStatic
     fun i(events: Map<*, *>, showPastEvents: Boolean?, locale: java.util.Locale, context: android.content.Context,
           onClick: Yf.j_2<Any?, Any?>, composer: W.n_2, changed: Int) {
@@ -34,7 +34,7 @@ object b0_2 {
         app.calendar.util2.CalendarHelper.EventList(events, showPastEvents ?: true, locale, context, callback, composer as runtime.Composer, changed)
     }
 
-    // part29c: the built Icons.Filled.HistoryToggleOff, kept once built (app.background2.CalendarComposables builds it).
+    // The built Icons.Filled.HistoryToggleOff, kept once built (app.background2.CalendarComposables builds it).
     @JvmField
     var c: s0.g_2? = null
 }

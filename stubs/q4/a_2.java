@@ -11,7 +11,6 @@ public final class a_2 {
         this.dataManager = dataManager;
     }
 
-    // part18g
     /** The signed-in user's id that a data snapshot carries: none is handed in this tree. */
     public Object f() {
         return null;

@@ -57,7 +57,7 @@ public class w_2 extends androidx.navigation.NavController implements app.ui.Res
         return graph;
     }
 
-    // part9d: what the main screen's drawer sets and listens to.
+    // What the main screen's drawer sets and listens to.
     /** Whether the controller handles the activity's back press (enableOnBackPressed's flag). */
     public boolean u = true;
     private final java.util.List<androidx.navigation.NavController.OnDestinationChangedListener> listeners =
@@ -102,18 +102,18 @@ public class w_2 extends androidx.navigation.NavController implements app.ui.Res
         }
     }
 
-    // part15e: navigate to a destination object (its route is its string).
+    // navigate to a destination object (its route is its string).
     public final void k(Object route, kotlin.jvm.functions.Function1 options) {
         navigate(String.valueOf(route));
     }
 
-    // part9s: the pages go back through the controller (app.ui.ResumableTarget).
+    // The pages go back through the controller (app.ui.ResumableTarget).
     /** navigateUp: the page under the one shown. */
     @Override
     public void run() {
         popBackStack();
     }
 
-    // part15t: the navigators this controller knows (NavigatorProvider).
+    // The navigators this controller knows (NavigatorProvider).
     public final F_2 v = new F_2();
 }

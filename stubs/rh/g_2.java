@@ -25,7 +25,7 @@ public final class g_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    // part15t: removePrefix(prefix, string), and getOrNull(string, index).
+    // removePrefix(prefix, string), and getOrNull(string, index).
     public static String b1(String prefix, String string) {
         return string.startsWith(prefix) ? string.substring(prefix.length()) : string;
     }

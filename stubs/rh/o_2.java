@@ -30,7 +30,7 @@ public final class o_2 {
         return kotlin.text.StringsKt.equals(string, other, false);
     }
 
-    // part15t: startsWith(string, prefix, ignoreCase)
+    // startsWith(string, prefix, ignoreCase)
     public static boolean H0(String string, String prefix, boolean ignoreCase) {
         return string.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }

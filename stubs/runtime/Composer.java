@@ -31,7 +31,7 @@ public class Composer extends androidx.compose.runtime.Composer {
         return h(value);
     }
 
-    // part7c: the members CalendarHelper's composables call.
+    // The members CalendarHelper's composables call.
     public final void startDefaults() {
         Y();
     }
@@ -86,7 +86,7 @@ public class Composer extends androidx.compose.runtime.Composer {
         q0();
     }
 
-    // part18b: the notes screen's shared slots.
+    // The notes screen's shared slots.
     public boolean isSkipping() {
         return getSkipping();
     }

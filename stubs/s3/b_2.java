@@ -9,7 +9,7 @@ public final class b_2 {
         return new s0.g_2();
     }
 
-    // part29e: a date in pattern, in the default locale (a date-format helper merged under this name).
+    // A date in pattern, in the default locale (a date-format helper merged under this name).
     public static String s(java.util.Date date, String pattern) {
         return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(date);
     }

@@ -13,7 +13,7 @@ public final class a_2 {
         return BuiltinSerializersKt.ListSerializer(element);
     }
 
-    // part9d: the main screen.
+    // The main screen.
     /** colorResource(id): the colour the resources hold for id. */
     public static long l(int id, W.n_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
@@ -24,15 +24,15 @@ public final class a_2 {
     public static void e(W.n_2 composer, i0.m_2 modifier) {
     }
 
-    // part14t: a library composable that only ContentLambda kind 11 restarts; nothing is drawn.
+    // A library composable that only ContentLambda kind 11 restarts; nothing is drawn.
     public static void a(kotlin.jvm.functions.Function0 onClick, S1.h_2 store, fd.e_2 state, app.main.K_2 handler, W.n_2 composer, int changed, int defaults) {
     }
 
-    // part15t: IntOffset(x, y), packed.
+    // IntOffset(x, y), packed.
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
-    // part18f: androidx customview's pooling-container listener holder of a view (a: its listeners), one a view.
+    // androidx customview's pooling-container listener holder of a view (a: its listeners), one a view.
     private static final java.util.Map<android.view.View, PoolingHolder> poolingHolders = new java.util.WeakHashMap<>();
 
     public static final class PoolingHolder {
@@ -43,7 +43,7 @@ public final class a_2 {
         return poolingHolders.computeIfAbsent(view, v -> new PoolingHolder());
     }
 
-    // part29c: Icons.Filled.ZoomOut (app.background2.CalendarComposables); nothing is painted.
+    // Icons.Filled.ZoomOut (app.background2.CalendarComposables); nothing is painted.
     public static s0.g_2 x() {
         return new s0.g_2();
     }

@@ -30,7 +30,7 @@ public final class TextConcat {
         return concatWithSuffix(sb, value, suffix);
     }
 
-    // part18k: the shrinker's outlined concatenation of two strings on a builder.
+    // The shrinker's outlined concatenation of two strings on a builder.
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

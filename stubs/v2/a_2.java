@@ -12,7 +12,7 @@ public final class a_2 {
         return holder;
     }
 
-    // part15t: a layout node's materializer run, then its content group (key), as o0.o_2.r.
+    // A layout node's materializer run, then its content group (key), as o0.o_2.r.
     public static void D(W.n_2 composer, e0.a_2 materializer, W.n_2 updaterComposer, Integer changed, int key) {
         o0.o_2.r(changed, materializer, new W.n0_2(updaterComposer), composer, key);
     }

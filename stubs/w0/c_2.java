@@ -9,7 +9,7 @@ public final class c_2 {
         return painting.PaintingUtils.painterResource(id, composer);
     }
 
-    // part29e: IntSize(width, height) packed (painting.PaintingUtils.packSize), merged under this name.
+    // IntSize(width, height) packed (painting.PaintingUtils.packSize), merged under this name.
     public static long a(int width, int height) {
         return painting.PaintingUtils.packSize(width, height);
     }

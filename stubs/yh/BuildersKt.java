@@ -11,13 +11,13 @@ public final class BuildersKt {
         return G_2.y(scope, context, start, block, mask);
     }
 
-    // part15e: launch$default under its own name, as app.main.MainActions calls it.
+    // launch$default under its own name, as app.main.MainActions calls it.
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, Object block, int mask) {
         return G_2.y(scope, context, start, block, mask);
     }
 
-    // part10s: launch$default under its compiled name, as app.calendar.ui2.NotesScreenClickHandler calls it.
+    // launch$default under its compiled name, as app.calendar.ui2.NotesScreenClickHandler calls it.
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return G_2.y(scope, context, start, block, mask);

@@ -14,6 +14,6 @@ public final class O_2 {
     /** Dispatchers.Default */
     public static final Fh.d_2 a = Fh.d_2.INSTANCE;
 
-    // part17d: Dispatchers.Unconfined
+    // Dispatchers.Unconfined
     public static final CoroutineDispatcher b = Dispatchers.getUnconfined();
 }
