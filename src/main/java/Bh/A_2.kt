@@ -10,7 +10,7 @@ import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The flows' transform lambdas the app's classes build by kind (their readable copy waits in
+ * The flows' transform lambdas the app's classes build by kind (their readable copy is
  * app.flow.ReminderContinuation). 5: a day key asked of the history card ([second] its view
  * model) becomes the pager's span opened on that day; no key gives NoHolidays.
  */

@@ -87,7 +87,7 @@ public final class AccountAdapter extends RecyclerAdapter<RecyclerViewHolder> {
         ((BindableViewHolder) holder).bind(position, (NcCalendarAccount) this.accounts.get(position));
     }
 
-    // part15e: the calendar-accounts dialog builds the adapter on its list and sets the accounts as they load; the
+    // The calendar-accounts dialog builds the adapter on its list and sets the accounts as they load; the
     // rows' toggles reach accountListener through the item listener.
     public AccountAdapter(ArrayList<NcCalendarAccount> accounts) {
         this.accounts = accounts;

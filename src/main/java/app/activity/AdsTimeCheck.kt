@@ -5,7 +5,7 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 public class AdsTimeCheck(
     private val activity: BaseAdsActivity<*, *>,
 ) {
-    // Part 16m: the rewarded-ad listener builds it with a continuation (unused).
+    // The rewarded-ad listener builds it with a continuation (unused).
     constructor(activity: BaseAdsActivity<*, *>, continuation: Any?) : this(activity)
 
     /**

@@ -5,7 +5,7 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity
 public class NonMvvmAdsTimeCheck(
     private val activity: BaseAdsNonMvvmActivity,
 ) {
-    // Part 16m: the rewarded-ad listener builds it with a continuation (unused).
+    // The rewarded-ad listener builds it with a continuation (unused).
     constructor(activity: BaseAdsNonMvvmActivity, continuation: Any?) : this(activity)
 
     /**

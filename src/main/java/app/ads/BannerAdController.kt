@@ -289,7 +289,7 @@ class BannerAdController {
     /** Whether an interstitial has been loaded for showing. */
     suspend fun isInterstitialReady(): Boolean = interstitialAd != null
 
-    // Part 16m: the rewarded-ad listener's time check (AdsTimeCheck) records when it ran.
+    // The rewarded-ad listener's time check (AdsTimeCheck) records when it ran.
     @JvmField
     val b = AdTime()
 

@@ -72,7 +72,7 @@ open class AdsRepository(val dataStore: DataStore<Preferences>) {
         return Random.nextLong(100) < read<Long>(AdsProbabilityReader(this, null)).first()
     }
 
-    // Part 14: the writers of the pacing times that the readers (LastShownTimeReader, LastLoadTimeReader) read;
+    // The writers of the pacing times that the readers (LastShownTimeReader, LastLoadTimeReader) read;
     // AdsShownContinuation and AdsLoadTimeContinuation are their compiled states. Only the times are stored.
     /** Records when an interstitial was shown: the minimum time between interstitials counts from it. */
     suspend fun recordAdsShown(time: Long, force: Boolean) {

@@ -44,7 +44,7 @@ class BillingManager(context: Context) {
         }
     }
 
-    // part14n: one purchase's settings, as the remove-ads button (ActionLambda kind 25) fills them.
+    // One purchase's settings, as the remove-ads button (ActionLambda kind 25) fills them.
     @JvmField var productId: String? = null
     @JvmField var callback: app.main.OrderCallback? = null
     @JvmField var consumeListener: Any? = null

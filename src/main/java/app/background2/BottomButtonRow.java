@@ -88,7 +88,7 @@ public final class BottomButtonRow extends Zf.n_2 implements Yf.m_2 {
             // A null title, or one for which rh.o_2.B0 returns true, adds no fifth button, and
             // contentProvider and region then go unused.
             if (title != null && !rh.o_2.B0(title)) {
-                // part15t: app.ui.home.SwitchLambda kind 17 (waiting in pending/) is this call.
+                // app.ui.home.SwitchLambda kind 17 is this call.
                 Yf.j_2 provider = this.contentProvider;
                 Region titleRegion = this.region;
                 Function0 onTitleClick = () -> provider.invoke(titleRegion);

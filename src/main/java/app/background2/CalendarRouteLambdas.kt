@@ -20,7 +20,7 @@ import java.text.DateFormat
 import java.util.Date
 import util.formatCellDate
 
-// part15t: the interactive calendar screen's lambdas that CalendarScreenUtils names under their shrunk names
+// The interactive calendar screen's lambdas that CalendarScreenUtils names under their shrunk names
 // (CalendarRoute's launched effect and content).
 
 /** CalendarRoute's launched effect: the screen's arguments, when the route has them, select the year and month shown. */

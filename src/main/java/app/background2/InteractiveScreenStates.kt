@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsP
 
 /** The interactive screen's zoom: off, then three levels in; zooming in steps up to LEVEL_3. */
 enum class CalendarRequest(@JvmField val a: Float) {
-    // part15t: a is the scale the calendar screen draws the level at (CalendarScreenUtils reads it; the values are a guess).
+    // a is the scale the calendar screen draws the level at (CalendarScreenUtils reads it; the values are a guess).
     DISABLED(1f), LEVEL_1(1.5f), LEVEL_2(2f), LEVEL_3(2.5f);
 
     fun next(): CalendarRequest = entries[minOf(ordinal + 1, LEVEL_3.ordinal)]
@@ -59,7 +59,7 @@ sealed interface ZodiacDialogUiState {
 /** The main screen the presenter reports to, under the interactive screen's name. */
 val LegacyLoginPresenter.mvpView get() = view
 
-// Part 15c: the parents of the screen's state classes (LoadingState, ErrorResult, CalendarMonthState, ...).
+// The parents of the screen's state classes (LoadingState, ErrorResult, CalendarMonthState, ...).
 
 /** What the month page shows: loading, an error, a month (CalendarMonthState) or a long-weekend list. */
 interface CalendarUiState
@@ -76,8 +76,8 @@ interface ZodiacState
 /** The add/edit note dialog after its note was saved (or deleted, for a blank note). */
 object SuccessState : AddEditNotesState
 
-// part29c: the zodiac signs of a month, as ChineseZodiacLoader asks the repository for them.
-/** The month's saved zodiac signs (the first commit's app.calendar.core.EventStreamCollector); null when none is saved. */
+// The zodiac signs of a month, as ChineseZodiacLoader asks the repository for them.
+/** The month's saved zodiac signs (app.calendar.core.EventStreamCollector); null when none is saved. */
 suspend fun app.calendar.core.CalendarCellApi.getChineseZodiacMonth(year: Int, month: Int) =
     app.calendar.core.EventStreamCollector(this as app.calendar.core.CalendarRepository, year, month).collect()
         as com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth?

@@ -356,7 +356,7 @@ class InteractiveScreenViewModel @Inject constructor(
         zoomState.update { CalendarRequest.DISABLED }
     }
 
-    // Part 15c: the ads decision the month page carries (app.calendar.core.MonthlyCalendarLambda reads it).
+    // The ads decision the month page carries (app.calendar.core.MonthlyCalendarLambda reads it).
     @Suppress("UNCHECKED_CAST")
     private val adsDecisionState = (getShouldShowAdsFlow() as Flow<Any?>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.ads3.AdsDecision.DUNNO)
@@ -366,12 +366,12 @@ class InteractiveScreenViewModel @Inject constructor(
     /** The data manager under the name the screen's note saver (SaveCalendarNote) reads. */
     val calendarCellApi: DataManager get() = dataManager
 
-    // part14n: the notes dialogs' dismissals under the names ActionLambda (kinds 19-24) calls them by.
+    // The notes dialogs' dismissals under the names ActionLambda (kinds 19-24) calls them by.
     fun clearNotesDialog() = onDismissCalendarCellDetail()
     fun openAddNotesDialog() = onDismissAddEditCalendarCellNotesDialog()
     fun openDeleteNotesDialog() = onDismissConfirmDeleteNotesPrompt()
 
-    // part15t: the five states CalendarRoute (app.calendar.compose.CalendarScreenUtils) reads under an older generation's
+    // The five states CalendarRoute (app.calendar.compose.CalendarScreenUtils) reads under its shrunk
     // names: w the month page, x the year tab row, z the selected day, B the zoom, E the calendar permission.
 
     /** The shown month's page: its arranged cells, title and zoom, as MonthlyCalendarLambda (kind 1) builds it. */
@@ -405,7 +405,7 @@ class InteractiveScreenViewModel @Inject constructor(
             com.velrobex.yunocalendar.model.Region?>, Any?> {
             app.calendar.core.MonthFlowCombiner(repository, yearStateView, monthStateView)(this, it)
         }
-        // part29g: the month's zodiac signs, for the row under the grid, as the first commit's ResolveCalendarActions
+        // The month's zodiac signs, for the row under the grid, as ResolveCalendarActions
         // (kind 0) loads them (ChineseZodiacLoader; its switch, whose source no file gives, is read as on).
         val zodiacs = kotlinx.coroutines.flow.flow { emit(ChineseZodiacLoader(repository)(year, month)) }
         return combine(
@@ -419,7 +419,7 @@ class InteractiveScreenViewModel @Inject constructor(
         }
     }
 
-    // part18c: the shown month and year under the names the month picker icon (MonthPickerIconClickAction) reads.
+    // The shown month and year under the names the month picker icon (MonthPickerIconClickAction) reads.
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val selectedMonth = Bh.N_2(monthStateView as StateFlow<Any?>)

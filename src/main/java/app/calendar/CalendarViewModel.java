@@ -52,7 +52,7 @@ public final class CalendarViewModel extends BaseViewModel<app.main.MainView> {
     public final SimpleDateFormat monthFormat;
 
     public final CoroutineFlow regions;
-    // part14n: the regions the region picker (ActionLambda kind 11) lists.
+    // The regions the region picker (ActionLambda kind 11) lists.
     public final Bh.N_2 regionState;
 
     public final CoroutineFlow availableYears;
@@ -168,7 +168,7 @@ public final class CalendarViewModel extends BaseViewModel<app.main.MainView> {
         } while (!yearSource.compareAndSet(current2, year));
     }
 
-    // part14n: the screen that shows the region loaded (RegionLoadLambda) is the attached view.
+    // The screen that shows the region loaded (RegionLoadLambda) is the attached view.
     public app.main.MainView getNavigator() {
         return view;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RegionLoadLambda(val vm: CalendarViewModel) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
-    // part14n: ActionLambda (kind 10) launches it as a coroutine block: (viewModel, null).
+    // ActionLambda (kind 10) launches it as a coroutine block: (viewModel, null).
     constructor(vm: CalendarViewModel, continuation: Any?) : this(vm)
     override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
         (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)

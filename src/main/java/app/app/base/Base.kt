@@ -980,7 +980,7 @@ abstract class Base : G1.m0_2, Decoder, CompositeDecoder {
             }
         }
 
-        // part17d: what the callers of the preference helpers and the log ask for, and InformationCard in the form
+        // What the callers of the preference helpers and the log ask for, and InformationCard in the form
         // its restart lambda (app.ui.infocard.InfoCardUpdater) calls it: the shrunk types, and the composer it runs in.
         @JvmStatic
         fun putLongPref(preferences: SharedPreferences, key: String, value: Long) {

@@ -8,7 +8,7 @@ public final class LoadDataCoroutine {
     /** The save label's colour while a name is entered. */
     public static final long buttonTextColor = 0xFFFFFFFFL << 32;
 
-    // part29e: the card's badge (BirthdayCardContent): a circle of badgeSize over the card's top, which starts
+    // The card's badge (BirthdayCardContent): a circle of badgeSize over the card's top, which starts
     // topPadding lower, in badgeColor.
     public static final float badgeSize = 80;
     public static final float topPadding = 40;

@@ -3782,7 +3782,7 @@ public abstract class CalendarScreenUtils {
         throw (T) thrown;
     }
 
-    // part15t: the members other files call under other names, handed on to this class's own.
+    // The members other files call under other names, handed on to this class's own.
 
     /** Whether the IAB TCF string has "1" at the given purpose or vendor index (isFlagSet). */
     public static boolean isFlagSetAt(int index, String flags) {
@@ -3806,8 +3806,7 @@ public abstract class CalendarScreenUtils {
         lazylist.LazyListScope.draw(content, composer);
     }
 
-    // part9w: the schedules tab's page (ui.composables.CalendarScreenContent's last kind); no file holds it: written
-    // from that caller.
+    // The schedules tab's page (ui.composables.CalendarScreenContent's last kind).
     /**
      * The "more info" page. Once drawn it runs onShown (HomeActionRunner 12: the view model loads the page). Until the
      * load ends it shows the loading indicator; then each entry's title in the page's language, a press handing the

@@ -2128,7 +2128,7 @@ open class CalendarRepository(
     /** Removes the note of a day; a signed-in user's account gets the empty note at the next upload. */
     suspend fun deleteNotes(date: Calendar) = NotesUploadCacheSaver(this, date, "", false).save()
 
-    // Part 9: the main screen's members (MainViewModel, MainPresenter)
+    // The main screen's members (MainViewModel, MainPresenter)
 
     /** The permission states the main screen reads, as the system reports them when the data manager starts. */
     val calendarPermissionGrantedFlow = MutableStateFlow<Boolean?>(
@@ -2215,11 +2215,11 @@ open class CalendarRepository(
         fun getCalendarDataVersion(): String = FirebaseRemoteConfig.getInstance().getString("calendar_data_version")
     }
 
-    // Part 9: the presenters' connection check (NetworkStatusCoroutine): after a timeout or an unknown host,
+    // The presenters' connection check (NetworkStatusCoroutine): after a timeout or an unknown host,
     // a device that is online means the server is at fault (server error), else the network (network error).
     fun checkServerStatus(): Boolean = (apiService as AuthService).isNetworkAvailable()
 
-    // Part 10: the notes screen's reads (NotesViewModel and its loaders).
+    // The notes screen's reads (NotesViewModel and its loaders).
 
     /** The data manager as the cell API the notes screen formats its years with. */
     val calendarCellApi: CalendarRepository get() = this
@@ -2244,7 +2244,7 @@ open class CalendarRepository(
         return CalendarNotes2.getListFromCalendarNotesRoom(rows as List<CalendarNotesRoom>, expiryDate, reminders)
     }
 
-    // Part 13: the account screens' members.
+    // The account screens' members.
 
     /** Where the user's birthday is kept: the app's preferences, which prefs.UserPrefs reads and writes. */
     val birthdayLiveData: Context get() = context
@@ -2255,7 +2255,7 @@ open class CalendarRepository(
     /** Keeps the given profile as the user's; null clears it. */
     suspend fun clearUserData(profile: UserProfile?) = updateUserProfile(profile)
 
-    // Part 9 (first run): the members MainPresenter's first-run steps call
+    // The members MainPresenter's first-run steps call
 
     val applicationContext: Context get() = mContext
 
@@ -2282,7 +2282,7 @@ open class CalendarRepository(
     suspend fun loadCachedData() = refreshDataCache()
     suspend fun syncData() = syncAll()
 
-    // Part 11: the birthday screen's view model (BirthdayViewModel) reads these: the reminder flag (birthdayFlows, as
+    // The birthday screen's view model (BirthdayViewModel) reads these: the reminder flag (birthdayFlows, as
     // the note reminders read it) and the reminder settings it is combined with, and the birthday table with the
     // stored sync times.
     @JvmField val settingsFlow: MutableStateFlow<Boolean?> = birthdayFlows
@@ -2301,7 +2301,7 @@ open class CalendarRepository(
     /** Removes one birthday from its day. */
     suspend fun deleteBirthday(birthday: Birthday) = removeBirthdayFromCache(birthday)
 
-    // Part 13: the settings screen's reads (SettingsViewModel).
+    // The settings screen's reads (SettingsViewModel).
 
     /** The kept profile as it changes (the settings screen's store.updates). */
     @JvmField
@@ -2310,7 +2310,7 @@ open class CalendarRepository(
     /** The settings screen's calendar-data label, read again at each emission of settingsFlow. */
     suspend fun mapSettings(settings: Any?) = getCalendarDataLabel()
 
-    // Part 15: the festivals screen (app.calendar.CalendarViewModel and its lambdas).
+    // The festivals screen (app.calendar.CalendarViewModel and its lambdas).
 
     /** The calendar data: the saved regions (getRegions) and the years with a data file, under the screen's names. */
     @JvmField val regionRepository: CalendarDataSync = mCalendarDataRepo
@@ -2329,7 +2329,7 @@ open class CalendarRepository(
     fun observeSelections(): Flow<List<Any?>> = selections
     @JvmField val selectionIndex = app.flow.CoroutineFlow(MutableStateFlow(0))
 
-    // Part 15: the day details sheet (app.almanac.CellDetailViewModel).
+    // The day details sheet (app.almanac.CellDetailViewModel).
 
     /** The note of a cell's day. */
     suspend fun getCalendarNotes(cellItem: CalendarCellItem): CalendarNotes2 =
@@ -2346,14 +2346,14 @@ open class CalendarRepository(
     /** Where the note reminder days are kept (app.almanac's getReminders). */
     val reminderDao get() = birthdayReminderRepository
 
-    // Part 15: the interactive calendar screen (app.background2.InteractiveScreenViewModel).
+    // The interactive calendar screen (app.background2.InteractiveScreenViewModel).
 
     /** Brings the saved calendar data up to date with the data files (regions and years). */
     suspend fun syncCalendarData() = refreshDataCache()
 
     /**
      * The days with device-calendar events, as cells. The device calendars (app.calendar2
-     * LocalCalendarAccountRepository) are still pending, so there are none yet.
+     * LocalCalendarAccountRepository) are not read here, so there are none.
      */
     @Suppress("UNUSED_PARAMETER")
     fun getCalendarEvents(refresh: Boolean): Flow<List<CalendarCellItem>> = flowOf(emptyList())
@@ -2397,19 +2397,19 @@ open class CalendarRepository(
 
     suspend fun deleteCalendarNotes(notes: CalendarNotes2) = deleteNotes(notes.calendar)
 
-    // Part 12: the reminder run's day loader (app.reminder.ReminderDateLambda) reads the notes of a day, as the
+    // The reminder run's day loader (app.reminder.ReminderDateLambda) reads the notes of a day, as the
     // calendar's day list (getCalendarDays) observes them.
     fun getEventsDeferred(calendar: Calendar): Flow<*> = getCalendarDays(calendar)
 
-    // Part 15c: the interactive screen's month grid and cell items (app.calendar.core.MonthlyCalendarLambda).
+    // The interactive screen's month grid and cell items (app.calendar.core.MonthlyCalendarLambda).
 
     /** A day's note text, or "" when the day has none. */
     fun notesToString(notes: CalendarNotes2?): String = notes?.notes ?: ""
 
-    // Part 10ui: the notes screen's save (ScheduleNoteCoroutine) under the name it calls.
+    // The notes screen's save (ScheduleNoteCoroutine) under the name it calls.
     suspend fun saveNote(date: Calendar, notes: String, reminderEnabled: Boolean) = saveNotes(date, notes, reminderEnabled)
 
-    // Part 5m: the month's arranged cells with the notes, birthdays and device-calendar events, and the year flow.
+    // The month's arranged cells with the notes, birthdays and device-calendar events, and the year flow.
 
     fun getCalCellFlow() = birthdayReminderRepository.reminderSettingsPreferences
 
@@ -2451,11 +2451,11 @@ open class CalendarRepository(
                 SolnoLixForYearLambda(this@CalendarRepository as AppDataManager, null))
         }
 
-    // Part 13r: the referral screen's upgrade prompt (app.referral.ReferralLoader) asks whether the user has
+    // The referral screen's upgrade prompt (app.referral.ReferralLoader) asks whether the user has
     // bought premium: the store's cached remove-ads state, null when the store has none.
     suspend fun isPremiumUser(): Boolean? = isRemoveAdsPurchased()
 
-    // Part 5c: the month view's cells (calendar.compose.buildMonthCells) load the month's title through `client`,
+    // The month view's cells (calendar.compose.buildMonthCells) load the month's title through `client`,
     // with the manager's language code as the label and the title's fallback.
 
     /** The language code the titles are picked by, or "" when there is none. */
@@ -2467,7 +2467,7 @@ open class CalendarRepository(
     suspend fun load(year: Int, month: Int, defaultValue: String): String =
         (calendarDataSync.getMonthTitle(year, month, locale) as String).ifEmpty { defaultValue }
 
-    // Part 9j: the main screen's jobs (app.main: AddUserOrderId, DeleteUserPurchases*, RegionUpdateTask,
+    // The main screen's jobs (app.main: AddUserOrderId, DeleteUserPurchases*, RegionUpdateTask,
     // notesBackup, BirthdayBackupUpload).
     /** The server's account calls (order ids, purchases) under the name the jobs read. */
     val remoteAuth: AuthService get() = apiService as AuthService
@@ -2490,7 +2490,7 @@ open class CalendarRepository(
     /** The application context, as checkNetworkJob reads it. */
     fun getContext(): Context = context
 
-    // Part 9f: the first-run check's sync steps (app.main2 InitCheckCoroutine, SubscribeTopicCoroutine,
+    // The first-run check's sync steps (app.main2 InitCheckCoroutine, SubscribeTopicCoroutine,
     // PrefetchDataCoroutine).
 
     /** The app is ready once the saved profile and settings are loaded. */
@@ -2503,18 +2503,18 @@ open class CalendarRepository(
     /** The signed-in user's notes and birthdays are synced. */
     suspend fun refreshAll() = syncAll()
 
-    // Part 13d: the account deletion (account.tasks.DeleteAccountTask).
+    // The account deletion (account.tasks.DeleteAccountTask).
     /** The server's account calls under the name the deletion reads. */
     val authService: AuthService get() = remoteAuth
 
     /** The signed-in user's token, as the requests carry it ("" when signed out). */
     fun authToken(): String = remoteAuth.apiHeader.token
 
-    // Part 11j: the jump from a birthday to its day (app.birthday.dialog.BirthdayDateCoroutine).
+    // The jump from a birthday to its day (app.birthday.dialog.BirthdayDateCoroutine).
     /** The context whose data files tell the years with data, under the name the jump reads. */
     @JvmField val yearRange: Context = mContext
 
-    // part9m2: the main screen's jobs (app.main ReminderTopicSync, RegionLoadTask, NearestHolidayCoroutine).
+    // The main screen's jobs (app.main ReminderTopicSync, RegionLoadTask, NearestHolidayCoroutine).
     /** The reminder push topic last subscribed, or "" (read as scheduleReminder reads it). */
     suspend fun getPreviousReminderSubscriptionTopic(): String =
         kotlinx.coroutines.coroutineScope { FlushPendingTask(this@CalendarRepository).run(this) }
@@ -2529,7 +2529,7 @@ open class CalendarRepository(
     /** The region the calendar shows now (the saved one, else this build's). */
     fun getRegion(): com.velrobex.yunocalendar.model.Region = runBlocking { getRegionFlow().first() }
 
-    // Part 16m (part16m): the discover list's and search's reads (bd.LoadFilterOptions, DiscoverySearchFilter):
+    // The discover list's and search's reads (bd.LoadFilterOptions, DiscoverySearchFilter):
     // getDiscoveryData with its discoveries typed.
     suspend fun loadDiscoveries(isRefresh: Boolean): data.LoadResult<Triple<List<FeaturedDiscovery>, List<Category>, List<DiscoverySimplified>>> =
         when (val result = getDiscoveryData(isRefresh)) {
@@ -2539,7 +2539,7 @@ open class CalendarRepository(
 
     fun toDiscoveryList(list: List<*>?): List<DiscoverySimplified> = list.orEmpty().filterIsInstance<DiscoverySimplified>()
 
-    // part9m2: the language and theme pickers (app.main SelectOptionHandler, ApplyLocale; app.ads.MainActivityAction).
+    // The language and theme pickers (app.main SelectOptionHandler, ApplyLocale; app.ads.MainActivityAction).
     /** The stored theme: "light", "dark" or "default". */
     fun getThemeName(): String = runBlocking { preferencesRepository.getCalendarSettings().first().keymethod }
 
@@ -2563,18 +2563,18 @@ open class CalendarRepository(
         setLocale(locale)
     }
 
-    // Part 9d (part9d): the drawer's header (de.ComposeSectionLambda).
+    // The drawer's header (de.ComposeSectionLambda).
     /** The drawer header's title: the app's name. */
     fun drawerHeaderTitle(): String = mContext.getString(com.velrobex.taiwancalendar.R.string.toolbar_app_name)
 
-    // Part 15 (part15e): the main actions' holiday load (app.main.YearArrayUpdater).
+    // The main actions' holiday load (app.main.YearArrayUpdater).
     /** The language tag of the calendar's locale. */
     fun getLocaleTag(): String = getLocale().toLanguageTag()
 
     /** The signed-in account's profile (the drawer's date entry needs one). */
     fun getAccountInfo(): UserProfile? = getAccount()
 
-    // part16a: the flight search's airports (the first commit's repository/CalendarRepository.kt piece).
+    // The flight search's airports.
     suspend fun fetchNearbyAirports(
         location: android.location.Location
     ): CalendarResult<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>> {
@@ -2653,7 +2653,7 @@ open class CalendarRepository(
             as suspend CoroutineScope.() -> Any?)
     }
 
-    // part8d: the day flow (getDayFlow, getDayDetailsFlow), moved back from CalendarRepositoryPendingMembers.kt. The day
+    // The day flow (getDayFlow, getDayDetailsFlow). The day
     // details' sources and the notes store are this data manager: entryDao its database, settingsSource its reminder
     // settings (observeSettings), notesFlow every note row.
     val dayDetailsRepository: DayDetailsRepository get() = this
@@ -2707,7 +2707,7 @@ open class CalendarRepository(
         ).flowOn(Dispatchers.IO)
     }
 
-    // part18c: members the month screen's loaders call (app.background2.LoadMonthsInBackground, LunarDateLoader).
+    // Members the month screen's loaders call (app.background2.LoadMonthsInBackground, LunarDateLoader).
     /** The context whose data files tell the years with data, under the name the month picker reads. */
     @JvmField val supportedYears: Context = mContext
 
@@ -2715,13 +2715,13 @@ open class CalendarRepository(
     fun loadYunoLunar(context: Context, calendar: java.util.Calendar): com.velrobex.almanac.base.model.yunolunar.YunoLunar =
         app.calendar.compose.CalendarScreenUtils.getYunoLunar(context, calendar)
 
-    // part13b: the account verification's PIN and the password change (VerifyAccountActivity, ChangePasswordActivity).
+    // The account verification's PIN and the password change (VerifyAccountActivity, ChangePasswordActivity).
     suspend fun verifyEmailPin(email: String, pin: String): Any {
         val service = apiService as AuthService
         return withContext(Dispatchers.IO) { service.verifyEmailPin(VerifyEmailPinRequest(email, pin)) }
     }
 
-    // p29f: account/tasks' VerifyEmailTask and SendVerificationEmailTask (the account screen's e-mail verification).
+    // For account/tasks' VerifyEmailTask and SendVerificationEmailTask (the account screen's e-mail verification).
     /** Asks the server to mail a verification PIN to [email]; the PIN is then entered on the verify account screen. */
     suspend fun verifyEmail(email: String): ApiResponse<*> =
         withContext(Dispatchers.IO) { (apiService as AuthService).verifyEmail(com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailRequest(email)) }
@@ -2735,11 +2735,11 @@ open class CalendarRepository(
         return withContext(Dispatchers.IO) { service.updatePassword(UpdatePasswordRequest(oldPassword, newPassword)) }
     }
 
-    // part10a: the save the note editor's move of a note to another day ends with (calendarSaveContinuation).
+    // The save the note editor's move of a note to another day ends with (calendarSaveContinuation).
     /** Saves [date]'s day as the editor left it: the moved note is no longer there, so the day's note is cleared. */
     suspend fun saveCalendar(date: Calendar) = deleteNotes(date)
 
-    // part29c: a day's cell as the month calendar shows it (app.background2.LoadSolnoLixCell hands it to onCalendarCellClick).
+    // A day's cell as the month calendar shows it (app.background2.LoadSolnoLixCell hands it to onCalendarCellClick).
     /** The cell item of [calendar]'s day among its month's arranged cells, each time they are built. */
     @Suppress("UNCHECKED_CAST")
     fun observeCalendarCell(calendar: Calendar): Flow<CalendarCellItem> =
@@ -2748,14 +2748,13 @@ open class CalendarRepository(
                 ?.firstOrNull { cell -> cell.formatCellDate() == calendar.toFormattedString("yyyyMMdd") }
         }
 
-    // part29d: the presenters' notification checks (app.calendar.presenter's CheckNotificationCoroutine,
-    // ConnectionCheckCoroutine, SettingsSyncCoroutine) copy the system's states into the permission states of Part 9
+    // The presenters' notification checks (app.calendar.presenter's CheckNotificationCoroutine,
+    // ConnectionCheckCoroutine, SettingsSyncCoroutine) copy the system's states into the permission states
     // that the main screen's prompts read: notifications, exact alarms, and the unused-app restrictions' exemption.
     fun setNotificationEnabled(enabled: Boolean) = notificationPermissionGrantedFlow.update { enabled }
     fun setChannelEnabled(enabled: Boolean) = exactAlarmPermissionGrantedFlow.update { enabled }
     fun setNotificationPrompted(exempted: Boolean) = unusedAppRestrictionExemptedFlow.update { exempted }
 
-    // p29f: the core/CalendarRepository.kt copy's member (its other members stand above).
     /**
      * Apply backend AccountSettings to the local preferences.
      * Only sets values that are not null — null means "don't change the current value".
@@ -2791,14 +2790,14 @@ open class CalendarRepository(
         settings.showTongShengButtons?.let { accountSettingsPreferencesRepository.setShowTongShengButtons(it) }
     }
 
-    // part29b: the main screen's jobs (app.main ToggleFlagJob, SetLoadingFlagJob).
+    // The main screen's jobs (app.main ToggleFlagJob, SetLoadingFlagJob).
     /** Reloads the calendar data: the cached data is checked against its version and updated. */
     suspend fun reloadData() = refreshDataCache()
 
     /** The loading state under the name SetLoadingFlagJob sets it by. */
     val isLoading: MutableStateFlow<Boolean?> get() = loadingState
 
-    // part29b: the home page's discover load (app.main.loadDiscoveries).
+    // The home page's discover load (app.main.loadDiscoveries).
     /** The discover data (featured discoveries, categories, discoveries), fetched again when [refresh]. */
     suspend fun fetchDiscoveries(refresh: Boolean) = loadDiscoveries(refresh)
 

@@ -13,7 +13,7 @@ import java.util.Calendar
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.data.localdata.YearCalendarLoader
 
-// Members of the data manager that its callers use and no piece holds, written from those callers.
+// Members of the data manager that its callers use.
 
 /**
  * Loads the saved profile at start, so that the signed-in state is known before the first screen. The read runs
@@ -148,7 +148,7 @@ val CalendarRepository.moreInfoDataManager: app.calendar2.PreferencesHelper get(
 /** A more-info update is looked for while the device is online; offline the stored list is used. */
 fun CalendarRepository.shouldCheckMoreInfoUpdate(): Boolean = isConnected()
 
-// part29g: EventStreamCollector's names: the local store (repository.DataRepository) as storage, and its dao's
+// EventStreamCollector's names: the local store (repository.DataRepository) as storage, and its dao's
 // query of a month's ChineseZodiacMonth row.
 
 /** The data manager's local store. */

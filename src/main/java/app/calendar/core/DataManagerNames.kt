@@ -84,7 +84,7 @@ open class AppDataManager(
     calendarDataSync, solarTermsHelper, apiHelper, accountSettings, reminderSettings, thirdPartyCalendars, regionData,
     localData, userProfileData, installationRecordData, adsRepository, iapRepository
 ) {
-    // part29g: the language code under the name the first commit's main-screen jobs read it by (FetchMoreInfoJob
+    // The language code under the name the main-screen jobs read it by (FetchMoreInfoJob
     // gives it to MoreInfoEvent's language code, RefreshCalendarStateJob to the home state's languageCode slot).
     fun getYearString(): String = getLanguageCode()
 }

@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.flow.FlowCollector
 
-// The steps of MonthFlowCombiner that no file held, written from its calls: each is the suspend function that
+// The steps of MonthFlowCombiner: each is the suspend function that
 // combine, Bh.p (map) or Bh.r (transformLatest) hands the latest values to. The primary and secondary flows are
 // the shown year and month.
 
@@ -36,7 +36,7 @@ class CombinedFlowOperator(arity: Int, completion: Any?) : suspend (Any?) -> Any
         (notes as Map<*, *>).values.map { it as CalendarNotes2 }.filter { !it.notes.isNullOrBlank() }
 }
 
-/** The birthdays of the month as event items of the year (the first commit's FilterBirthdaysByMonth). */
+/** The birthdays of the month as event items of the year (FilterBirthdaysByMonth). */
 @Suppress("UNUSED_PARAMETER")
 class ThreeFlowTransform(private val repository: CalendarRepository, completion: Any?) : suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(birthdays: Any?, year: Any?, month: Any?): Any? =

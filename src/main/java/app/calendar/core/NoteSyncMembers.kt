@@ -3,7 +3,7 @@ package app.calendar.core
 import app.calendar2.PreferencesRepository
 
 // The members the notes and birthdays download (NoteBirthdaySyncJob, and the sync worker that starts it) calls
-// on the data manager and its preferences, and no file holds.
+// on the data manager and its preferences.
 
 /** Brings the account's notes and birthdays down and merges them with the changes still waiting for upload (the sync worker's job). */
 suspend fun CalendarRepository.downloadUserAccountNotesAndBirthdayFromCloudThenMerge() =

@@ -1,7 +1,7 @@
 package app.calendar.core
 
-// MainPresenter calls this check by the name RefreshNotesCoroutine; the first-commit file of that name holds another
-// thing (refreshNotes, a read of the preferences).
+// MainPresenter calls this check by the name RefreshNotesCoroutine, a name another class gives to a read of the
+// preferences (refreshNotes).
 
 import app.base.Base
 import app.main2.SETUP_DONE_KEY

@@ -6,4 +6,4 @@ val CalendarRepository.user get() = userProfile
 
 val CalendarRepository.contextHolder get() = this
 
-// downloadUserAccountNotesAndBirthdayFromCloudThenMerge: NoteSyncMembers.kt (Part 10) runs NoteBirthdaySyncJob.
+// downloadUserAccountNotesAndBirthdayFromCloudThenMerge: NoteSyncMembers.kt runs NoteBirthdaySyncJob.

@@ -142,8 +142,8 @@ class RefreshEventsBlock(val dao: CalendarDaoImpl, completion: Any?) : suspend (
 }
 
 /**
- * Saves the note of a day (an empty text removes it). A note written here rather than received from the server is
- * also queued for upload.
+ * Saves the note of a day (an empty text removes it). A note written on the device rather than received from the
+ * server is also queued for upload.
  */
 class SaveCalendarNotesBlock(val calDate: Calendar, val notes: String, val dao: CalendarDaoImpl, val serverVersion: Boolean, completion: Any?) :
     suspend (CoroutineScope) -> Any? {

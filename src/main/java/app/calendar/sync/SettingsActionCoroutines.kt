@@ -4,8 +4,8 @@ import app.calendar.core.AppDataManager
 import app.calendar.core.CalendarRepository
 import kotlinx.coroutines.CoroutineScope
 
-// part9z: the coroutines SettingsActionHandler launches (cases 2, 5 and 18) and SettingsDialogCallback's steps. No file
-// says what they do beyond their names; each does what its name says with the data manager's own steps.
+// The coroutines SettingsActionHandler launches (cases 2, 5 and 18) and SettingsDialogCallback's steps: each does
+// what its name says with the data manager's own steps.
 
 /** The calendar-data label (versions, last check, whether new data waits) read again (case 2). */
 class SettingsUpdateCoroutine(private val viewModel: SettingsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {

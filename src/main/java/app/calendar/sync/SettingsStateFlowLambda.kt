@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
- * The settings view model's state (CalendarFlowLambda's kind 0; that file stays pending with the other screens'
- * kinds): each (profile, user, ads buttons, calendar-data pair) of the view model's first combination, joined with
+ * The settings view model's state (CalendarFlowLambda's kind 0): each (profile, user, ads buttons, calendar-data
+ * pair) of the view model's first combination, joined with
  * its text sources and the app's version, becomes the SettingsInputs that SettingsStateBuilder turns into the state.
  */
 class SettingsStateFlowLambda(private val viewModel: SettingsViewModel, dataManager: Any?) : suspend (FlowCollector<Any?>, Any?) -> Unit {

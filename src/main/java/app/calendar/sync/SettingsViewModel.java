@@ -117,7 +117,7 @@ public final class SettingsViewModel extends LoginPresenter {
         lastMessage = "";
     }
 
-    // Part 13: the members its load coroutines call.
+    // The members its load coroutines call.
 
     /** What LoadDataCoroutine follows: the owned purchases (the presenter's ads flow). */
     public final kotlinx.coroutines.flow.Flow getLoadFlow() {

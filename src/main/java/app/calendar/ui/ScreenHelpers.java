@@ -123,7 +123,7 @@ public final class ScreenHelpers {
                 viewModel.editorState.setValue(AddEditNotesDialogUiData.copy(viewModel.editorState.getValue(), null, (String) value, 3));
                 return Unit.INSTANCE;
             }, () -> {
-                // The first commit's save (CalendarActionHandler kind 0): a note moved to another day leaves its old day.
+                // The save (CalendarActionHandler kind 0): a note moved to another day leaves its old day.
                 new CalendarActionHandler(0, viewModel).invoke(textState.getValue());
                 return Unit.INSTANCE;
             }, () -> {
@@ -206,7 +206,7 @@ public final class ScreenHelpers {
             int defaults) {
         composer.d0(-1319826054);
         text(title, composer);
-        // The hint and the Save and Cancel labels are the first commit's shared slots (NotesComposableSingletons).
+        // The hint and the Save and Cancel labels are the shared slots (NotesComposableSingletons).
         androidx.compose.material3.w2_2.a(text, onValueChange, i0.j_2.b, true, false, null, null,
                 NotesComposableSingletons.composableLambda6, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 0, 0, 0, 0);

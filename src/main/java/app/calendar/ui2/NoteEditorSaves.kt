@@ -6,8 +6,8 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// part10a: the save the note editor (CalendarActionHandler kind 0) launches for a note kept on its day; no file holds
-// it (the other, calendarSaveContinuation, is the first commit's CalendarSaveContinuation.kt).
+// The save the note editor (CalendarActionHandler kind 0) launches for a note kept on its day (the other,
+// calendarSaveContinuation, is CalendarSaveContinuation.kt).
 
 /** The edited note stays on its day: its text becomes [text], its reminder kept; the editor closes, the loading ends. */
 suspend fun updateNoteContinuation(viewModel: NotesViewModel, text: String, pending: CalendarNotes2) {

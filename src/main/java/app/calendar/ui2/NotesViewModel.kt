@@ -242,7 +242,7 @@ class NotesViewModel(
         viewModelScope.launch(block = SaveNoteTask(noteText, this)::invoke)
     }
 
-    // part10n: the members the notes screen's composables call, mapped onto the state above.
+    // The members the notes screen's composables call, mapped onto the state above.
 
     /** The note whose options were opened: the note that the delete dialog confirms. */
     @JvmField val pendingNoteFlow = FlowRef(_selectedItem)
@@ -292,7 +292,7 @@ class NotesViewModel(
             }
     }
 
-    // part10s: the search bar: its button opens search, its field sets the text, its close button leaves search.
+    // The search bar: its button opens search, its field sets the text, its close button leaves search.
     fun onSearchClick() { _isSearching.value = true }
 
     fun onSearchTextChange(text: String) { _searchText.value = text }
@@ -302,7 +302,7 @@ class NotesViewModel(
         _searchText.value = ""
     }
 
-    // part10s: the members ViewModelFunction's notes kinds read.
+    // The members ViewModelFunction's notes kinds read.
     /** What opens a note's day: the screen, when it can. */
     val navigator: app.navigation.NotesNavigator? get() = view as? app.navigation.NotesNavigator
 
@@ -337,20 +337,20 @@ class NotesViewModel(
     /** [processNoteByMonth] under the name the search results (SearchResultsState) call it by. */
     fun buildNotesMap(showTime: Boolean, list: List<CalendarNotes2>, nowLang: String) = processNoteByMonth(showTime, list, nowLang)
 
-    // part14n: the loading flag ActionLambda's default kind sets.
+    // The loading flag ActionLambda's default kind sets.
     @JvmField val loadingState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(false))
 
-    // part10a: what the note editor's save (app.calendar.ui2.CalendarActionHandler kind 0) sets.
+    // What the note editor's save (app.calendar.ui2.CalendarActionHandler kind 0) sets.
     /** Set once a note was saved from the editor. */
     @JvmField var loaded = false
 
     /** The day (yyyyMMdd) of the note being saved, as hideKeyboardAndSave sets it. */
     val selectedDateKey: MutableStateFlow<String> get() = _currentDate
 
-    /** The data manager under the name the first commit's calendarSaveContinuation reads. */
+    /** The data manager under the name calendarSaveContinuation reads. */
     val calendarCellApi: CalendarRepository get() = (dataManager as CalendarRepository).calendarCellApi
 
-    // part29e: the year lists LoadAvailableYearsCoroutine publishes: every year with data, and the years offered for notes.
+    // The year lists LoadAvailableYearsCoroutine publishes: every year with data, and the years offered for notes.
     @JvmField val reminderState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(emptyList<Int>()))
     @JvmField val notesState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(emptyList<Int>()))
 }
