@@ -8,7 +8,7 @@ object AppHelper {
     @JvmStatic
     fun showToast(context: Context, resId: Int) = ToastUtils.showToast(context, resId)
 
-    // part17a: ktor's HttpClientCall.save() under the name StateContinuation resumes: the call with its body read
+    // Ktor's HttpClientCall.save() under the name StateContinuation resumes: the call with its body read
     // into bytes, which a saved call already is.
     @JvmStatic
     fun resolveState(call: app.net.client.ResponseDecoder?, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -7,7 +7,7 @@ import data.DataManager
  * screen that attached itself).
  */
 abstract class BaseViewModel<V>(@JvmField val dataManager: DataManager) : dialog.DialogPresenter<V>() {
-    // part13c: the attached view is DialogPresenter's field (view), the name the error dialogs' listeners read.
+    // The attached view is DialogPresenter's field (view), the name the error dialogs' listeners read.
 
     /** The data manager under the names its helpers read it by. */
     @JvmField

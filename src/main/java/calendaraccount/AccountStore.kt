@@ -11,7 +11,7 @@ import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-// Part 15d: the members of prefs.AppPreferencesHelper (the device calendars' repository) that the dialog's
+// The members of prefs.AppPreferencesHelper (the device calendars' repository) that the dialog's
 // coroutines (FetchAccountsCoroutine, SaveAccountsCoroutine, ClearAccountsCoroutine) call.
 
 @Suppress("UNCHECKED_CAST")

@@ -26,7 +26,7 @@ class CalendarAccountDialog : BaseDialogFragment<DialogFragmentCalendarAccountBi
          */
         var dismissListener: DialogInterface.OnDismissListener? = null
 
-        // part15e: how the main screen opens it (MainActivityActions): a closing that changed accounts runs [onChanged]
+        // How the main screen opens it (MainActivityActions): a closing that changed accounts runs [onChanged]
         // (dismissSelf(true)); any closing runs [onClosed].
         fun show(fragmentManager: androidx.fragment.app.d_2, onChanged: Function0<Any?>, onClosed: Function0<Any?>): CalendarAccountDialog {
             dismissListener = DialogInterface.OnDismissListener { onChanged.invoke() }

@@ -64,7 +64,7 @@ open class CalendarSettingsRepository(@JvmField val context: Context, @JvmField 
 
     /**
      * The stored settings as the app's AccountSettings, read as the settings collector of app.flow
-     * (ResumableCollector mode 7, which stays in pending with its Compose modes) reads them: a missing key reads
+     * (ResumableCollector mode 7) reads them: a missing key reads
      * as its default, and this flavour shows neither the other calendars' date labels, the horse racing icon nor
      * the home exhibition view.
      */

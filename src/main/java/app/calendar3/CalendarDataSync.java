@@ -36,11 +36,11 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class CalendarDataSync {
     public final Context context;
-    /** app.calendar2.RegionStore (Part 2). */
+    /** app.calendar2.RegionStore. */
     public final Object regionDataRepository;
     public final CalendarBaseApi calendarDbHelper;
     public final GzJsonHelperImpl gzJsonHelper;
-    /** app.calendar2.PreferencesRepository (Part 2). */
+    /** app.calendar2.PreferencesRepository. */
     public final Object localDataRepository;
 
     public CalendarDataSync(Context context, Object regionDataRepository, CalendarBaseApi calendarDbHelper,

@@ -136,7 +136,7 @@ class DiscoverySimplifiedAdapter(
             items!![headerPosition].category.localize(locale)
     }
 
-    // Part 16m: the fragment's list update replaces the rows.
+    // The fragment's list update replaces the rows.
     fun setItems(list: List<DiscoverySimplified>) {
         items!!.clear()
         items.addAll(list)

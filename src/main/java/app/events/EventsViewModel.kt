@@ -9,6 +9,6 @@ class EventsViewModel(dataManager: CalendarCellApi, commonDialog: CommonDialog) 
     /** Set while the device's calendar app adds an event that this screen started. */
     @JvmField var isAddingEvent = false
 
-    // part29e: the ads decision a closed dialog checks before it shows the screen's banner again (DismissListener).
+    // The ads decision a closed dialog checks before it shows the screen's banner again (DismissListener).
     @JvmField var adsDecision: app.ads3.AdsDecision? = null
 }

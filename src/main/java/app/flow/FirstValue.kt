@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /** Suspends until the flow emits, and gives that first value only. */
 suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
 
-// part29g: the same two flow steps under the names app.calendar.core.EventStreamCollector gives them.
+// The same two flow steps under the names app.calendar.core.EventStreamCollector gives them.
 /** The flow's first value (firstValue). */
 suspend fun <T> collectFlow(flow: Flow<T>): T = firstValue(flow)
 

@@ -5,6 +5,5 @@ object Logger {
     @JvmStatic fun debug(message: String) = logging.Logger.debug(message)
     @JvmStatic fun log(message: String) = logging.Logger.log(message)
 
-    // part15e
     @JvmStatic fun error(message: String) = logging.Logger.error(message)
 }

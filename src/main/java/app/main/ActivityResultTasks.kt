@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 
 // The tasks MainActivityResultCallback launches on the main view model's scope with what a document picker
-// returned, written from its cases and the settings actions that open those pickers (SettingsActionHandler 6-9).
+// returned; its cases match the settings actions that open those pickers (SettingsActionHandler 6-9).
 
 /** Case 3: the notes are backed up to the document just created (settings action 6). */
 class PickedUriTask(private val viewModel: MainViewModel, private val uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Any?) :

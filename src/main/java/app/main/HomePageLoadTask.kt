@@ -3,7 +3,7 @@ package app.main
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the home tab's page (app.navigation.HomePageLaunchedEffect starts it): the first commit's discover load
+ * Loads the home tab's page (app.navigation.HomePageLaunchedEffect starts it): the discover load
  * (loadDiscoveries) into [MainViewModel.homeState].
  */
 class HomePageLoadTask(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :

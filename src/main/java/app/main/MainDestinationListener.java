@@ -3,7 +3,7 @@ package app.main;
 import androidx.navigation.NavController;
 
 /**
- * The main screen's destination listener under the name HomeScreenContent calls; the first commit's
+ * The main screen's destination listener under the name HomeScreenContent calls;
  * TabChangeListener does the work (current route, toolbar title, tab flags and the drawer flag).
  */
 public final class MainDestinationListener implements NavController.OnDestinationChangedListener {

@@ -18,7 +18,7 @@ interface MainView {
     fun navigateToHomeScreen()
     fun getFormData(): FormData?
 
-    // part11b: the birthday dialog's date picker (RefreshCalendarJob).
+    // The birthday dialog's date picker (RefreshCalendarJob).
     /** A date picker in [locale], its week from [firstDayOfWeek], at [date] and up to [maxDate]; [callback] gets the pick. */
     fun applyCalendarSettings(locale: java.util.Locale, firstDayOfWeek: Int, date: java.time.LocalDate,
         maxDate: java.time.LocalDate, callback: app.birthday.dialog.CallbackWithResult)

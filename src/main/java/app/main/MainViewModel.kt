@@ -542,7 +542,7 @@ class MainViewModel(
                 discoverStateFlow.value = dataManager.loadDiscoverContent()
             }
         }
-        // part9w: the schedules page loads with it (its only load call is HomeActionRunner 12, this method).
+        // The schedules page loads with it (its only load call is HomeActionRunner 12, this method).
         if (isDiscoverPageShown || pageState.value === PageStateDefaults.INITIAL) loadMoreInfo()
     }
 
@@ -664,7 +664,7 @@ class MainViewModel(
         viewModelScope.launch { checkAppUpdate() }
     }
 
-    // Part 9j: the home page's state and flags under the names the jobs and handlers use.
+    // The home page's state and flags under the names the jobs and handlers use.
     /** The home page's state (uiStateFlow's source), as the prompt tasks update it. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState: Bh.g0_2 = Bh.g0_2.of(mutableUiState as MutableStateFlow<Any?>)
@@ -675,7 +675,7 @@ class MainViewModel(
     /** Set once the home page's prompt was shown (HomeActionRunner); checkNetworkJob then skips. */
     @JvmField var hasShownPrompt = false
 
-    // part9m2: the members the purchase-restore callback (OrderIdCallback) and UserProfileLoadTask call.
+    // The members the purchase-restore callback (OrderIdCallback) and UserProfileLoadTask call.
     /** Whether a user is signed in (a profile is stored). */
     fun isLoggedIn(): Boolean = dataManager.getAccount() != null
 
@@ -685,7 +685,7 @@ class MainViewModel(
     /** The ads decision now: consent, paid removal and an ads-free account together. */
     suspend fun adsDecision(): app.ads3.AdsDecision = dataManager.accountStore.shouldShowAdsFlow.first()
 
-    // part9d: what the main screen's content (app.birthday.dialog.HomeScreenContent) reads.
+    // What the main screen's content (app.birthday.dialog.HomeScreenContent) reads.
     /** The toolbar's title as text (toolbarTitleState in the app's language). */
     @JvmField val toolbarTitleFlow: StateFlow<String> = toolbarTitleState.map { it.asString(dataManager.context) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, toolbarTitleState.value.asString(dataManager.context))
@@ -717,10 +717,10 @@ class MainViewModel(
     /** The data manager under the name the drawer's header reads it by. */
     val appDataManager: DataManager get() = dataManager
 
-    // part14n: the restore kind of ActionLambda (27) asks whether the user is signed in.
+    // The restore kind of ActionLambda (27) asks whether the user is signed in.
     fun hasAccount(): Boolean = isLoggedIn()
 
-    // part15e: the main actions' jobs (HideLoadingJob, DelayedHideLoadingTask) and dialogs (DismissHandler).
+    // The main actions' jobs (HideLoadingJob, DelayedHideLoadingTask) and dialogs (DismissHandler).
     /** The ads-decision screen's flag (logoutDialogFlow) under the name the loading jobs close it by. */
     val isLogoutDialogShown get() = logoutDialogFlow
 
@@ -738,13 +738,13 @@ class MainViewModel(
     /** The unused-app-restriction warning goes. */
     fun clearAlertFlags() = dismissUnusedAppRestrictionWarning()
 
-    // part9s: the pages' back (ActionDispatcher).
+    // The pages' back (ActionDispatcher).
     /** Runs [callback] (a page's press) while the main screen is there and not finishing (DrawerActions). */
     fun runWithCallback(callback: () -> Any?) {
         (view as android.app.Activity?)?.let { DrawerActions.runWithCallback(it) { callback() } }
     }
 
-    // part9s: the settings page (app.main.SettingsContentLambda).
+    // The settings page (app.main.SettingsContentLambda).
     @JvmField val settingsUiState = MutableStateFlow(SettingsUiState(false, false, false, null, false, false, false,
         false, false, false, false, false, "", "" to "", false, "", java.util.Locale.getDefault()))
     /** The account settings and the signed-in account (AccountInfo's summary: name, items, entries). */
@@ -760,7 +760,7 @@ class MainViewModel(
         settingsUiState.value = change(settingsUiState.value)
     }
 
-    // part9n: what the home graph's pages and actions (app.navigation.HomeActionRunner, HomeNotesActionHandler,
+    // What the home graph's pages and actions (app.navigation.HomeActionRunner, HomeNotesActionHandler,
     // app.main.HomeSectionLambda) read and set.
     /** The home tab's page state: HomePageLoading, HomePageSuccess, ErrorState or HomePageIdle. */
     @JvmField val homeState: Bh.g0_2 = Bh.g0_2.of(MutableStateFlow(HomePageLoading.INSTANCE))
@@ -777,7 +777,7 @@ class MainViewModel(
     /** Set when an event opens in another app. */
     @JvmField var isLeavingForExternalApp = false
 
-    // part9y: the years page (app.calendar.year.AccountKeyBuilder.YearScreen, as ui.composables.CalendarScreenContent's
+    // The years page (app.calendar.year.AccountKeyBuilder.YearScreen, as ui.composables.CalendarScreenContent's
     // kind 2 hands it these; the bodies of the pager's two actions are app.calendar.ui2.CalendarActionHandler's kinds 1, 2).
     /**
      * The years page's pager: the years with data and the year shown (YearActionPageLoaded once they are read). Like
@@ -797,24 +797,24 @@ class MainViewModel(
      * pager's scroll action (CalendarActionHandler kind 1) shows it. */
     fun onItemSelected(position: Int) = app.calendar.ui2.CalendarActionHandler(1, this).invoke(position)
 
-    // part9w: the schedules tab's "more info" page.
+    // The schedules tab's "more info" page.
     /** The page's state: CalendarScreenContent reads pageStateFlow, app.main.FetchMoreInfoJob writes pageState. */
     @JvmField val pageState = MutableStateFlow<PageState>(PageStateDefaults.INITIAL)
     @JvmField val pageStateFlow: StateFlow<PageState> = pageState.asStateFlow()
 
-    /** The page's load: the first commit's more-info fetch (app.main.FetchMoreInfoJob). */
+    /** The page's load: the more-info fetch (app.main.FetchMoreInfoJob). */
     fun loadMoreInfo() {
         viewModelScope.launch { fetchMoreInfoJob() }
     }
 
-    // part9v: the month calendar's route (app.main.ScreenSectionLambda).
+    // The month calendar's route (app.main.ScreenSectionLambda).
     /**
      * The month calendar's arguments (year, month) that ScreenSectionLambda hands the screen, when a step set them;
-     * nothing does in the first commit's files: the route's own year/month/day reach the screen's view model.
+     * nothing does: the route's own year/month/day reach the screen's view model.
      */
     @JvmField var calendarView: K_2? = null
 
-    // part10a: the names app.calendar.ui2.CalendarActionHandler's kinds 1, 2 (the years pager's actions) read.
+    // The names app.calendar.ui2.CalendarActionHandler's kinds 1, 2 (the years pager's actions) read.
     /** The years pager's state (YearActionPageLoaded is its YearActionsPageContentUiState.Success). */
     val yearPageState: StateFlow<YearPageState> get() = yearPageStateFlow
 
@@ -827,7 +827,7 @@ class MainViewModel(
     /** A year of the pager was picked: it is shown. */
     fun onYearSelected(year: Int) = loadYearAction(year)
 
-    // part29b: what the first commit's view-model jobs (BooleanFlowUpdater, ToggleFlagJob, HomeStateUpdater,
+    // What the view-model jobs (BooleanFlowUpdater, ToggleFlagJob, HomeStateUpdater,
     // awaitPendingJob) read and set.
     /** The sync flag: BooleanFlowUpdater sets it, ToggleFlagJob clears it while the data reloads. */
     @JvmField val isSyncing = MutableStateFlow(false)
@@ -839,13 +839,13 @@ class MainViewModel(
     /** The load awaitPendingJob waits for, when one is kept here. */
     var loadJob: Job? = null
 
-    // part29b: the home page's discover load (loadDiscoveries): its state is the home tab's (homeState), and it
+    // The home page's discover load (loadDiscoveries): its state is the home tab's (homeState), and it
     // tells whether any deal runs or is coming.
     val discoverUiState: Bh.g0_2 get() = homeState
     val hasActiveDeals = MutableStateFlow<Boolean?>(null)
     val isDiscoverEmpty = MutableStateFlow(false)
 
-    // part29g: what app.main.FetchMoreInfoJob calls.
+    // What app.main.FetchMoreInfoJob calls.
     /** The more-info list, checked for an update and downloaded when one is due (app.calendar.core.MoreInfoFetcher). */
     suspend fun fetchMoreInfo(manager: app.calendar.core.CalendarRepository) = app.calendar.core.MoreInfoFetcher(manager).fetch()
 

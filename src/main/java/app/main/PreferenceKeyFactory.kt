@@ -8,12 +8,12 @@ object PreferenceKeyFactory {
     @JvmStatic
     fun openMonth(view: MainView, year: Int, month: Int) = (view as Main2Activity).goToDate(year, month, 1)
 
-    // part15e: CalendarHighlightContinuation's name of openMonth.
+    // CalendarHighlightContinuation's name of openMonth.
     /** The month calendar at [month] (1-12) of [year]. */
     @JvmStatic
     fun showMonth(view: MainView, year: Int, month: Int) = openMonth(view, year, month)
 
-    // part15e: PackageManagerCompat's checks for the unused-app-restriction setting (MainActivityAction 4).
+    // PackageManagerCompat's checks for the unused-app-restriction setting (MainActivityAction 4).
     private const val VERIFIER = "com.google.android.packageinstaller"
 
     @JvmStatic

@@ -21,7 +21,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // part9s: 15 to 29 are the settings page's.
+        // 15 to 29 are the settings page's.
         if (kind >= 15) {
             settings.SettingsPageActionsKt.onSettingsAction(viewModel, kind);
             return Unit.INSTANCE;

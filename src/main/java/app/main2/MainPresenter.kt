@@ -174,7 +174,7 @@ class MainPresenter(dataManager: CalendarCellApi) : LegacyLoginPresenter(dataMan
         return withContext(Dispatchers.IO) { RefreshNotesCoroutine(dataManager) }
     }
 
-    // Part 9f: the names the first-run extension files (CalendarSyncer) give this presenter: the flags the
+    // The names the first-run extension files (CalendarSyncer) give this presenter: the flags the
     // first-run check sets, and the sync it starts.
     val onboardingVisible = MutableStateFlow(false)
     val loading = MutableStateFlow(true)

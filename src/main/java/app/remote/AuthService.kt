@@ -50,7 +50,7 @@ interface AuthService {
 
     suspend fun deleteAllUserPurchases(request: DeleteAllUserPurchaseRequest): ApiResponse<*>
 
-    // p29f: account/tasks' VerifyEmailTask and SendVerificationEmailTask.
+    // For account/tasks' VerifyEmailTask and SendVerificationEmailTask.
     /** The server mails a verification PIN to the request's email (verifyEmail), or to the signed-in account's. */
     suspend fun verifyEmail(request: com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailRequest): ApiResponse<*>
 

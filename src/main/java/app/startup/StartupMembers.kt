@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-// The members the start-up steps call on the data manager and the preferences, written from the
-// first commit's edit blocks and the data manager's own members.
+// The members the start-up steps call on the data manager and the preferences, made of the edit blocks and the
+// data manager's own members.
 
 /** The bundled calendar data is checked while no downloaded calendar data stands in for it. */
 suspend fun AppDataManager.isCalendarDataCheckNeeded(): Boolean = !hasCalendarDataFile()

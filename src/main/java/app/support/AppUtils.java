@@ -24,8 +24,8 @@ public final class AppUtils {
         return installation.Installation.generateId();
     }
 
-    // part15e: the low-rating feedback dialog of the main screen's rating callbacks. The feedback went by an e-mail
-    // API (SparkPost, an outside service); here Send hands the text to the device's mail app, to the recipient.
+    // The low-rating feedback dialog of the main screen's rating callbacks. Send hands the text to the device's mail
+    // app, to the recipient, rather than to an outside e-mail API (SparkPost).
     public static void showFeedbackDialog(android.content.Context context, String apiKey, String senderEmail, String userName,
             String recipientEmail, String subject, int messageRes, Object callback) {
         android.widget.EditText input = new android.widget.EditText(context);
@@ -37,7 +37,6 @@ public final class AppUtils {
                 .setNegativeButton(android.R.string.cancel, null).show();
     }
 
-    // part9h: the home page.
     /** colorResource, as the home page calls it. */
     public static long colorResource(int id, W.n_2 composer) {
         return colorFromResource(id, composer);

@@ -33,16 +33,16 @@ object CalendarUtils {
     fun formatDayMonthYear(languageCode: String, dateTime: LocalDateTime): String =
         DateTimeFormatter.ofPattern("d MMM yyyy", Locale.forLanguageTag(languageCode)).format(dateTime)
 
-    // Part 9ui: a screen shown, with its subject (logged only)
+    // A screen shown, with its subject (logged only)
     @JvmStatic
     fun logScreenView(context: Context, screenName: String, subject: String?) = logging.Logger.log("screen: $screenName ${subject.orEmpty()}")
 
-    // part11b: a Calendar's day as a date (the birthday dialog's picker, a note's date)
+    // A Calendar's day as a date (the birthday dialog's picker, a note's date)
     @JvmStatic
     fun toLocalDate(calendar: Calendar): java.time.LocalDate =
         java.time.LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
 
-    // part15e: a denied notification permission (before Android 13 it can only be allowed in the app's settings).
+    // A denied notification permission (before Android 13 it can only be allowed in the app's settings).
     /** Opens the app's system settings page, where the permission can be allowed. */
     @JvmStatic
     fun handlePermissionDenied(activity: android.app.Activity) = activity.startActivity(

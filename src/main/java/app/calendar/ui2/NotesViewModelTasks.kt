@@ -30,7 +30,7 @@ interface NotesScreenSearchState
 /** Parent of the year tab row's states. */
 interface NotesScreenTabRowState
 
-/** The note dialog: shown or not, its day and the text it opens with (the first commit's AddEditNotesDialogUiData). */
+/** The note dialog: shown or not, its day and the text it opens with (AddEditNotesDialogUiData). */
 typealias ReminderDialogUiState = AddEditNotesDialogUiData
 
 val AddEditNotesDialogUiData.isVisible: Boolean get() = isAddEditNotesDialogVisible
@@ -111,7 +111,7 @@ class SaveNoteTask(private val noteText: String, private val viewModel: NotesVie
 
 /**
  * (notes by year, years, current year, searching, last sync) -> (notes by year, current year's page, searching, last
- * sync): the first commit's ListSelectionState.
+ * sync): ListSelectionState.
  */
 class NotesInputsCombiner {
     @Suppress("UNCHECKED_CAST")
@@ -119,7 +119,7 @@ class NotesInputsCombiner {
         (ListSelectionState(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(notes, years, year, searching, lastSync)
 }
 
-/** Search results grouped by month, with the rest of the screen's inputs: the first commit's SearchResultsState. */
+/** Search results grouped by month, with the rest of the screen's inputs: SearchResultsState. */
 class SearchResultMapper(
     private val enabled: Boolean,
     private val ids: List<*>,

@@ -3,8 +3,7 @@
 
 package app.calendar.util
 
-// part10a: what ui.composables.CalendarScreenContent calls here. The first commit's CalendarUtils.java (pending/)
-// holds them as collectStateWithLifecycle and ProvideLocals, over Compose internals that stand nowhere.
+// What ui.composables.CalendarScreenContent calls here (CalendarUtils' collectStateWithLifecycle and ProvideLocals).
 
 /** The state flow's value as composition state (lifecycle-runtime-compose's collectAsStateWithLifecycle). */
 fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: W.n_2): W.H0_2 = L6.d_2.B(flow, composer)
@@ -17,7 +16,7 @@ fun ProvideEntryOwners(entry: r2.i, holder: f0.b_2?, content: e0.a_2, composer: 
     composer.locals[m2.b_2.OWNER] = owner
 }
 
-// p29f: app.appbar.ColorAnimationListener (the pending CalendarUtils.java's applyAlphaFactor, under its name).
+// What app.appbar.ColorAnimationListener calls.
 /** [overlayColor], its alpha scaled by [alpha], drawn over [baseColor]. */
 fun applyAlphaFactor(alpha: Float, baseColor: Int, overlayColor: Int): Int =
     x1.a_2.d(x1.a_2.f(overlayColor, Math.round(android.graphics.Color.alpha(overlayColor) * alpha)), baseColor)

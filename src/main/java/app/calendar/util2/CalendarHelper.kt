@@ -181,7 +181,7 @@ object CalendarHelper {
     @JvmField
     var yearCache: ArrayList<Int>? = null
 
-    // part29e: the years offered for notes, as LoadAvailableYearsCoroutine fills it once.
+    // The years offered for notes, as LoadAvailableYearsCoroutine fills it once.
     @JvmField
     var availableYearsForNotes: ArrayList<Int>? = null
 

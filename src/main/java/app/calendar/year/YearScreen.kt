@@ -9,8 +9,8 @@ import app.main.YearPageState
 import java.text.DateFormatSymbols
 
 /**
- * The years page (ui.composables.CalendarScreenContent's kind 2). No file holds its body: it is written from that
- * caller. Once drawn it runs [onShown] (HomeActionRunner 11: the page opens on this year). It shows the pager's
+ * The years page (ui.composables.CalendarScreenContent's kind 2).
+ * Once drawn it runs [onShown] (HomeActionRunner 11: the page opens on this year). It shows the pager's
  * years with data, a year's press scrolling the pager to its page ([onScrolledTo]), then the shown year's twelve
  * months, each with its items (public holidays); an item's press hands it on with its index, year and month (1-12).
  * [loadYear] and [onSwipe] are the pager's other actions: the stand-in draws no pager that settles or is dragged.

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function0;
 
 /**
- * part16c: the remembered click of a preference item (ScreenLambda kind 0 makes it, kind 2, and rebuilds it when the
+ * The remembered click of a preference item (ScreenLambda kind 0 makes it, kind 2, and rebuilds it when the
  * item's selection or click changes): runs the item's click.
  */
 public final class ClickHandler implements Function0 {

@@ -14,9 +14,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The account page of the main screen (Main2Activity's "account" route), as the first commit's
- * app.ui.core.ScreenContentLambda draws it in its account kind (13; the file waits in pending/, its other kinds need
- * classes no file holds): once AccountViewModel2 has the profile, the e-mail; the name and date-of-birth rows (an
+ * The account page of the main screen (Main2Activity's "account" route), as app.ui.core.ScreenContentLambda draws it
+ * in its account kind (13): once AccountViewModel2 has the profile, the e-mail; the name and date-of-birth rows (an
  * unset one in its own words); the referral row; change password for an account signed in with e-mail and password;
  * more (support, deletion request); the sign-out button. Each row sends its AccountEvent; the date of birth is picked
  * in the activity's date picker.

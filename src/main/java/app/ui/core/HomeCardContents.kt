@@ -1,7 +1,6 @@
-// Placeholder for the home page: the first commit's ScreenContentLambda (pending/src/main/java/app/ui/core/
-// ScreenContentLambda.java, ~60 KB of merged composable bodies, Part 9's app/ui/core) does not build yet. This class
-// stands for its kinds 9 (an event card's content) and 10 (a note card's content) only, each shown by its text
-// (the first commit lays them out with constraintlayout); delete this file when the first-commit file comes in.
+// A stand-in for app.ui.core.ScreenContentLambda, the home page's merged composable bodies: only its kinds 9 (an
+// event card's content) and 10 (a note card's content), each shown by its text (the real class lays them out with
+// constraintlayout).
 package app.ui.core
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent

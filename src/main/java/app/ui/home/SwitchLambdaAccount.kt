@@ -3,8 +3,7 @@ package app.ui.home
 import app.calendar.sync.DispatchLambda
 
 /**
- * part9z: the branch of the first commit's SwitchLambda (pending/.../app/ui/home/SwitchLambda.kt, which waits on the
- * home screen's classes) that the account deletion request runs: [switchField] 27 is the first commit's
+ * The branch of app.ui.home.SwitchLambda that the account deletion request runs: [switchField] 27 is the
  * DispatchLambda kind 17 step (the stored birthday data marker reset, then with a sign-in client the third-party
  * sign-in ends and [argument] runs).
  */
