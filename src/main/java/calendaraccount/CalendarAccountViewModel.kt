@@ -9,7 +9,7 @@ import data.DataManager
 
 /** The view model DI builds for this screen (app.di.SwitchingProvider2): the data manager and the list screens' dialog hand-in. */
 class CalendarAccountViewModel(dataManager: DataManager, @JvmField val commonDialog: CommonDialog) : BaseViewModel<ErrorDialogView>(dataManager) {
-    // Part 15d: the calendar-accounts dialog (CalendarAccountDialog).
+    // The calendar-accounts dialog (CalendarAccountDialog).
 
     /** The dialog that shows the accounts. */
     @JvmField

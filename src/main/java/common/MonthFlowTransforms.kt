@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 
-// Two steps of app.calendar.core.MonthFlowCombiner that no file held, written from its calls (the other steps
+// Two steps of app.calendar.core.MonthFlowCombiner (the other steps
 // are in app/calendar/core/MonthFlowTransforms.kt).
 
 /** Kind 4, for a year: the festivals of that year's month that [secondaryFlow] (the shown month) names. */

@@ -18,7 +18,7 @@ public final class DataBinderBase {
         if (layoutId == R.layout.item_discovery_simplified) return (T) new ItemDiscoverySimplifiedBinding(root);
         if (layoutId == R.layout.item_discovery_simplified_footer) return (T) new ItemDiscoverySimplifiedFooterBinding(root);
         if (layoutId == R.layout.item_discovery_simplified_header) return (T) new binding.ItemDiscoverySimplifiedHeaderBinding(root);
-        // part15e: the calendar-accounts dialog and its rows.
+        // The calendar-accounts dialog and its rows.
         if (layoutId == R.layout.dialog_fragment_calendar_account) return (T) new DialogFragmentCalendarAccountBinding(root);
         if (layoutId == R.layout.item_calendar_account) return (T) new ItemCalendarAccountBinding(root);
         throw new IllegalArgumentException("No binding for layout " + layoutId);

@@ -30,7 +30,7 @@ public final class BirthdayEditorKt {
             composer.n0(kept);
         }
         W.Q nameState = (W.Q) kept;
-        // The first commit's card (BirthdayCardContent: the bordered card with its content, CellStateCombiner, under
+        // The card (BirthdayCardContent: the bordered card with its content, CellStateCombiner, under
         // the badge).
         new BirthdayCardContent(ACCENT, TEXT, nameState, onDateSelect, onSave, calendar, onDismiss, null, isNew)
                 .invoke(composer, 0);

@@ -9,6 +9,6 @@ class JsonConverter(private val gson: Gson = Gson()) {
 
     fun toJson(value: Any?, type: Type): String = gson.toJson(value, type)
 
-    // part15e: the type first, as app.main.MainActions reads a stored GalleryItem.
+    // The type first, as app.main.MainActions reads a stored GalleryItem.
     fun fromJson(type: Type, json: String?): Any? = fromJson(json, type)
 }

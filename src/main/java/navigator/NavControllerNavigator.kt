@@ -28,13 +28,13 @@ open class NavControllerNavigator(private val context: Context) {
         route.value = if (section == null) "settings" else "settings/$section"
     }
 
-    // part18d: the month calendar at a day (InteractiveScreenLogTask), as Main2Activity.goToDate opens it.
+    // The month calendar at a day (InteractiveScreenLogTask), as Main2Activity.goToDate opens it.
     /** The month calendar's route (Main2Activity.screenRoute) at [day] of [month] (1-12) of [year]. */
     fun openDate(year: Int, month: Int, day: Int) {
         route.value = "screen/$year/$month/$day"
     }
 
-    // part29b: the change notices app.main.MainActivityRunnable sends (a changed language or theme, updated calendar data).
+    // The change notices app.main.MainActivityRunnable sends (a changed language or theme, updated calendar data).
     /** The last change notice sent, null before any. */
     val change = MutableStateFlow<String?>(null)
 

@@ -19,7 +19,7 @@ object UserPrefs {
     @JvmStatic
     fun getBirthday(context: Context): Date? = Base.getLongPref(context, BIRTHDAY).takeIf { it != 0L }?.let(::Date)
 
-    // Part 16: the more-apps list opens an app by package name.
+    // The more-apps list opens an app by package name.
     /** Opens the installed app with this package name, else its store page (the market URI, else the https page). */
     @JvmStatic
     fun openApp(context: Context, packageName: String) {
@@ -34,11 +34,11 @@ object UserPrefs {
         }
     }
 
-    // Part 13d: a deleted account's birthday leaves the device.
+    // A deleted account's birthday leaves the device.
     @JvmStatic
     fun clearBirthday(context: Context) = Base.putLongPref(context, BIRTHDAY, 0L)
 
-    // part9z: the settings' terms of use and privacy policy pages (their addresses are resources; the server setting
+    // The settings' terms of use and privacy policy pages (their addresses are resources; the server setting
     // points them at this machine).
     @JvmStatic
     fun openTermsOfUse(context: Context) = openPage(context, com.velrobex.taiwancalendar.R.string.terms_of_use_url)

@@ -178,7 +178,7 @@ class RemoteApiImpl(
     override suspend fun getDiscoveryDetail(id: Int, languageCode: String): Discovery =
         fetch("discover/detail", "id" to id, "locale" to languageCode)
 
-    // p29f: account/tasks' VerifyEmailTask and SendVerificationEmailTask.
+    // For account/tasks' VerifyEmailTask and SendVerificationEmailTask.
     override suspend fun verifyEmail(request: com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailRequest): ApiResponse<*> =
         call("email/verify", request, authorized = false)
 

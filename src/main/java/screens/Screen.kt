@@ -4,7 +4,7 @@ package screens
 sealed class Screen(val route: String) {
     object ReminderSettings : Screen("reminder_settings")
 
-    // part9z: the settings sections the settings actions open (the main screen's "settings/{section}" page).
+    // The settings sections the settings actions open (the main screen's "settings/{section}" page).
     object HomeSettings : Screen("settings/home")
     object CalendarSettings : Screen("settings/calendar")
 

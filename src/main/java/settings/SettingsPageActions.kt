@@ -157,6 +157,6 @@ fun MainViewModel.saveSwitch(kind: Int) {
     }
 }
 
-/** Runs the first commit's settings action [kind] ([name] its view model function) on the screen's settings view model. */
+/** Runs the settings action [kind] ([name] its view model function) on the screen's settings view model. */
 private fun settingsAction(activity: Main2Activity, name: String, kind: Int) =
     SettingsActionHandler(0, activity.viewModel, SettingsViewModel::class.java, name, "$name()V", 0, kind).invoke()

@@ -7,9 +7,8 @@ import android.widget.Toast
 object ToastUtils {
     @JvmStatic fun showToast(context: Context, resId: Int) = Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
 
-    // part15e
     @JvmStatic fun show(context: Context, resId: Int) = showToast(context, resId)
 
-    // part10s: the screens' toasts as the view models call them (the main screen's view is its activity).
+    // The screens' toasts as the view models call them (the main screen's view is its activity).
     @JvmStatic fun showToast(view: app.main.MainView, resId: Int) = showToast(view as Context, resId)
 }

@@ -11,7 +11,7 @@ object CalendarUtils {
     fun format(calendar: Calendar, pattern: String): String =
         SimpleDateFormat(pattern, Locale.US).apply { timeZone = calendar.timeZone }.format(calendar.time)
 
-    // Part 9j: the notes backup's event (NotesBackup), recorded by the analytics facade.
+    // The notes backup's event (NotesBackup), recorded by the analytics facade.
     @JvmStatic
     fun logEvent(context: android.content.Context?, category: String?, action: String?) =
         analytics.Analytics.logEvent(context, category, action)

@@ -19,8 +19,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * The reminder settings content (ComposeSectionLambda's last branch) on the app's reminder settings store: its
- * categories show, and a switch saves to the store the reminder run reads. Its screen (ComposeContentLambda kind 2)
- * waits in pending/, so the content runs in a composition of its own.
+ * categories show, and a switch saves to the store the reminder run reads. The content runs in a composition of its
+ * own, without its screen (ComposeContentLambda kind 2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSettingsContentTest {

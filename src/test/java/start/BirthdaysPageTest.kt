@@ -66,7 +66,7 @@ class BirthdaysPageTest : OnServer() {
         val screen = start()
         screen.navigateToBirthdayScreen()
         val page = screen.composition
-        // The row's options, then its editor (the first commit's BirthdayVisibilityContent), a new name and save.
+        // The row's options, then its editor (BirthdayVisibilityContent), a new name and save.
         val row = await({ page.recompose().print().lines().firstOrNull { it.startsWith("[Amy ") } }) { it != null }!!
         page.press(row.trim('[', ']')).press("Edit birthday").type("Name", "Ann").press("Save")
         assertTrue(await({ page.recompose().texts() }) { "Ann" in it && "Amy" !in it }.contains("Ann"))

@@ -109,7 +109,7 @@ public class MonthCalendarRouteTest extends OnServer {
     }
 
     /**
-     * The current month (MainActions 22, the view model's "today": nothing in the app constructs it yet) opens the month
+     * The current month (MainActions 22, the view model's "today": nothing in the app constructs it) opens the month
      * calendar on today's month; the row's Navigate Right and Navigate Left buttons step the month shown.
      */
     @Test

@@ -33,7 +33,7 @@ public class SchedulesPageTest extends OnServer {
     }
 
     /**
-     * With no entries stored and no newer version named by remote config, the first commit's fetch (FetchMoreInfoJob)
+     * With no entries stored and no newer version named by remote config, the fetch (FetchMoreInfoJob)
      * fails: the screen shows its error and the tab the general error.
      */
     @Test

@@ -76,7 +76,7 @@ class PurchaseActionsTest {
 
     @Test
     fun removeAdsLaunchesTheUnpaidFlowAndAnOwnedPurchaseRemovesAdsAndUploadsItsOrder() {
-        // Signed in: the profile the manager holds in memory (nothing in the tree fills it yet from the login).
+        // Signed in: the profile the manager holds in memory (nothing in the tree fills it from the login).
         viewModel.dataManager.userProfile = runBlocking {
             viewModel.dataManager.loginWithThirdParty("google-id-token", "amy@example.com")
             viewModel.dataManager.accountRepository.userProfileFlow.first() as UserProfile?

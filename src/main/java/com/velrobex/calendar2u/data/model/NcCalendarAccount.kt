@@ -43,6 +43,6 @@ class NcCalendarAccount(
         fun toJsonArray(accounts: List<NcCalendarAccount>): String = Json.encodeToString(listSerializer, accounts)
     }
 
-    // part17d, part7c: the account's line on an event card (Base.YunoEventCard, CalendarHelper.calendarEventCard).
+    // The account's line on an event card (Base.YunoEventCard, CalendarHelper.calendarEventCard).
     fun displayName(): String? = displayName
 }

@@ -21,6 +21,6 @@ class NcCalendarEvent(
 ) {
     override fun toString(): String = "$title [$startDate, $endDate) allDay=$allDay"
 
-    // part17d: the event's description, which its card shows above the time (Base.YunoEventCard); none when unset.
+    // The event's description, which its card shows above the time (Base.YunoEventCard); none when unset.
     var description: String? = null
 }

@@ -66,7 +66,7 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
     fun recreateActivity() = recreate()
 
-    // Part 13: the account screen's dialogs.
+    // The account screen's dialogs.
 
     /** A list of items under a title; the index picked goes to onItemSelected. */
     fun showOptionsDialog(title: UiText, items: List<UiText>, onItemSelected: functions.Function1) {
@@ -78,9 +78,9 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
     fun showMessageDialog(title: UiText, message: UiText, onOk: (() -> Unit)?) = showAlertDialog(title, message, onOk ?: {})
 
-    // Part 9ui: what the home page's item handlers read.
+    // What the home page's item handlers read.
     companion object {
-        /** part9z: the default flags a composable's call passes (none). */
+        /** The default flags a composable's call passes (none). */
         @JvmField val defaultFlags = 0
 
         /** The request code of the screens the main screen opens for a result. */
@@ -88,29 +88,29 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
 
         @JvmStatic fun showToast(context: Context, message: Int) = ui.ToastUtils.showToast(context, message)
 
-        // part9m2: the language and theme pickers show the loading dialog this way.
+        // The language and theme pickers show the loading dialog this way.
         @JvmStatic fun showLoading(activity: LoadingAdsActivity, message: Int) = activity.showLoading(message)
 
-        // part15e: the main actions log the screens they open this way.
+        // The main actions log the screens they open this way.
         @JvmStatic fun trackScreen(activity: Context, screenName: String) = analytics.CalendarUtils.logScreen(activity, screenName, null)
     }
 
-    // part9d: the actions of the Compose message dialog (de.ComposeSectionLambda's branches 0 and 1).
+    // The actions of the Compose message dialog (de.ComposeSectionLambda's branches 0 and 1).
     /** Run when the dialog is dismissed, its positive or its negative button pressed. */
     var onDialogDismissRequest: Function0<*> = {}
     var onDialogPositiveClick: Function0<*> = {}
     var onDialogNegativeClick: Function0<*> = {}
 
-    // part14n: the picker ActionLambda (kinds 11, 12) opens: the index picked goes to onPick.
+    // The picker ActionLambda (kinds 11, 12) opens: the index picked goes to onPick.
     fun showSelectionDialog(title: UiText?, options: List<UiText>, onPick: (Int) -> Unit) {
         android.app.AlertDialog.Builder(this).setTitle(title?.asString(this))
             .setItems(options.map { it.asString(this) }.toTypedArray()) { _, which -> onPick(which) }.show()
     }
 
-    // part15e: the screen's context, as the rating callbacks read it.
+    // The screen's context, as the rating callbacks read it.
     open fun getContext(): Context = this
 
-    // part9z: the settings actions' dialogs (SettingsActionHandler sees the screen as a BaseComposeActivity).
+    // The settings actions' dialogs (SettingsActionHandler sees the screen as a BaseComposeActivity).
     fun showMessageDialog(title: String, content: String) =
         showMessageDialog(ui.composables.DynamicString(title), ui.composables.DynamicString(content))
 

@@ -24,12 +24,12 @@ public abstract class UiText {
         return asString((Context) composer.l(E0.T_2.b));
     }
 
-    // part17d: the string for the running composition (Base's cards read their texts so).
+    // The string for the running composition (Base's cards read their texts so).
     public final String asString() {
         return asString(androidx.compose.runtime.ComposablesKt.getCurrentComposer());
     }
 
-    // part15t: the same, under the name the calendar screen calls.
+    // The same, under the name the calendar screen calls.
     public final String a(W.n_2 composer) {
         return asString(composer);
     }

@@ -13,7 +13,7 @@ import ui.composables.DynamicString
 data class FestDayItem(val festDay: FestDay, val title: UiText?, val imageResId: Int, val imageUrl: String) {
     val year: Int get() = festDay.year
 
-    // part7c: the festival card's lines (CalendarHelper.festDayCard, Base.FestDayCard).
+    // The festival card's lines (CalendarHelper.festDayCard, Base.FestDayCard).
     /** The festival's date, in the device locale's medium form. */
     val description: UiText
         get() = DynamicString(

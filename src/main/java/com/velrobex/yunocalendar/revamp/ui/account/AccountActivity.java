@@ -55,7 +55,7 @@ public final class AccountActivity extends Hilt_AccountActivity<DataBinderBase, 
         finish();
     }
 
-    // p29f: account/tasks' BirthdayPickerTask and SendVerificationEmailTask.
+    // For account/tasks' BirthdayPickerTask and SendVerificationEmailTask.
     /** The context the stored birthday is read from (UserPrefs), under the name the birthday picker reads. */
     public Context getBirthdayLiveData() {
         return this;

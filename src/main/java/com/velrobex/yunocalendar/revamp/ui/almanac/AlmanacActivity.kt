@@ -2,8 +2,8 @@ package com.velrobex.yunocalendar.revamp.ui.almanac
 
 import androidx.appcompat.app.AppCompatActivity
 
-/** The screen of the almanac of the date it is given ("date", yyyyMMdd), which the drawer opens; its content comes with a later Part. */
+/** The screen of the almanac of the date it is given ("date", yyyyMMdd), which the drawer opens. */
 open class AlmanacActivity : AppCompatActivity() {
-    // part29b: app.main.NavigationAction reads the companion.
+    // app.main.NavigationAction reads the companion.
     companion object
 }

@@ -32,10 +32,6 @@ import java.util.Locale
  * The main screen: the month calendar with its tabs, the drawer, the settings screens and the
  * first-run steps. Its view model (MainViewModel) and its presenter (SettingsViewModel) come from
  * the activity's view-model factory; DI sets mainActivityDependency.
- *
- * Pending: it waits for its bases (BaseComposeActivity, the Hilt glue of Hilt_Main2Activity,
- * LoginPresenter) and the data manager; the rest of the members its callers use (Part 9's
- * report lists them) are still to be written.
  */
 class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.navigation.NotesNavigator {
 
@@ -44,7 +40,6 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         @JvmField val DEFAULT_ID = 0
         const val CALENDAR_PERMISSION_REQUEST = 2001
         private const val SIGN_IN_REQUEST = 2002
-        // part9z
         private const val BACKUP_NOTES_REQUEST = 2003
         private const val RESTORE_NOTES_REQUEST = 2004
         private const val BACKUP_BIRTHDAYS_REQUEST = 2005
@@ -113,7 +108,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     }
 
     /**
-     * A result goes to the first commit's result callback (app.main.MainActivityResultCallback) under the case of the
+     * A result goes to the result callback (app.main.MainActivityResultCallback) under the case of the
      * launcher that asked: 2 the sign-in, 3 and 5 the notes' and birthdays' new backup documents (their address),
      * 6 and 7 the documents picked to restore them, 9 the referral form.
      */
@@ -253,18 +248,18 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
 
     fun hideProgressDialog() = hideLoading()
 
-    // Part 9j: the members the main screen's jobs call.
+    // The members the main screen's jobs call.
     /** The backup jobs' end: the loading indicator goes. */
     fun dismissProgressDialog() = hideLoading()
 
-    // Part 13d: the third-party sign-in, as the account deletion ends it.
+    // The third-party sign-in, as the account deletion ends it.
     /** The sign-in client: the sign-in helper set up at start (null when it was not). */
     val signInClient: helper.AuthHelper? get() = helper.AuthHelper.instance
 
     /** Ends the third-party sign-in; the stand-in keeps no third-party session, so [onSignedOut] runs at once. */
     fun signOut(onSignedOut: () -> Unit) = onSignedOut()
 
-    // Part 12r: the reminder hour's alarm and picker (app.reminder2).
+    // The reminder hour's alarm and picker (app.reminder2).
     /**
      * Moves the push subscription from [topic] (the one last subscribed; [legacy] when it stands under the older
      * key) to the topic of the reminder hour [time], then arms the daily reminder run's alarm at that hour.
@@ -280,7 +275,6 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     /** A list of [options] to pick one from; [onPick] gets the picked index. */
     fun showOptionPicker(title: UiText?, options: List<UiText>, onPick: (Int) -> Unit) = showSelectionDialog(title, options, onPick)
 
-    // Part 11j
     /**
      * The month calendar at [day] of [month] (1-12) of [year]: the route "[screenRoute]/{year}/{data}/{dayOfMonth}"
      * that the month screen (InteractiveScreenViewModel) reads its year, month and day from.
@@ -289,7 +283,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         getNavigator().route.value = "$screenRoute/$year/$month/$day"
     }
 
-    // part9m2: the purchase restore (UserProfileLoadTask, OrderIdCallback) and the region picker (RegionLoadTask).
+    // The purchase restore (UserProfileLoadTask, OrderIdCallback) and the region picker (RegionLoadTask).
     /**
      * Asks the store for the user's purchases again; the remove-ads purchase, when owned, is recorded and its
      * order id handed to [callback], else [callback] hears that none was found.
@@ -335,7 +329,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         }
     }
 
-    // part11b: the birthday dialog's date picker.
+    // The birthday dialog's date picker.
     override fun applyCalendarSettings(locale: Locale, firstDayOfWeek: Int, date: java.time.LocalDate,
         maxDate: java.time.LocalDate, callback: app.birthday.dialog.CallbackWithResult) =
         showDatePicker(locale, firstDayOfWeek, date, null, maxDate, callback)
@@ -353,7 +347,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         dialog.show()
     }
 
-    // part9d: the main screen's content.
+    // The main screen's content.
     /** The main screen's NavHost controller, made once for the activity; the navigator hands routes on to it. */
     val navController: r2.w_2 by lazy { r2.w_2(this).also { getNavigator().navController = it } }
 
@@ -368,10 +362,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             { reload() }, screenContent, topBarContent).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
-    // part9m2: the language and theme pickers (SelectOptionHandler) post their follow-up steps here.
+    // The language and theme pickers (SelectOptionHandler) post their follow-up steps here.
     val executors = app.concurrent.AppExecutors()
 
-    // part14n: what ActionLambda's kinds reach on the main screen: the remove-ads product (25), restore (27), the ads
+    // What ActionLambda's kinds reach on the main screen: the remove-ads product (25), restore (27), the ads
     // consent re-ask (28), the loaded region (10) and the navigation kinds (3, 4).
     @JvmField var removeAdsProductId: String? = null
 
@@ -394,7 +388,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
 
 
 
-    // part15e: what the main actions (app.main.MainActions, MainActivityActions, MainActivityAction, DismissHandler) call.
+    // What the main actions (app.main.MainActions, MainActivityActions, MainActivityAction, DismissHandler) call.
     /** The full-screen loading indicator. */
     fun showFullLoading(show: Boolean) = setLoading(show)
 
@@ -469,7 +463,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
                    onConfirm: Function0<Any?>, onDismiss: Function0<Any?>?, cancelable: Boolean) =
         showAlertDialog(title, subtitle, message, confirm, dismiss, onConfirm, onDismiss, cancelable)
 
-    // part9s: the pages.
+    // The pages.
     /** Whether the reminders' exact alarms may be scheduled; the pages offer the permission otherwise. */
     val canScheduleExactAlarms: Boolean
         get() = android.os.Build.VERSION.SDK_INT < 31 ||
@@ -495,7 +489,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
                 M3.c_2.k(builder, page, null,
                     e0.a_2(0, true, app.main.HomeScreenLambda(canScheduleExactAlarms, mainViewModel, navController, kind)), 126)
             }
-            // part9v: the month calendar as app.main.MainNavGraph registers it (app.main.ScreenSectionLambda, modes 0 and 1).
+            // The month calendar as app.main.MainNavGraph registers it (app.main.ScreenSectionLambda, modes 0 and 1).
             for ((page, mode) in listOf("$screenRoute/{year}/{data}" to 0, "$screenRoute/{year}/{data}/{dayOfMonth}" to 1)) {
                 // The day's almanac, its flight search and a new calendar event on it (app.main.NavigationAction 0, 1, 2).
                 M3.c_2.k(builder, page, null, e0.a_2(0, true, app.main.ScreenSectionLambda(false, { navigateToReminderSettings() },
@@ -530,7 +524,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         }
     }
 
-    // part9n: what the home graph's actions (app.navigation.HomeActionRunner) call.
+    // What the home graph's actions (app.navigation.HomeActionRunner) call.
     /** The step that waited for the calendar permission (HomeActionRunner 1 runs it again). */
     @JvmField var deferredAction: app.permission.PermissionCallback? = null
 
@@ -539,14 +533,14 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         getNavigator().route.value = app.destinations.Destinations.HOLIDAY.route
     }
 
-    // part9y: the years page.
+    // The years page.
     /** The years page's item press (HomeNavGraph's years action): a public holiday opens its month on the calendar. */
     val onYearItem = Yf.o_2 { item, _, _, _ ->
         (item as com.velrobex.yunocalendar.model.MainScreenActionItem).takeIf { it.type == 1 }
             ?.let { app.main.PreferenceKeyFactory.openMonth(this, it.year, it.month + 1) }
     }
 
-    // part9z: what the settings actions (app.calendar.sync.SettingsActionHandler) call.
+    // What the settings actions (app.calendar.sync.SettingsActionHandler) call.
     /** The loading indicator while the version check runs. */
     fun showProgress() = showLoading()
 
@@ -581,7 +575,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             .addCategory(Intent.CATEGORY_OPENABLE).setType("text/rtf").putExtra(Intent.EXTRA_TITLE, input as String), requestCode)
     }
 
-    // part10s: a note's day, as the notes page opens it (ViewModelFunction 6): the month calendar at that day.
+    // A note's day, as the notes page opens it (ViewModelFunction 6): the month calendar at that day.
     override fun navigateTo(year: Int, month: Int, day: Int) = goToDate(year, month, day)
 
     /**
@@ -594,22 +588,22 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             onPicked(java.time.LocalDate.of(year, month + 1, day))
         }
 
-    // part9w: the schedules page.
+    // The schedules page.
     /** The schedules page's entry press (HomeNavGraph's schedules action): the entry opens as its type says. */
     val onMoreInfoClick = app.main.MoreInfoAction(this, 0)
 
-    // part9v: the month calendar's route.
+    // The month calendar's route.
     /** app.main.MainNavGraph's Routes.screenRoute path (Routes is in no file; the name is a guess): the month calendar. */
     val screenRoute = "screen"
 
     private val none = Yf.j_2<Any?, Any?> { Unit }
 
-    // part10a: the referral share's chooser (app.calendar.ui2.CalendarActionHandler's last kind).
+    // The referral share's chooser (app.calendar.ui2.CalendarActionHandler's last kind).
     @JvmField val shareLauncher = object : ActivityResultLauncher<Intent>() {
         override fun launch(input: Intent) = startActivity(input)
     }
 
-    // session 6: the account page's view model (DI's AccountViewModel2), attached to this activity as its events expect.
+    // The account page's view model (DI's AccountViewModel2), attached to this activity as its events expect.
     val accountViewModel: account.tasks.AccountViewModel2 by lazy {
         d().create(account.tasks.AccountViewModel2::class.java, e()).also { it.view = this }
     }

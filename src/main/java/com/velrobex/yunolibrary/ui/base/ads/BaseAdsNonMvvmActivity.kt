@@ -106,6 +106,6 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
     abstract fun onLoadAds()
     abstract fun onUnloadAds()
 
-    // Part 16m: the rewarded-ad listener closes the screen when the ad is dismissed.
+    // The rewarded-ad listener closes the screen when the ad is dismissed.
     fun closeScreen() = finish()
 }
