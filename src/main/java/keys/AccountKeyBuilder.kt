@@ -2,7 +2,10 @@ package keys
 
 import android.app.UiModeManager
 
-/** Applies the stored theme at start: "light" and "dark" fix the night mode, anything else follows the system. */
+/**
+ * Applies a theme (the stored one at start, a picked one) as the screens' default night mode: "light" and "dark" fix
+ * the night mode, anything else follows the system.
+ */
 object AccountKeyBuilder {
     @JvmStatic
     var nightMode: Int = UiModeManager.MODE_NIGHT_AUTO
@@ -15,5 +18,6 @@ object AccountKeyBuilder {
             "dark" -> UiModeManager.MODE_NIGHT_YES
             else -> UiModeManager.MODE_NIGHT_AUTO
         }
+        androidx.appcompat.app.m_2.setDefaultNightMode(nightMode)
     }
 }

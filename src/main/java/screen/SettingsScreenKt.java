@@ -55,7 +55,8 @@ public final class SettingsScreenKt {
         for (Object item : options) {
             SettingsOptions option = (SettingsOptions) item;
             String value = option == SettingsOptions.LANGUAGE
-                    ? LocaleUtils.getDisplayName((android.content.Context) composer.l(E0.T_2.b), languageCode) : null;
+                    ? LocaleUtils.getDisplayName((android.content.Context) composer.l(E0.T_2.b), languageCode)
+                    : option == SettingsOptions.THEME ? themeName((Main2Activity) composer.l(E0.T_2.b)) : null;
             row(H3.b_2.K(option.label, composer), value, () -> onOptionClick.invoke(option), composer);
         }
         for (Object item : accountItems) {
@@ -76,6 +77,13 @@ public final class SettingsScreenKt {
         choice(themeChoicesVisible, themeChoices, onThemeChoice, onThemeChoiceDismiss, composer);
         choice(languageChoicesVisible, languageChoices, onLanguageChoice, onLanguageChoiceDismiss, composer);
         composer.u(false);
+    }
+
+    /** The stored theme as the theme picker names it (light, dark, the system's). */
+    private static String themeName(Main2Activity activity) {
+        String theme = ((app.calendar.core.AppDataManager) activity.getMainViewModel().dataManager).getThemeName();
+        return activity.getString("light".equals(theme) ? R.string.theme_light
+                : "dark".equals(theme) ? R.string.theme_dark : R.string.theme_default);
     }
 
     private static void row(String title, String value, Function0 onClick, W.n_2 composer) {

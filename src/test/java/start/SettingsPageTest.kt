@@ -172,7 +172,7 @@ class SettingsPageTest {
     @Test
     fun theThemeRowOpensTheThemePickerAndThePickIsSaved() {
         val (screen, manager) = open()
-        settingsPage(screen).press("Theme")
+        settingsPage(screen).press("Theme System default")
         assertEquals("Select theme" to listOf("Light", "Dark", "System default"), picker())
         pick("Dark")
         await { manager.getThemeName() == "dark" }

@@ -3,6 +3,18 @@ package androidx.appcompat.app;
 
 public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
 
+    /** The screen's configuration takes the default night mode (m_2) when that fixes one. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(base);
+        int night = m_2.nightBits();
+        if (night != android.content.res.Configuration.UI_MODE_NIGHT_UNDEFINED) {
+            android.content.res.Configuration override = new android.content.res.Configuration();
+            override.uiMode = night;
+            applyOverrideConfiguration(override);
+        }
+    }
+
     private ActionBar supportActionBar;
 
     /** The toolbar becomes the screen's action bar. */

@@ -82,6 +82,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The navigator outlives the screen: a screen not restored from saved state starts on its start page.
+        if (savedInstanceState == null) getNavigator().route.value = null
         super.onCreate(savedInstanceState)
         mainViewModel.view = this
         viewModel.view = this
@@ -222,10 +224,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         supportFragmentManager.dialogs[DateConversionDialog.createTag()] = dialog
     }
 
-    fun shareApp() {
-        val text = "https://play.google.com/store/apps/details?id=$packageName"
-        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
-    }
+    /** The settings' share (SettingsActionHandler 12): the share message with the app's link. */
+    fun shareApp() = app.calendar.sync.SettingsActionHandler(0, viewModel, SettingsViewModel::class.java, "shareApp", "shareApp()V", 0, 12).invoke()
 
     /** The home page's redesign hint is shown by the home content, which is not in this tree: nothing to hide here. */
     @Suppress("UNUSED_PARAMETER")
