@@ -1,7 +1,8 @@
 // Stand-in: the Chinese-almanac library's lunar calendar helper under its shrunk name. The library's own tables and
-// data files are not in the tree; this plain stand-in lets the calendar's almanac code run: lunar dates come from
-// ICU's Chinese calendar (android.icu), and the solar-term tables (c..f) hold one open-ended row with day 0, so no
-// day is a term day.
+// data files are not in the tree; this plain stand-in lets the calendar's almanac code run: a lunar month starts on
+// the China-time day of its new moon (the app's MoonPhaseSolver: ICU misses that day by one when a new moon falls
+// near midnight), its number, leap flag and year are ICU's Chinese calendar's (android.icu) in the middle of the
+// month, and the solar-term tables (c..f) hold one open-ended row with day 0, so no day is a term day.
 package nb;
 
 import java.util.Calendar;
@@ -37,26 +38,50 @@ public final class a_2 {
         return end - start;
     }
 
-    private static android.icu.util.ChineseCalendar chinese(Calendar date) {
+    private static final app.moon.MoonPhaseSolver NEW_MOON = new app.moon.MoonPhaseSolver();
+
+    private static long epochDay(Calendar date) {
+        return java.time.LocalDate.of(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH)).toEpochDay();
+    }
+
+    /** The moon's elongation from the sun (degrees, -180 to 180) at the start of the China-time day epochDay. */
+    private static double elongation(long epochDay) {
+        Calendar midnight = Calendar.getInstance(a());
+        midnight.setTimeInMillis((epochDay * 86_400L - 8 * 3_600L) * 1000L);
+        app.julian.AstroDate start = new app.julian.AstroDate(midnight);
+        return NEW_MOON.phaseOffset(start, (start.getJD() - 51544.5) / 36525.0);
+    }
+
+    /** The first day of the lunar month of date (epoch days): the last day on or before it in which a new moon falls. */
+    private static long monthStart(Calendar date) {
+        long day = epochDay(date);
+        double end = elongation(day + 1);
+        for (double start = elongation(day); !(start < 0 && end >= 0); start = elongation(day)) {
+            end = start;
+            day--;
+        }
+        return day;
+    }
+
+    /** ICU's Chinese calendar at noon, China time, of the 15th day of the lunar month that starts on monthStart. */
+    private static android.icu.util.ChineseCalendar chinese(long monthStart) {
         android.icu.util.ChineseCalendar lunar = new android.icu.util.ChineseCalendar(android.icu.util.TimeZone.getTimeZone("GMT+8"));
-        lunar.clear();
-        Calendar noon = Calendar.getInstance(a());
-        noon.clear();
-        noon.set(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH), 12, 0, 0);
-        lunar.setTimeInMillis(noon.getTimeInMillis());
+        lunar.setTimeInMillis(((monthStart + 14) * 86_400L + 4 * 3_600L) * 1000L);
         return lunar;
     }
 
-    /** The lunar date {year, month, day} (the year counted as the Gregorian year it starts in). */
+    /** The lunar date {year, month, day} (the year counted as the Gregorian year it starts in; a leap month negative). */
     public static int[] c(Calendar date) {
-        android.icu.util.ChineseCalendar lunar = chinese(date);
+        long start = monthStart(date);
+        android.icu.util.ChineseCalendar lunar = chinese(start);
         int year = lunar.get(android.icu.util.Calendar.EXTENDED_YEAR) - 2637;
-        return new int[]{year, lunar.get(android.icu.util.Calendar.MONTH) + 1, lunar.get(android.icu.util.Calendar.DAY_OF_MONTH)};
+        int month = lunar.get(android.icu.util.Calendar.MONTH) + 1;
+        return new int[]{year, lunar.get(android.icu.util.Calendar.IS_LEAP_MONTH) == 1 ? -month : month, (int) (epochDay(date) - start) + 1};
     }
 
     /** The lunar month and whether it is a leap month (1) or not (0). */
     public static int[] e(Calendar date) {
-        android.icu.util.ChineseCalendar lunar = chinese(date);
+        android.icu.util.ChineseCalendar lunar = chinese(monthStart(date));
         return new int[]{lunar.get(android.icu.util.Calendar.MONTH) + 1, lunar.get(android.icu.util.Calendar.IS_LEAP_MONTH)};
     }
 

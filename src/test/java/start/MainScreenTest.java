@@ -91,16 +91,16 @@ public class MainScreenTest extends OnServer {
                 started == null ? null : started.getComponent().getClassName());
     }
 
-    /** The drawer's date conversion: a date picker, then the picked date. */
+    /** The drawer's date conversion: a date picker, then the picked date with its lunar date. */
     @Test
     public void theDrawersDateConversionPicksADateAndShowsIt() throws Exception {
         Main2Activity screen = loaded();
         screen.composition.press("Date conversion");
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.getDatePicker().updateDate(2024, 1, 10);
+        picker.getDatePicker().updateDate(2027, 1, 6);
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         android.app.AlertDialog shown = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(shadowOf(shown).getMessage()).contains("2024"));
+        assertEquals("Saturday, February 6, 2027\n丁未年(羊) 正月初一", String.valueOf(shadowOf(shown).getMessage()));
     }
 }

@@ -88,21 +88,23 @@ public class MonthCalendarRouteTest extends OnServer {
                 && !texts.contains("春節"));
     }
 
-    /** The month calendar's day actions (app.main.NavigationAction): the day's almanac, its flight search, a new calendar event. */
+    /** The day details' actions (app.main.NavigationAction): the day's almanac, its flight search, a new calendar event. */
     @Test
     public void theDayActionsOpenTheAlmanacTheFlightSearchAndANewEvent() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.goToDate(2026, 3, 3);
-        screen.composition.recompose();
-        app.main.ScreenSectionLambda route = (app.main.ScreenSectionLambda)
-                ((e0.a_2) screen.getNavController().getCurrentBackStackEntry().destination.content).block;
-        route.onSecondItem.invoke("20260303");
+        for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains("Add event"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        // The last clickables so labelled: the drawer's Almanac and Flight search come first.
+        find(screen.composition.nodes(), "Almanac", null).onClick.invoke();
         android.content.Intent almanac = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity.class.getName(), almanac.getComponent().getClassName());
         assertEquals("20260303", almanac.getStringExtra("date"));
-        route.onFourthItem.invoke("20260303");
+        find(screen.composition.nodes(), "Flight search", null).onClick.invoke();
         assertEquals("20260303", org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("DEPARTURE_DATE_KEY"));
-        route.onFifthItem.invoke("20260303");
+        screen.composition.press("Add event");
         android.content.Intent event = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_INSERT, event.getAction());
         assertEquals(new java.util.GregorianCalendar(2026, 2, 3).getTimeInMillis(), event.getLongExtra("beginTime", 0));

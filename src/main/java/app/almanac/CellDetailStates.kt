@@ -1,6 +1,7 @@
 package app.almanac
 
 import app.calendar2.BirthdayReminderRepository
+import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
@@ -10,6 +11,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import event.YunoEventBirthday
 import event.YunoEventEvent
+import java.util.Calendar
+import kotlin.math.abs
 import kotlinx.coroutines.flow.first
 
 /** What the day details sheet is built from: loading, the selected cell with its note, and the settings. */
@@ -76,6 +79,26 @@ class LunarDateText(cell: CalCell, val displayText: String) {
 }
 
 val CalCell.lunarDate: LunarDateText? get() = chineseLunarDate?.let { LunarDateText(this, it) }
+
+/**
+ * The lunar date of [day] from its [YunoLunar] (CalendarScreenUtils.calculateYunoLunar) as the day details write a
+ * cell's: the year's stem-branch and animal, then the month and day named as the data names them, e.g. "丁未年(羊)
+ * 正月初一". A leap month, which the almanac gives as a negative month, is named "閏" first.
+ */
+fun YunoLunar.lunarDateText(day: Calendar): String {
+    val dayName = when {
+        lunarDay <= 10 -> "初" + DIGITS[lunarDay - 1]
+        lunarDay < 20 -> "十" + DIGITS[lunarDay - 11]
+        lunarDay == 20 -> "二十"
+        lunarDay < 30 -> "廿" + DIGITS[lunarDay - 21]
+        else -> "三十"
+    }
+    val name = (if (lunarMonth < 0) "閏" else "") + "正二三四五六七八九十冬臘"[abs(lunarMonth) - 1] + "月" + dayName
+    val text = LunarDateText(CalCell(year = day[Calendar.YEAR], month = day[Calendar.MONTH] + 1), name)
+    return "${text.complexDisplayTextWithAnimal} ${text.displayText}"
+}
+
+private const val DIGITS = "一二三四五六七八九十"
 
 /** The day details as ReminderNotesLoader gives them: the loaded sheet, or an error for a cell that shows no day. */
 sealed interface AlmanacUiState {

@@ -12,6 +12,7 @@ import app.calendar.compose.CalendarScreenUtils
 import app.calendar.util2.CalendarHelper
 import app.moon.LunarPhase
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.taiwancalendar.R
 import event.BirthdayYunoEvent
 import event.CalendarEventYunoEvent
 import event.FestDayYunoEvent
@@ -94,7 +95,7 @@ class Y_2(
     /**
      * The selected day's details from CellDetailViewModel's state: its date, Chinese lunar date, relative day, moon
      * phase and the almanac's yi-ji (CellReminderLoader), then its cards (CalendarHelper.EventList: birthdays, device
-     * events, the note, festivals); a tapped card goes to onEventClick, a birthday's to onBirthdayClick.
+     * events, the note, festivals); a tapped card goes to onEventClick, a birthday's to onBirthdayClick; then its actions.
      */
     private fun DayDetails(dateKey: String, cellDetail: CellDetailViewModel, onEventClick: Yf.j_2<Any?, Any?>, c: W.n_2) {
         val yiJiFlow = c.R().let {
@@ -124,5 +125,11 @@ class Y_2(
             override fun invoke(item: Any?): Any? = (if (item is BirthdayYunoEvent) onBirthdayClick else onEventClick).invoke(item)
         }
         CalendarHelper.EventList(mapOf(dateKey to items), true, java.util.Locale.getDefault(), context, onClick, c as runtime.Composer, 0)
+        // The day's actions (app.main.NavigationAction 0-2): its almanac, a flight search departing on it and a new
+        // all-day event on it in the calendar app.
+        for ((label, action) in listOf(R.string.drawer_almanac to onAlmanacClick, R.string.drawer_flight_search to onFindFlightClick,
+                R.string.add_event to onAddCalendarEventClick)) {
+            c.clickable({ action.invoke(dateKey) }) { c.text(context.getString(label), null) }
+        }
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.first
 import ui.composables.DynamicString
 import ui.composables.ResourceText
 import conversion.DateConversionDialog
+import app.almanac.lunarDateText
+import app.calendar.compose.CalendarScreenUtils
 import app.calendar.sync.SettingsViewModel
 import app.main.MainView
 import app.main.MainViewModel
@@ -215,9 +217,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, getString(subject)), null))
     }
 
-    /** The picked date in the conversion dialog: the date in the calendar's locale. */
+    /** The picked date in the conversion dialog: the date in the calendar's locale and its lunar date (calculateYunoLunar). */
     fun showDateConversion(date: Calendar, locale: Locale) {
-        val text = java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, locale).format(date.time)
+        val text = java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, locale).format(date.time) + "\n" +
+            CalendarScreenUtils.calculateYunoLunar(this, date).lunarDateText(date)
         val dialog = AlertDialog.Builder(this).setTitle(R.string.app_name).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
         supportFragmentManager.dialogs[DateConversionDialog.createTag()] = dialog
     }
