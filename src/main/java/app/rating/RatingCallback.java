@@ -1,7 +1,7 @@
 package app.rating;
 
 /**
- * Hooks for the rating prompt; cancelling the dialog calls onComplete, not onDismiss.
+ * Hooks for the rating prompt: a high rating, a low rating, "No, thanks" (and "later"), and cancelling the dialog.
  */
 public interface RatingCallback {
     void onProgressChanged(int progress);

@@ -486,7 +486,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             val builder = graph as r2.u_2
             // The settings page's actions (its rows' choices open on the page itself; back and dismiss go back).
             val onOption = object : Yf.j_2<Any?, Any?> {
-                override fun invoke(option: Any?): Any? = mainViewModel.onSettingsOption(option as options.SettingsOptions)
+                override fun invoke(option: Any?): Any? = (option as options.SettingsOptions).let {
+                    if (it.action < 0) mainViewModel.onSettingsOption(it) else it.run(viewModel)
+                }
             }
             val up: () -> Any = { navController.popBackStack() }
             // The tabs: home (the settings page, as the graph has it), years, schedules and discover.
