@@ -43,4 +43,23 @@ public class RatingPromptTest {
         assertFalse(prefs.contains("nc_install_date"));
         assertFalse(prefs.contains("nc_launch_times"));
     }
+
+    @Test
+    public void noThanksCompletesAndCancellingDismisses() {
+        Context context = RuntimeEnvironment.getApplication();
+        StringBuilder calls = new StringBuilder();
+        RatingPrompt.Config config = new RatingPrompt.Config();
+        config.callback = new RatingCallback() {
+            public void onProgressChanged(int progress) { }
+            public void onStepChanged(int step) { }
+            public void onComplete() { calls.append("complete "); }
+            public void onDismiss() { calls.append("dismiss "); }
+        };
+
+        new RatingPrompt(config).show(context).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        new RatingPrompt(config).show(context).cancel();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("complete dismiss ", calls.toString());
+    }
 }
