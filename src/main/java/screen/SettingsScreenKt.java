@@ -1,8 +1,10 @@
 package screen;
 
 import app.birthday.dialog.ActionLambda;
+import app.calendar.sync.SettingsActionHandler;
 import app.calendar.sync.SettingsStateHolder;
 import app.calendar.sync.SettingsUiState;
+import app.calendar.sync.SettingsViewModel;
 import app.main.MainViewModel;
 import com.velrobex.taiwancalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -16,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import locale.LocaleUtils;
 import options.SettingsOptions;
+import ui.composables.ResourceText;
 
 /** The settings page (SettingsContentLambda): its rows, its switches, the version and the open choice. */
 public final class SettingsScreenKt {
@@ -23,9 +26,11 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * The rows of options (the language's shows its name; a press hands the row to onOptionClick), the switches (a
-     * press flips one), the account items, the version (a press runs onVersionClick), the remove-ads and restore
-     * buttons; an open choice (calendar, region, theme, language) lists its items (a press picks one) and cancel.
+     * The header with its back button (onNavigate) while showHeader; the signed-in name, which opens the account, or
+     * sign-in; the rows of options (the language's shows its name; a press hands the row to onOptionClick), the
+     * switches (a press flips one), the daily reminder's summary, its time (a press picks it) and reset, the account
+     * items, Help, About, the version (a press runs onVersionClick), the settings screen's state items; an open choice
+     * (calendar, region, theme, language) lists its items (a press picks one) and cancel; Close runs onDismiss.
      */
     public static void SettingsScreen(boolean notificationEnabled, Function0 onNotificationChange,
             Function0 onNotificationClick, boolean holidayReminderEnabled, Function0 onHolidayReminderChange,
@@ -49,13 +54,19 @@ public final class SettingsScreenKt {
             Locale locale, boolean showHeader, Function0 onNavigate, Function0 onDismiss, W.n_2 composer, int c0,
             int c1, int c2, int c3, int c4, int c5, int c6, int c7, int c8, int c9, int c10) {
         composer.c0(-1551012270);
-        if (displayName != null && !displayName.isEmpty()) {
-            composer.text(displayName, null);
+        android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
+        if (showHeader) {
+            composer.clickable(onNavigate, () -> composer.text("←", null));
+            composer.text(H3.b_2.K(R.string.drawer_settings, composer), null);
+        }
+        String account = signedIn ? displayName : H3.b_2.K(R.string.drawer_sign_in, composer);
+        if (account != null && !account.isEmpty()) {
+            row(account, null, onSignInClick, composer);
         }
         for (Object item : options) {
             SettingsOptions option = (SettingsOptions) item;
             String value = option == SettingsOptions.LANGUAGE
-                    ? LocaleUtils.getDisplayName((android.content.Context) composer.l(E0.T_2.b), languageCode) : null;
+                    ? LocaleUtils.getDisplayName(context, languageCode) : null;
             row(H3.b_2.K(option.label, composer), value, () -> onOptionClick.invoke(option), composer);
         }
         for (Object item : accountItems) {
@@ -64,17 +75,28 @@ public final class SettingsScreenKt {
         toggle(R.string.settings_notifications, notificationEnabled, onNotificationChange, composer);
         toggle(R.string.settings_holiday_reminder, holidayReminderEnabled, onHolidayReminderChange, composer);
         toggle(R.string.settings_daily_reminder, dailyReminderEnabled, onDailyReminderChange, composer);
+        if (dailyReminderSummary != null) {
+            composer.text(dailyReminderSummary.asString(context), null);
+        }
+        row(H3.b_2.K(R.string.settings_reminder_time, composer), timeLabel, onTimeClick, composer);
+        row(H3.b_2.K(R.string.settings_reminder_time_reset, composer), null, onTimeReset, composer);
         toggle(R.string.settings_event_reminder, eventReminderEnabled, onEventReminderChange, composer);
         toggle(R.string.settings_lunar_date, showLunarDate, onLunarDateChange, composer);
         toggle(R.string.settings_holidays, showHolidays, onHolidaysChange, composer);
         toggle(R.string.settings_week_numbers, showWeekNumbers, onWeekNumbersChange, composer);
+        toggle(R.string.settings_dark_mode, darkModeEnabled, onDarkModeChange, composer);
         toggle(R.string.settings_backup, backupEnabled, onBackupChange, composer);
+        toggle(R.string.settings_auto_sync, autoSyncEnabled, onAutoSyncClick, composer);
+        toggle(R.string.settings_premium, premium, onPremiumClick, composer);
+        row(H3.b_2.K(R.string.settings_help, composer), null, onHelpClick, composer);
+        row(H3.b_2.K(R.string.settings_about, composer), null, onAboutClick, composer);
         row(H3.b_2.K(R.string.settings_version, composer), appVersion, onVersionClick, composer);
-        adsButtons(composer);
+        stateItems(composer);
         choice(calendarChoicesVisible, calendarChoices, onCalendarChoice, onCalendarChoiceDismiss, composer);
         choice(regionChoicesVisible, regionChoices, onRegionChoice, onRegionChoiceDismiss, composer);
         choice(themeChoicesVisible, themeChoices, onThemeChoice, onThemeChoiceDismiss, composer);
         choice(languageChoicesVisible, languageChoices, onLanguageChoice, onLanguageChoiceDismiss, composer);
+        row(H3.b_2.K(R.string.common_close, composer), null, onDismiss, composer);
         composer.u(false);
     }
 
@@ -88,10 +110,13 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * The remove-ads and restore buttons as the screen's settings view model (SettingsViewModel.onLoadState) has them:
-     * ActionLambda kinds 25 (purchase) and 27 (restore) on the main screen's view model; an owned remove-ads thanks.
+     * The settings screen's state as its settings view model builds it (SettingsStateBuilder): the calendar data's
+     * text, marked ✓ while up to date (a press shows the last check, SettingsActionHandler 23, or offers the new data's
+     * download, 24), the user's message, the GDPR message, the ads status; the referral button (the referral screen),
+     * the privacy options button (the ads consent form again, ActionLambda 28), the remove-ads and restore buttons
+     * (ActionLambda kinds 25 and 27 on the main screen's view model; an owned remove-ads thanks).
      */
-    private static void adsButtons(W.n_2 composer) {
+    private static void stateItems(W.n_2 composer) {
         Object context = composer.l(E0.T_2.b);
         if (!(context instanceof Main2Activity)) {
             return;
@@ -103,6 +128,30 @@ public final class SettingsScreenKt {
         }
         SettingsUiState state = ((SettingsStateHolder) shown).state;
         MainViewModel viewModel = activity.getMainViewModel();
+        if (state.calendarDataText != null) {
+            int kind = state.calendarDataUpToDate ? 23 : 24;
+            row(state.calendarDataText.asString(activity), state.calendarDataUpToDate ? "✓" : null,
+                    new SettingsActionHandler(0, activity.getViewModel(), SettingsViewModel.class, "calendarData",
+                            "calendarData()V", 0, kind), composer);
+        }
+        for (UiText text : new UiText[] {state.userMessage,
+                state.gdprMessageVisible ? new ResourceText(R.string.settings_gdpr_message) : null, state.adsStatusText}) {
+            String message = text != null ? text.asString(activity) : "";
+            if (!message.isEmpty()) {
+                composer.text(message, null);
+            }
+        }
+        if (state.referralButtonVisible) {
+            row(H3.b_2.K(R.string.home_screen_referral_prompt_title, composer), null, () -> {
+                activity.navigateToReferralScreen();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        if (state.privacyOptionsButtonVisible) {
+            row(H3.b_2.K(R.string.settings_privacy_options, composer), null,
+                    new ActionLambda(0, viewModel, MainViewModel.class, "showPrivacyOptions", "showPrivacyOptions()V", 0, 28),
+                    composer);
+        }
         if (state.removeAdsButtonTitle != null) {
             row(state.removeAdsButtonTitle.asString(activity), null, state.removeAdsButtonEnabled
                     ? new ActionLambda(0, viewModel, MainViewModel.class, "removeAds", "removeAds()V", 0, 25)

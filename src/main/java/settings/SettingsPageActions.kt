@@ -1,6 +1,7 @@
 package settings
 
 import androidx.lifecycle.viewModelScope
+import app.activity.DefaultNotesProvider
 import app.calendar.core.CalendarRepository
 import app.calendar.core.backUpAccountSettings
 import app.calendar.core.getAccountSettings
@@ -8,10 +9,13 @@ import app.calendar.core.getReminderSettingsPreferences
 import app.calendar.sync.SettingsActionHandler
 import app.calendar.sync.SettingsViewModel
 import app.main.MainViewModel
+import app.reminder2.loadOptions
+import app.reminder2.scheduleReminder
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.launch
 import options.SettingsOptions
+import ui.composables.ResourceText
 
 /** rememberSaveable's init of the settings page: whether its settings were loaded, at first not. */
 object LoadedStateFactory : () -> Any {
@@ -111,8 +115,11 @@ fun MainViewModel.onSettingsOption(option: SettingsOptions) {
 /**
  * The settings page's actions by ViewModelAction kind: 15-20 and 29 flip the lunar date, holidays, week numbers and
  * notification switches (a switch or its row; the lunar date and holidays are saved, saveSwitch), 21 opens the
- * theme picker, 22 checks the version (SettingsActionHandler 10: the update offer, else the version), 27 and 28 close the
- * calendar and region choices; 23-26 (reminder time, help, about) have no page here.
+ * theme picker, 22 checks the version (SettingsActionHandler 10: the update offer, else the version), 23 picks the
+ * daily reminder's hour (the reminder hour picker, which stores it and arms the reminder run's alarm) and 24 sets it
+ * back to the hour the reminder store reads when none is stored, 25 Help offers contact us and feedback
+ * (SettingsActionHandler 19, 20), 26 About the version check, terms of use and privacy policy (10, 16, 17);
+ * 27 and 28 close the calendar and region choices.
  */
 fun MainViewModel.onSettingsAction(kind: Int) {
     when (kind) {
@@ -122,10 +129,28 @@ fun MainViewModel.onSettingsAction(kind: Int) {
         29 -> updateSettings { it.copy(notificationEnabled = !it.notificationEnabled) }
         21 -> onSettingsOption(SettingsOptions.THEME)
         22 -> (view as Main2Activity?)?.let { settingsAction(it, "checkVersion", 10) }
+        23 -> viewModelScope.launch { loadOptions(DefaultNotesProvider(dataManager, view as Main2Activity?)) }
+        24 -> viewModelScope.launch {
+            scheduleReminder(DefaultNotesProvider(dataManager, view as Main2Activity?), 8)
+            loadSettings()
+        }
+        25 -> settingsChoice(R.string.settings_help, R.string.contact_us to "contactUs" to 19,
+            R.string.nc_utils_feedback to "sendFeedback" to 20)
+        26 -> settingsChoice(R.string.settings_about, R.string.settings_version to "checkVersion" to 10,
+            R.string.settings_about_terms_of_use to "openTermsOfUse" to 16,
+            R.string.settings_about_privacy_policy to "openPrivacyPolicy" to 17)
         27 -> calendarChoices.value = false to calendarChoices.value.second
         28 -> regionChoices.value = false to regionChoices.value.second
     }
     saveSwitch(kind)
+}
+
+/** A choice titled [title] of settings actions ((label, view model function), SettingsActionHandler kind): a pick runs it. */
+private fun MainViewModel.settingsChoice(title: Int, vararg actions: Pair<Pair<Int, String>, Int>) {
+    val activity = view as Main2Activity? ?: return
+    activity.showOptionPicker(ResourceText(title), actions.map { ResourceText(it.first.first) }) {
+        settingsAction(activity, actions[it].first.second, actions[it].second)
+    }
 }
 
 /**
