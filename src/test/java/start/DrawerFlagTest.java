@@ -15,19 +15,20 @@ import org.robolectric.RobolectricTestRunner;
 public class DrawerFlagTest extends OnServer {
     /**
      * The header (title and sign-in) is composed once a tab other than home was shown; back on home it stays. On
-     * home, the menu button composes it before it opens the drawer.
+     * home, the menu button composes it before it opens the drawer. Home's page, the settings page, has its own
+     * sign-in row.
      */
     @Test
     public void theDrawersHeaderComesWithTheFirstTabBesideHome() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
-        assertEquals(1, Collections.frequency(screen.composition.texts(), "Sign in"));
+        assertEquals(2, Collections.frequency(screen.composition.texts(), "Sign in"));
         screen.composition.press("CALENDARS");
         screen.composition.recompose();
         assertEquals("Calendars", screen.getMainViewModel().toolbarTitleFlow.getValue());
         assertEquals(2, Collections.frequency(screen.composition.texts(), "Sign in"));
         screen.composition.press("HOME");
         screen.composition.recompose();
-        assertEquals(2, Collections.frequency(screen.composition.texts(), "Sign in"));
+        assertEquals(3, Collections.frequency(screen.composition.texts(), "Sign in"));
     }
 
     @Test
@@ -35,6 +36,6 @@ public class DrawerFlagTest extends OnServer {
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.composition.press("Menu");
         screen.composition.recompose();
-        assertEquals(2, Collections.frequency(screen.composition.texts(), "Sign in"));
+        assertEquals(3, Collections.frequency(screen.composition.texts(), "Sign in"));
     }
 }
