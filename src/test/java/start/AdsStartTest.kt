@@ -5,6 +5,7 @@ import app.ads3.AdsDecision
 import android.content.Intent
 import android.view.View
 import app.background.BillingService
+import app.background2.CalendarMonthState
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.consent_sdk.zza
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import billing.BillingHelper
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -95,6 +97,18 @@ class AdsStartTest {
         assertEquals("holiday-banner", banner.adUnitId)
         assertEquals(View.VISIBLE, next.bannerAdController.container!!.visibility)
         assertEquals(1, consent.formsShown())
+    }
+
+    @Test
+    fun theMonthPageTakesUpTheConsentGivenAfterItWasBuilt() {
+        val screen = StartTest.start() as Main2Activity
+        screen.goToDate(2026, 3, 3)
+        fun page() = screen.composition.recompose().collected
+            .firstNotNullOfOrNull { (it as? StateFlow<*>)?.value as? CalendarMonthState }?.calendarMonthData
+        await { page() != null }
+        assertEquals(AdsDecision.NO, page()!!.shouldShowAds)
+        offMain { screen.mainViewModel.dataManager.mAdsRepository.setUserHasConsentToReceiveAds(true) }
+        await { page()!!.shouldShowAds == AdsDecision.YES }
     }
 
     /** The date calculator's result screen as the calculator opens it; back shows its interstitial when one loaded. */

@@ -356,7 +356,7 @@ class InteractiveScreenViewModel @Inject constructor(
         zoomState.update { CalendarRequest.DISABLED }
     }
 
-    // Part 15c: the ads decision the month page carries (app.calendar.core.MonthlyCalendarLambda reads it).
+    // The ads decision the month page carries (app.calendar.core.MonthlyCalendarLambda reads it); a new one rebuilds the page.
     @Suppress("UNCHECKED_CAST")
     private val adsDecisionState = (getShouldShowAdsFlow() as Flow<Any?>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.ads3.AdsDecision.DUNNO)
@@ -413,7 +413,8 @@ class InteractiveScreenViewModel @Inject constructor(
             repository.calendarDataSync.getCalMonth(year, month) as Flow<Any?>,
             zodiacs,
             zoomStateView,
-        ) { current, group, zodiacList, zoom ->
+            adsDecisionState,
+        ) { current, group, zodiacList, zoom, _ ->
             val title = DataResult.success((group as calendarmodel.FestivalGroup?)?.calMonth)
             app.calendar.core.MonthlyCalendarLambda(this, null, 1).g(current, title, zodiacList, zoom, null) as CalendarUiState
         }
