@@ -46,4 +46,24 @@ class ReminderNotificationTest : OnServer() {
             screen.getNavigator().route.value)
         assertTrue(screen.composition.texts().toString(), title in screen.composition.texts())
     }
+
+    @Test
+    fun aBirthdaysReminderOpensItsDayInAYearWithData() {
+        StartTest.start()
+        val context = RuntimeEnvironment.getApplication()
+        val manager = ((context as xe.b_2).c() as app.di.AppComponent).dataManagerProvider.get() as CalendarRepository
+        val today = Calendar.getInstance()
+        val birth = (today.clone() as Calendar).apply { set(Calendar.YEAR, 1992) }
+        runBlocking {
+            manager.birthdayReminderRepository.setReminderEnabled(true)
+            manager.addBirthday(birth, "Ben")
+        }
+        WorkScheduler.startWork(context, CheckReminderWorker::class.java, CheckReminderWorker.INTENT_EXTRA_SOURCE to "test")
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { "Ben" in it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
+        val screen = StartTest.start(shadowOf(notification.contentIntent).savedIntent) as Main2Activity
+        val lastYearWithData = app.calendar.util2.CalendarHelper.getYearsWithData(context)[1]
+        assertEquals("screen/$lastYearWithData/${today[Calendar.MONTH] + 1}/${today[Calendar.DAY_OF_MONTH]}",
+            screen.getNavigator().route.value)
+    }
 }

@@ -9,6 +9,8 @@ import app.calendar.util2.CalendarHelper;
 import birthday.BirthdayFormatter;
 import app.main.MainView;
 
+import android.content.Context;
+
 import java.time.LocalDate;
 
 import java.util.Calendar;
@@ -53,10 +55,18 @@ public final class BirthdayDateCoroutine extends Rf.i implements Yf.m_2 {
         if (mainView != null) {
             ((BaseComposeActivity) mainView).showLoading();
         }
-        LocalDate date = BirthdayFormatter.getDateTime(this.birthday);
+        Calendar calendarInstance = dayWithData(((AppDataManager) (CalendarCellApi) birthdayViewModel.getCalendarApi()).yearRange, this.birthday);
+        Fh.d_2 dispatcher = yh.O_2.a;
+        yh.G_2.y(coroutineScope, Dh.n_2.a, 0, new SetCalendarCoroutine(birthdayViewModel, calendarInstance, null), 2);
+        return Lf.y_2.a;
+    }
+
+    /** The birthday's day in a year with data: its own year when that has data, otherwise the last year with data. */
+    public static Calendar dayWithData(Context yearRange, Birthday birthday) {
+        LocalDate date = BirthdayFormatter.getDateTime(birthday);
         // The array must have at least two entries. Index 0 is the first year with data and index
         // 1 the last.
-        int[] yearsWithData = CalendarHelper.getYearsWithData(((AppDataManager) (CalendarCellApi) birthdayViewModel.getCalendarApi()).yearRange);
+        int[] yearsWithData = CalendarHelper.getYearsWithData(yearRange);
         // Keep the birthday's year when it has data, otherwise use the last year with data
         int targetYear = yearsWithData[1];
         // Example: with data for 2015 through 2030, a birthday in 2020 keeps 2020, while one in
@@ -70,8 +80,6 @@ public final class BirthdayDateCoroutine extends Rf.i implements Yf.m_2 {
         calendarInstance.set(1, targetYear);
         calendarInstance.set(2, date.getMonthValue() - 1);
         calendarInstance.set(5, date.getDayOfMonth());
-        Fh.d_2 dispatcher = yh.O_2.a;
-        yh.G_2.y(coroutineScope, Dh.n_2.a, 0, new SetCalendarCoroutine(birthdayViewModel, calendarInstance, null), 2);
-        return Lf.y_2.a;
+        return calendarInstance;
     }
 }

@@ -17,6 +17,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import appusage.CalendarVersionProvider
+import app.birthday.dialog.BirthdayDateCoroutine
+import app.util.CalendarUtils
 import birthday.BirthdayFormatter
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
@@ -487,10 +489,12 @@ class CheckReminderWorker(
             val formattedNoteContent = birthday.getContent()
 
             // The id hashes the yyyyMMdd date plus the content, so the same birthday on the same
-            // date replaces its earlier notification instead of stacking.
+            // date replaces its earlier notification instead of stacking. A tap opens the birthday's
+            // day in a year with data, as the birthdays screen opens it.
             showBirthdayNotification(
                 customNoteTitle, formattedNoteContent, daysFromToday, (dateStr +
-                        " + " + birthday.getContent()).hashCode(), dateStr
+                        " + " + birthday.getContent()).hashCode(),
+                CalendarUtils.formatDate(BirthdayDateCoroutine.dayWithData(context, birthday), "yyyyMMdd")
             )
         }
     }
