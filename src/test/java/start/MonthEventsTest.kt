@@ -54,4 +54,18 @@ class MonthEventsTest : OnServer() {
         assertTrue(dayCell(screen, 5), dayCell(screen, 5).endsWith("•"))
         assertTrue(dayCell(screen, 11), !dayCell(screen, 11).endsWith("•") && !dayCell(screen, 11).endsWith("\uD83C\uDF82"))
     }
+
+    @Test
+    fun aLeapDayBirthdayIsListedOnTheFirstOfMarchOfAYearWithoutIt() {
+        val screen = StartTest.start() as Main2Activity
+        runBlocking { (screen.mainViewModel.dataManager as CalendarRepository).addBirthday(day(1992, 2, 29), "Leap") }
+        screen.goToDate(2027, 3, 3)
+        for (i in 0 until 1000) {
+            if ("Leap" in screen.composition.recompose().texts()) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(screen.composition.texts().toString(), "Leap" in screen.composition.texts())
+        assertTrue(dayCell(screen, 1), dayCell(screen, 1).endsWith("\uD83C\uDF82"))
+    }
 }

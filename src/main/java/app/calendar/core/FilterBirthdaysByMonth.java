@@ -65,8 +65,10 @@ import kotlin.text.StringsKt;
 				final String substring = ((Birthday)obj).getDateKey().substring(4, 6);
 				Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 				final Integer monthValue = StringsKt.toIntOrNull(substring);
-				// Keys whose month part is not a number are skipped rather than failing.
-				if (monthValue == null || monthValue != month) {
+				// Keys whose month part is not a number are skipped rather than failing. The others count in
+				// the month their item falls in that year: 29 February falls on 1 March in a year without it,
+				// the day the grid marks (CalendarRepository.getDayEntries).
+				if (monthValue == null || CalendarHelper.toBirthdayItem((Birthday) obj, this$0.context, year).getMonth() != month) {
 					continue;
 				}
 
