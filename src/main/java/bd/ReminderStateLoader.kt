@@ -9,6 +9,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 import data.DataManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +20,9 @@ class ReminderStateLoader(dataManager: DataManager) : BaseViewModel<ErrorDialogV
     var categoryId: Int = -1
         set(value) {
             field = value
-            viewModelScope.launch { LoadFilterOptions(this@ReminderStateLoader, value).load() }
+            // Dispatched, not run in place: the fragment sets the id in its onCreate, and the load (even one the cache
+            // answers at once) lays its filters into the fragment's view, which is made after.
+            viewModelScope.launch(Dispatchers.Main) { LoadFilterOptions(this@ReminderStateLoader, value).load() }
         }
     var featuredDiscovery: FeaturedDiscovery? = null
         set(value) {

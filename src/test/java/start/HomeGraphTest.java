@@ -36,13 +36,33 @@ public class HomeGraphTest extends OnServer {
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.getNavigator().getRoute().setValue("discover");
         screen.composition.recompose().recompose().press("All");
+        String list = nextList(screen);
+        assertTrue(list, list.contains("Lantern Festival") && list.contains("Island hopping"));
+    }
+
+    /** A category's list opened once the discoveries were fetched (they are then read from the cache) shows its own. */
+    @Test
+    public void aCategorysListShowsItsDiscoveriesFromTheCache() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+                .setDefaultsAsync(java.util.Collections.singletonMap("discovery_data_version", "1"));
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        app.discovery.DiscoveryListLauncher.start(screen, null);
+        nextList(screen);
+        app.discovery.DiscoveryListLauncher.start(screen, new com.velrobex.yunocalendar.revamp.data.remote.model.Category(2,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        String list = nextList(screen);
+        assertTrue(list, list.contains("Island hopping") && !list.contains("Lantern Festival"));
+    }
+
+    /** What the discovery list the screen opened last shows, once it lists Island hopping (or after five seconds). */
+    private static String nextList(Main2Activity screen) throws Exception {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         android.app.Activity list = org.robolectric.Robolectric.buildActivity(StartTest.activityClass(next), next).setup().get();
         for (int i = 0; i < 500 && !StartTest.screen(list).contains("Island hopping"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertTrue(StartTest.screen(list), StartTest.screen(list).contains("Lantern Festival") && StartTest.screen(list).contains("Island hopping"));
+        return StartTest.screen(list);
     }
 
     /** The home page's launched effect loads the home tab's page and marks itself launched. */
