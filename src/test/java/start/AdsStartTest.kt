@@ -7,6 +7,7 @@ import android.view.View
 import app.background.BillingService
 import app.background2.CalendarMonthState
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.consent_sdk.zza
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
 import org.robolectric.Robolectric
@@ -24,6 +25,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
@@ -109,6 +111,20 @@ class AdsStartTest {
         assertEquals(AdsDecision.NO, page()!!.shouldShowAds)
         offMain { screen.mainViewModel.dataManager.mAdsRepository.setUserHasConsentToReceiveAds(true) }
         await { page()!!.shouldShowAds == AdsDecision.YES }
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h700dp")
+    fun anExpandedWindowsMonthPageDrawsTheNativeAdOnceConsentIsGiven() {
+        val screen = StartTest.start() as Main2Activity
+        offMain { screen.mainViewModel.dataManager.mAdsRepository.setUserHasConsentToReceiveAds(true) }
+        screen.goToDate(2026, 3, 3)
+        val unit = screen.getString(com.velrobex.taiwancalendar.R.string.list_item_native_ads_ad_unit_id)
+        await {
+            screen.composition.recompose().views.any {
+                ((it as? android.view.ViewGroup)?.getChildAt(0) as? NativeAdView)?.nativeAd?.adUnitId == unit
+            }
+        }
     }
 
     /** The date calculator's result screen as the calculator opens it; back shows its interstitial when one loaded. */

@@ -478,6 +478,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
      * home page's items) once its graph holds it.
      */
     fun pages(composer: W.n_2) {
+        // An expanded window (840dp wide and up, the width class that leaves the banner out) shows the month calendar
+        // in two panes: the grid, and beside it the native ad and the month's events.
+        val isTwoPane = resources.configuration.screenWidthDp >= 840
         val route = L6.d_2.B(getNavigator().route, composer).value as String?
         androidx.navigation.compose.NavHostKt.NavHost(navController, app.navigation.HomeRoute.INSTANCE.route, { graph ->
             val builder = graph as r2.u_2
@@ -495,7 +498,7 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             // The month calendar as app.main.MainNavGraph registers it (app.main.ScreenSectionLambda, modes 0 and 1).
             for ((page, mode) in listOf("$screenRoute/{year}/{data}" to 0, "$screenRoute/{year}/{data}/{dayOfMonth}" to 1)) {
                 // The day's almanac, its flight search and a new calendar event on it (app.main.NavigationAction 0, 1, 2).
-                M3.c_2.k(builder, page, null, e0.a_2(0, true, app.main.ScreenSectionLambda(false, { navigateToReminderSettings() },
+                M3.c_2.k(builder, page, null, e0.a_2(0, true, app.main.ScreenSectionLambda(isTwoPane, { navigateToReminderSettings() },
                     { navigateToBirthdayScreen() }, app.main.NavigationAction(this, 0), none, app.main.NavigationAction(this, 1),
                     app.main.NavigationAction(this, 2), {}, none, mainViewModel, navController, mode)), 126)
             }
