@@ -5,6 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import android.content.Intent
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -22,4 +26,21 @@ fun <T> offMain(block: suspend () -> T): T {
     }
     check(job.isCompleted) { "still running" }
     return runBlocking { job.await() }
+}
+
+/** Runs the main looper until [done] holds (about five seconds at most), then asserts it. */
+fun await(done: () -> Boolean) {
+    for (i in 0 until 500) {
+        if (done()) return
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+    assertTrue("never came", done())
+}
+
+/** The next activity [activity] starts, once it started one. */
+fun nextStarted(activity: Activity): Intent {
+    var next: Intent? = null
+    await { next = shadowOf(activity).nextStartedActivity; next != null }
+    return next!!
 }

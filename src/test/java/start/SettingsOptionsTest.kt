@@ -14,31 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** The settings page's option rows that run the settings actions, each pressed on the Home tab's settings page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsOptionsTest : OnServer() {
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (done()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue("never came", done())
-    }
-
     private fun open() = (StartTest.start() as Main2Activity).also { screen ->
         await { screen.composition.recompose().texts().contains("Privacy policy") }
     }
 
     private fun dialog() = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it !is android.app.ProgressDialog && it.isShowing }
-
-    private fun started(screen: Main2Activity): Intent {
-        var next: Intent? = null
-        await { next = shadowOf(screen).nextStartedActivity; next != null }
-        return next!!
-    }
 
     @Test
     fun theSectionRowsOpenTheSettingsPageAtTheirSection() {
@@ -58,7 +42,7 @@ class SettingsOptionsTest : OnServer() {
         val screen = open()
         val opened = listOf("Notification settings", "Share", "More apps", "Contact us", "Terms of use", "Privacy policy").map {
             screen.composition.press(it)
-            started(screen).let { intent -> intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent }
+            nextStarted(screen).let { intent -> intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent }
         }
         assertEquals(listOf("android.settings.APP_NOTIFICATION_SETTINGS", Intent.ACTION_SEND, null, Intent.ACTION_SENDTO,
             Intent.ACTION_VIEW, Intent.ACTION_VIEW), opened.map { it.action })
@@ -84,7 +68,7 @@ class SettingsOptionsTest : OnServer() {
         screen.composition.press("Delete account")
         await { shadowOf(dialog())?.title == screen.getString(R.string.account_delete_request_title) }
         dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertEquals(Intent.ACTION_SENDTO, started(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.action)
+        assertEquals(Intent.ACTION_SENDTO, nextStarted(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.action)
         screen.composition.press("Download")
         await { shadowOf(dialog())?.title == screen.getString(R.string.calendar_data) }
         assertEquals("Download", dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).text)
@@ -118,7 +102,7 @@ class SettingsOptionsTest : OnServer() {
         screen.composition.press("Rate us")
         await { dialog() != null }
         (shadowOf(dialog()).view as RatingBar).rating = 5f
-        assertEquals("market://details?id=" + screen.packageName, started(screen).dataString)
+        assertEquals("market://details?id=" + screen.packageName, nextStarted(screen).dataString)
         screen.composition.press("Rate us")
         await { dialog() != null }
         (shadowOf(dialog()).view as RatingBar).rating = 2f

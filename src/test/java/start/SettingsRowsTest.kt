@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLooper
 import ui.composables.DynamicString
 
 /** The settings page's rows from the app's start: each press runs what its callback or settings action does. */
@@ -26,15 +25,6 @@ class SettingsRowsTest : OnServer() {
         val screen = StartTest.start() as Main2Activity
         await { screen.mainViewModel.settingsUiState.value.reminderTime.first != "" }
         return screen
-    }
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (done()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue("never came", done())
     }
 
     /** The page shown once [label] appears on it. */
@@ -50,12 +40,6 @@ class SettingsRowsTest : OnServer() {
 
     private fun pick(label: String) = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).let {
         it.clickOnItem(it.items.map { item -> item.toString() }.indexOf(label))
-    }
-
-    private fun Main2Activity.started(): Intent {
-        var next: Intent? = null
-        await { next = shadowOf(this).nextStartedActivity; next != null }
-        return next!!
     }
 
     @Test
@@ -80,11 +64,11 @@ class SettingsRowsTest : OnServer() {
         screen.page("Help").press("Help")
         assertEquals("Help" to listOf("Contact us", "Feedback"), choice())
         pick("Contact us")
-        assertEquals(Intent.ACTION_SENDTO, (screen.started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
+        assertEquals(Intent.ACTION_SENDTO, (nextStarted(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
         screen.composition.press("About")
         assertEquals("About" to listOf("Version", "Terms of use", "Privacy policy"), choice())
         pick("Privacy policy")
-        assertTrue(screen.started().dataString!!.endsWith("/privacy-policy"))
+        assertTrue(nextStarted(screen).dataString!!.endsWith("/privacy-policy"))
     }
 
     @Test
@@ -131,6 +115,6 @@ class SettingsRowsTest : OnServer() {
         assertEquals(forms + 1, consent.formsShown())
         await { listOf("Welcome back", "Ads are on").all { it in screen.composition.recompose().texts() } }
         screen.composition.press("Invite friends and get rewards")
-        assertEquals("com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity", screen.started().component!!.className)
+        assertEquals("com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity", nextStarted(screen).component!!.className)
     }
 }

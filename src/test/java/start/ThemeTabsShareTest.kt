@@ -9,27 +9,16 @@ import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** The theme picked on the settings page, the tab a fresh start opens on, the drawer's share. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeTabsShareTest : OnServer() {
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (done()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue("not reached", done())
-    }
-
     private fun night(activity: Activity) = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
 
     /** The picked theme is process-wide: each test leaves the system's. */
@@ -78,10 +67,9 @@ class ThemeTabsShareTest : OnServer() {
     fun theDrawersShareAppSharesTheShareMessage() {
         val screen = StartTest.start() as Main2Activity
         screen.composition.press("Share app")
-        var chooser: Intent? = null
-        await { chooser = shadowOf(screen).nextStartedActivity; chooser != null }
-        assertEquals(screen.getString(R.string.share_dialog_title), chooser!!.getStringExtra(Intent.EXTRA_TITLE))
-        val share = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val chooser = nextStarted(screen)
+        assertEquals(screen.getString(R.string.share_dialog_title), chooser.getStringExtra(Intent.EXTRA_TITLE))
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(screen.getString(R.string.share_message, screen.getString(R.string.dynamic_link)),
             share.getStringExtra(Intent.EXTRA_TEXT))
     }
