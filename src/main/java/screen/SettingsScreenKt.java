@@ -67,7 +67,8 @@ public final class SettingsScreenKt {
             SettingsOptions option = (SettingsOptions) item;
             String value = option == SettingsOptions.LANGUAGE
                     ? LocaleUtils.getDisplayName(context, languageCode)
-                    : option == SettingsOptions.THEME ? themeName((Main2Activity) context) : null;
+                    : option == SettingsOptions.THEME && context instanceof Main2Activity ? themeName((Main2Activity) context)
+                    : null;
             row(H3.b_2.K(option.label, composer), value, () -> onOptionClick.invoke(option), composer);
         }
         for (Object item : accountItems) {

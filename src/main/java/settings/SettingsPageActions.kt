@@ -109,7 +109,7 @@ fun MainViewModel.onSettingsOption(option: SettingsOptions) {
         SettingsOptions.RESTORE_NOTES -> settingsAction(activity, "restoreNotes", 7)
         SettingsOptions.BACKUP_BIRTHDAYS -> settingsAction(activity, "backupBirthdays", 8)
         SettingsOptions.RESTORE_BIRTHDAYS -> settingsAction(activity, "restoreBirthdays", 9)
-        else -> settingsAction(activity, option.function, option.action)
+        else -> settingsAction(activity, option.name, option.action)
     }
 }
 

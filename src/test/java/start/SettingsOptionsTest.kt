@@ -83,14 +83,22 @@ class SettingsOptionsTest : OnServer() {
         screen.composition.press("Feedback")
         await { shadowOf(dialog())?.message == screen.getString(R.string.nc_utils_feedback) }
         dialog()!!.dismiss()
-        // Refresh checks remote config's version (the server's config document) first.
-        val put = java.net.URL(app.remote.ServerSettings.origin + "/remote_config.json").openConnection() as java.net.HttpURLConnection
-        put.requestMethod = "PUT"
-        put.doOutput = true
-        put.outputStream.use { it.write("{\"calendar_data_version\": \"5\"}".toByteArray()) }
-        assertEquals(200, put.responseCode)
-        screen.composition.press("Refresh")
-        await { screen.viewModel.primaryText == "5" }
+        // Refresh checks remote config's version (the server's config document, put back after) first.
+        val config = java.net.URL(app.remote.ServerSettings.origin + "/remote_config.json")
+        val stored = config.readText()
+        fun put(document: String) = (config.openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "PUT"
+            doOutput = true
+            outputStream.use { it.write(document.toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+        put("{\"calendar_data_version\": \"5\"}")
+        try {
+            screen.composition.press("Refresh")
+            await { screen.viewModel.primaryText == "5" }
+        } finally {
+            put(stored)
+        }
         screen.composition.press("Calendar data")
         await { shadowOf(dialog())?.title == screen.getString(R.string.calendar_data) }
         assertTrue(shadowOf(dialog()).message.contains(screen.getString(R.string.calendar_data_last_check_date_time)))

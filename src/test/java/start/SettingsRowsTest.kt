@@ -52,7 +52,8 @@ class SettingsRowsTest : OnServer() {
         pick("20:00")
         screen.page("Reminder time 20:00")
         assertEquals(20, offMain { manager.getReminderSettingsPreferences() }.reminderTime)
-        await { alarms.nextScheduledAlarm != null }
+        // The run's alarm is set for the hour picked, or its check an hour or two before.
+        await { alarms.nextScheduledAlarm?.let { java.util.Date(it.triggerAtMs).hours } in 18..20 }
         screen.composition.press("Reset reminder time")
         screen.page("Reminder time 08:00")
         assertEquals(8, offMain { manager.getReminderSettingsPreferences() }.reminderTime)
