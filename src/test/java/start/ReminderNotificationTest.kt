@@ -62,8 +62,12 @@ class ReminderNotificationTest : OnServer() {
         val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
             .single { "Ben" in it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
         val screen = StartTest.start(shadowOf(notification.contentIntent).savedIntent) as Main2Activity
-        val lastYearWithData = app.calendar.util2.CalendarHelper.getYearsWithData(context)[1]
-        assertEquals("screen/$lastYearWithData/${today[Calendar.MONTH] + 1}/${today[Calendar.DAY_OF_MONTH]}",
+        // Today's month and day in the last year with data (29 February falls on 1 March in a year without it).
+        val day = Calendar.getInstance().apply {
+            clear()
+            set(app.calendar.util2.CalendarHelper.getYearsWithData(context)[1], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH])
+        }
+        assertEquals("screen/${day[Calendar.YEAR]}/${day[Calendar.MONTH] + 1}/${day[Calendar.DAY_OF_MONTH]}",
             screen.getNavigator().route.value)
     }
 }
