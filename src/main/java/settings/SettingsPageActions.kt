@@ -10,7 +10,6 @@ import app.calendar.sync.SettingsActionHandler
 import app.calendar.sync.SettingsViewModel
 import app.main.MainViewModel
 import app.reminder2.loadOptions
-import app.reminder2.scheduleReminder
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.launch
@@ -131,10 +130,7 @@ fun MainViewModel.onSettingsAction(kind: Int) {
         21 -> onSettingsOption(SettingsOptions.THEME)
         22 -> (view as Main2Activity?)?.let { settingsAction(it, "checkVersion", 10) }
         23 -> viewModelScope.launch { loadOptions(DefaultNotesProvider(dataManager, view as Main2Activity?)) }
-        24 -> viewModelScope.launch {
-            scheduleReminder(DefaultNotesProvider(dataManager, view as Main2Activity?), 8)
-            loadSettings()
-        }
+        24 -> app.callbacks.OptionsCallback(DefaultNotesProvider(dataManager, view as Main2Activity?))(8)
         25 -> settingsChoice(R.string.settings_help, R.string.contact_us to "contactUs" to 19,
             R.string.nc_utils_feedback to "sendFeedback" to 20)
         26 -> settingsChoice(R.string.settings_about, R.string.settings_version to "checkVersion" to 10,

@@ -22,20 +22,25 @@ import org.robolectric.shadows.ShadowLooper
 /** A reminder notification's tap, started as Android starts it: the splash, then the main screen at the reminder's day. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderNotificationTest : OnServer() {
-    @Test
-    fun aNotesReminderOpensTheMonthCalendarAtItsDay() {
+    /** The main screen a tap on the reminder naming [text] opens, the reminder run having found what [add] saved. */
+    private fun tapReminder(text: String, add: suspend CalendarRepository.() -> Unit): Main2Activity {
         StartTest.start()
         val context = RuntimeEnvironment.getApplication()
         val manager = ((context as xe.b_2).c() as app.di.AppComponent).dataManagerProvider.get() as CalendarRepository
-        val today = Calendar.getInstance()
         runBlocking {
             manager.birthdayReminderRepository.setReminderEnabled(true)
-            manager.saveNotes(today, "Dentist", true)
+            manager.add()
         }
         WorkScheduler.startWork(context, CheckReminderWorker::class.java, CheckReminderWorker.INTENT_EXTRA_SOURCE to "test")
         val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-            .single { "Dentist" in it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
-        val screen = StartTest.start(shadowOf(notification.contentIntent).savedIntent) as Main2Activity
+            .single { text in it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
+        return StartTest.start(shadowOf(notification.contentIntent).savedIntent) as Main2Activity
+    }
+
+    @Test
+    fun aNotesReminderOpensTheMonthCalendarAtItsDay() {
+        val today = Calendar.getInstance()
+        val screen = tapReminder("Dentist") { saveNotes(today, "Dentist", true) }
         val title = SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(today.time)
         for (i in 0 until 1000) {
             if (title in screen.composition.recompose().texts()) break
@@ -49,23 +54,13 @@ class ReminderNotificationTest : OnServer() {
 
     @Test
     fun aBirthdaysReminderOpensItsDayInAYearWithData() {
-        StartTest.start()
-        val context = RuntimeEnvironment.getApplication()
-        val manager = ((context as xe.b_2).c() as app.di.AppComponent).dataManagerProvider.get() as CalendarRepository
         val today = Calendar.getInstance()
         val birth = (today.clone() as Calendar).apply { set(Calendar.YEAR, 1992) }
-        runBlocking {
-            manager.birthdayReminderRepository.setReminderEnabled(true)
-            manager.addBirthday(birth, "Ben")
-        }
-        WorkScheduler.startWork(context, CheckReminderWorker::class.java, CheckReminderWorker.INTENT_EXTRA_SOURCE to "test")
-        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-            .single { "Ben" in it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
-        val screen = StartTest.start(shadowOf(notification.contentIntent).savedIntent) as Main2Activity
+        val screen = tapReminder("Ben") { addBirthday(birth, "Ben") }
         // Today's month and day in the last year with data (29 February falls on 1 March in a year without it).
         val day = Calendar.getInstance().apply {
             clear()
-            set(app.calendar.util2.CalendarHelper.getYearsWithData(context)[1], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH])
+            set(app.calendar.util2.CalendarHelper.getYearsWithData(screen)[1], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH])
         }
         assertEquals("screen/${day[Calendar.YEAR]}/${day[Calendar.MONTH] + 1}/${day[Calendar.DAY_OF_MONTH]}",
             screen.getNavigator().route.value)
