@@ -10,35 +10,19 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.Veri
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Date
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
-import server.ApiServer
 
 /** The account's jobs from the start: its deletion from the account page; its settings backed up to the server. */
 @RunWith(RobolectricTestRunner::class)
-class AccountStartTest {
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            app.remote.ServerSettings.origin = server.origin()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class AccountStartTest : OnServer() {
     private fun await(done: () -> Boolean) {
         for (i in 0 until 500) {
             if (done()) return

@@ -17,37 +17,21 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import server.ApiServer
 
 /**
  * The ads' and purchases' jobs from the start: the consent asked at the main screen's start, then its banner; the
  * interstitials' minimum gap; the settings page's remove-ads and restore buttons.
  */
 @RunWith(RobolectricTestRunner::class)
-class AdsStartTest {
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            app.remote.ServerSettings.origin = server.origin()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class AdsStartTest : OnServer() {
     @Before
     fun reset() {
         AdsConfig.instance = null

@@ -12,33 +12,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDatePickerDialog
 import android.app.DatePickerDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import server.ApiServer
 
 /** The notes page as the drawer's Notes entry opens it: its search bar and its notes' reminders. */
 @RunWith(RobolectricTestRunner::class)
-class NotesPageTest {
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            app.remote.ServerSettings.origin = server.origin()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class NotesPageTest : OnServer() {
     private fun notesPage(screen: Main2Activity = StartTest.start() as Main2Activity): W.n_2 = screen.composition.press("Notes")
 
     private fun W.n_2.await(done: (List<String>) -> Boolean): List<String> {

@@ -7,7 +7,7 @@ import server.ApiServer;
 
 /** The start's tests run the app on the server replacement, started once a class. */
 public abstract class OnServer {
-    private static ApiServer server;
+    protected static ApiServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -6,10 +6,8 @@ import app.calendar.core.getReminderSettingsPreferences
 import app.startup.getLanguageTag
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,24 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
-import server.ApiServer
 
 /** The settings page's switches, saved where the reminder run and the calendar read them, and shown as stored. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsPageTest {
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            app.remote.ServerSettings.origin = server.origin()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class SettingsPageTest : OnServer() {
     private fun open(): Pair<Main2Activity, CalendarRepository> {
         val screen = StartTest.start() as Main2Activity
         return screen to screen.mainViewModel.dataManager as CalendarRepository
