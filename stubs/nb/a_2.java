@@ -52,14 +52,23 @@ public final class a_2 {
         return NEW_MOON.phaseOffset(start, (start.getJD() - 51544.5) / 36525.0);
     }
 
+    /** The last day asked for and its month's first day: the almanac asks c and e of the same day in turn. */
+    private static volatile long[] lastMonthStart = {Long.MIN_VALUE, 0};
+
     /** The first day of the lunar month of date (epoch days): the last day on or before it in which a new moon falls. */
     private static long monthStart(Calendar date) {
-        long day = epochDay(date);
+        long asked = epochDay(date);
+        long[] last = lastMonthStart;
+        if (last[0] == asked) {
+            return last[1];
+        }
+        long day = asked;
         double end = elongation(day + 1);
         for (double start = elongation(day); !(start < 0 && end >= 0); start = elongation(day)) {
             end = start;
             day--;
         }
+        lastMonthStart = new long[]{asked, day};
         return day;
     }
 
