@@ -1,5 +1,6 @@
-// Stand-in: activity-compose's BackHandler(enabled, onBack) under its shrunk name: while enabled, the activity's
-// back press runs onBack (the activity stand-in keeps the last handler a run set).
+// Stand-in: activity-compose's BackHandler(enabled, onBack) under its shrunk name: its callback is added to the
+// activity's back dispatch once (one per handler's class, as one per call site) and each run sets whether it is
+// enabled; while enabled, the activity's back press runs onBack.
 package jc;
 
 public final class l_2 {
@@ -9,7 +10,12 @@ public final class l_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, W.n_2 composer, int changed, int defaults) {
         Object context = composer.l(E0.T_2.b);
         if (context instanceof androidx.activity.ComponentActivity) {
-            ((androidx.activity.ComponentActivity) context).backHandler = enabled ? onBack : null;
+            ((androidx.activity.ComponentActivity) context).backCallbacks.put(onBack.getClass(), () -> {
+                if (enabled) {
+                    onBack.invoke();
+                }
+                return enabled;
+            });
         }
     }
 }

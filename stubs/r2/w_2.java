@@ -63,7 +63,7 @@ public class w_2 extends androidx.navigation.NavController implements app.ui.Res
     private final java.util.List<androidx.navigation.NavController.OnDestinationChangedListener> listeners =
             new java.util.ArrayList<>();
 
-    /** Applies u (the back press is handled by the composition's handler here, so nothing more changes). */
+    /** Applies u (the NavHost's back callback reads it at each press, so nothing more changes). */
     public final void u() {
     }
 

@@ -55,20 +55,26 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.g0
     /** The saved-state registry controller under its shrunk name. */
     public final G2.f_2 e = new G2.f_2();
 
-    // The composition's back handler (activity-compose's BackHandler sets it while enabled).
-    public kotlin.jvm.functions.Function0 backHandler;
+    /**
+     * The back callbacks added to the activity's back dispatch (OnBackPressedDispatcher), by their owner (a BackHandler,
+     * a NavHost), in the order added; each runs its back step while it is enabled and tells whether it ran.
+     */
+    public final java.util.LinkedHashMap<Object, java.util.function.BooleanSupplier> backCallbacks =
+            new java.util.LinkedHashMap<>();
 
-    /** A back press runs the composition's enabled back handler and shows the composition again, else the default. */
+    /** A back press runs the last-added enabled callback and shows the composition again, else the default. */
     @Override
     public void onBackPressed() {
-        if (backHandler == null) {
-            super.onBackPressed();
-            return;
+        List<java.util.function.BooleanSupplier> callbacks = new ArrayList<>(backCallbacks.values());
+        for (int k = callbacks.size() - 1; k >= 0; k--) {
+            if (callbacks.get(k).getAsBoolean()) {
+                if (composition != null) {
+                    composition.recompose();
+                }
+                return;
+            }
         }
-        backHandler.invoke();
-        if (composition != null) {
-            composition.recompose();
-        }
+        super.onBackPressed();
     }
 
     /** The composition ends with the activity: its effects are disposed and what it collects stops. */
