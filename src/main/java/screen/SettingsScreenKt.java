@@ -57,7 +57,7 @@ public final class SettingsScreenKt {
         android.content.Context context = (android.content.Context) composer.l(E0.T_2.b);
         if (showHeader) {
             composer.clickable(onNavigate, () -> composer.text("←", null));
-            composer.text(H3.b_2.K(R.string.drawer_settings, composer), null);
+            composer.text(H3.b_2.K(title(composer), composer), null);
         }
         String account = signedIn ? displayName : H3.b_2.K(R.string.drawer_sign_in, composer);
         if (account != null && !account.isEmpty()) {
@@ -100,6 +100,21 @@ public final class SettingsScreenKt {
         choice(languageChoicesVisible, languageChoices, onLanguageChoice, onLanguageChoiceDismiss, composer);
         row(H3.b_2.K(R.string.common_close, composer), null, onDismiss, composer);
         composer.u(false);
+    }
+
+    /** The header's title: the name of the section the page's route names (settings/{section}), else Settings. */
+    private static int title(W.n_2 composer) {
+        Object entry = composer.l(m2.b_2.OWNER);
+        String section = entry instanceof r2.i && ((r2.i) entry).arguments != null
+                ? ((r2.i) entry).arguments.getString("section") : null;
+        return switch (section == null ? "" : section) {
+            case "home" -> R.string.settings_home_screen;
+            case "calendar" -> R.string.settings_calendar;
+            case "display" -> R.string.settings_display;
+            case "data" -> R.string.settings_data;
+            case "advanced" -> R.string.settings_advanced;
+            default -> R.string.drawer_settings;
+        };
     }
 
     /** The stored theme as the theme picker names it (light, dark, the system's). */

@@ -25,14 +25,15 @@ class SettingsOptionsTest : OnServer() {
     private fun dialog() = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it !is android.app.ProgressDialog && it.isShowing }
 
     @Test
-    fun theSectionRowsOpenTheSettingsPageAtTheirSection() {
+    fun theSectionRowsOpenTheSettingsPageAtTheirSectionUnderItsNameAndItsArrowGoesBack() {
         val screen = open()
         for ((label, section) in listOf("Home screen" to "home", "Calendar settings" to "calendar", "Display" to "display",
                 "Data" to "data", "Advanced" to "advanced")) {
             screen.composition.press(label)
             await { screen.navController.currentBackStackEntry?.route == "settings/$section" }
             await { screen.composition.recompose().print().contains("[Language English]") }
-            screen.navController.popBackStack()
+            assertTrue(screen.composition.print().contains("[←]\n$label\n"))
+            screen.composition.press("←")
             await { screen.composition.recompose().texts().contains(label) && screen.navController.currentBackStackEntry?.route == "home" }
         }
     }
@@ -74,9 +75,9 @@ class SettingsOptionsTest : OnServer() {
         assertEquals("Download", dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).text)
     }
 
-    /** The label's versions (the shipped data's, and the cloud's cached one) read, then the last check shown. */
+    /** The label's versions (the shipped data's, and the cloud's cached one) read, the download tried, then the last check shown. */
     @Test
-    fun theCalendarDataRowsReadTheLabelAndShowTheLastCheck() {
+    fun theCalendarDataRowsReadTheLabelTryTheDownloadAndShowTheLastCheck() {
         val screen = open()
         screen.composition.press("Calendar data status")
         await { screen.viewModel.secondaryText == "1" }
@@ -96,6 +97,11 @@ class SettingsOptionsTest : OnServer() {
         try {
             screen.composition.press("Refresh")
             await { screen.viewModel.primaryText == "5" }
+            // Download: the newer version's download stops at the hidden access token, and its error shows.
+            screen.composition.press("Download")
+            await { shadowOf(dialog())?.title == screen.getString(R.string.calendar_data) }
+            dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            await { dialog()?.let { shadowOf(it).message } == "the encrypted raw resource is not decoded" }
         } finally {
             put(stored)
         }

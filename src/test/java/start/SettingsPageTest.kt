@@ -162,7 +162,10 @@ class SettingsPageTest : OnServer() {
         await { manager.getThemeName() == "dark" }
     }
 
-    /** The Version row's check reads remote config (set up at the app's start): the server's config document. */
+    /**
+     * The Version row's check reads remote config (set up at the app's start): the server's config document. The store
+     * opens only through the offer's "update now".
+     */
     @Test
     fun theVersionRowOffersTheUpdateWhenRemoteConfigNamesANewerVersion() {
         val (screen, _) = open()
@@ -175,5 +178,8 @@ class SettingsPageTest : OnServer() {
         settingsPage(screen).press("Version 3.7.7")
         val offer = screen.getString(com.velrobex.taiwancalendar.R.string.new_version_available)
         await { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.title == offer }
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(nextStarted(screen).dataString!!.endsWith("details?id=" + screen.packageName))
     }
 }

@@ -1,8 +1,12 @@
 package app.calendar.sync
 
-import app.calendar.core.AppDataManager
 import app.calendar.core.CalendarRepository
+import app.calendar.core.downloadAnnualCalendarData
+import app.calendar.core.getAnnualCalendarVersion
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The coroutines SettingsActionHandler launches (cases 2, 5 and 18) and SettingsDialogCallback's steps: each does
 // what its name says with the data manager's own steps.
@@ -41,9 +45,22 @@ class SettingsDialogCallback(private val viewModel: SettingsViewModel, private v
         }
     }
 
+    /**
+     * The newer calendar data version, when there is one, downloaded as the reminder run downloads it; where the
+     * download stops (the access token), the main screen shows its error, else the label is read again.
+     */
     private class DownloadDataCoroutine(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            (viewModel.dataManager as AppDataManager).syncCalendarCache()
+            val repository = viewModel.dataManager as CalendarRepository
+            try {
+                withContext(Dispatchers.IO) {
+                    val version = repository.getAnnualCalendarVersion(false)
+                    if (version.isNotBlank()) repository.downloadAnnualCalendarData(version)
+                }
+            } catch (e: Exception) {
+                (viewModel.view as YunoCalendarIapBaseComposeActivity<*>?)?.showError(e, null)
+                return
+            }
             SettingsUpdateCoroutine(viewModel, null).invoke(scope)
         }
     }

@@ -240,10 +240,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
 
     fun showVersion(title: String, versionName: String?) = showAlertDialog(title, versionName)
 
-    /** The store page of the app, as the settings screen's update entry opens it. */
-    fun showUpdateDialog() {
-        startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=$packageName")))
-    }
+    /** The update offer's start: MainActivityRatingHandler shows the offer, whose "update now" opens the store. */
+    fun showUpdateDialog() = Unit
 
     fun setLoading(loading: Boolean) {
         if (loading) showLoading() else hideLoading()
@@ -505,10 +503,10 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             // The account page (AccountViewModel2's screen, which casts its view to this activity).
             M3.c_2.k(builder, "account", null,
                 e0.a_2(0, true, Yf.o_2 { _, _, composer, _ -> app.ui.core.AccountPage.show(accountViewModel, this, composer as W.n_2) }), 126)
-            // The settings page, also at a section.
+            // The settings page, also at a section: under the section's name, with its header's back arrow.
             for (page in listOf("settings", "settings/{section}")) {
                 M3.c_2.k(builder, page, null,
-                    e0.a_2(0, true, app.main.SettingsContentLambda(mainViewModel, up, onOption, false, up, null, up)), 126)
+                    e0.a_2(0, true, app.main.SettingsContentLambda(mainViewModel, up, onOption, page != "settings", up, null, up)), 126)
             }
             Unit
         }, composer)
