@@ -35,7 +35,9 @@ public class HomeGraphTest extends OnServer {
                 .setDefaultsAsync(java.util.Collections.singletonMap("discovery_data_version", "1"));
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.getNavigator().getRoute().setValue("discover");
-        screen.composition.recompose().recompose().press("All");
+        // The page lists its entries once the home page's load has read the discoveries.
+        OffMainKt.await(() -> screen.composition.recompose().texts().contains("Lantern Festival"));
+        screen.composition.press("All");
         String list = nextList(screen);
         assertTrue(list, list.contains("Lantern Festival") && list.contains("Island hopping"));
     }

@@ -482,6 +482,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         // in two panes: the grid, and beside it the native ad and the month's events.
         val isTwoPane = resources.configuration.screenWidthDp >= 840
         val route = L6.d_2.B(getNavigator().route, composer).value as String?
+        // The home page's discover load: once, and again when the discover page's retry left its state idle.
+        val idle = L6.d_2.B(mainViewModel.tabStateFlow, composer).value is app.main.HomePageIdle
+        if (homePageLaunched.value != true || idle) {
+            W.o_2.d(composer, app.navigation.HomePageLaunchedEffect(mainViewModel, homePageLaunched, null), idle)
+        }
         androidx.navigation.compose.NavHostKt.NavHost(navController, app.navigation.HomeRoute.INSTANCE.route, { graph ->
             val builder = graph as r2.u_2
             // The settings page's actions (its rows' choices open on the page itself; back and dismiss go back).
