@@ -1,5 +1,5 @@
 // Stand-in: the discovery search's query cleaning (a Kotlin function object) under the shrunk name
-// search.QueryTransform: the query trimmed.
+// search.QueryTransform: the query trimmed and in lower case (DiscoverySearchFilter matches it in lower-cased fields).
 package search;
 
 public final class QueryTransform implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -7,6 +7,6 @@ public final class QueryTransform implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object query) {
-        return String.valueOf(query).trim();
+        return String.valueOf(query).trim().toLowerCase(java.util.Locale.ROOT);
     }
 }

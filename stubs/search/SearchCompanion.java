@@ -1,5 +1,5 @@
 // Stand-in: the companion object of the discovery search screen under the shrunk name search.SearchCompanion.
 package search;
 
-public final class SearchCompanion {
+public class SearchCompanion {
 }

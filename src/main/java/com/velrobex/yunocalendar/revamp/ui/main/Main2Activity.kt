@@ -360,10 +360,20 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
      */
     override fun setComposeContentInner() {
         val screenContent = Yf.o_2 { _, _, composer, _ -> pages(composer as W.n_2) }
-        val topBarContent = Yf.m_2<Any?, Any?, Any?> { _, _ -> Unit }
+        val topBarContent = Yf.m_2<Any?, Any?, Any?> { composer, _ -> discoverActions(composer as W.n_2) }
         app.birthday.dialog.HomeScreenContent(navController, mainViewModel, { onBackPressed() }, true, null,
             { reload() }, screenContent, topBarContent).invoke(androidx.compose.runtime.currentComposer, 0)
     }
+
+    /** The toolbar's actions on the discover page: the discovery search (MainActions 11) and the vendor text (10). */
+    private fun discoverActions(composer: W.n_2) {
+        if (L6.d_2.B(getNavigator().route, composer).value != app.navigation.DiscoverRoute.INSTANCE.route) return
+        composer.clickable(app.main.MainActions(mainViewModel, 11)) { composer.text(getString(R.string.common_search_hint), null) }
+        composer.clickable(app.main.MainActions(mainViewModel, 10)) { composer.text(getString(R.string.discover_vendor_info), null) }
+    }
+
+    /** Whether the home page's discover load (app.navigation.HomePageLaunchedEffect) was started. */
+    private val homePageLaunched = W.Q(false)
 
     // The language and theme pickers (SelectOptionHandler) post their follow-up steps here.
     val executors = app.concurrent.AppExecutors()
