@@ -358,10 +358,20 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
      */
     override fun setComposeContentInner() {
         val screenContent = Yf.o_2 { _, _, composer, _ -> pages(composer as W.n_2) }
-        val topBarContent = Yf.m_2<Any?, Any?, Any?> { _, _ -> Unit }
+        val topBarContent = Yf.m_2<Any?, Any?, Any?> { composer, _ -> discoverActions(composer as W.n_2) }
         app.birthday.dialog.HomeScreenContent(navController, mainViewModel, { onBackPressed() }, true, null,
             { reload() }, screenContent, topBarContent).invoke(androidx.compose.runtime.currentComposer, 0)
     }
+
+    /** The toolbar's actions on the discover page: the discovery search (MainActions 11) and the vendor text (10). */
+    private fun discoverActions(composer: W.n_2) {
+        if (L6.d_2.B(getNavigator().route, composer).value != app.navigation.DiscoverRoute.INSTANCE.route) return
+        composer.clickable(app.main.MainActions(mainViewModel, 11)) { composer.text(getString(R.string.common_search_hint), null) }
+        composer.clickable(app.main.MainActions(mainViewModel, 10)) { composer.text(getString(R.string.discover_vendor_info), null) }
+    }
+
+    /** Whether the home page's discover load (app.navigation.HomePageLaunchedEffect) was started. */
+    private val homePageLaunched = W.Q(false)
 
     // The language and theme pickers (SelectOptionHandler) post their follow-up steps here.
     val executors = app.concurrent.AppExecutors()
@@ -480,6 +490,11 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         // in two panes: the grid, and beside it the native ad and the month's events.
         val isTwoPane = resources.configuration.screenWidthDp >= 840
         val route = L6.d_2.B(getNavigator().route, composer).value as String?
+        // The home page's discover load: once, and again when the discover page's retry left its state idle.
+        val idle = L6.d_2.B(mainViewModel.tabStateFlow, composer).value is app.main.HomePageIdle
+        if (homePageLaunched.value != true || idle) {
+            W.o_2.d(composer, app.navigation.HomePageLaunchedEffect(mainViewModel, homePageLaunched, null), idle)
+        }
         androidx.navigation.compose.NavHostKt.NavHost(navController, app.navigation.HomeRoute.INSTANCE.route, { graph ->
             val builder = graph as r2.u_2
             // The settings page's actions (its rows' choices open on the page itself; back and dismiss go back).
