@@ -31,17 +31,17 @@ public final class NotesComposables {
     }
 
     /** notesByYear: month title -> its notes; languageCode formats the days; onClick opens a note, onLongClick its
-     * options; onEmpty is handed to the list's last item. An empty map shows the empty-list text. */
+     * options; onEmpty is handed to the list's last item (the sync). An empty map shows the empty-list text above it. */
     public static void NoteList(ui.Modifier modifier, LinkedHashMap notesByYear, String languageCode,
             SuspendFunction3 onClick, SuspendFunction3 onLongClick, Function4 onItemAction, long anchorMillis,
             Function0 onEmpty, int scrollIndex, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(910559649);
         if (notesByYear.isEmpty()) {
             text(H3.b_2.K(R.string.notes_empty_list, composer), composer);
-        } else {
-            LazyListScope.draw(new NotesLazyListBuilder(notesByYear, languageCode, onClick, onLongClick, onItemAction,
-                    anchorMillis, onEmpty), composer);
         }
+        // The list's last item (the last sync and the sync) comes with an empty list too.
+        LazyListScope.draw(new NotesLazyListBuilder(notesByYear, languageCode, onClick, onLongClick, onItemAction,
+                anchorMillis, onEmpty), composer);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NotesScreenComposable(modifier, notesByYear, languageCode, onClick, onLongClick, onItemAction,

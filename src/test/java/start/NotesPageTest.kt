@@ -41,6 +41,23 @@ class NotesPageTest : OnServer() {
     }
 
     @Test
+    fun thePagesEntriesOpenTheSignInAndTheReminderSettingsAndBackReturnsToThePageBefore() {
+        val screen = StartTest.start() as Main2Activity
+        val before = screen.navController.currentBackStackEntry?.route
+        val page = notesPage(screen)
+        val texts = page.await { "Sign in to sync your notes" in it }
+        assertTrue(texts.toString(), "Exact alarms are not allowed, so reminders may come late." in texts)
+        page.press("Sign in to sync your notes")
+        assertEquals("com.velrobex.yunocalendar.revamp.ui.login.LoginActivity", nextStarted(screen).component?.className)
+        page.press("Back")
+        await { screen.navController.currentBackStackEntry?.route == before }
+        notesPage(screen).await { "Reminder settings" in it }
+        page.press("Reminder settings")
+        await { screen.navController.currentBackStackEntry?.route == "reminder_settings" }
+        assertTrue(page.await { it.any { it.startsWith("Reminder time") } }.toString(), page.texts().any { it.startsWith("Reminder time") })
+    }
+
+    @Test
     fun aTypedQueryFiltersTheNotesListAndClosingTheSearchShowsTheYearAgain() {
         val page = notesPage()
         page.addNote("Buy milk")

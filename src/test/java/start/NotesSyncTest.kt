@@ -6,14 +6,20 @@ import com.google.gson.JsonParser
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.net.HttpURLConnection
 import java.net.URL
+import java.text.DateFormat
 import java.util.Calendar
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The notes' sync with the server replacement: a note on the server comes down at a sign-in; one saved signed in goes up. */
+/**
+ * The notes' and birthdays' sync with the server replacement: a note on the server comes down at a sign-in; one saved
+ * signed in goes up; one saved while the server was out of reach goes up at the notes page's sync.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotesSyncTest : OnServer() {
     /** The server's answer to [route] for [body], as another device of the account calls it (with [token]). */
@@ -28,6 +34,40 @@ class NotesSyncTest : OnServer() {
     }
 
     private fun day(month: Int, day: Int) = Calendar.getInstance().apply { clear(); set(2026, month, day) }
+
+    /** The app signed in as bo, with [save] run while the server is out of reach; the server's token for bo. */
+    private fun savedOffline(save: suspend CalendarRepository.() -> Unit): Pair<Main2Activity, String> {
+        val screen = StartTest.start() as Main2Activity
+        val repository = screen.mainViewModel.dataManager as CalendarRepository
+        runBlocking { repository.loginWithThirdParty("google-id-token", "bo@example.com") }
+        app.remote.ServerSettings.origin = "http://localhost:1"
+        try {
+            offMain { repository.save() }
+        } finally {
+            app.remote.ServerSettings.origin = server.origin()
+        }
+        val token = call("login", """{"email":"bo@example.com","idToken":"other-device","loginType":"GOOGLE_SIGN_IN"}""")
+            .getAsJsonObject("data").get("token").asString
+        return screen to token
+    }
+
+    private fun onServer(token: String, list: String) =
+        call("note-birthday/get", "{}", token).getAsJsonObject("data").getAsJsonArray(list).toString()
+
+    @Test
+    fun theNotesPagesSyncSendsANoteSavedOffline() {
+        val (screen, token) = savedOffline { saveNotes(Calendar.getInstance(), "Rent day", false) }
+        assertFalse(onServer(token, "notes"), "Rent day" in onServer(token, "notes"))
+        val page = screen.composition.press("Notes")
+        await { "Rent day" in page.recompose().texts() }
+        assertFalse("signed in: no sign-in entry", "Sign in to sync your notes" in page.texts())
+        // The list's last item: the sync, and then the time of the last.
+        val today = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date())
+        assertFalse(page.texts().toString(), page.texts().any { it.startsWith(today) })
+        page.press("Sync now")
+        await { "Rent day" in onServer(token, "notes") }
+        await { page.recompose().texts().any { it.startsWith(today) } }
+    }
 
     @Test
     fun aServersNoteComesDownAtASignInAndANoteSavedSignedInGoesUp() {

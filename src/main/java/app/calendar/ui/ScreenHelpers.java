@@ -9,7 +9,6 @@ import app.birthday.dialog.ViewModelFunction;
 import app.calendar.ui2.CalendarActionHandler;
 import app.calendar.ui2.CalendarSyncState;
 import app.calendar.ui2.ComposableCalendarCard;
-import app.calendar.ui2.EmptyUnitLambda;
 import app.calendar.ui2.NoteItemNoOpLambda;
 import app.calendar.ui2.NotesComposableSingletons;
 import app.calendar.ui2.NotesScreenClickHandler;
@@ -49,7 +48,10 @@ public final class ScreenHelpers {
     /**
      * The notes screen, opened from the main screen's navigation: the view model that the activity's factory (DI)
      * builds, reporting to mainView; its year tabs and the current year's notes by month, the note dialog, the delete
-     * dialog and the add button, which opens the note dialog on today.
+     * dialog and the add button, which opens the note dialog on today. Above them the page's entries: back (onBack),
+     * the sign-in (onSignInClick) while the notes show their sign-in prompt, the reminder settings
+     * (onReminderSettingsClick) and, while canScheduleExactAlarms is false, the exact-alarm warning; the list's sync
+     * item runs the view model's onSyncClick.
      */
     public static void NotesScreen(boolean canScheduleExactAlarms, Function0 onBack, Function0 onSignInClick,
             Function0 onReminderSettingsClick, i0.m_2 modifier, MainView mainView, W.n_2 composer, int changed,
@@ -84,10 +86,24 @@ public final class ScreenHelpers {
                         "onNoteOptionsClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;I)V", 0, 7),
                 new ReminderToggleHandler(4, 0, NotesViewModel.class, viewModel, "onReminderToggled",
                         "onReminderToggled(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;IZ)V"),
-                EmptyUnitLambda.instance, () -> {
+                () -> {
+                    viewModel.onSyncClick();
+                    return Unit.INSTANCE;
+                }, () -> {
                     viewModel.onCloseClick();
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        // The page's entries: back, the sign-in to sync while signed out, the reminder settings, and the warning
+        // while exact alarms can't be scheduled.
+        button(H3.b_2.K(R.string.back_to_home, composer), onBack, composer);
+        Object state = viewModel.getUiState().getValue();
+        if (state instanceof NotesScreenSuccessState && ((NotesScreenSuccessState) state).data.isSignInPromptVisible) {
+            button(H3.b_2.K(R.string.notes_sign_in_to_sync, composer), onSignInClick, composer);
+        }
+        button(H3.b_2.K(R.string.notes_reminder_settings, composer), onReminderSettingsClick, composer);
+        if (!canScheduleExactAlarms) {
+            text(H3.b_2.K(R.string.notes_exact_alarm_warning, composer), composer);
+        }
         // The search bar's field, while searching: what is typed filters the notes.
         if (viewModel.isSearching().getValue()) {
             androidx.compose.material3.w2_2.a(viewModel.getSearchText().getValue(), value -> {

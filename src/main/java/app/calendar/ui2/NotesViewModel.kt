@@ -334,6 +334,15 @@ class NotesViewModel(
         viewModelScope.launch { LoadYearRangeCoroutine(this@NotesViewModel) }
     }
 
+    /**
+     * The list's sync (the list's last item): the loading shows, then the refresh (ReloadNotesCoroutine) syncs the
+     * notes and re-arms their reminders, and hides it.
+     */
+    fun onSyncClick() {
+        view?.let { (it as BaseComposeActivity<*>).showLoading() }
+        viewModelScope.launch { ReloadNotesCoroutine(this@NotesViewModel) }
+    }
+
     /** [processNoteByMonth] under the name the search results (SearchResultsState) call it by. */
     fun buildNotesMap(showTime: Boolean, list: List<CalendarNotes2>, nowLang: String) = processNoteByMonth(showTime, list, nowLang)
 

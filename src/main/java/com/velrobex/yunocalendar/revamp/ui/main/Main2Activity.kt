@@ -505,8 +505,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             // The account page (AccountViewModel2's screen, which casts its view to this activity).
             M3.c_2.k(builder, "account", null,
                 e0.a_2(0, true, Yf.o_2 { _, _, composer, _ -> app.ui.core.AccountPage.show(accountViewModel, this, composer as W.n_2) }), 126)
-            // The settings page, also at a section.
-            for (page in listOf("settings", "settings/{section}")) {
+            // The settings page, also at a section, and as the reminder settings (its reminder rows).
+            for (page in listOf("settings", "settings/{section}", screens.Screen.ReminderSettings.route)) {
                 M3.c_2.k(builder, page, null,
                     e0.a_2(0, true, app.main.SettingsContentLambda(mainViewModel, up, onOption, false, up, null, up)), 126)
             }
