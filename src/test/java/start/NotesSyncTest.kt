@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The notes' and birthdays' sync with the server replacement: a note on the server comes down at a sign-in; one saved
- * signed in goes up; one saved while the server was out of reach goes up at the notes page's sync.
+ * signed in goes up; one saved while the server was out of reach goes up at the notes page's or the birthdays page's
+ * sync.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotesSyncTest : OnServer() {
@@ -67,6 +68,21 @@ class NotesSyncTest : OnServer() {
         page.press("Sync now")
         await { "Rent day" in onServer(token, "notes") }
         await { page.recompose().texts().any { it.startsWith(today) } }
+    }
+
+    @Test
+    fun theBirthdaysPagesSyncSendsABirthdaySavedOfflineAndShowsTheLastSync() {
+        val (screen, token) = savedOffline { addBirthday(day(Calendar.MAY, 2), "Amy") }
+        screen.navigateToBirthdayScreen()
+        val page = screen.composition
+        await { "Amy" in page.recompose().texts() }
+        assertFalse(page.texts().toString(), page.texts().any { it.startsWith("Last synced") })
+        page.press("Sync now")
+        await { "Amy" in onServer(token, "birthdays") }
+        screen.navigateToHomeScreen()
+        await { "Amy" !in page.recompose().texts() }
+        screen.navigateToBirthdayScreen()
+        await { page.recompose().texts().any { it.startsWith("Last synced") } }
     }
 
     @Test

@@ -1,7 +1,9 @@
 package app.birthday.dialog
 
+import app.calendar.core.CalendarRepository
 import app.calendar2.SyncThirdFlowTask
 import app.reminder.ReminderScheduler
+import com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker
 import kotlinx.coroutines.runBlocking
 
 internal class SyncDataJob(
@@ -11,6 +13,8 @@ internal class SyncDataJob(
         try {
             // If rescheduling throws, the sync never starts and handleError receives that exception.
             ReminderScheduler.reschedule(viewModel.repository)
+            // The notes and birthdays sync with the server, forced, as a signed-in change queues it.
+            SyncCalendarNotesAndBirthdayWorker.enqueue((viewModel.repository as CalendarRepository).appContext, true)
             runBlocking {
                 SyncThirdFlowTask(
                     preferencesRepository = viewModel.repository.preferencesRepository,

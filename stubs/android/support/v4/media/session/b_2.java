@@ -32,7 +32,8 @@ public abstract class b_2<T> extends Observable<T> {
      * (bit 4 of defaults) the one the activity's factory (DI) builds, reporting to mainView. Its title, the search
      * field, the birthdays found (a press opens the birthday's options: edit, delete, cancel; beside each, its jump to
      * its date on the month calendar), the delete
-     * confirmation, the add button and the birthday dialog (new or edit), whose date button opens the date picker.
+     * confirmation, after the rows the last sync and the sync, the add button and the birthday dialog (new or edit),
+     * whose date button opens the date picker.
      */
     public static void c(boolean canScheduleExactAlarms, kotlin.jvm.functions.Function0 onBack,
             app.birthday.dialog.BirthdayViewModel viewModel, app.main.MainView mainView, W.n_2 composer, int changed,
@@ -81,6 +82,13 @@ public abstract class b_2<T> extends Observable<T> {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             }
+            // After the rows, the list's last item (SyncStatusItems kind 0: the last sync, or the error that retries),
+            // and beside it the sync (ActionLambda kind 0).
+            kotlin.jvm.functions.Function0 sync = new app.birthday.dialog.ActionLambda(0, vm,
+                    app.birthday.dialog.BirthdayViewModel.class, "onSyncClick", "onSyncClick()V", 0, 0);
+            new app.birthday.dialog.SyncStatusItems(0, (Long) vm.birthdayCount.getValue(), vm.filteredBirthdays.getValue(),
+                    sync).invoke(new lazylist.LazyListScope(), composer, 0);
+            button(java.util.List.of(H3.b_2.K(com.velrobex.taiwancalendar.R.string.settings_sync, composer)), sync, composer);
         }
         com.velrobex.calendardatamodel.model.birthday.Birthday selected =
                 (com.velrobex.calendardatamodel.model.birthday.Birthday) vm.selectedBirthday.getValue();
