@@ -41,6 +41,27 @@ public class MainScreenTest extends OnServer {
         assertEquals("settings", screen.getNavigator().getRoute().getValue());
     }
 
+    /** The drawer's print entry: the print page in the browser, or in the app's web view where no browser takes it. */
+    @Test
+    public void theDrawersPrintEntryOpensThePrintPage() throws Exception {
+        Main2Activity screen = (Main2Activity) StartTest.start();
+        String page = screen.getString(com.velrobex.taiwancalendar.R.string.app_print_website);
+        screen.composition.press("Print a calendar");
+        Intent inApp = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.velrobex.yunocalendar.activity.WebViewActivity.class.getName(), inApp.getComponent().getClassName());
+        assertEquals(page, inApp.getStringExtra("urlKey"));
+        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page));
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(view, browser);
+        screen.composition.press("Print a calendar");
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(page, started.getDataString());
+    }
+
     @Test
     public void backClosesTheOpenDrawerBeforeItLeavesTheApp() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();

@@ -12,9 +12,9 @@ import menu.DrawerMenuItem;
 /**
  * The drawer's sheet (kind 0): its entries, one a DrawerMenuItem with an action, in their order; the sign-in entry
  * while no one is signed in, the account entry once someone is. Choosing one closes the drawer and runs the
- * item's action (MainViewModel.onDrawerMenuItemClicked). Above them, while showHeader holds true (TabChangeListener
- * sets it once a tab beside home was shown), the header (de.ComposeSectionLambda's branch 2: the profile or the
- * sign-in entry).
+ * item's action (MainViewModel.onDrawerMenuItemClicked); after them the print page. Above them, while showHeader
+ * holds true (TabChangeListener sets it once a tab beside home was shown), the header (de.ComposeSectionLambda's
+ * branch 2: the profile or the sign-in entry).
  */
 public final class DrawerSheetContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
@@ -62,6 +62,13 @@ public final class DrawerSheetContent extends Lambda implements Function2 {
             }, () -> androidx.compose.material3.E2_2.b(context.getString(label), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
         }
+        // The print page (MainActivityAction 1: the browser, else the in-app web view).
+        composer.clickable(() -> {
+            drawerState.close();
+            new MainActivityAction((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) context, 1).invoke();
+            return Unit.INSTANCE;
+        }, () -> androidx.compose.material3.E2_2.b(context.getString(R.string.generic_print_banner_label), null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
         composer.u(false);
         return Unit.INSTANCE;
     }
