@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import binding.DataBinderBase
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.ads3.AdsConfig
+import app.appbar.DelegatingListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -33,7 +34,9 @@ abstract class BaseAdsActivity<T : DataBinderBase, V : OnBoardingView> : BaseAct
     }
 
     fun showInterstitial(adUnitId: String) {
-        getAdLoader().registerAdUnit(this, adUnitId) { }
+        getAdLoader().registerAdUnit(this, adUnitId, null)
+        // The interstitial's listener (DelegatingListener 24): its load records the time, its dismissal closes this screen.
+        getAdLoader().listener = DelegatingListener(this, 24)
     }
 
     //------------------------------------------------------------------------------------
