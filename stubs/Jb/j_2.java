@@ -1,5 +1,6 @@
 // Stand-in: the interactive screen's Chinese-zodiac row (the project's own composable merged under this shrunk name;
-// its art is not drawn): each zodiac of the month is a button that hands it to onZodiacClick.
+// its art is not drawn): each zodiac of the month is a button that hands it to onZodiacClick; a month without them
+// offers Reload, onReloadZodiacClick.
 package Jb;
 
 public final class j_2 {
@@ -8,6 +9,9 @@ public final class j_2 {
             int defaults) {
         for (Object zodiac : zodiacs) {
             composer.clickable(() -> onZodiacClick.invoke(zodiac), () -> composer.text(String.valueOf(zodiac), null));
+        }
+        if (zodiacs.isEmpty()) {
+            composer.clickable(onReloadZodiacClick, () -> composer.text("Reload", null));
         }
     }
 }

@@ -27,6 +27,8 @@ public class n_2 {
         public final String text;
         public final Function0 onClick;
         public final List<Node> children = new ArrayList<>();
+        /** The content description of an icon drawn inside a clickable (its label when no text is drawn in it). */
+        String description;
 
         Node(String text, Function0 onClick) {
             this.text = text;
@@ -42,7 +44,8 @@ public class n_2 {
             for (Node child : children) {
                 parts.add(child.label());
             }
-            return String.join(" ", parts);
+            String joined = String.join(" ", parts);
+            return joined.isEmpty() && description != null ? description : joined;
         }
     }
 
@@ -156,13 +159,26 @@ public class n_2 {
         Node node = new Node(null, onClick);
         nodes.add(node);
         List<Node> outer = nodes;
+        Node outerClickable = clickable;
         nodes = node.children;
+        clickable = node;
         try {
             if (draw != null) {
                 draw.run();
             }
         } finally {
             nodes = outer;
+            clickable = outerClickable;
+        }
+    }
+
+    /** The clickable being recorded, if any. */
+    private Node clickable;
+
+    /** An icon's content description: the label of the clickable it is drawn in, when nothing else there is a text. */
+    public void describe(String description) {
+        if (clickable != null && clickable.description == null) {
+            clickable.description = description;
         }
     }
 

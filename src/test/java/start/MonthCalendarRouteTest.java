@@ -88,9 +88,13 @@ public class MonthCalendarRouteTest extends OnServer {
                 && !texts.contains("春節"));
     }
 
-    /** The day details' actions (app.main.NavigationAction): the day's almanac, its flight search, a new calendar event. */
+    /**
+     * The day details' actions (app.main.NavigationAction): the day's almanac, its flight search, a new calendar event
+     * (with the calendar permission).
+     */
     @Test
     public void theDayActionsOpenTheAlmanacTheFlightSearchAndANewEvent() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.goToDate(2026, 3, 3);
         for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains("Add event"); i++) {

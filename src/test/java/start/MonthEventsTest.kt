@@ -1,11 +1,13 @@
 package start
 
+import android.content.Intent
 import android.provider.CalendarContract
 import app.calendar.core.CalendarRepository
 import app.calendar2.FakeCalendarProvider
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The month calendar's Events list and its days' marks: a note's, a birthday's and a device calendar event's. */
+/**
+ * The month calendar's Events list and its days' marks: a note's, a birthday's and a device calendar event's; a day's
+ * cards.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MonthEventsTest : OnServer() {
     private fun day(year: Int, month: Int, day: Int, hour: Int = 0) =
@@ -27,14 +32,19 @@ class MonthEventsTest : OnServer() {
     private fun dayCell(screen: Main2Activity, day: Int) =
         screen.composition.nodes().flatMap { it.labels() }.first { it.startsWith("$day ") }
 
-    @Test
-    fun aMonthListsItsNoteBirthdayAndDeviceEventAndMarksTheirDays() {
+    /** The app started with the calendar permission and a device calendar's event, Dentist at 9:00 on 5 March 2026. */
+    private fun startWithADentistsEvent(): Main2Activity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR")
         Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
         FakeCalendarProvider.events.clear()
         val dentist = day(2026, 3, 5, 9).timeInMillis
         FakeCalendarProvider.events += FakeCalendarProvider.event(10, 1, "Dentist", dentist, dentist + 3_600_000, 0)
-        val screen = StartTest.start() as Main2Activity
+        return StartTest.start() as Main2Activity
+    }
+
+    @Test
+    fun aMonthListsItsNoteBirthdayAndDeviceEventAndMarksTheirDays() {
+        val screen = startWithADentistsEvent()
         val repository = screen.mainViewModel.dataManager as CalendarRepository
         runBlocking {
             repository.saveNotes(day(2026, 3, 12), "Lanterns", false)
@@ -67,5 +77,29 @@ class MonthEventsTest : OnServer() {
         }
         assertTrue(screen.composition.texts().toString(), "Leap" in screen.composition.texts())
         assertTrue(dayCell(screen, 1), dayCell(screen, 1).endsWith("\uD83C\uDF82"))
+    }
+
+    private fun W.n_2.Node.all(): List<W.n_2.Node> = listOf(this) + children.flatMap { it.all() }
+
+    private fun pressCard(screen: Main2Activity, text: String) =
+        screen.composition.recompose().nodes().flatMap { it.all() }.last { it.onClick != null && text in it.label() }.onClick.invoke()
+
+    /**
+     * A day's cards (the day sheet's, after the month's Events list): a device event's opens it in the calendar app, a
+     * note's the notes at its day.
+     */
+    @Test
+    fun aNotesCardOpensTheNotesAtItsDayAndADeviceEventsCardTheCalendarApp() {
+        val screen = startWithADentistsEvent()
+        val repository = screen.mainViewModel.dataManager as CalendarRepository
+        offMain { repository.saveNotes(day(2026, 3, 5), "Lanterns", false) }
+        screen.goToDate(2026, 3, 5)
+        await { listOf("Dentist", "Lanterns", "Add event").all { it in screen.composition.recompose().texts() } }
+        pressCard(screen, "Dentist")
+        val view = nextStarted(screen)
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("content://com.android.calendar/events/10", view.dataString)
+        pressCard(screen, "Lanterns")
+        await { screen.navController.currentBackStackEntry?.route == "notes/2026/20260305" }
     }
 }

@@ -1,22 +1,15 @@
 package app.background2;
 
 /**
- * The four icon contents of the interactive screen's top-bar buttons (BottomButtonRow): zoom in, zoom out, and two
- * buttons that stay disabled (their icons, like CellDetailUiState's, are history and notes: a guess from that class).
+ * The four icon contents of the interactive screen's top-bar buttons (BottomButtonRow): zoom in, zoom out, the month
+ * picker and the notes, CalendarComposables' icons (kinds 4-7).
  */
 public final class ActionButtonContents {
-    public static final e0.a_2 firstButtonContent = icon("Zoom In");
-    public static final e0.a_2 secondButtonContent = icon("Zoom Out");
-    public static final e0.a_2 thirdButtonContent = icon("History");
-    public static final e0.a_2 fourthButtonContent = icon("Notes");
+    public static final e0.a_2 firstButtonContent = new e0.a_2(CalendarComposables.zoomInIcon);
+    public static final e0.a_2 secondButtonContent = new e0.a_2(CalendarComposables.zoomOutIcon);
+    public static final e0.a_2 thirdButtonContent = new e0.a_2(CalendarComposables.upcomingEventIcon);
+    public static final e0.a_2 fourthButtonContent = new e0.a_2(CalendarComposables.notesIcon);
 
     private ActionButtonContents() {
-    }
-
-    private static e0.a_2 icon(String description) {
-        return new e0.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            androidx.compose.material3.q0_2.b(new s0.g_2(), description, null, 0L, (W.n_2) composer, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -81,7 +81,8 @@ public final class BottomButtonRow extends Zf.n_2 implements Yf.m_2 {
             boolean secondaryEnabled = currentLevel != CalendarRequest.DISABLED;
             A0_2.f(this.onSecondaryClick, null, secondaryEnabled, A0_2.v(Nd.e_2.h(composer), 0L, composer, 13), null, ActionButtonContents.secondButtonContent, composer, 196608, 18);
 
-            // The last two buttons are always disabled and drawn in the disabled colour.
+            // The last two buttons (the month picker, the notes) pass false for enabled, but bit 4 of their defaults
+            // leaves it at its default, true; disabled_button is their colour.
             A0_2.f(this.onTertiaryClick, null, false, A0_2.v(Nd.e_2.h(composer), ta.a_2.l(R.color.disabled_button, composer), composer, 5), null, ActionButtonContents.thirdButtonContent, composer, 196608, 22);
             A0_2.f(this.onQuaternaryClick, null, false, A0_2.v(Nd.e_2.h(composer), ta.a_2.l(R.color.disabled_button, composer), composer, 5), null, ActionButtonContents.fourthButtonContent, composer, 196608, 22);
             String title = this.title;

@@ -407,7 +407,8 @@ class InteractiveScreenViewModel @Inject constructor(
         }
         // The month's zodiac signs, for the row under the grid, as ResolveCalendarActions
         // (kind 0) loads them (ChineseZodiacLoader; its switch, whose source no file gives, is read as on).
-        val zodiacs = kotlinx.coroutines.flow.flow { emit(ChineseZodiacLoader(repository)(year, month)) }
+        // A reload (ActionLambda 17, loadingFlag) reads them again.
+        val zodiacs = loadingFlag.map { ChineseZodiacLoader(repository)(year, month) }
         return combine(
             monthData as Flow<DataResult>,
             repository.calendarDataSync.getCalMonth(year, month) as Flow<Any?>,
@@ -419,6 +420,20 @@ class InteractiveScreenViewModel @Inject constructor(
             app.calendar.core.MonthlyCalendarLambda(this, null, 1).g(current, title, zodiacList, zoom, null) as CalendarUiState
         }
     }
+
+    /**
+     * The top bar's title (CalendarScreenUtils.CalendarTopBar): once the month page is loaded, its month's name and
+     * year, with the year, the region and the page's zoom.
+     */
+    @JvmField
+    val topBarTitle: StateFlow<TopBarTitleState> = combine(w, (dataManager as CalendarRepository).getRegionFlow()) { page, region ->
+        val month = ((page as? CalendarMonthState)?.calendarMonthTitleUiData?.result?.data as? com.velrobex.calendardatamodel.model.CalMonth)
+        if (month == null) IdleState2.INSTANCE else {
+            val first = Calendar.getInstance().apply { clear(); set(month.year, month.month - 1, 1) }
+            val name = first.getDisplayName(Calendar.MONTH, Calendar.LONG, (dataManager as CalendarRepository).getLocale())
+            TopBarTitleSuccess(TopBarTitleUiData("$name ${month.year}", month.year, region, (page as CalendarMonthState).zoomState))
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, IdleState2.INSTANCE)
 
     // The shown month and year under the names the month picker icon (MonthPickerIconClickAction) reads.
     @JvmField

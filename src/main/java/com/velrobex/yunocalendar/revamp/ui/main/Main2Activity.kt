@@ -499,14 +499,15 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
             for ((page, mode) in listOf("$screenRoute/{year}/{data}" to 0, "$screenRoute/{year}/{data}/{dayOfMonth}" to 1)) {
                 // The day's almanac, its flight search and a new calendar event on it (app.main.NavigationAction 0, 1, 2).
                 M3.c_2.k(builder, page, null, e0.a_2(0, true, app.main.ScreenSectionLambda(isTwoPane, { navigateToReminderSettings() },
-                    { navigateToBirthdayScreen() }, app.main.NavigationAction(this, 0), none, app.main.NavigationAction(this, 1),
-                    app.main.NavigationAction(this, 2), {}, none, mainViewModel, navController, mode)), 126)
+                    { navigateToBirthdayScreen() }, app.main.NavigationAction(this, 0), onDayCard, app.main.NavigationAction(this, 1),
+                    app.main.NavigationAction(this, 2), { checkCalendarPermissions() },
+                    Yf.j_2<Any?, Any?> { showRegion(it as com.velrobex.yunocalendar.model.Region) }, mainViewModel, navController, mode)), 126)
             }
             // The account page (AccountViewModel2's screen, which casts its view to this activity).
             M3.c_2.k(builder, "account", null,
                 e0.a_2(0, true, Yf.o_2 { _, _, composer, _ -> app.ui.core.AccountPage.show(accountViewModel, this, composer as W.n_2) }), 126)
-            // The settings page, also at a section.
-            for (page in listOf("settings", "settings/{section}")) {
+            // The settings page, also at a section and as the reminder settings (MainActivityAction 2: its reminder rows).
+            for (page in listOf("settings", "settings/{section}", screens.Screen.ReminderSettings.route)) {
                 M3.c_2.k(builder, page, null,
                     e0.a_2(0, true, app.main.SettingsContentLambda(mainViewModel, up, onOption, false, up, null, up)), 126)
             }
@@ -602,7 +603,17 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     /** app.main.MainNavGraph's Routes.screenRoute path (Routes is in no file; the name is a guess): the month calendar. */
     val screenRoute = "screen"
 
-    private val none = Yf.j_2<Any?, Any?> { Unit }
+    /**
+     * A card of the month calendar's day (app.navigation.HomeNotesActionHandler 0 and 2): a note opens the notes at its
+     * day, a device event the calendar app. A festival's (3) would open its holiday page, which the graph lacks.
+     */
+    private val onDayCard = Yf.j_2<Any?, Any?> { card ->
+        when (card) {
+            is event.NoteYunoEvent -> app.navigation.HomeNotesActionHandler(mainViewModel, 0).invoke(card.note)
+            is event.CalendarEventYunoEvent -> app.navigation.HomeNotesActionHandler(mainViewModel, 2).invoke(card.event.event)
+            else -> Unit
+        }
+    }
 
     // The referral share's chooser (app.calendar.ui2.CalendarActionHandler's last kind).
     @JvmField val shareLauncher = object : ActivityResultLauncher<Intent>() {
