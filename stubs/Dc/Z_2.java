@@ -1,5 +1,6 @@
 // Stand-in: a merged content lambda under its shrunk name. Kind 9 is the year tab row's tabs: one per year of the
-// tab row, a tap loads that year's first month (loadCalendar(year, 1, false)). Kind 10 is the top bar's navigation
+// tab row, a tap loads that year's first month (loadCalendar(year, 1, false)), then the shown year's long weekends and
+// special long weekends (loadSolnoLix(year, false / true)). Kind 10 is the top bar's navigation
 // icon: zoomed in, a zoom-out button; otherwise a back button.
 package Dc;
 
@@ -23,6 +24,12 @@ public final class Z_2 implements kotlin.jvm.functions.Function2 {
             app.background2.TabRowUiData data = ((app.background2.TabRowSuccess) a).data;
             for (Object page : data.pageList) {
                 c0.clickable(() -> ((Yf.n_2) b).invoke(page, 1, false), () -> c0.text(String.valueOf(page), null));
+            }
+            // The shown year's two long-weekend lists (loadSolnoLix(year, isSolnoLix)); the selected index is the year, as
+            // LoadYearFlow gives it.
+            for (boolean special : new boolean[]{false, true}) {
+                c0.clickable(() -> ((Yf.m_2) c).invoke(data.selectedIndex, special),
+                        () -> c0.text((special ? "Special long weekends " : "Long weekends ") + data.selectedIndex, null));
             }
         } else {
             boolean zoomed = a != app.background2.CalendarRequest.DISABLED;

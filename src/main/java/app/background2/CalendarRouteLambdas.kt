@@ -57,8 +57,8 @@ class Y_2(
         val cellDetail = remembered as CellDetailViewModel
         c.u(false)
         val context = c.l(E0.T_2.b) as android.content.Context
-        // The main screen the view model reports to (the month picker shows on it).
-        W.o_2.d(c, SetCalendarStateAction(viewModel, context as app.main.MainView, null), viewModel)
+        // The main screen the view model reports to (the month picker shows on it), when a main screen hosts the page.
+        W.o_2.d(c, SetCalendarStateAction(viewModel, context as? app.main.MainView, null), viewModel)
         val monthPicker = MonthPickerIconClickAction(0, 0, InteractiveScreenViewModel::class.java, viewModel,
             "onCalendarMonthPickerIconClick", "onCalendarMonthPickerIconClick()V")
         val onMonthTitleClick = object : Yf.j_2<Any?, Any?> { override fun invoke(title: Any?): Any? = monthPicker.invoke() }

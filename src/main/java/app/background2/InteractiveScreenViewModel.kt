@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -374,11 +375,25 @@ class InteractiveScreenViewModel @Inject constructor(
     // The five states CalendarRoute (app.calendar.compose.CalendarScreenUtils) reads under its shrunk
     // names: w the month page, x the year tab row, z the selected day, B the zoom, E the calendar permission.
 
-    /** The shown month's page: its arranged cells, title and zoom, as MonthlyCalendarLambda (kind 1) builds it. */
+    /**
+     * The shown month's page: its arranged cells, title and zoom, as MonthlyCalendarLambda (kind 1) builds it; in a
+     * long-weekend mode, the year's long weekends.
+     */
     @JvmField
-    val w: StateFlow<CalendarUiState> = combine(yearStateView, monthStateView) { year, month -> year to month }
-        .flatMapLatest { (year, month) -> monthPageFlow(year, month) }
+    val w: StateFlow<CalendarUiState> = combine(yearStateView, monthStateView, weekendStateView) { year, month, mode -> Triple(year, month, mode) }
+        .flatMapLatest { (year, month, mode) -> if (mode == 2 || mode == 3) longWeekendsFlow(mode == 3) else monthPageFlow(year, month) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE)
+
+    /**
+     * In a long-weekend mode (2, 3) the page shows solnoLixUiState's year as SolnoLixLoadLambda maps it: the saved
+     * long weekends in the language's locale (SolnoLixForYearLambda); a year with none saved shows an empty list.
+     */
+    private fun longWeekendsFlow(special: Boolean): Flow<CalendarUiState> =
+        combine(solnoLixUiState.filterIsInstance<SolnoLixUiState.Loaded>(), zoomStateView) { loaded, zoom ->
+            val result = loaded.data?.let { app.calendar.core.SolnoLixForYearLambda(dataManager as app.calendar.core.AppDataManager, null)
+                .invoke(it, null) as DataResult } ?: DataResult.success(com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear())
+            SolnoLixLoadLambda(this, special, null).invoke(result to zoom, null) as CalendarUiState
+        }
 
     /** The years with data as tabs, with the shown year (LoadYearFlow). */
     @JvmField

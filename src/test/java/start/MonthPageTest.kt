@@ -6,6 +6,11 @@ import android.widget.NumberPicker
 import app.calendar.core.CalendarRepository
 import app.calendar.db.CalendarDaoImpl
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedYear
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -15,9 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The month calendar's top bar, zodiac row and day sheet rows (app.background2.Y_2 on CalendarRoute). */
+/** The month calendar's top bar, long weekends, zodiac row and day sheet rows (app.background2.Y_2 on CalendarRoute). */
 @RunWith(RobolectricTestRunner::class)
-class MonthTopBarTest : OnServer() {
+class MonthPageTest : OnServer() {
     private fun day(year: Int, month: Int, day: Int, hour: Int = 0) =
         Calendar.getInstance().apply { clear(); set(year, month - 1, day, hour, 0) }
 
@@ -77,5 +82,21 @@ class MonthTopBarTest : OnServer() {
             shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
         screen.composition.press("Notes ⚙ 🔕")
         await { screen.navController.currentBackStackEntry?.route == "reminder_settings" }
+    }
+
+    /** The tab row's long-weekend entries show the year's saved long weekends, an empty list where none are saved. */
+    @Test
+    fun theLongWeekendEntriesShowTheYearsLongWeekends() {
+        val screen = StartTest.start() as Main2Activity
+        val manager = screen.mainViewModel.dataManager as CalendarRepository
+        val april = SolnoLixMonth("April", listOf(SolnoLixDay(3, 6, 1, 2026, 3), SolnoLixDay(4, 7, 1, 2026, 3)))
+        offMain { (manager.calendarBaseApi as CalendarDaoImpl).database.solnoLixDao().insert(SolnoLixLocalisedData("1", 2026,
+            false, "taiwan", null, listOf(SolnoLixLocalisedYear("en", SolnoLixYear(listOf(april)))))) }
+        screen.goToDate(2026, 3, 3)
+        await { shows(screen, "Long weekends 2026") }
+        screen.composition.press("Long weekends 2026")
+        await { screen.composition.recompose().texts().containsAll(listOf("April", "3", "4")) && !shows(screen, "Sun") }
+        screen.composition.press("Special long weekends 2026")
+        await { !shows(screen, "April") && !shows(screen, "Sun") }
     }
 }
