@@ -1,4 +1,5 @@
-// Stand-in: activity's OnBackPressedDispatcher under its shrunk name: a back press finishes the activity it belongs to.
+// Stand-in: activity's OnBackPressedDispatcher under its shrunk name: a back press is the activity's own (its enabled
+// back handler, else finishing it).
 package e;
 
 public final class t_2 {
@@ -11,7 +12,7 @@ public final class t_2 {
     /** onBackPressed */
     public void b() {
         if (a != null) {
-            a.finish();
+            a.onBackPressed();
         }
     }
 }

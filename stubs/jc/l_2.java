@@ -9,7 +9,8 @@ public final class l_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, W.n_2 composer, int changed, int defaults) {
         Object context = composer.l(E0.T_2.b);
         if (context instanceof androidx.activity.ComponentActivity) {
-            ((androidx.activity.ComponentActivity) context).backHandler = enabled ? onBack : null;
+            // Bit 0 of defaults leaves enabled at its default, true.
+            ((androidx.activity.ComponentActivity) context).backHandler = enabled || (defaults & 1) != 0 ? onBack : null;
         }
     }
 }

@@ -52,6 +52,11 @@ class MonthPageTest : OnServer() {
         screen.composition.press("Zoom Out")
         await { shows(screen, "Events") }
 
+        // The bar's back closes the day's details first (CalendarRoute's back handler).
+        assertTrue(shows(screen, "Tuesday, Mar 3, 2026"))
+        screen.composition.press("Back")
+        await { !shows(screen, "Tuesday, Mar 3, 2026") && !screen.isFinishing }
+
         // The title opens the month-year picker; March 2027 picked, the page shows it.
         screen.composition.press("March 2026")
         await { screen.monthYearPicker?.isShowing == true }
