@@ -61,7 +61,9 @@ class Y_2(
         W.o_2.d(c, SetCalendarStateAction(viewModel, context as? app.main.MainView, null), viewModel)
         val monthPicker = MonthPickerIconClickAction(0, 0, InteractiveScreenViewModel::class.java, viewModel,
             "onCalendarMonthPickerIconClick", "onCalendarMonthPickerIconClick()V")
-        val onMonthTitleClick = object : Yf.j_2<Any?, Any?> { override fun invoke(title: Any?): Any? = monthPicker.invoke() }
+        val onMonthTitleClick = object : Yf.j_2<Any?, Any?> {
+            override fun invoke(title: Any?): Any? = monthPicker.invoke()
+        }
         // The notes icon opens the notes (the shown year is handed on, as the notes open at no day).
         val onNotesIconClick = object : Yf.j_2<Any?, Any?> {
             override fun invoke(year: Any?): Any? = viewModel.navControllerNavigator.openNotes(null)
@@ -102,7 +104,9 @@ class Y_2(
         // The zodiac's dialog: its name; OK hides it (ActionLambda 16).
         (L6.d_2.B(viewModel.zodiacDialogState, c).value as? ZodiacShown)?.let { shown ->
             c.text(shown.data.zodiacName, null)
-            c.clickable({ action(16, "onDismissChineseZodiacDialog").invoke() }) { c.text(context.getString(android.R.string.ok), null) }
+            c.clickable({ action(16, "onDismissChineseZodiacDialog").invoke() }) {
+                c.text(context.getString(android.R.string.ok), null)
+            }
         }
         val detail = dialogState.value as CalendarCellDetailUiState
         val dateKey = detail.dateKey
@@ -160,7 +164,8 @@ class Y_2(
         }
         CalendarHelper.EventList(mapOf(dateKey to items), true, java.util.Locale.getDefault(), context, onClick, c as runtime.Composer, 0)
         // The note's reminder row, in the alert colour while no reminder is scheduled, with the note's reminder
-        // switch (🔔 on, 🔕 off) and ⌛ once the day is past the last one a reminder can be set for: the reminder settings.
+        // switch (🔔 on, 🔕 off) and ⌛ once the day is past the last one a reminder can be set for: the reminder
+        // settings.
         if (state.hasReminder) {
             c.clickable({ onReminderSettingsClick.invoke() }) {
                 androidx.compose.material3.E2_2.b(state.reminderText.asString(context), null, ta.a_2.l(state.reminderTextColor, c),
@@ -176,7 +181,8 @@ class Y_2(
             else context.getString(if (granted) R.string.add_event else R.string.show_events)
         for ((label, action) in listOf(context.getString(R.string.drawer_almanac) to onAlmanacClick,
                 context.getString(R.string.drawer_flight_search) to onFindFlightClick,
-                eventText to if (granted) onAddCalendarEventClick else Yf.j_2<Any?, Any?> { onRequestCalendarPermissionClick.invoke() })) {
+                eventText to if (granted) onAddCalendarEventClick
+                    else Yf.j_2<Any?, Any?> { onRequestCalendarPermissionClick.invoke() })) {
             c.clickable({ action.invoke(dateKey) }) { c.text(label, null) }
         }
     }

@@ -380,8 +380,10 @@ class InteractiveScreenViewModel @Inject constructor(
      * long-weekend mode, the year's long weekends.
      */
     @JvmField
-    val w: StateFlow<CalendarUiState> = combine(yearStateView, monthStateView, weekendStateView) { year, month, mode -> Triple(year, month, mode) }
-        .flatMapLatest { (year, month, mode) -> if (mode == 2 || mode == 3) longWeekendsFlow(mode == 3) else monthPageFlow(year, month) }
+    val w: StateFlow<CalendarUiState> = combine(yearStateView, monthStateView, weekendStateView, ::Triple)
+        .flatMapLatest { (year, month, mode) ->
+            if (mode == 2 || mode == 3) longWeekendsFlow(mode == 3) else monthPageFlow(year, month)
+        }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE)
 
     /**
@@ -390,8 +392,9 @@ class InteractiveScreenViewModel @Inject constructor(
      */
     private fun longWeekendsFlow(special: Boolean): Flow<CalendarUiState> =
         combine(solnoLixUiState.filterIsInstance<SolnoLixUiState.Loaded>(), zoomStateView) { loaded, zoom ->
-            val result = loaded.data?.let { app.calendar.core.SolnoLixForYearLambda(dataManager as app.calendar.core.AppDataManager, null)
-                .invoke(it, null) as DataResult } ?: DataResult.success(com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear())
+            val result = loaded.data?.let {
+                app.calendar.core.SolnoLixForYearLambda(dataManager as app.calendar.core.AppDataManager, null).invoke(it, null) as DataResult
+            } ?: DataResult.success(com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear())
             SolnoLixLoadLambda(this, special, null).invoke(result to zoom, null) as CalendarUiState
         }
 
@@ -442,11 +445,12 @@ class InteractiveScreenViewModel @Inject constructor(
      */
     @JvmField
     val topBarTitle: StateFlow<TopBarTitleState> = combine(w, (dataManager as CalendarRepository).getRegionFlow()) { page, region ->
-        val month = ((page as? CalendarMonthState)?.calendarMonthTitleUiData?.result?.data as? com.velrobex.calendardatamodel.model.CalMonth)
+        val month = (page as? CalendarMonthState)?.calendarMonthTitleUiData?.result?.data
+            as? com.velrobex.calendardatamodel.model.CalMonth
         if (month == null) IdleState2.INSTANCE else {
             val first = Calendar.getInstance().apply { clear(); set(month.year, month.month - 1, 1) }
             val name = first.getDisplayName(Calendar.MONTH, Calendar.LONG, (dataManager as CalendarRepository).getLocale())
-            TopBarTitleSuccess(TopBarTitleUiData("$name ${month.year}", month.year, region, (page as CalendarMonthState).zoomState))
+            TopBarTitleSuccess(TopBarTitleUiData("$name ${month.year}", month.year, region, page.zoomState))
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, IdleState2.INSTANCE)
 

@@ -501,7 +501,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
                 M3.c_2.k(builder, page, null, e0.a_2(0, true, app.main.ScreenSectionLambda(isTwoPane, { navigateToReminderSettings() },
                     { navigateToBirthdayScreen() }, app.main.NavigationAction(this, 0), onDayCard, app.main.NavigationAction(this, 1),
                     app.main.NavigationAction(this, 2), { checkCalendarPermissions() },
-                    Yf.j_2<Any?, Any?> { showRegion(it as com.velrobex.yunocalendar.model.Region) }, mainViewModel, navController, mode)), 126)
+                    Yf.j_2<Any?, Any?> { showRegion(it as com.velrobex.yunocalendar.model.Region) }, mainViewModel, navController,
+                    mode)), 126)
             }
             // The account page (AccountViewModel2's screen, which casts its view to this activity).
             M3.c_2.k(builder, "account", null,
