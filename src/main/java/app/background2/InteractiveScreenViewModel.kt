@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -374,11 +375,28 @@ class InteractiveScreenViewModel @Inject constructor(
     // The five states CalendarRoute (app.calendar.compose.CalendarScreenUtils) reads under its shrunk
     // names: w the month page, x the year tab row, z the selected day, B the zoom, E the calendar permission.
 
-    /** The shown month's page: its arranged cells, title and zoom, as MonthlyCalendarLambda (kind 1) builds it. */
+    /**
+     * The shown month's page: its arranged cells, title and zoom, as MonthlyCalendarLambda (kind 1) builds it; in a
+     * long-weekend mode, the year's long weekends.
+     */
     @JvmField
-    val w: StateFlow<CalendarUiState> = combine(yearStateView, monthStateView) { year, month -> year to month }
-        .flatMapLatest { (year, month) -> monthPageFlow(year, month) }
+    val w: StateFlow<CalendarUiState> = combine(yearStateView, monthStateView, weekendStateView, ::Triple)
+        .flatMapLatest { (year, month, mode) ->
+            if (mode == 2 || mode == 3) longWeekendsFlow(mode == 3) else monthPageFlow(year, month)
+        }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE)
+
+    /**
+     * In a long-weekend mode (2, 3) the page shows solnoLixUiState's year as SolnoLixLoadLambda maps it: the saved
+     * long weekends in the language's locale (SolnoLixForYearLambda); a year with none saved shows an empty list.
+     */
+    private fun longWeekendsFlow(special: Boolean): Flow<CalendarUiState> =
+        combine(solnoLixUiState.filterIsInstance<SolnoLixUiState.Loaded>(), zoomStateView) { loaded, zoom ->
+            val result = loaded.data?.let {
+                app.calendar.core.SolnoLixForYearLambda(dataManager as app.calendar.core.AppDataManager, null).invoke(it, null) as DataResult
+            } ?: DataResult.success(com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear())
+            SolnoLixLoadLambda(this, special, null).invoke(result to zoom, null) as CalendarUiState
+        }
 
     /** The years with data as tabs, with the shown year (LoadYearFlow). */
     @JvmField
@@ -407,7 +425,8 @@ class InteractiveScreenViewModel @Inject constructor(
         }
         // The month's zodiac signs, for the row under the grid, as ResolveCalendarActions
         // (kind 0) loads them (ChineseZodiacLoader; its switch, whose source no file gives, is read as on).
-        val zodiacs = kotlinx.coroutines.flow.flow { emit(ChineseZodiacLoader(repository)(year, month)) }
+        // A reload (ActionLambda 17, loadingFlag) reads them again.
+        val zodiacs = loadingFlag.map { ChineseZodiacLoader(repository)(year, month) }
         return combine(
             monthData as Flow<DataResult>,
             repository.calendarDataSync.getCalMonth(year, month) as Flow<Any?>,
@@ -419,6 +438,21 @@ class InteractiveScreenViewModel @Inject constructor(
             app.calendar.core.MonthlyCalendarLambda(this, null, 1).g(current, title, zodiacList, zoom, null) as CalendarUiState
         }
     }
+
+    /**
+     * The top bar's title (CalendarScreenUtils.CalendarTopBar): once the month page is loaded, its month's name and
+     * year, with the year, the region and the page's zoom.
+     */
+    @JvmField
+    val topBarTitle: StateFlow<TopBarTitleState> = combine(w, (dataManager as CalendarRepository).getRegionFlow()) { page, region ->
+        val month = (page as? CalendarMonthState)?.calendarMonthTitleUiData?.result?.data
+            as? com.velrobex.calendardatamodel.model.CalMonth
+        if (month == null) IdleState2.INSTANCE else {
+            val first = Calendar.getInstance().apply { clear(); set(month.year, month.month - 1, 1) }
+            val name = first.getDisplayName(Calendar.MONTH, Calendar.LONG, (dataManager as CalendarRepository).getLocale())
+            TopBarTitleSuccess(TopBarTitleUiData("$name ${month.year}", month.year, region, page.zoomState))
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, IdleState2.INSTANCE)
 
     // The shown month and year under the names the month picker icon (MonthPickerIconClickAction) reads.
     @JvmField
