@@ -244,6 +244,10 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
                 String languageCode = ((SettingsUiState) uiState.getValue()).languageCode;
                 Locale locale = ((SettingsUiState) uiState.getValue()).locale;
                 SettingsCallback onNavigate = new SettingsCallback(14, (Function0) this.navState, viewModel);
+                // The home route's page shows the home page's label and prompts above its rows.
+                if ("home".equals(backStackEntry.route)) {
+                    HomePrompts.show(viewModel, composer);
+                }
                 // Arguments are positional and must line up with SettingsScreen's parameter order
                 // exactly. this.onBack is passed in two places, and the trailing integers are
                 // passed through unchanged.

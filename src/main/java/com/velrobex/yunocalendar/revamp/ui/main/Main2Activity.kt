@@ -109,6 +109,8 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     override fun onResume() {
         super.onResume()
         mainViewModel.dataManager.birthdayFlows.value = canScheduleExactAlarms
+        // The home page's prompts and today's label are worked out again each time the screen shows.
+        reload()
     }
 
     /**
@@ -144,7 +146,15 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
         if (requestCode == CALENDAR_PERMISSION_REQUEST) mainViewModel.dataManager.calendarPermissionGrantedFlow.value = granted
-        if (requestCode == CALENDAR_PERMISSION_REQUEST && granted) mainViewModel.onCalendarPermissionGranted()
+        if (requestCode == CALENDAR_PERMISSION_REQUEST && granted) {
+            mainViewModel.onCalendarPermissionGranted()
+            // The step that waited for the permission runs now.
+            app.navigation.HomeActionRunner(mainViewModel, 1).invoke()
+        }
+        // The notification permission's asker (UiActions) hears the answer.
+        if (requestCode == app.shared.UiActions.NOTIFICATION_PERMISSION_REQUEST) {
+            permissionCallback?.let { if (granted) it.onPermissionGranted() else it.onPermissionDenied() }
+        }
     }
 
     override fun onDestroy() {
@@ -225,9 +235,12 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     /** The settings' share (SettingsActionHandler 12): the share message with the app's link. */
     fun shareApp() = app.calendar.sync.SettingsActionHandler(0, viewModel, SettingsViewModel::class.java, "shareApp", "shareApp()V", 0, 12).invoke()
 
-    /** The home page's redesign hint is shown by the home content, which is not in this tree: nothing to hide here. */
-    @Suppress("UNUSED_PARAMETER")
-    fun setHomeRedesignHintVisible(visible: Boolean) = Unit
+    /** Whether the home page shows its redesign hint (app.main.HomePrompts), until the hint is dismissed. */
+    @JvmField val homeRedesignHintVisible = kotlinx.coroutines.flow.MutableStateFlow(true)
+
+    fun setHomeRedesignHintVisible(visible: Boolean) {
+        homeRedesignHintVisible.value = visible
+    }
 
     override fun getFormData(): FormData? {
         val extras = intent?.extras ?: return null

@@ -1,0 +1,126 @@
+package start
+
+import android.Manifest
+import app.calendar.core.CalendarRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.velrobex.taiwancalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** The home page's label and prompts from the app's start: each shows while its check says so and answers as its handler does. */
+@RunWith(RobolectricTestRunner::class)
+class HomePromptsTest : OnServer() {
+    private fun Main2Activity.shows(text: String) = await { composition.recompose().texts().contains(text) }
+
+    private fun Main2Activity.gone(text: String) = await { !composition.recompose().texts().contains(text) }
+
+    /** Presses the first clickable named [label] at or after the text [text] (a prompt's own action or dismissal). */
+    private fun Main2Activity.press(text: String, label: String) {
+        fun find(nodes: List<W.n_2.Node>): W.n_2.Node? = nodes.indexOfFirst { it.label() == text }.takeIf { it >= 0 }
+            ?.let { at -> nodes.drop(at).first { it.onClick != null && it.label() == label } } ?: nodes.firstNotNullOfOrNull { find(it.children) }
+        find(composition.recompose().nodes())!!.onClick.invoke()
+    }
+
+    /** The prompts are worked out again (the screen's reload) once [change] is made. */
+    private fun Main2Activity.recheck(change: () -> Unit) {
+        change()
+        reload()
+    }
+
+    @Test
+    fun thePromptsShowWhileTheirChecksSayAndAnswerAsTheirHandlersDo() {
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(mapOf("latest_app_version" to "999;New;https://example.com/app"))
+        try {
+            val screen = StartTest.start() as Main2Activity
+            val manager = screen.mainViewModel.dataManager as CalendarRepository
+            val today = app.calendar.util2.CalendarHelper.formatDate(screen, java.util.Date(), manager.getLanguageCode(), manager.getLocale(), true)
+            screen.shows(today)
+            // A newer version served: the update prompt, its action the update offer (a dialog or the store), Later hides it.
+            screen.shows("New version available")
+            screen.press("New version available", "Update now")
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true ||
+                shadowOf(screen).nextStartedActivity?.dataString?.startsWith("market://") == true)
+            screen.press("New version available", "Later")
+            screen.gone("New version available")
+            config.setDefaultsAsync(mapOf("latest_app_version" to ""))
+
+            // The redesign hint until dismissed; the birthday prompt: Set up now the birthdays screen, its dismissal hides it.
+            screen.press("The home page has a new look.", "Dismiss")
+            screen.gone("The home page has a new look.")
+            screen.press("Birthdays \ud83c\udf82?", "Set up now")
+            await { screen.getNavigator().route.value == "birthdays" }
+            screen.getNavigator().route.value = "home"
+            screen.press("Birthdays \ud83c\udf82?", "Dismiss")
+            screen.gone("Birthdays \ud83c\udf82?")
+
+            // Reminders off and never asked about: the set-up prompt and the instruction; its dismissal is stored.
+            val setUp = screen.getString(R.string.home_screen_setup_reminder_prompt)
+            screen.shows(setUp)
+            screen.shows(screen.getString(R.string.home_screen_reminder_instruction))
+            screen.press(setUp, "Dismiss")
+            screen.gone(setUp)
+            assertTrue(app.base.Base.getBooleanPref(screen, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false))
+
+            // Reminders on, notifications blocked: their prompt asks the permission; granted, the prompt goes.
+            offMain { manager.birthdayReminderRepository.setReminderEnabled(true) }
+            val notifications = screen.getString(R.string.notification_permission_not_granted)
+            screen.recheck { manager.notificationPermissionGrantedFlow.value = false }
+            screen.shows(notifications)
+            screen.press(notifications, notifications)
+            assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(screen).lastRequestedPermission.requestedPermissions.single())
+            screen.onRequestPermissionsResult(app.shared.UiActions.NOTIFICATION_PERMISSION_REQUEST,
+                arrayOf(Manifest.permission.POST_NOTIFICATIONS), intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+            screen.gone(notifications)
+
+            // Exact alarms blocked: the system's exact-alarm screen, then dismissed.
+            val exact = screen.getString(R.string.home_screen_exact_alarm_prompt)
+            screen.recheck { manager.notificationPermissionGrantedFlow.value = true; manager.exactAlarmPermissionGrantedFlow.value = false }
+            screen.shows(exact)
+            screen.press(exact, exact)
+            assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", nextStarted(screen).action)
+            screen.press(exact, "Dismiss")
+            screen.gone(exact)
+
+            // The unused-app restriction: its warning's dialog, then dismissed.
+            val restriction = screen.getString(R.string.unused_app_restriction_warning_title)
+            screen.recheck { manager.exactAlarmPermissionGrantedFlow.value = true; manager.unusedAppRestrictionExemptedFlow.value = false }
+            screen.shows(restriction)
+            screen.press(restriction, screen.getString(R.string.unused_app_restriction_warning_tap_here_for_more_info))
+            assertEquals(screen.getString(R.string.unused_app_restriction_title), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+            screen.press(restriction, "Dismiss")
+            screen.gone(restriction)
+
+            // Signed in, installed more than ten days ago: the referral prompt opens the referral screen; dismissed, it stays away.
+            val referral = screen.getString(R.string.home_screen_referral_prompt_title)
+            offMain {
+                // The sign-in's own steps switch to IO: run from another dispatcher, they are handed a dispatched continuation.
+                withContext(Dispatchers.Default) { manager.loginWithThirdParty("google-id-token", "amy@example.com") }
+                manager.databaseDispatcher.dataStore.updateData { it.copy(firstOpenDate = System.currentTimeMillis() - 11 * 86_400_000L) }
+            }
+            screen.recheck { manager.unusedAppRestrictionExemptedFlow.value = true }
+            screen.shows(referral)
+            screen.press(referral, referral)
+            await { shadowOf(screen).nextStartedActivity?.component?.className == "com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity" }
+            screen.gone(referral)
+            app.base.Base.putLongPref(screen, "LAST_SHOWN_REFERRAL_PROMPT", 0L)
+            screen.recheck {}
+            screen.shows(referral)
+            screen.press(referral, "Dismiss")
+            screen.gone(referral)
+            screen.recheck {}
+            screen.shows(today)
+            assertTrue(referral !in screen.composition.recompose().texts())
+        } finally {
+            config.setDefaultsAsync(mapOf("latest_app_version" to ""))
+        }
+    }
+}
