@@ -8,6 +8,7 @@ import app.calendar.core.getAccountSettings
 import app.calendar.core.getReminderSettingsPreferences
 import app.calendar.sync.SettingsActionHandler
 import app.calendar.sync.SettingsViewModel
+import app.main.MainActions
 import app.main.MainViewModel
 import app.reminder2.loadOptions
 import com.velrobex.taiwancalendar.R
@@ -102,7 +103,7 @@ fun MainViewModel.onSettingsOption(option: SettingsOptions) {
     when (option) {
         SettingsOptions.LANGUAGE -> settingsAction(activity, "showLanguagePicker", 3)
         SettingsOptions.THEME -> settingsAction(activity, "showThemePicker", 4)
-        SettingsOptions.REGION -> activity.showRegion(dataManager.getRegion())
+        SettingsOptions.REGION -> MainActions(this, 9).invoke()
         SettingsOptions.ACCOUNT -> activity.openAccountScreen()
         SettingsOptions.BACKUP_NOTES -> settingsAction(activity, "backupNotes", 6)
         SettingsOptions.RESTORE_NOTES -> settingsAction(activity, "restoreNotes", 7)

@@ -123,4 +123,55 @@ class HomePromptsTest : OnServer() {
             config.setDefaultsAsync(mapOf("latest_app_version" to ""))
         }
     }
+
+    /** The toolbar's actions, the home page's month steps, the settings' Region and the step after the calendar permission. */
+    @Test
+    fun theMainScreensOtherActionsRunTheirKinds() {
+        val screen = StartTest.start() as Main2Activity
+        val route = screen.getNavigator().route
+        val now = java.util.Calendar.getInstance()
+        val month = "screen/${now.get(java.util.Calendar.YEAR)}/${now.get(java.util.Calendar.MONTH) + 1}/1"
+        fun home() { route.value = "home"; await { screen.composition.recompose(); screen.navController.currentBackStackEntry?.route == "home" } }
+        screen.composition.recompose().press("Today")
+        await { route.value == month }
+        home()
+        await { screen.mainViewModel.uiStateFlow.value.todayLabelText != "" }
+        val today = screen.mainViewModel.uiStateFlow.value.todayLabelText
+        screen.shows(today)
+        screen.composition.press(today)
+        await { route.value == month }
+        for (step in listOf("Previous month", "Next month")) {
+            home()
+            screen.composition.recompose().press(step)
+            await { route.value!!.startsWith("screen/") }
+        }
+        home()
+        screen.composition.recompose().press("Select month")
+        await { screen.monthYearPicker?.isShowing == true }
+        screen.monthYearPicker!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        await { route.value!!.startsWith("screen/") }
+        home()
+        // Before the set-up, the date entry offers it: OK opens the settings.
+        await { screen.mainViewModel.accountSettings != null }
+        screen.composition.recompose().press("Pick a date")
+        assertEquals(screen.getString(R.string.drawer_setup_now_dialog_title), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        await { route.value == "settings" }
+        home()
+        screen.composition.recompose().press("Website")
+        assertTrue(nextStarted(screen).let { it.dataString ?: it.getStringExtra("urlKey") } == screen.getString(R.string.app_landing_page_website))
+        app.base.Base.putStringPref(screen, "PREFERRED_REGION_ADDITIONAL_INFO_IMAGE_URL_${now.get(java.util.Calendar.YEAR)}",
+            "{\"url\":\"https://example.com/region.png\"}")
+        screen.composition.recompose().press("Region info")
+        assertEquals("https://example.com/region.png", nextStarted(screen).dataString)
+        screen.composition.recompose().press("Region")
+        await { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.title == screen.getString(R.string.select_region) }
+        // Other calendars asks for the calendar permission; once it is granted, the step that waited runs.
+        screen.composition.press("Menu").press("Other calendars")
+        assertEquals(Manifest.permission.READ_CALENDAR, shadowOf(screen).lastRequestedPermission.requestedPermissions.single())
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR)
+        screen.onRequestPermissionsResult(Main2Activity.CALENDAR_PERMISSION_REQUEST, arrayOf(Manifest.permission.READ_CALENDAR),
+            intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        await { screen.supportFragmentManager.findFragmentByTag("CalendarAccountDialog") != null }
+    }
 }

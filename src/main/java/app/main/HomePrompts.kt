@@ -8,7 +8,7 @@ import ui.composables.ResourceText
 
 /**
  * What the home page shows above its rows (MainViewModel's home state): today's label (a press opens the current
- * month, MainActions 25), the redesign hint until it is dismissed, the birthday prompt, and each prompt of
+ * month, MainActions 25), the month calendar's steps (23, 24, 26), the redesign hint until it is dismissed, the birthday prompt, and each prompt of
  * uiStateFlow while its flag is set, with its action and its dismissal: the handler kinds that clear the flag.
  */
 object HomePrompts {
@@ -22,6 +22,10 @@ object HomePrompts {
         val hintVisible = L6.d_2.B(activity.homeRedesignHintVisible, composer).value as Boolean
         if (state.todayLabelText.isNotEmpty()) {
             composer.clickable(MainActions(viewModel, 25)) { composer.text(state.todayLabelText, null) }
+        }
+        // The month calendar at the month before, the month after (their holidays' months) and a month picked.
+        for ((label, kind) in listOf(R.string.home_previous_month to 23, R.string.home_next_month to 24, R.string.select_month to 26)) {
+            composer.clickable(MainActions(viewModel, kind)) { composer.text(activity.getString(label), null) }
         }
         if (hintVisible && !hintShown) {
             prompt(ResourceText(R.string.home_screen_redesign_hint), null, null, { viewModel.dismissHomeRedesignHint() }, composer)

@@ -373,7 +373,14 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
      */
     override fun setComposeContentInner() {
         val screenContent = Yf.o_2 { _, _, composer, _ -> pages(composer as W.n_2) }
-        val topBarContent = Yf.m_2<Any?, Any?, Any?> { _, _ -> Unit }
+        // The toolbar's actions: the current month, the date picker (before the set-up, its offer), the landing page
+        // and the region's yearly information image (MainActions 22, 7, 14, 21).
+        val topBarContent = Yf.m_2<Any?, Any?, Any?> { composer, _ ->
+            for ((label, kind) in listOf(R.string.day_text_today to 22, R.string.toolbar_date_picker to 7,
+                    R.string.toolbar_website to 14, R.string.toolbar_region_info to 21)) {
+                (composer as W.n_2).clickable(app.main.MainActions(mainViewModel, kind)) { composer.text(getString(label), null) }
+            }
+        }
         app.birthday.dialog.HomeScreenContent(navController, mainViewModel, { onBackPressed() }, true, null,
             { reload() }, screenContent, topBarContent).invoke(androidx.compose.runtime.currentComposer, 0)
     }
