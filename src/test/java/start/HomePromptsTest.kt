@@ -46,8 +46,9 @@ class HomePromptsTest : OnServer() {
             screen.shows(today)
             // A newer version served: the update prompt, its action the update offer (a dialog or the store), Later hides it.
             screen.shows("New version available")
+            val shown = ShadowAlertDialog.getLatestAlertDialog()
             screen.press("New version available", "Update now")
-            assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true ||
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog().let { it !== shown && it.isShowing } ||
                 shadowOf(screen).nextStartedActivity?.dataString?.startsWith("market://") == true)
             screen.press("New version available", "Later")
             screen.gone("New version available")

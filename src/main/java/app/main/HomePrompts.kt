@@ -38,7 +38,7 @@ object HomePrompts {
                 HomeActionRunner(viewModel, 4), composer, ResourceText(R.string.update_later))
         }
         if (state.shouldShowDataUpdatePrompt) {
-            prompt(ResourceText(R.string.calendar_data_new_data_available_prompt_message), ResourceText(R.string.calendar_data_download_button_text),
+            prompt(ResourceText(R.string.calendar_data_new_data_available_prompt_message), ResourceText(R.string.refresh),
                 HomeActionRunner(viewModel, 5), HomeActionRunner(viewModel, 6), composer)
         }
         if (state.shouldShowReferralPrompt) {
