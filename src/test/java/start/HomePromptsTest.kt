@@ -63,13 +63,19 @@ class HomePromptsTest : OnServer() {
             screen.press("Birthdays \ud83c\udf82?", "Dismiss")
             screen.gone("Birthdays \ud83c\udf82?")
 
-            // Reminders off and never asked about: the set-up prompt and the instruction; its dismissal is stored.
+            // Reminders off and never asked about: the set-up prompt and the instruction.
             val setUp = screen.getString(R.string.home_screen_setup_reminder_prompt)
             screen.shows(setUp)
             screen.shows(screen.getString(R.string.home_screen_reminder_instruction))
+            // Its action turns the reminders on and opens their settings; off again, its dismissal is stored.
             screen.press(setUp, setUp)
-            await { screen.getNavigator().route.value == "reminder_settings" }
-            screen.getNavigator().route.value = "home"
+            await { screen.composition.recompose().let { screen.navController.currentBackStackEntry?.route == "reminder_settings" } }
+            screen.onBackPressed()
+            screen.gone(setUp)
+            assertTrue(offMain { manager.birthdayReminderRepository.getReminderSettingsPreferences().reminderEnabled })
+            offMain { manager.birthdayReminderRepository.setReminderEnabled(false) }
+            screen.recheck {}
+            screen.shows(setUp)
             screen.press(setUp, "Dismiss")
             screen.gone(setUp)
             assertTrue(app.base.Base.getBooleanPref(screen, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false))
