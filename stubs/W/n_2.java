@@ -74,8 +74,12 @@ public class n_2 {
         return composer.recompose();
     }
 
+    /** How many runs the content has had (a run's number tells what it reached from what an earlier run did). */
+    public int runs;
+
     /** Runs the content again: remembered values and states are kept, what it records is new. */
     public n_2 recompose() {
+        runs++;
         nodes = new ArrayList<>();
         groups.clear();
         groupCounts.clear();

@@ -13,9 +13,9 @@ public final class l_2 {
             // Bit 0 of defaults leaves enabled at its default, true. A handler that the composition's last run did
             // not reach has left the screen, as a disposed one is removed from the dispatch.
             boolean on = enabled || (defaults & 1) != 0;
-            Object run = composer.nodes();
+            int run = composer.runs;
             ((androidx.activity.ComponentActivity) context).backCallbacks.put(onBack.getClass(), () -> {
-                boolean shown = on && composer.nodes() == run;
+                boolean shown = on && composer.runs == run;
                 if (shown) {
                     onBack.invoke();
                 }

@@ -9,7 +9,9 @@ import java.net.URL
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -40,7 +42,8 @@ class NotesSyncTest : OnServer() {
     private fun savedOffline(save: suspend CalendarRepository.() -> Unit): Pair<Main2Activity, String> {
         val screen = StartTest.start() as Main2Activity
         val repository = screen.mainViewModel.dataManager as CalendarRepository
-        runBlocking { repository.loginWithThirdParty("google-id-token", "bo@example.com") }
+        // The sign-in's own steps switch to IO: run from another dispatcher, they are handed a dispatched continuation.
+        offMain { withContext(Dispatchers.Default) { repository.loginWithThirdParty("google-id-token", "bo@example.com") } }
         app.remote.ServerSettings.origin = "http://localhost:1"
         try {
             offMain { repository.save() }

@@ -145,11 +145,15 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
-        if (requestCode == CALENDAR_PERMISSION_REQUEST) mainViewModel.dataManager.calendarPermissionGrantedFlow.value = granted
-        if (requestCode == CALENDAR_PERMISSION_REQUEST && granted) {
-            mainViewModel.onCalendarPermissionGranted()
-            // The step that waited for the permission runs now.
-            app.navigation.HomeActionRunner(mainViewModel, 1).invoke()
+        if (requestCode == CALENDAR_PERMISSION_REQUEST) {
+            mainViewModel.dataManager.calendarPermissionGrantedFlow.value = granted
+            if (granted) {
+                mainViewModel.onCalendarPermissionGranted()
+                // The step that waited for the permission runs now.
+                app.navigation.HomeActionRunner(mainViewModel, 1).invoke()
+            }
+            // The waiting step is answered once: a later request (another page's) does not run it again.
+            deferredAction = null
         }
         // The notification permission's asker (UiActions) hears the answer.
         if (requestCode == app.shared.UiActions.NOTIFICATION_PERMISSION_REQUEST) {
@@ -371,11 +375,13 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
      */
     override fun setComposeContentInner() {
         val screenContent = Yf.o_2 { _, _, composer, _ -> pages(composer as W.n_2) }
-        // The toolbar's actions: the current month, the date picker (before the set-up, its offer), the landing page
-        // and the region's yearly information image (MainActions 22, 7, 14, 21); on the discover page also its own.
+        // The toolbar's actions: the current month, the date picker (before the set-up, its offer; after it the
+        // signed-in account's, so it shows while one is signed in), the landing page and the region's yearly
+        // information image (MainActions 22, 7, 14, 21); on the discover page also its own.
         val topBarContent = Yf.m_2<Any?, Any?, Any?> { composer, _ ->
+            val datePicker = !isSetupComplete(this) || mainViewModel.dataManager.getAccountInfo() != null
             for ((label, kind) in listOf(R.string.day_text_today to 22, R.string.toolbar_date_picker to 7,
-                    R.string.toolbar_website to 14, R.string.toolbar_region_info to 21)) {
+                    R.string.toolbar_website to 14, R.string.toolbar_region_info to 21).filter { it.second != 7 || datePicker }) {
                 (composer as W.n_2).clickable(app.main.MainActions(mainViewModel, kind)) { composer.text(getString(label), null) }
             }
             discoverActions(composer as W.n_2)
