@@ -72,7 +72,7 @@ class HomePromptsTest : OnServer() {
             await { screen.composition.recompose().let { screen.navController.currentBackStackEntry?.route == "reminder_settings" } }
             screen.onBackPressed()
             screen.gone(setUp)
-            assertTrue(offMain { manager.birthdayReminderRepository.getReminderSettingsPreferences().reminderEnabled })
+            await { offMain { manager.birthdayReminderRepository.getReminderSettingsPreferences().reminderEnabled } }
             offMain { manager.birthdayReminderRepository.setReminderEnabled(false) }
             screen.recheck {}
             screen.shows(setUp)

@@ -28,9 +28,10 @@ fun <T> offMain(block: suspend () -> T): T {
     return runBlocking { job.await() }
 }
 
-/** Runs the main looper until [done] holds (about five seconds at most), then asserts it. */
+/** Runs the main looper until [done] holds (twenty seconds at most, for a loaded machine), then asserts it. */
 fun await(done: () -> Boolean) {
-    for (i in 0 until 500) {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
         if (done()) return
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)

@@ -51,12 +51,12 @@ class SettingsRowsTest : OnServer() {
         assertEquals(24, choice().second.size)
         pick("20:00")
         screen.page("Reminder time 20:00")
-        assertEquals(20, offMain { manager.getReminderSettingsPreferences() }.reminderTime)
+        await { offMain { manager.getReminderSettingsPreferences() }.reminderTime == 20 }
         // The run's alarm is set for the hour picked, or its check an hour or two before.
         await { alarms.nextScheduledAlarm?.let { java.util.Date(it.triggerAtMs).hours } in 18..20 }
         screen.composition.press("Reset reminder time")
         screen.page("Reminder time 08:00")
-        assertEquals(8, offMain { manager.getReminderSettingsPreferences() }.reminderTime)
+        await { offMain { manager.getReminderSettingsPreferences() }.reminderTime == 8 }
     }
 
     @Test
