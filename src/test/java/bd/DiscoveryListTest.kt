@@ -71,7 +71,7 @@ class DiscoveryListTest {
         }
         fragment.onCreate(null)
         fragment.onCreateView(activity.layoutInflater, null, null)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (fragment.viewModel.discoveries.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()

@@ -18,20 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** The account's jobs from the start: its deletion from the account page; its settings backed up to the server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountStartTest : OnServer() {
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (done()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue("never came", done())
-    }
-
     /** The latest dialog that is not the loading indicator. */
     private fun dialog() = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it !is android.app.ProgressDialog && it.isShowing }
 

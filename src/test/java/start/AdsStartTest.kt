@@ -41,15 +41,6 @@ class AdsStartTest : OnServer() {
         InterstitialAd.loaded.clear()
     }
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (done()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue("never came", done())
-    }
-
     @Test
     fun removeAdsOnTheSettingsPageReachesTheBillingStandInAndUnpaidKeepsTheAds() {
         val screen = StartTest.start() as Main2Activity

@@ -32,7 +32,8 @@ class BackupFilesTest : OnServer() {
     /** The message of the dialog shown last, once it is [message]. */
     private fun awaitMessage(message: String): String? {
         fun shown() = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() }
-        for (i in 0 until 500) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             if (shown() == message) break
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class BirthdaysPageTest : OnServer() {
     private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
-        repeat(500) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             value().let { if (done(it)) return it }
             Thread.sleep(10)

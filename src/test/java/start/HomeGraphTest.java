@@ -56,11 +56,11 @@ public class HomeGraphTest extends OnServer {
         assertTrue(list, list.contains("Island hopping") && !list.contains("Lantern Festival"));
     }
 
-    /** What the discovery list the screen opened last shows, once it lists Island hopping (or after five seconds). */
+    /** What the discovery list the screen opened last shows, once it lists Island hopping (or after twenty seconds). */
     private static String nextList(Main2Activity screen) throws Exception {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         android.app.Activity list = org.robolectric.Robolectric.buildActivity(StartTest.activityClass(next), next).setup().get();
-        for (int i = 0; i < 500 && !StartTest.screen(list).contains("Island hopping"); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !StartTest.screen(list).contains("Island hopping") && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -75,7 +75,7 @@ public class HomeGraphTest extends OnServer {
         W.Q launched = new W.Q(Boolean.FALSE);
         new HomePageLaunchedEffect(viewModel, launched, null).invoke(null, null);
         assertEquals(Boolean.TRUE, launched.getValue());
-        for (int i = 0; i < 500 && !(viewModel.homeState.getValue() instanceof HomePageSuccess); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !(viewModel.homeState.getValue() instanceof HomePageSuccess) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

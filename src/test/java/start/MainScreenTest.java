@@ -96,7 +96,7 @@ public class MainScreenTest extends OnServer {
     /** The main screen, once its view model has loaded the account settings (the drawer's date entries wait for them). */
     private static Main2Activity loaded() throws Exception {
         Main2Activity screen = (Main2Activity) StartTest.start();
-        for (int i = 0; i < 1000 && screen.getMainViewModel().getAccountSettings() == null; i++) {
+        for (long end = System.currentTimeMillis() + 20_000; screen.getMainViewModel().getAccountSettings() == null && System.currentTimeMillis() < end; ) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

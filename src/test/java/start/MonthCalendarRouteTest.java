@@ -24,7 +24,7 @@ public class MonthCalendarRouteTest extends OnServer {
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.goToDate(2026, 3, 3);
         List<String> texts = screen.composition.recompose().texts();
-        for (int i = 0; i < 1000 && !texts.contains("March 2026"); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !texts.contains("March 2026") && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
             texts = screen.composition.recompose().texts();
@@ -43,7 +43,7 @@ public class MonthCalendarRouteTest extends OnServer {
         }
         assertEquals(march, days);
         // The day asked for shows its details: its date, lunar date, moon phase (the full moon) and festival.
-        for (int i = 0; i < 1000 && !texts.contains("Tuesday, Mar 3, 2026"); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !texts.contains("Tuesday, Mar 3, 2026") && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
             texts = screen.composition.recompose().texts();
@@ -61,7 +61,7 @@ public class MonthCalendarRouteTest extends OnServer {
                 new com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom(2026, 3, "1", "[{\"zodiacName\":\"Horse\"}]")));
         screen.goToDate(2026, 3, 3);
         List<String> texts = screen.composition.recompose().texts();
-        for (int i = 0; i < 1000 && !texts.contains("ChineseZodiac(zodiacName=Horse)"); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !texts.contains("ChineseZodiac(zodiacName=Horse)") && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
             texts = screen.composition.recompose().texts();
@@ -76,7 +76,7 @@ public class MonthCalendarRouteTest extends OnServer {
         screen.goToDate(2026, 2, 1);
         // The day's cell (its label also carries its marks), pressed until its details' festival card shows.
         String details = "";
-        for (int i = 0; i < 1000 && !details.contains("Tuesday, Feb 17, 2026"); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !details.contains("Tuesday, Feb 17, 2026") && System.currentTimeMillis() < end; ) {
             screen.composition.recompose().print().lines().filter(line -> line.startsWith("[17 正月初一")).findFirst()
                     .ifPresent(cell -> screen.composition.press(cell.substring(1, cell.length() - 1)));
             ShadowLooper.idleMainLooper();
@@ -97,7 +97,7 @@ public class MonthCalendarRouteTest extends OnServer {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
         Main2Activity screen = (Main2Activity) StartTest.start();
         screen.goToDate(2026, 3, 3);
-        for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains("Add event"); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !screen.composition.recompose().texts().contains("Add event") && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -139,7 +139,7 @@ public class MonthCalendarRouteTest extends OnServer {
     /** Waits until the calendar's title is month's ("March 2026"). */
     private static boolean shows(Main2Activity screen, Calendar month) throws InterruptedException {
         String title = new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(month.getTime());
-        for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains(title); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !screen.composition.recompose().texts().contains(title) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

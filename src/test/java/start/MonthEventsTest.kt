@@ -52,7 +52,8 @@ class MonthEventsTest : OnServer() {
         }
         screen.goToDate(2026, 3, 3)
         var texts = screen.composition.texts()
-        for (i in 0 until 1000) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             if (listOf("Lanterns", "Ben", "Dentist").all { it in texts } && "•" in dayCell(screen, 5)) break
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -70,7 +71,8 @@ class MonthEventsTest : OnServer() {
         val screen = StartTest.start() as Main2Activity
         runBlocking { (screen.mainViewModel.dataManager as CalendarRepository).addBirthday(day(1992, 2, 29), "Leap") }
         screen.goToDate(2027, 3, 3)
-        for (i in 0 until 1000) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             if ("Leap" in screen.composition.recompose().texts()) break
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

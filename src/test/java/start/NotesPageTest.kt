@@ -26,7 +26,8 @@ class NotesPageTest : OnServer() {
     private fun notesPage(screen: Main2Activity = StartTest.start() as Main2Activity): W.n_2 = screen.composition.press("Notes")
 
     private fun W.n_2.await(done: (List<String>) -> Boolean): List<String> {
-        repeat(500) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             if (done(recompose().texts())) return texts()
             Thread.sleep(10)

@@ -17,7 +17,6 @@ import java.util.GregorianCalendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,15 +29,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class OtherCalendarsTest : OnServer() {
-    private fun await(check: () -> Boolean) {
-        for (i in 0 until 1000) {
-            if (check()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", check())
-    }
-
     @Test
     fun theAccountsDialogFromItsEntryHidesASwitchedOffCalendarsEvents() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR")

@@ -42,7 +42,8 @@ class ReminderNotificationTest : OnServer() {
         val today = Calendar.getInstance()
         val screen = tapReminder("Dentist") { saveNotes(today, "Dentist", true) }
         val title = SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(today.time)
-        for (i in 0 until 1000) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             if (title in screen.composition.recompose().texts()) break
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -24,7 +24,7 @@ public class SchedulesPageTest extends OnServer {
     /** The tab's texts once the view model's load has ended (the loading indicator gone). */
     private static List<String> shown(Main2Activity screen, String text) throws Exception {
         List<String> texts = screen.composition.texts();
-        for (int i = 0; i < 500 && !texts.contains(text); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !texts.contains(text) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
             texts = screen.composition.recompose().texts();

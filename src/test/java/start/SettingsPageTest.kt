@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** The settings page's switches, saved where the reminder run and the calendar read them, and shown as stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,16 +34,6 @@ class SettingsPageTest : OnServer() {
         screen.composition.press("Settings")
         await { screen.composition.recompose(); state.value.reminderTime.first != "" }
         return screen.composition.recompose()
-    }
-
-    /** Waits (the loads and saves run on the view model's scope) until [stored] holds. */
-    private fun await(stored: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (stored()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue("not saved", stored())
     }
 
     /** The values stored before the start: the Home tab (the settings page) shows them without a press. */

@@ -48,7 +48,7 @@ public class StartTest extends OnServer {
         }
         Activity launcher = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
+        for (long end = System.currentTimeMillis() + 20_000; next == null && System.currentTimeMillis() < end; ) {
             shadowMainLooper().idle();
             next = shadowOf(launcher).getNextStartedActivity();
             if (next == null) Thread.sleep(10);

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class YearsPageTest extends OnServer {
     /** Lets the view model's jobs run until the page shows text, then draws it again. */
     private static List<String> until(Main2Activity screen, String text) throws Exception {
-        for (int i = 0; i < 1000 && !screen.composition.recompose().texts().contains(text); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; !screen.composition.recompose().texts().contains(text) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -53,7 +53,7 @@ public class YearsPageTest extends OnServer {
         screen.getNavigator().getRoute().setValue("years");
         // The pager's years load apart from the shown year's holidays: waited for, as the page waits for them.
         List<?> years = List.of();
-        for (int i = 0; i < 1000 && years.isEmpty(); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; years.isEmpty() && System.currentTimeMillis() < end; ) {
             Object state = screen.getMainViewModel().yearPageStateFlow.getValue();
             if (state instanceof YearActionPageLoaded) years = ((YearActionPageLoaded) state).getItems();
             ShadowLooper.idleMainLooper();

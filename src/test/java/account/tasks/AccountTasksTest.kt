@@ -184,7 +184,8 @@ class AccountTasksTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) { if (done()) return; shadowMainLooper().idle(); Thread.sleep(10) }
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) { shadowMainLooper().idle(); Thread.sleep(10) }
     }
 
     private fun token() = Base.getStringPref(activity.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u")

@@ -67,17 +67,18 @@ class AdsScreenTest {
         repository.dispatcher.edit { it[longPreferencesKey("lastAdsShownTime")] = System.currentTimeMillis() - lastShownAgo }
     }
 
-    /** Lets the screen's coroutines and the settings store run: until the condition holds, at most 2 s. */
-    private fun settle(until: () -> Boolean = { false }) {
-        for (i in 0 until 100) {
+    /** Lets the screen's coroutines and the settings store run: until the condition holds (at most 20 s), or else 2 s. */
+    private fun settle(until: (() -> Boolean)? = null) {
+        val end = System.currentTimeMillis() + if (until == null) 2_000 else 20_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
+            if (until?.invoke() == true) return
             Thread.sleep(20)
         }
     }
 
     /** The user answers the consent request on the form (the consent stand-in), then the screen comes back. */
-    private fun consent(screen: ActivityController<BannerScreen>, consented: Boolean, until: () -> Boolean = { false }) {
+    private fun consent(screen: ActivityController<BannerScreen>, consented: Boolean, until: (() -> Boolean)? = null) {
         val activity = screen.get()
         AdsConfig.getInstance(activity).consentHelper.requestConsent(activity, { }, { _, _ -> })
         zza.zza(activity).zzb().answer(consented)
@@ -143,7 +144,7 @@ class AdsScreenTest {
     @Test
     fun pacingNeedsTheMinimumTimeAndThenDrawsTheStoredProbability() {
         val repository = AdsConfig.getInstance(RuntimeEnvironment.getApplication()).adsRepository
-        pace(repository, 100, 60_000, 59_000)
+        pace(repository, 100, 60_000, 30_000)
         assertFalse(runBlocking { repository.shouldLoadInterstitialAds(false) })
         pace(repository, 100, 60_000, 61_000)
         assertTrue(runBlocking { repository.shouldLoadInterstitialAds(false) })

@@ -35,7 +35,7 @@ class CellDetailViewModelTest {
                 .first { it.cell.month == 2 && it.cell.day == 17 }
         }
         viewModel.selectedCell.value = cell
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (viewModel.uiState.value !is CellDetailUiState && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

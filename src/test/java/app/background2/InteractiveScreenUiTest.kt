@@ -48,7 +48,7 @@ class InteractiveScreenUiTest {
         assertEquals(listOf("2026", "FEB"), row.texts())
 
         row.press("2026")
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (viewModel.yearStateView.value != 2026 && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

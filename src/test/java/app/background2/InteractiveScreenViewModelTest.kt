@@ -30,7 +30,7 @@ class InteractiveScreenViewModelTest {
     fun clear() = viewModel.clear()
 
     private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

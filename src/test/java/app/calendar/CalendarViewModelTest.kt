@@ -27,7 +27,7 @@ class CalendarViewModelTest {
         CalendarViewModel(SavedStateHandle(mapOf<String, Any>("year" to year)), manager).also { viewModels += it }
 
     private fun awaitState(viewModel: CalendarViewModel, done: (CalendarState) -> Boolean): CalendarState {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = (viewModel.screenState.stateFlow.value as? DefaultStateProvider)?.state

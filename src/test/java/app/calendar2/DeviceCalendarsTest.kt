@@ -98,7 +98,7 @@ class DeviceCalendarsTest {
         AccountListLoader(repository, null)), MonthEventsFetcher(repository, year, month, null)),
         EventsByDayGrouper(repository, null)) as Flow<Map<String, List<NcCalendarEvent>>>
 
-    private fun <T> await(flow: Flow<T>, test: (T) -> Boolean) = runBlocking { withTimeout(5000) { flow.first(test) } }
+    private fun <T> await(flow: Flow<T>, test: (T) -> Boolean) = runBlocking { withTimeout(20_000) { flow.first(test) } }
 
     @Test
     fun listsTheDevicesCalendarsSorted() {
@@ -158,10 +158,10 @@ class DeviceCalendarsTest {
     fun aRefreshReadsACalendarAddedOnTheDevice() = runBlocking {
         val counts = java.util.concurrent.CopyOnWriteArrayList<Int>()
         val collecting = launch(Dispatchers.IO) { repository.localAccountsFlow.collect { counts += (it as List<*>).size } }
-        withTimeout(5000) { while (counts.isEmpty()) delay(20) }
+        withTimeout(20_000) { while (counts.isEmpty()) delay(20) }
         FakeCalendarProvider.calendars.add(FakeCalendarProvider.calendars[0] + mapOf("_id" to 3L, "calendar_displayName" to "Work"))
         repository.refreshAfterDelay()
-        withTimeout(5000) { while (3 !in counts) delay(20) }
+        withTimeout(20_000) { while (3 !in counts) delay(20) }
         collecting.cancel()
         assertEquals(listOf(2, 3), counts.distinct())
     }

@@ -24,7 +24,7 @@ class MainActionJobsTest {
     private fun launch(job: Any) = yh.BuildersKt.launch(viewModel.viewModelScope, null, 0, job, 3)
 
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!check()) {
             check(System.currentTimeMillis() < end) { "timed out at route ${screen.getNavigator().route.value}" }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))

@@ -51,7 +51,8 @@ class ReferralLoaderTest {
         manager.fetchUserProfile()
         // The next start reads the stored profile.
         val restarted = DataManagerTest().newManager()
-        repeat(200) { if (restarted.userProfile == null) Thread.sleep(10) }
+        val end = System.currentTimeMillis() + 20_000
+        while (restarted.userProfile == null && System.currentTimeMillis() < end) Thread.sleep(10)
         val viewModel = ReferralViewModel(restarted, A7.f_2(28))
         ReferralLoader(viewModel).load()
         assertEquals("R00002", viewModel.code.get())

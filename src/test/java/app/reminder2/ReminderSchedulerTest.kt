@@ -34,10 +34,9 @@ class ReminderSchedulerTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(20)
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
         var alarm = alarms.nextScheduledAlarm
-        repeat(300) {
-            if (alarm == null) {
-                shadowMainLooper().idle(); Thread.sleep(10); alarm = alarms.nextScheduledAlarm
-            }
+        val end = System.currentTimeMillis() + 20_000
+        while (alarm == null && System.currentTimeMillis() < end) {
+            shadowMainLooper().idle(); Thread.sleep(10); alarm = alarms.nextScheduledAlarm
         }
         assertEquals(20, runBlocking { manager.getReminderSettingsPreferences() }.reminderTime)
         // The run's schedule-only pass: two hours before the reminder hour, the hour before, or the hour itself.

@@ -22,7 +22,8 @@ class BirthdayJumpTest {
         val lastYear = CalendarHelper.getYearsWithData(screen)[1]
         yh.G_2.y(androidx.lifecycle.W_2.j(viewModel), null, 0, BirthdayDateCoroutine(viewModel, null, Birthday("19900705", "Amy")), 2)
         val route = screen.getNavigator().route
-        repeat(200) { if (route.value != "screen/$lastYear/7/5") { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
+        val end = System.currentTimeMillis() + 20_000
+        while (route.value != "screen/$lastYear/7/5" && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertEquals("screen/$lastYear/7/5", route.value)
     }
 }

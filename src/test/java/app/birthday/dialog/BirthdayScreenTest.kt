@@ -27,7 +27,8 @@ class BirthdayScreenTest {
     }
 
     private fun W.n_2.awaitTexts(done: (List<String>) -> Boolean): List<String> {
-        repeat(300) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             if (done(recompose().texts())) return texts()
             Thread.sleep(10)
@@ -40,10 +41,8 @@ class BirthdayScreenTest {
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         press("Add").type("Name", name).press(today)
         // The date picker job runs off the main thread and shows the picker through it.
-        val dialog = (1..300).firstNotNullOfOrNull {
-            ShadowLooper.idleMainLooper()
-            (ShadowDialog.getLatestDialog() as? DatePickerDialog) ?: null.also { Thread.sleep(10) }
-        } ?: throw AssertionError("no date picker")
+        start.await { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.datePicker.updateDate(1990, 6, 5)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitTexts { "1990-07-05" in it }

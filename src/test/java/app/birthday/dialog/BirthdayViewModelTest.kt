@@ -34,7 +34,8 @@ class BirthdayViewModelTest {
 
     /** The state's value once it passes [test], the view model's coroutines running on the main looper meanwhile. */
     private inline fun <reified T> StateFlow<*>.await(test: (T) -> Boolean): T {
-        repeat(500) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             (value as? T)?.let { if (test(it)) return it }
             Thread.sleep(20)

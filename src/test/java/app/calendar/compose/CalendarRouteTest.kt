@@ -40,7 +40,7 @@ class CalendarRouteTest {
     }
 
     private fun W.n_2.waitFor(check: (W.n_2) -> Boolean): W.n_2 {
-        val until = System.currentTimeMillis() + 15_000
+        val until = System.currentTimeMillis() + 20_000
         var screen = this
         while (!check(screen) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()

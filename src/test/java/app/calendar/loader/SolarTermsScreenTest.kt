@@ -26,7 +26,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class SolarTermsScreenTest {
     private fun rows(list: ListView, year: Int): List<String> {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             val rows = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }

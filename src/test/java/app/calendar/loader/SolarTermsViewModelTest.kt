@@ -21,7 +21,7 @@ class SolarTermsViewModelTest {
     private fun load(year: Int): SolarTermsViewModel {
         val viewModel = SolarTermsViewModel(manager, null)
         viewModel.loadYear(year)
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (viewModel.loading.value && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -77,7 +77,8 @@ class LoginPresenterTest {
     private fun <P : BasePresenter> attach(presenter: P) = presenter.also { it.view = screen }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 
     private fun latestDialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?

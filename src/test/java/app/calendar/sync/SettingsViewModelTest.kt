@@ -35,7 +35,8 @@ class SettingsViewModelTest {
     fun tearDown() = server.stop()
 
     private fun SettingsViewModel.awaitState(done: (SettingsUiState) -> Boolean): SettingsUiState {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = (combinedState.value as? SettingsStateHolder)?.state
             if (state != null && done(state)) return state

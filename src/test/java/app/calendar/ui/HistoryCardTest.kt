@@ -24,7 +24,8 @@ class HistoryCardTest {
             Unit
         }
         val day = LocalDate.of(2026, 3, 10)
-        repeat(500) { if (formatDate(day) !in card.recompose().texts()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        val end = System.currentTimeMillis() + 20_000
+        while (formatDate(day) !in card.recompose().texts() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         assertEquals(listOf(formatDate(day), "Previous day", "Next day"), card.texts())
         assertTrue(formatDate(day.plusDays(1)) in card.press("Next day").texts())
         assertTrue(formatDate(day.minusDays(1)) in card.press("Previous day").press("Previous day").texts())

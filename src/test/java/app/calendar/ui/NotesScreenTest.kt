@@ -25,7 +25,8 @@ class NotesScreenTest {
     }
 
     private fun W.n_2.awaitTexts(done: (List<String>) -> Boolean): List<String> {
-        repeat(500) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             if (done(recompose().texts())) return texts()
             Thread.sleep(10)

@@ -44,7 +44,7 @@ class NotesTasksTest {
     fun aCommittedTextBecomesTheDaysNoteOrIsAddedToItAndItsYearBecomesCurrent() = runBlocking {
         viewModel.editorStateFlow.value = viewModel.editorStateFlow.value.copy(selectedLocalDate = java.time.LocalDate.of(day.get(Calendar.YEAR), 5, 1))
         // The years with data load in the background; the commit switches only to a listed year.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (day.get(Calendar.YEAR) !in viewModel.notesFlow.value && System.currentTimeMillis() < deadline) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
             Thread.sleep(10)

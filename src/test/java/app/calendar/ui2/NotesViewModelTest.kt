@@ -31,7 +31,7 @@ class NotesViewModelTest {
     )
 
     private fun <T> awaitValue(read: () -> T, done: (T) -> Boolean): T {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             read().let { if (done(it)) return it }

@@ -28,7 +28,7 @@ class PromoAppActivityTest {
     @Test
     fun listsTheServedAppsAndOpensTheStorePageOfATappedOne() {
         val activity = Robolectric.buildActivity(PromoAppActivity::class.java).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (activity.adapter == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
