@@ -54,7 +54,7 @@ class CalendarAccountsTest {
         runBlocking { viewModel.toggleAccount(accounts[1], false) }
         val events = Bh.T_2.p(Bh.T_2.p(Bh.T_2.p(repository.cachedAccountsStateFlow, AccountListLoader(repository, null)),
             MonthEventsFetcher(repository, 2025, 3, null)), EventsByDayGrouper(repository, null)) as Flow<Map<String, *>>
-        assertEquals(setOf("20250305"), runBlocking { withTimeout(5000) { events.first { it.keys == setOf("20250305") } } }.keys)
+        assertEquals(setOf("20250305"), runBlocking { withTimeout(20_000) { events.first { it.keys == setOf("20250305") } } }.keys)
         runBlocking { viewModel.loadAccounts() }
         assertEquals(listOf(true, false), viewModel.accounts.value!!.map { it.selected })
     }

@@ -164,6 +164,8 @@ class MainScreenJobsTest {
         idleUntil { manager.context.resources.configuration.locales[0] == java.util.Locale("ja") }
         assertEquals(java.util.Locale("ja"), manager.context.resources.configuration.locales[0])
         assertEquals("ja", manager.getLanguageCode())
+        // The tag is stored on the settings view model's scope, apart from the locale's delayed step.
+        idleUntil { runBlocking { manager.preferencesRepository.getLanguageTag() } == "ja" }
         assertEquals("ja", runBlocking { manager.preferencesRepository.getLanguageTag() })
     }
 

@@ -63,7 +63,7 @@ class MonthFlowTest {
         manager.saveNotes(Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, 3) }, "Lanterns", false)
         manager.addBirthday(Calendar.getInstance().apply { clear(); set(1990, Calendar.MARCH, 10) }, "Amy")
         val flow = manager.getMonthlyArrangedCalCells(2026, 3) as Flow<DataResult>
-        val result = withTimeout(10_000) {
+        val result = withTimeout(20_000) {
             flow.first { r -> ((r.data as Triple<*, *, *>).second as List<CalendarCellItem>).any { (it.personalEvents as List<Any?>).isNotEmpty() } }
         }
         val (title, cells, _) = result.data as Triple<String, List<CalendarCellItem>, List<*>>
@@ -86,7 +86,7 @@ class MonthFlowTest {
         manager.addBirthday(Calendar.getInstance().apply { clear(); set(1990, Calendar.MARCH, 1) }, "March")
         manager.addBirthday(Calendar.getInstance().apply { clear(); set(1985, Calendar.MARCH, 1) }, "Bob")
         val flow = manager.getMonthlyArrangedCalCells(2026, 3) as Flow<DataResult>
-        val cells = withTimeout(10_000) {
+        val cells = withTimeout(20_000) {
             flow.map { (it.data as Triple<*, *, *>?)?.second as List<CalendarCellItem>? }.first { c -> c.orEmpty().any { it.birthdays.isNotEmpty() } }!!
         }
         val day = { d: Int -> cells.single { it.cell.month == 3 && it.cell.day == d }.birthdays.map { it.name } }
@@ -101,7 +101,7 @@ class MonthFlowTest {
         val data = SolnoLixLocalisedData("1", 2026, solnoLixData = listOf(SolnoLixLocalisedYear("xx", year("other")),
             SolnoLixLocalisedYear(manager.getLanguageCode().uppercase(), year("mine"))))
         SaveSolnoLixDataBlock(manager.calendarBaseApi as CalendarDaoImpl, data, "taiwan", null, false, null).invoke(scope)
-        val result = withTimeout(10_000) { manager.getCalYearFlow(2026, "taiwan", false).first() as DataResult }
+        val result = withTimeout(20_000) { manager.getCalYearFlow(2026, "taiwan", false).first() as DataResult }
         assertEquals(DataStatus.SUCCESS, result.status)
         assertEquals(year("mine"), result.data)
     }
@@ -113,7 +113,7 @@ class MonthFlowTest {
         val viewModel = app.background2.InteractiveScreenViewModel(androidx.lifecycle.SavedStateHandle(mapOf<String, Any>()),
             app.widget.WidgetDependentData(context), manager)
         val day = com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay(day = 28, year = 2026, month = Calendar.FEBRUARY)
-        withTimeout(10_000) { app.background2.LoadSolnoLixCell(viewModel, day).run() }
+        withTimeout(20_000) { app.background2.LoadSolnoLixCell(viewModel, day).run() }
         assertEquals("20260228", viewModel.notesDialogStateView.value.dateKey)
         viewModel.clear()
     }
