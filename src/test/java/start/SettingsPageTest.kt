@@ -6,6 +6,7 @@ import app.calendar.core.getReminderSettingsPreferences
 import app.startup.getLanguageTag
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,16 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** The settings page's switches, saved where the reminder run and the calendar read them, and shown as stored. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest : OnServer() {
+    // The language picker sets the app's locales and the picked locale process-wide; each test leaves them as it found them.
+    private val appLocales = androidx.appcompat.app.m_2.b()
+    private val locale = app.locale.LocaleHolder.currentLocale
+
+    @After
+    fun restoreTheLocales() {
+        androidx.appcompat.app.m_2.l(appLocales)
+        app.locale.LocaleHolder.currentLocale = locale
+    }
+
     private fun open(): Pair<Main2Activity, CalendarRepository> {
         val screen = StartTest.start() as Main2Activity
         return screen to screen.mainViewModel.dataManager as CalendarRepository

@@ -110,6 +110,8 @@ class DataManagerTest {
         server = ApiServer.start(0)
         ServerSettings.origin = server.origin()
         LanguageManager.locale = null
+        // A locale picked (or applied at a start) earlier in the process would answer before the stored code.
+        app.locale.LocaleHolder.currentLocale = null
     }
 
     @After
