@@ -52,8 +52,8 @@ class MonthPageTest : OnServer() {
         screen.composition.press("Zoom Out")
         await { shows(screen, "Events") }
 
-        // The bar's back closes the day's details first (CalendarRoute's back handler).
-        assertTrue(shows(screen, "Tuesday, Mar 3, 2026"))
+        // Once the day's details are loaded, the bar's back closes them first (CalendarRoute's back handler).
+        await { shows(screen, "Tuesday, Mar 3, 2026") }
         screen.composition.press("Back")
         await { !shows(screen, "Tuesday, Mar 3, 2026") && !screen.isFinishing }
 

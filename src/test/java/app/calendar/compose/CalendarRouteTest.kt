@@ -17,6 +17,7 @@ import app.widget.WidgetDependentData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,10 @@ class CalendarRouteTest {
     private val viewModel = InteractiveScreenViewModel(
         SavedStateHandle(mapOf<String, Any>("year" to "2026", "data" to "3")), WidgetDependentData(context), manager,
     )
+
+    // The festivals' names follow the stored language while no locale was picked (an app start picks one).
+    @Before
+    fun noPickedLocale() { app.locale.LocaleHolder.currentLocale = null }
 
     @After
     fun clear() {
