@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.await
 
 /** The calendar-accounts dialog lists the device's calendars; a row's switch turned off saves that calendar unselected. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,15 +42,6 @@ class CalendarAccountDialogTest {
         }
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theDialogListsTheDevicesCalendarsAndASwitchedOffOneIsSavedUnselected() {
         Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
@@ -60,12 +52,12 @@ class CalendarAccountDialogTest {
         val dialog = CalendarAccountDialog()
         dialog.show(activity.supportFragmentManager, "CalendarAccountDialog")
         val list = dialog.dialog!!.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor { list.childCount == 2 }
+        await { list.childCount == 2 }
         val rows = (0 until 2).map { list.getChildAt(it) }
         assertEquals(listOf("Amy", "Bob"), rows.map { it.findViewById<TextView>(R.id.text_view_account_name).text.toString() })
 
         rows[1].findViewById<Switch>(R.id.switch_account_selected).performClick()
-        waitFor { runBlocking { dialog.getViewModel().loadCalendarAccounts() }.map { it.selected } == listOf(true, false) }
+        await { runBlocking { dialog.getViewModel().loadCalendarAccounts() }.map { it.selected } == listOf(true, false) }
 
         var changed = false
         CalendarAccountDialog.dismissListener = android.content.DialogInterface.OnDismissListener { changed = true }

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLooper.shadowMainLooper
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.widget.EditText
@@ -42,6 +41,7 @@ import android.app.DatePickerDialog
 import app.calendar.core.CalendarResult
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import start.await
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTasksTest {
@@ -139,7 +139,7 @@ class AccountTasksTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         // Kept locally only once the server took it (asking the server here, with the main thread
         // blocked, would stall the screen's coroutine).
-        idleUntil { manager.userProfile?.name == "Bea" }
+        await { manager.userProfile?.name == "Bea" }
         assertEquals("Bea", manager.userProfile?.name)
     }
 
@@ -152,7 +152,7 @@ class AccountTasksTest {
         val picker = ShadowAlertDialog.getLatestAlertDialog() as DatePickerDialog
         picker.updateDate(1990, 4, 17)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { UserPrefs.getBirthday(screen) != null }
+        await { UserPrefs.getBirthday(screen) != null }
         assertEquals("1990-05-17", runBlocking { (account.calendarApi.fetchUserProfile().data as UserProfile).strBirthday })
     }
 
@@ -183,11 +183,6 @@ class AccountTasksTest {
         return Robolectric.buildActivity(AccountActivity::class.java).setup().get()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) { shadowMainLooper().idle(); Thread.sleep(10) }
-    }
-
     private fun token() = Base.getStringPref(activity.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u")
 
     private fun accountScreen() = AccountViewModel2(manager).also {
@@ -202,9 +197,9 @@ class AccountTasksTest {
         account.onEvent(AccountEvent.Logout)
         assertNotEquals("", token())
         account.viewModelScope.launch { account.uiState.collect {} }
-        idleUntil { account.uiState.value is LoadedState }
+        await { account.uiState.value is LoadedState }
         account.onEvent(AccountEvent.Logout)
-        idleUntil { manager.userProfile == null }
+        await { manager.userProfile == null }
         assertNull(manager.userProfile)
         assertEquals("", token())
     }
@@ -223,7 +218,7 @@ class AccountTasksTest {
         helper.AuthHelper.init(activity.application)
         DeleteAccountTask(account, "secret1")()
         helper.AuthHelper.instance = null
-        idleUntil { token() == "" }
+        await { token() == "" }
         assertEquals("", token())
         assertNull(UserPrefs.getBirthday(activity))
         assertTrue(manager.loginWithEmail("mei@example.com", "secret1") is app.calendar.core.CalendarResult.Error)

@@ -1,6 +1,5 @@
 package app.background2
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.calendar.core.DataManagerTest
 import app.widget.WidgetDependentData
@@ -16,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import start.await
 
 @RunWith(RobolectricTestRunner::class)
 class InteractiveScreenViewModelTest {
@@ -28,15 +27,6 @@ class InteractiveScreenViewModelTest {
 
     @After
     fun clear() = viewModel.clear()
-
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun month() = runBlocking { viewModel.buildMonthFlow(viewModel.yearStateView, viewModel.monthStateView).first() }
 

@@ -3,7 +3,6 @@ package app.flightsearch
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import start.await
 
 /** The flight search's airports (found on the server replacement, then remembered) and the in-app web page. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +37,6 @@ class FlightSearchTest {
         ServerSettings.origin = null
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aSearchedAirportIsRememberedAsTheFlightsOrigin() {
         AuthHelper.init(RuntimeEnvironment.getApplication())
@@ -52,19 +44,19 @@ class FlightSearchTest {
         main.mainViewModel.onDrawerMenuItemClicked(DrawerMenuItem.FLIGHT_SEARCH)
         val flights = Robolectric.buildActivity(FlightSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         val origin = flights.get().findViewById<TextView>(R.id.text_view_outbound_airport)
-        idleUntil { origin.text.isNotEmpty() }
+        await { origin.text.isNotEmpty() }
         assertEquals("From", origin.text.toString())
         origin.performClick()
 
         val search = Robolectric.buildActivity(AirportSearchActivity::class.java, shadowOf(flights.get()).nextStartedActivity).setup().get()
         search.findViewById<EditText>(R.id.edit_text_search).setText("songshan")
-        idleUntil { search.airports.isNotEmpty() }
+        await { search.airports.isNotEmpty() }
         assertEquals(listOf("TSA"), search.airports.map { it.code })
         shadowOf(search.findViewById<ListView>(R.id.list_view_airports)).performItemClick(0)
-        idleUntil { search.isFinishing }
+        await { search.isFinishing }
 
         flights.pause().resume()
-        idleUntil { origin.text.startsWith("TSA") }
+        await { origin.text.startsWith("TSA") }
         assertEquals("TSA  Taipei Songshan Airport", origin.text.toString())
         AuthHelper.instance = null
     }
@@ -78,7 +70,7 @@ class FlightSearchTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
 
         val search = Robolectric.buildActivity(AirportSearchActivity::class.java).setup().get()
-        idleUntil { search.airports.isNotEmpty() }
+        await { search.airports.isNotEmpty() }
         assertEquals(listOf("TSA", "TPE", "RMQ"), search.airports.map { it.code })
         AuthHelper.instance = null
     }

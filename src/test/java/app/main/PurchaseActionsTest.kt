@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import start.await
 
 /** The main screen's remove-ads, restore and consent buttons (ActionLambda kinds 25, 27, 28) on the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,19 +55,11 @@ class PurchaseActionsTest {
         WorkManager.initialize(screen.application, Configuration.Builder().build())
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun press(kind: Int) = ActionLambda(0, viewModel, MainViewModel::class.java, "action", "action()V", 0, kind).invoke()
 
     private fun adsOn() {
         start.offMain { viewModel.dataManager.mAdsRepository.setUserHasConsentToReceiveAds(true) }
-        idleUntil { viewModel.getAdsDecision() == AdsDecision.YES }
+        await { viewModel.getAdsDecision() == AdsDecision.YES }
     }
 
     private fun orders() = runBlocking {
@@ -90,7 +83,7 @@ class PurchaseActionsTest {
 
         o4.a_2.own(Purchase("GPA.1234-5678", "remove_ads", "token-1"))
         press(25)
-        idleUntil { viewModel.getAdsDecision() == AdsDecision.NO && orders().isNotEmpty() }
+        await { viewModel.getAdsDecision() == AdsDecision.NO && orders().isNotEmpty() }
         assertEquals(AdsDecision.NO, viewModel.getAdsDecision())
         assertEquals(listOf("GPA.1234-5678"), orders())
     }
@@ -100,7 +93,7 @@ class PurchaseActionsTest {
         adsOn()
         assertFalse(screen.noPurchaseShown)
         press(27)
-        idleUntil { screen.noPurchaseShown }
+        await { screen.noPurchaseShown }
         assertTrue(screen.noPurchaseShown)
     }
 
@@ -111,13 +104,13 @@ class PurchaseActionsTest {
         val shown = consent.formsShown()
         consent.zzb().answer(true)
         press(28)
-        idleUntil { viewModel.getAdsDecision() == AdsDecision.YES }
+        await { viewModel.getAdsDecision() == AdsDecision.YES }
         assertEquals(shown + 1, consent.formsShown())
         assertEquals(AdsDecision.YES, viewModel.getAdsDecision())
 
         consent.zzb().answer(false)
         press(28)
-        idleUntil { viewModel.getAdsDecision() == AdsDecision.NO }
+        await { viewModel.getAdsDecision() == AdsDecision.NO }
         assertEquals(shown + 2, consent.formsShown())
         assertEquals(AdsDecision.NO, viewModel.getAdsDecision())
     }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLooper.shadowMainLooper
+import start.await
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderSchedulerTest {
@@ -33,11 +33,8 @@ class ReminderSchedulerTest {
         runBlocking { loadOptions(DefaultNotesProvider(manager, screen)) }
         shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(20)
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-        var alarm = alarms.nextScheduledAlarm
-        val end = System.currentTimeMillis() + 20_000
-        while (alarm == null && System.currentTimeMillis() < end) {
-            shadowMainLooper().idle(); Thread.sleep(10); alarm = alarms.nextScheduledAlarm
-        }
+        await { alarms.peekNextScheduledAlarm() != null }
+        val alarm = alarms.nextScheduledAlarm
         assertEquals(20, runBlocking { manager.getReminderSettingsPreferences() }.reminderTime)
         // The run's schedule-only pass: two hours before the reminder hour, the hour before, or the hour itself.
         val at = Calendar.getInstance().apply { timeInMillis = alarm!!.triggerAtTime }

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import start.await
 
 /** The jump from a birthday to its day on the main screen's month calendar. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +22,7 @@ class BirthdayJumpTest {
         val lastYear = CalendarHelper.getYearsWithData(screen)[1]
         yh.G_2.y(androidx.lifecycle.W_2.j(viewModel), null, 0, BirthdayDateCoroutine(viewModel, null, Birthday("19900705", "Amy")), 2)
         val route = screen.getNavigator().route
-        val end = System.currentTimeMillis() + 20_000
-        while (route.value != "screen/$lastYear/7/5" && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        await { route.value == "screen/$lastYear/7/5" }
         assertEquals("screen/$lastYear/7/5", route.value)
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.SocketTimeoutException
+import start.await
 
 /** The main screen as the presenters see it: a Compose screen on the presenters' base that records going home. */
 class PresenterScreen : YunoCalendarIapBaseComposeActivity<LoginPresenter>(), MainView {
@@ -76,11 +77,6 @@ class LoginPresenterTest {
 
     private fun <P : BasePresenter> attach(presenter: P) = presenter.also { it.view = screen }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
     private fun latestDialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
 
     @Test
@@ -96,7 +92,7 @@ class LoginPresenterTest {
             handle()
             assertEquals(screen.getString(R.string.home_screen_logout_message), (events[1] as ShowLoginStateEvent).message)
             assertTrue(events[0] is UpdateDrawerHeaderEvent)
-            idleUntil { manager.userProfile == null }
+            await { manager.userProfile == null }
             assertNull(manager.userProfile)
             val dialog = latestDialog()!!
             assertEquals(title, shadowOf(dialog).title)
@@ -116,7 +112,7 @@ class LoginPresenterTest {
         assertEquals(screen.getString(R.string.network_error), shadowOf(latestDialog()).message)
         // A timeout while the device is online is the server's fault.
         presenter.handleError(SocketTimeoutException())
-        idleUntil { shadowOf(latestDialog()).message == screen.getString(R.string.common_server_connection_error) }
+        await { shadowOf(latestDialog()).message == screen.getString(R.string.common_server_connection_error) }
         assertEquals(screen.getString(R.string.common_server_connection_error), shadowOf(latestDialog()).message)
         assertTrue(events.isEmpty())
     }

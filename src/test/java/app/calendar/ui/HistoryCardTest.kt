@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import start.await
 
 /** The day pager card, with the history view model that the activity's factory (DI) builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +24,7 @@ class HistoryCardTest {
             Unit
         }
         val day = LocalDate.of(2026, 3, 10)
-        val end = System.currentTimeMillis() + 20_000
-        while (formatDate(day) !in card.recompose().texts() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        await { formatDate(day) in card.recompose().texts() }
         assertEquals(listOf(formatDate(day), "Previous day", "Next day"), card.texts())
         assertTrue(formatDate(day.plusDays(1)) in card.press("Next day").texts())
         assertTrue(formatDate(day.minusDays(1)) in card.press("Previous day").press("Previous day").texts())

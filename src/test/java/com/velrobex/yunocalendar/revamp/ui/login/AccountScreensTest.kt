@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.ApiServer
+import start.await
 
 /** The account screens (sign-in, registration, referral and its form) against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,14 +68,6 @@ class AccountScreensTest {
         ServerSettings.origin = null
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     private fun Activity.press(id: Int) = findViewById<Button>(id).performClick()
 
@@ -94,7 +87,7 @@ class AccountScreensTest {
         form.type(R.id.edit_text_email, "mei@example.com")
         form.type(R.id.edit_text_password, "secret1")
         form.press(R.id.button_sign_in)
-        idleUntil { form.isFinishing }
+        await { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         shadowOf(login).receiveResult(toForm.intent, Activity.RESULT_OK, shadowOf(form).resultIntent)
         assertTrue(login.isFinishing)
@@ -110,7 +103,7 @@ class AccountScreensTest {
         form.type(R.id.edit_text_email, "nobody@example.com")
         form.type(R.id.edit_text_password, "wrong")
         form.press(R.id.button_sign_in)
-        idleUntil { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !is android.app.ProgressDialog } }
+        await { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !is android.app.ProgressDialog } }
         assertEquals("The email or password is not right", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertFalse(form.isFinishing)
     }
@@ -121,14 +114,14 @@ class AccountScreensTest {
         screen.type(R.id.edit_text_email, "lin@example.com")
         screen.type(R.id.edit_text_password, "secret2")
         screen.press(R.id.button_register)
-        idleUntil { screen.isFinishing }
+        await { screen.isFinishing }
         val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         verify.type(R.id.edit_text_pin, "wrong")
         verify.press(R.id.button_verify)
         assertEquals("The PIN is not right", nextMessage())
         verify.type(R.id.edit_text_pin, server.lastMail("lin@example.com"))
         verify.press(R.id.button_verify)
-        idleUntil { verify.isFinishing }
+        await { verify.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(verify).resultCode)
         assertTrue(runBlocking { manager.loginWithEmail("lin@example.com", "secret2") } is CalendarResult.Success)
     }
@@ -146,7 +139,7 @@ class AccountScreensTest {
         val verify = Robolectric.buildActivity(VerifyAccountActivity::class.java, toVerify.intent).setup().get()
         verify.type(R.id.edit_text_pin, server.lastMail("mei@example.com"))
         verify.press(R.id.button_verify)
-        idleUntil { shadowOf(verify).peekNextStartedActivityForResult() != null }
+        await { shadowOf(verify).peekNextStartedActivityForResult() != null }
         val toChange = shadowOf(verify).nextStartedActivityForResult
         val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, toChange.intent).setup().get()
         change.type(R.id.edit_text_new_password, "secret3")
@@ -157,7 +150,7 @@ class AccountScreensTest {
         assertEquals("mei@example.com", form.findViewById<EditText>(R.id.edit_text_email).text.toString())
         form.type(R.id.edit_text_password, "secret3")
         form.press(R.id.button_sign_in)
-        idleUntil { form.isFinishing }
+        await { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
     }
 
@@ -175,7 +168,7 @@ class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(resend.isEnabled)
         resend.performClick()
-        idleUntil { server.lastMail("mei@example.com") != mailed }
+        await { server.lastMail("mei@example.com") != mailed }
         assertNotEquals(mailed, server.lastMail("mei@example.com"))
     }
 
@@ -185,7 +178,7 @@ class AccountScreensTest {
         runBlocking { manager.loginWithEmail("mei@example.com", "secret1") }
         // The drawer's Account entry opens the account page; its Change password row the form.
         main.mainViewModel.onDrawerMenuItemClicked(DrawerMenuItem.ACCOUNT)
-        idleUntil { main.composition.recompose().texts().contains("Change password") }
+        await { main.composition.recompose().texts().contains("Change password") }
         assertTrue(main.composition.texts().containsAll(listOf("mei@example.com", "Name", "Date of birth", "Sign out")))
         main.composition.press("Change password")
         val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -202,7 +195,7 @@ class AccountScreensTest {
 
     /** The message of the next dialog that is not the loading one; its OK is then pressed. */
     private fun nextMessage(): String {
-        idleUntil { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !is android.app.ProgressDialog && it.isShowing } }
+        await { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !is android.app.ProgressDialog && it.isShowing } }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val message = shadowOf(dialog).message.toString()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -218,10 +211,10 @@ class AccountScreensTest {
     @Test
     fun theReferralScreenShowsTheSignedInUsersCode() {
         runBlocking { manager.loginWithThirdParty("google-id-token", "amy@example.com") }
-        idleUntil { manager.userProfile != null }
+        await { manager.userProfile != null }
         val screen = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
         val code = screen.findViewById<TextView>(R.id.text_view_referral_code)
-        idleUntil { code.text.isNotEmpty() }
+        await { code.text.isNotEmpty() }
         assertEquals(manager.userProfile!!.referral!!.code, code.text.toString())
     }
 
@@ -234,7 +227,7 @@ class AccountScreensTest {
         val screen = Robolectric.buildActivity(ReferralFormActivity::class.java).setup().get()
         screen.type(R.id.edit_text_referral_code, "R00001")
         screen.press(R.id.button_submit)
-        idleUntil { screen.isFinishing }
+        await { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val saved = runBlocking { manager.accountRepository.userProfileFlow.first() as UserProfile? }
         assertTrue(saved!!.referral!!.remainingHours > 0f)
