@@ -104,4 +104,22 @@ class MonthEventsTest : OnServer() {
         pressCard(screen, "Lanterns")
         await { screen.navController.currentBackStackEntry?.route == "notes/2026/20260305" }
     }
+
+    /** A note's card of another year than today's opens the notes at that year: its note listed, this year's not. */
+    @Test
+    fun aNotesCardOfNextYearOpensTheNotesAtThatYear() {
+        val screen = StartTest.start() as Main2Activity
+        val repository = screen.mainViewModel.dataManager as CalendarRepository
+        val next = Calendar.getInstance().get(Calendar.YEAR) + 1
+        offMain {
+            repository.saveNotes(day(next, 2, 12), "Parade", false)
+            repository.saveNotes(Calendar.getInstance(), "Errand", false)
+        }
+        screen.goToDate(next, 2, 12)
+        await { "Parade" in screen.composition.recompose().texts() }
+        pressCard(screen, "Parade")
+        await { screen.navController.currentBackStackEntry?.route == "notes/$next/${next}0212" }
+        await { "Parade" in screen.composition.recompose().texts() }
+        assertTrue(screen.composition.texts().toString(), "Errand" !in screen.composition.texts())
+    }
 }

@@ -47,7 +47,8 @@ public final class ScreenHelpers {
 
     /**
      * The notes screen, opened from the main screen's navigation: the view model that the activity's factory (DI)
-     * builds, reporting to mainView; its year tabs and the current year's notes by month, the note dialog, the delete
+     * builds for the entry that shows the page, reporting to mainView; its year tabs and the route's year's notes
+     * (today's year without one) by month, the note dialog, the delete
      * dialog and the add button, which opens the note dialog on today. Above them the page's entries: back (onBack),
      * the sign-in (onSignInClick) while the notes show their sign-in prompt, the reminder settings
      * (onReminderSettingsClick) and, while canScheduleExactAlarms is false, the exact-alarm warning; the list's sync
@@ -59,8 +60,9 @@ public final class ScreenHelpers {
         composer.d0(-1554071386);
         Object kept = composer.R();
         if (kept == W.j_2.a) {
+            // Made as the month page's view model is: from the entry that shows the page, with its route's year and date.
             ComponentActivity activity = (ComponentActivity) composer.l(E0.T_2.b);
-            kept = activity.d().create(NotesViewModel.class, activity.e());
+            kept = H3.a_2.q(m2.b_2.a(composer), composer).create(NotesViewModel.class, activity.e());
             composer.n0(kept);
         }
         NotesViewModel viewModel = (NotesViewModel) kept;
