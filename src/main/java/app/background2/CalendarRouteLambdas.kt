@@ -64,7 +64,7 @@ class Y_2(
         val onMonthTitleClick = object : Yf.j_2<Any?, Any?> {
             override fun invoke(title: Any?): Any? = monthPicker.invoke()
         }
-        // The notes icon opens the notes (the shown year is handed on, as the notes open at no day).
+        // The notes icon opens the notes at no day, so at today's year; the shown year it is handed is not used.
         val onNotesIconClick = object : Yf.j_2<Any?, Any?> {
             override fun invoke(year: Any?): Any? = viewModel.navControllerNavigator.openNotes(null)
         }

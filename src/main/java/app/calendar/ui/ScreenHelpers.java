@@ -48,8 +48,8 @@ public final class ScreenHelpers {
     /**
      * The notes screen, opened from the main screen's navigation: the view model that the activity's factory (DI)
      * builds for the entry that shows the page, reporting to mainView; its year tabs and the route's year's notes
-     * (today's year without one) by month, the note dialog, the delete
-     * dialog and the add button, which opens the note dialog on today. Above them the page's entries: back (onBack),
+     * (today's year without one) by month, the note dialog, the delete dialog and the add button, which opens the
+     * note dialog on today. Above them the page's entries: back (onBack),
      * the sign-in (onSignInClick) while the notes show their sign-in prompt, the reminder settings
      * (onReminderSettingsClick) and, while canScheduleExactAlarms is false, the exact-alarm warning; the list's sync
      * item runs the view model's onSyncClick.
