@@ -7,9 +7,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 internal suspend fun SettingsViewModel.loadRegion() {
-    // runBlocking holds the thread until the first region arrives. first() throws if the flow
+    // Suspends until the first region arrives. first() throws if the flow
     // completes without emitting.
-    var eventsVersion: Region = runBlocking { dataManager.regionStore.createRegionFlow().first() }
+    var eventsVersion: Region = dataManager.regionStore.createRegionFlow().first()
     withContext(Dispatchers.Main) {
         showRegion(eventsVersion)
     }
