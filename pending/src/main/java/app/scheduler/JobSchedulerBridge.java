@@ -1127,7 +1127,7 @@ public class JobSchedulerBridge implements OnCanceledListener, HolidayLoader, Lo
          String applicationName = object.getString("applicationName");
          boolean anonymous = object.getBoolean("anonymous");
          String version = "2";
-         String storedVersion = object.getString("version");
+         String storedVersion = object.optString("version", null);
          if(storedVersion != null) {
             version = storedVersion;
          }
