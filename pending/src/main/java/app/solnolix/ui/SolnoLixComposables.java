@@ -205,7 +205,7 @@ public abstract class SolnoLixComposables {
         if (languageCode.contains("zh")) {
             locale = languageCode.contains("tw") ? Locale.TAIWAN
                     : languageCode.contains("hk") ? new Locale("zh", "HK") : Locale.CHINESE;
-        } else if (languageCode.contains("zh")) {
+        } else if (languageCode.contains("_") || languageCode.contains("-")) {
             if (languageCode.contains("_")) {
                 String language = languageCode.split("_")[0];
                 String country = languageCode.split("_")[1];
