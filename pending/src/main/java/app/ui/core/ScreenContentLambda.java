@@ -198,11 +198,9 @@ public final class ScreenContentLambda extends Zf.n_2 implements Yf.n_2 {
                 AccountProfile accountProfile = accountLoaded.profile;
                 String name;
                 Lf.y_2 birthdayResult;
-                // The remote photo is loaded only when the photo URL and the name are both
-                // non-null and rh.o_2.B0 is false for each. A URL with a missing name still takes
-                // the tinted placeholder branch.
-                if (profilePhotoUrl != null && !rh.o_2.B0(profilePhotoUrl)
-                        && (name = accountProfile.userProfile.getName()) != null && !rh.o_2.B0(name)) {
+                // The remote photo is loaded only when the photo URL is non-null and rh.o_2.B0 is
+                // false for it. Otherwise the tinted placeholder branch is taken.
+                if (profilePhotoUrl != null && !rh.o_2.B0(profilePhotoUrl)) {
                     composer.c0(353263128);
                     i0.m_2 photoModifier = androidx.compose.foundation.layout.c_2.i(
                             androidx.compose.foundation.layout.a_2.j(modifierCompanion, 8), 160);
