@@ -25,7 +25,7 @@ class DiscoveryListLambda(
         when (kind) {
             0 -> {
                 val placeable = value as B0.W_2
-                (target as Array<B0.W_2?>)[position + 1] = placeable
+                (target as Array<B0.W_2?>)[position] = placeable
                 return Unit
             }
             1 -> {
