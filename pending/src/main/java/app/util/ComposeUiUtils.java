@@ -1220,7 +1220,7 @@ public abstract class ComposeUiUtils {
         // Level 3 is Log.DEBUG, and getLogTag applies the pre-26 length limit. The format runs
         // only when that level is enabled.
         if (Log.isLoggable(getLogTag(tag), 3)) {
-            String.format(format, arg);
+            Log.d(getLogTag(tag), String.format(format, arg));
         }
     }
 
