@@ -27,7 +27,7 @@ internal suspend fun buildCellItem(
     } else null
 
     val eventList = event?.let { ev ->
-        val account = accounts.firstOrNull { it.isPrimary } ?: accounts.firstOrNull() ?: ev.ncCalendarAccount
+        val account = ev.ncCalendarAccount ?: accounts.firstOrNull { it.isPrimary } ?: accounts.firstOrNull()
         val correctColor = account?.let { acc ->
             if (acc.color != 0) acc.color else acc.fallbackColor
         } ?: ev.color
