@@ -52,12 +52,15 @@ class DeleteAccountTask(
                     val activity = view as Main2Activity
                     // Reset the stored birthday data marker
                     PreferenceStore.putLong(activity, "birthdayDataKey", 0L)
-                    // onSignedOut only runs through activity.signOut. Without signInClient it is
-                    // never called here.
+                    // onSignedOut runs through activity.signOut. Without signInClient it is
+                    // called directly.
                     if (activity.signInClient != null) {
                         ContextTasks.execute(activity) {
                             activity.signOut(onSignedOut)
                         }
+                    } else {
+                        view.hideLoading()
+                        onSignedOut()
                     }
                 }
             }
