@@ -34,6 +34,7 @@ public final class NativeAdsLoader extends NativeAdsHost {
         if (!AdsManagerProvider.isActivityGone(activity)) {
             if (TextUtils.isEmpty(str)) {
                 adLoadCallback.onMessage("Null context or empty ad unit id");
+                return;
             }
             // Any cache entry for the unit ends the call. The picked ad is delivered, and if none
             // is picked nothing is reported and no new load starts.
