@@ -68,7 +68,7 @@ public final class CalendarScreenContent2 extends Lambda implements Function2 {
       // Bit 0 is set on the stored changed flags before they are passed on. The defaults are
       // passed without it.
       int updatedChanged = W.o_2.a0(this.$$changed | 1);
-      int updatedDefault = W.o_2.a0(this.$$default);
+      int updatedDefault = this.$$default;
       CalendarScreenUtils.CalendarTopAppBar(this.$title, this.$onBackClick, this.$onMenuClick, this.$region, this.$subtitle, this.$zoomState, this.$onZoomInClick, this.$onZoomOutClick, this.$onHistoryClick, this.$onSettingsClick, this.$content, currentComposer, updatedChanged, updatedDefault);
       return Unit.INSTANCE;
    }
