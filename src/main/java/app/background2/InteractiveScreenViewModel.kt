@@ -140,12 +140,11 @@ class InteractiveScreenViewModel @Inject constructor(
             selectedIndexStateView.map { index -> MonthListUiState.Loaded(holidays, index) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, MonthListUiState.Loading)
         visibleFlag = MutableStateFlow(true)
-        // The year is read once, at the moment visibility or the weekend mode emits, so a year
-        // change by itself does not reload the long weekends.
-        solnoLixUiState = combine(visibleFlag.asStateFlow(), weekendStateView) { visible, type ->
-            visible to type
-        }.flatMapLatest { (visible, type) ->
-            calendarRepository.getLongWeekends(yearStateView.value, type).map { SolnoLixUiState.Loaded(it, visible) }
+        // The long weekends are reloaded whenever visibility, the weekend mode or the year emits.
+        solnoLixUiState = combine(visibleFlag.asStateFlow(), weekendStateView, yearStateView) { visible, type, year ->
+            Triple(visible, type, year)
+        }.flatMapLatest { (visible, type, year) ->
+            calendarRepository.getLongWeekends(year, type).map { SolnoLixUiState.Loaded(it, visible) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, SolnoLixUiState.Loading)
 
         // Preselect the day passed in the arguments, formatted as yyyyMMdd, when a single month is shown
@@ -216,8 +215,7 @@ class InteractiveScreenViewModel @Inject constructor(
             fetchMonthResult(year, refresh).collect {
                 yearState.value = year
                 monthState.value = month
-                // The weekend mode is written last, so the long-weekend reload it triggers reads
-                // the new year.
+                // The long weekends reload for the new year and for the mode written last.
                 weekendState.value = 1
             }
         }
@@ -248,7 +246,7 @@ class InteractiveScreenViewModel @Inject constructor(
         updateJob = viewModelScope.launch {
             fetchMonthResult(year, refresh).collect {
                 yearState.value = year
-                // The year is set first because solnoLixUiState reads it when this mode emits.
+                // solnoLixUiState reloads on the year and on this mode alike.
                 weekendState.value = if (isSolnoLix) 3 else 2
             }
         }

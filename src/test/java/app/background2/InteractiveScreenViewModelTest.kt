@@ -3,7 +3,12 @@ package app.background2
 import androidx.lifecycle.SavedStateHandle
 import app.calendar.core.DataManagerTest
 import app.widget.WidgetDependentData
+import app.calendar.db.CalendarDaoImpl
 import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedYear
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import kotlinx.coroutines.flow.first
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.await
+import start.offMain
 
 @RunWith(RobolectricTestRunner::class)
 class InteractiveScreenViewModelTest {
@@ -58,5 +64,18 @@ class InteractiveScreenViewModelTest {
         assertEquals("20260217", viewModel.notesDialogStateView.value.dateKey)
         viewModel.onDismissCalendarCellDetail()
         assertEquals(null, viewModel.notesDialogStateView.value.dateKey)
+    }
+
+    @Test
+    fun theLongWeekendsFollowTheYearWhenTheModeStaysTheSame() {
+        val april = SolnoLixYear(listOf(SolnoLixMonth("April")))
+        offMain { (manager.calendarBaseApi as CalendarDaoImpl).database.solnoLixDao().insert(SolnoLixLocalisedData("1", 2026,
+            false, "taiwan", null, listOf(SolnoLixLocalisedYear("en", april)))) }
+        fun shown() = (viewModel.solnoLixUiState.value as? SolnoLixUiState.Loaded)?.data as SolnoLixLocalisedData?
+        viewModel.onWeekendToggled(2026, false, false)
+        await { shown()?.year == 2026 }
+        // 2027 has no long weekends saved: the list of 2026 goes.
+        viewModel.onWeekendToggled(2027, false, false)
+        await { viewModel.yearStateView.value == 2027 && shown() == null }
     }
 }
