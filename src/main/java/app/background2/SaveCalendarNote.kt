@@ -3,6 +3,7 @@ package app.background2
 import app.calendar.core.AppDataManager
 import app.db.dao.errorToUiText
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class SaveCalendarNote(
@@ -10,8 +11,8 @@ class SaveCalendarNote(
     private val viewModel: InteractiveScreenViewModel,
 ) {
     suspend fun run() {
-        // Any exception from the cast or the repository ends as an ErrorState instead of
-        // propagating.
+        // Any exception other than cancellation from the cast or the repository ends as an
+        // ErrorState instead of propagating.
         try {
             val repo = viewModel.calendarCellApi as AppDataManager
             // Blank notes delete the entry, anything else is saved.
@@ -26,6 +27,7 @@ class SaveCalendarNote(
                 viewModel.notesDialogStateView.value.copy(addEditNotesState = SuccessState)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.notesDialogState.update {
                 viewModel.notesDialogStateView.value.copy(addEditNotesState = ErrorState(errorToUiText(e)))
             }
