@@ -56,7 +56,7 @@ public final class TopBarTitleUiData {
       int hash = this.title.hashCode();
       hash = (hash * 31 + this.year) * 31;
       // the always-null region text adds nothing, hence 31 * 31
-      int regionHash = (this.region.hashCode() + hash) * 961;
+      int regionHash = ((this.region == null ? 0 : this.region.hashCode()) + hash) * 961;
       return this.zoomState.hashCode() + regionHash;
    }
 
