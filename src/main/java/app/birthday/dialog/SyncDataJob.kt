@@ -4,7 +4,6 @@ import app.calendar.core.CalendarRepository
 import app.calendar2.SyncThirdFlowTask
 import app.reminder.ReminderScheduler
 import com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker
-import kotlinx.coroutines.runBlocking
 
 internal class SyncDataJob(
     private val viewModel: BirthdayViewModel,
@@ -15,11 +14,9 @@ internal class SyncDataJob(
             ReminderScheduler.reschedule(viewModel.repository)
             // The notes and birthdays sync with the server, forced, as a signed-in change queues it.
             SyncCalendarNotesAndBirthdayWorker.enqueue((viewModel.repository as CalendarRepository).appContext, true)
-            runBlocking {
-                SyncThirdFlowTask(
-                    preferencesRepository = viewModel.repository.preferencesRepository,
-                ).run()
-            }
+            SyncThirdFlowTask(
+                preferencesRepository = viewModel.repository.preferencesRepository,
+            ).run()
         } catch (e: Exception) {
             viewModel.handleError(e)
         } finally {
