@@ -3480,8 +3480,8 @@ public abstract class CalendarScreenUtils {
             adjustedYearZhi = BaseYunoLunar.getZhiIndexFromGanZhiIndex(adjustedYearGanZhi);
         } else if (pastLunarNewYear == 0 && pastSpringStart != 0 && earlyInYear != 0) {
             adjustedYearGanZhi = yearGanZhi + 1;
-            if (adjustedYearGanZhi < 0) {
-                adjustedYearGanZhi = yearGanZhi + 61;
+            if (adjustedYearGanZhi >= 60) {
+                adjustedYearGanZhi = yearGanZhi - 59;
             }
             yearGan = BaseYunoLunar.getGanIndexFromGanZhiIndex(adjustedYearGanZhi);
             adjustedYearZhi = BaseYunoLunar.getZhiIndexFromGanZhiIndex(adjustedYearGanZhi);
