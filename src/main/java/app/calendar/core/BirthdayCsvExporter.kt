@@ -11,6 +11,7 @@ class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri
         val oss = context.contentResolver.openOutputStream(uri)
         val osw = OutputStreamWriter(oss)
         var saveData: ni.b_2? = null
+        var done = false
         try {
             // LET'S WRITE TO FILE
             saveData = ni.b_2(osw, oi.a_2.f)
@@ -34,24 +35,25 @@ class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri
                     }
                 }
             }
+            done = true
         } catch (e: Exception) {
             e.printStackTrace()
-            // The return inside finally discards this rethrow, so callers get uri or null instead
-            // of the exception.
+            // Rethrown to the caller once the finally block has closed the writers.
             throw e
         } finally {
             // Null when the writer was never created.
             if (saveData == null) return null
             try {
-                // Closes saveData before osw; a failure while closing returns null rather than the
-                // uri.
+                // Closes saveData before osw; after a complete write, a failure while closing
+                // returns null rather than the uri.
                 saveData.close()
                 osw.close()
-                return uri
+                if (done) return uri
             } catch (e: Exception) {
                 e.printStackTrace()
-                return null
+                if (done) return null
             }
         }
+        return null
     }
 }
