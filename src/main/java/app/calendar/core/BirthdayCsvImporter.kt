@@ -20,10 +20,8 @@ class BirthdayCsvImporter(
         val csvFilePath = repository.context
         val listOfBirthdays = ArrayList<Birthday>()
         val pfd = csvFilePath.contentResolver.openFileDescriptor(csvUri, "r")!!
-        // The whole file is buffered in memory, sized by statSize truncated to Int.
-        val size = pfd.statSize.toInt()
-        val scenesBytes = ByteArray(size)
-        FileInputStream(pfd.fileDescriptor).read(scenesBytes)
+        // The whole file is buffered in memory, read to its end.
+        val scenesBytes = pfd.use { FileInputStream(it.fileDescriptor).use { stream -> stream.readBytes() } }
         val `is` = ByteArrayInputStream(scenesBytes)
         val reader = InputStreamReader(`is`)
         val readerParser = CsvRowReader(reader, CsvFormat.DEFAULT)
