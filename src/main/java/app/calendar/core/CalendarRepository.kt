@@ -305,16 +305,20 @@ open class CalendarRepository(
 
         // The body is streamed to disk before unpacking; a null body throws at the non-null
         // assertion.
-        val sink = destFile.sink().buffer()
-        sink.writeAll(response.body!!.source())
-        sink.close()
-        response.body!!.close()
+        response.body!!.use { body ->
+            destFile.sink().buffer().use { sink ->
+                sink.writeAll(body.source())
+            }
+        }
         val source = destFile.absolutePath
         val target = workDir.absolutePath
 
         // Unpack the downloaded archive into the working directory.
         try {
             val targetFile = File(target)
+            if (targetFile.exists()) {
+                deleteRecursively(targetFile)
+            }
             if (!targetFile.isDirectory) {
                 targetFile.mkdirs()
             }
