@@ -137,6 +137,7 @@ class MoreInfoFetcher(
             return MoreInfoResult(newMasterList, !newResultRawString.equals(oldResultRawString, true))
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         return MoreInfoResult(repository.moreInfoDataManager.moreInfoList, false)
