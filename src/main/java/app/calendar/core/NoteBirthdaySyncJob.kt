@@ -9,7 +9,6 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.note.GetUserAccountNot
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.toCalendarNotesRoom
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,8 +28,8 @@ class NoteBirthdaySyncJob(
         // On any exception below, both sync timestamps are reset to -1 and the exception is
         // rethrown, so the caller still sees the failure.
         try {
-            val lastSixthSync = runBlocking { repository.preferences.getLastSixthSync() }
-            val lastNoteSyncSource = runBlocking { repository.preferences.getLastNoteSyncSource() }
+            val lastSixthSync = repository.preferences.getLastSixthSync()
+            val lastNoteSyncSource = repository.preferences.getLastNoteSyncSource()
             val refreshToken = repository.getRefreshToken()
 
             val apiResponse = withContext(Dispatchers.IO) {
