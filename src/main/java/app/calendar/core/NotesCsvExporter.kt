@@ -9,7 +9,8 @@ class NotesCsvExporter(
     private val uri: Uri
 ) {
     /**
-     * Returns the uri once the CSV writer was created and closing succeeded, otherwise null.
+     * Returns the uri once the CSV writer was created, written and closed; a failed write is rethrown,
+     * and a writer never created or a failed close gives null.
      */
     suspend fun export(): Uri? {
         val notesList = repository.localDataSource.getCalendarNotes()
@@ -19,6 +20,7 @@ class NotesCsvExporter(
         val osw = OutputStreamWriter(fStream!!)
         // Kept nullable so the finally block can tell whether the writer was ever created.
         var ciw: ni.b_2? = null
+        var failed = false
         try {
             ciw = ni.b_2(osw, oi.a_2.f)
             val csvRecordString: MutableList<String> = mutableListOf()
@@ -45,20 +47,23 @@ class NotesCsvExporter(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            failed = true
             throw e
         } finally {
-            // The result is decided here, so a failure while writing still ends in closing and returning the uri
+            // The writer is closed here; a failure while writing still closes it and is then rethrown
             if (ciw == null) {
                 return null
             }
             try {
                 ciw.close()
                 osw.close()
-                return uri
             } catch (e: Exception) {
                 e.printStackTrace()
-                return null
+                if (!failed) {
+                    return null
+                }
             }
         }
+        return uri
     }
 }
