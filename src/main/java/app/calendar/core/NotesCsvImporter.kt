@@ -18,10 +18,12 @@ class NotesCsvImporter(
     suspend fun importNotes() {
         val csvFilePath = repository.context
         val listOfNotesRoom = ArrayList<CalendarNotesRoom>()
-        val pfd = csvFilePath.contentResolver.openFileDescriptor(csvUri, "r")!!
-        val size = pfd.statSize.toInt()
-        val scenesBytes = ByteArray(size)
-        FileInputStream(pfd.fileDescriptor).read(scenesBytes)
+        val scenesBytes = csvFilePath.contentResolver.openFileDescriptor(csvUri, "r")!!.use { pfd ->
+            val size = pfd.statSize.toInt()
+            val bytes = ByteArray(size)
+            FileInputStream(pfd.fileDescriptor).use { it.read(bytes) }
+            bytes
+        }
         val `is` = ByteArrayInputStream(scenesBytes)
         val reader = InputStreamReader(`is`)
         val readerParser = CsvRowReader(reader, CsvFormat.DEFAULT)
