@@ -45,10 +45,11 @@ class SolarTermsForYearLoader(private val repository: CalendarRepository, privat
                 val url = "$nodeUrl?access_token=$accessToken"
                 // Logs the node URL without the access token query.
                 Logger.log("SolarTerms URL: $nodeUrl")
-                val body = FirebasePerfOkHttpClient.execute(OkHttpClient().newCall(Request.Builder().url(ServerSettings.address(url)).build())).body!!
+                val response = FirebasePerfOkHttpClient.execute(OkHttpClient().newCall(Request.Builder().url(ServerSettings.address(url)).build()))
+                val body = response.body!!
                 val json = body.string()
-                // A literal "null" body or an empty body means no data for that year.
-                data = if (!TextUtils2.equals(json, "null", true) && !TextUtils.isEmpty(json)) {
+                // An error status, a literal "null" body or an empty body means no data for that year.
+                data = if (response.isSuccessful && !TextUtils2.equals(json, "null", true) && !TextUtils.isEmpty(json)) {
                     val type = object : TypeToken<List<SolarTerms>>() {}.type
                     JsonConverter().fromJson(json, type) as List<SolarTerms>? ?: ArrayList()
                 } else {
