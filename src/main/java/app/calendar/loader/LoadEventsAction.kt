@@ -30,10 +30,10 @@ class LoadEventsAction(
             viewModel.setLoading(true)
             viewModel.setErrorVisible(false)
 
-            // Exactly one of these flags ends up true: the error state when the year has no entries,
-            // loading otherwise.
+            // The error state is on when the year has no entries,
+            // and loading ends either way.
             viewModel.errorVisible.value = newSections.isEmpty()
-            viewModel.loading.value = newSections.isNotEmpty()
+            viewModel.loading.value = false
         } catch (e: Exception) {
             // The error is shown only when entryPoint is set.
             viewModel.entryPoint?.showError(e, null)

@@ -51,4 +51,14 @@ class SolarTermsViewModelTest {
         assertTrue(viewModel.errorVisible.value)
         assertFalse(viewModel.loading.value)
     }
+
+    @Test
+    fun aLoadedYearEndsTheLoading() {
+        val terms = (manager.jsonHelper as GzJsonHelperImpl).loadDataForYearInLocale(2026)
+        manager.preferencesHelper.prefs.edit().putString("SOLAR_TERMS_2026", manager.preferencesHelper.gson.gson.toJson(terms)).commit()
+        val viewModel = load(2026)
+        assertTrue(viewModel.solarTermItems.isNotEmpty())
+        assertFalse(viewModel.loading.value)
+        assertFalse(viewModel.errorVisible.value)
+    }
 }
