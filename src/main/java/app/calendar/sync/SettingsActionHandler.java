@@ -36,6 +36,7 @@ import app.util.CalendarSettingsUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
@@ -196,8 +197,8 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                         LinkedHashSet localeCodeSet = new LinkedHashSet<>(codes);
                         ArrayList localeTags = new ArrayList<>();
                         // Collect the locale tags declared in the locales config resource
+                        XmlResourceParser xpp = activity.getResources().getXml(R.xml.locales_config);
                         try {
-                            XmlPullParser xpp = activity.getResources().getXml(R.xml.locales_config);
                             // In XmlPullParser, event type 1 is END_DOCUMENT and 2 is START_TAG,
                             // so this visits every start tag until the end of the resource.
                             while (xpp.getEventType() != 1) {
@@ -213,6 +214,8 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                             e1.printStackTrace();
                         } catch (IOException e1) {
                             e1.printStackTrace();
+                        } finally {
+                            xpp.close();
                         }
                         // The tags are joined with commas into one string, for example ["en",
                         // "ja"] becomes "en,ja".
