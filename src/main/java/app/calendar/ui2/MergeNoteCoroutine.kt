@@ -52,6 +52,8 @@ suspend fun MergeNoteCoroutine(newNote: String, viewModel: NotesViewModel) {
             }
         } catch (e: Exception) {
             viewModel.handleError(e)
+            viewModel.view?.let { (it as BaseComposeActivity<*>).hideLoading() }
+            return
         }
         
         viewModel.view?.let { (it as BaseComposeActivity<*>).hideLoading() }
