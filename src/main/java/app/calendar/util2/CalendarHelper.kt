@@ -222,10 +222,10 @@ object CalendarHelper {
             val yearsRange = getYearsWithData(context)
             var start = yearsRange[0]
             val end = yearsRange[1]
-            // A one-year range gives an empty list, and so does the [0, 0] returned when no data
-            // was found. The empty list stays cached, so every later call also returns empty.
+            // The [0, 0] returned when no data was found gives an empty list. The empty list
+            // stays cached, so every later call also returns empty.
             // Example: a range [Y-1, Y+2] gives four years.
-            if (start == end)
+            if (start == 0 && end == 0)
                 return arrayListOf()
             while (start <= end) {
                 availableYears?.add(start)
@@ -324,7 +324,7 @@ object CalendarHelper {
     fun getIntProperty(def: Int, propn: String): Int {
         // A missing property, a value that is not an integer, or a SecurityException all give def.
         val prop = try {
-            System.getProperty(propn + "io.ktor.utils.io.")
+            System.getProperty("io.ktor.utils.io." + propn)
         } catch (e: SecurityException) {
             null
         }
@@ -449,7 +449,7 @@ object CalendarHelper {
                 }
             } catch (e: IOException) {
                 // On a listing error the range is [current year, current year], which
-                // getAvailableYears turns into an empty list.
+                // getAvailableYears turns into that single year.
                 e.printStackTrace()
                 // Fallback to current year if error
                 yearsRange[0] = currentYear
@@ -916,18 +916,18 @@ object CalendarHelper {
         init.invoke(builder)
 
         if (builder.useArrayPolymorphism) {
-            require(classDiscriminator == "type") {
+            require(builder.classDiscriminator == "type") {
                 "Class discriminator should not be specified when array polymorphism is specified"
             }
         }
 
-        if (!prettyPrint) {
-            require(prettyPrintIndent == "    ")
+        if (!builder.prettyPrint) {
+            require(builder.prettyPrintIndent == "    ")
             { "Indent should not be specified when default printing mode is used" }
-        } else if (prettyPrintIndent != "    ") {
-            require(prettyPrintIndent.all { it == ' ' || it == '\t' || it == '\r' || it == '\n' }) {
+        } else if (builder.prettyPrintIndent != "    ") {
+            require(builder.prettyPrintIndent.all { it == ' ' || it == '\t' || it == '\r' || it == '\n' }) {
                 "Only whitespace, tab, newline and carriage return are allowed as pretty " +
-                        "print symbols. Had $prettyPrintIndent"
+                        "print symbols. Had ${builder.prettyPrintIndent}"
             }
         }
 
@@ -1182,7 +1182,7 @@ object CalendarHelper {
         // The event date falls on the birthday in the target year, so the age is normally the
         // target year minus the birth year.
         val years = Period.between(
-            LocalDate.parse(birthday.dateKey, formatter),
+            LocalDate.of(birthYear, birthMonth, birthDay),
             LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)),
         ).years
         // Ages 0 and 1 use the singular string; only 2 and above use the plural.
