@@ -77,12 +77,12 @@ public final class DayEventFilter extends SuspendLambda implements Function2<Lis
                 instance.set(13, 59);
                 instance.set(14, 0);
                 // Fields 1 and 6 are YEAR and DAY_OF_YEAR. $day's year must equal the start year
-                // or the end year. Its day-of-year must then lie between the start and end
-                // day-of-year.
+                // or the end year. Its year and day-of-year must then lie between those of the
+                // start and the end.
                 if (this.$day.get(1) != calendar.get(1) && this.$day.get(1) != instance.get(1)) {
                     continue;
                 }
-                if (this.$day.get(6) >= calendar.get(6) && this.$day.get(6) <= instance.get(6)) {
+                if (dayKey(this.$day) >= dayKey(calendar) && dayKey(this.$day) <= dayKey(instance)) {
                     arrayList.add(ncCalendarEvent);
                     continue;
                 }
@@ -112,7 +112,7 @@ public final class DayEventFilter extends SuspendLambda implements Function2<Lis
             if (this.$day.get(1) != calendar2.get(1) && this.$day.get(1) != instance2.get(1)) {
                 continue;
             }
-            if (this.$day.get(6) >= calendar2.get(6) && this.$day.get(6) <= instance2.get(6)) {
+            if (dayKey(this.$day) >= dayKey(calendar2) && dayKey(this.$day) <= dayKey(instance2)) {
                 arrayList.add(ncCalendarEvent);
                 continue;
             }
@@ -121,5 +121,9 @@ public final class DayEventFilter extends SuspendLambda implements Function2<Lis
             }
         }
         return arrayList;
+    }
+
+    private static int dayKey(Calendar c) {
+        return c.get(1) * 1000 + c.get(6);
     }
 }
