@@ -117,6 +117,7 @@ public class LocalCalendarAccountRepository implements SettingsMarker {
             Cursor query = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, localCalendarAccountRepository.calendarProjection, "", null, null);
             // query may return null. In that case the list stays empty.
             if (query != null) {
+                try {
                 while (query.moveToNext()) {
                     long id = query.getLong(0);
                     String accountNameString = query.getString(localCalendarAccountRepository.accountNameIndex);
@@ -139,7 +140,9 @@ public class LocalCalendarAccountRepository implements SettingsMarker {
                     }
                     arrayList.add(new NcCalendarAccount(id, accountNameString, calendarDisplayNameString, ownerAccountString, accountTypeString, accessLevelString, isPrimaryBoolean, color));
                 }
-                query.close();
+                } finally {
+                    query.close();
+                }
             }
         } catch (SQLiteException exception) {
             exception.printStackTrace();
