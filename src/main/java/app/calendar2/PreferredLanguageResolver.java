@@ -48,14 +48,14 @@ public final class PreferredLanguageResolver extends SuspendLambda implements Fu
         if (preferenceStringKey == null) {
 
             // Falls back to the device locale; for "hk"/"tw" countries the tag is normalised
-            // to an underscore form with "hk" replaced by "tw".
+            // to an underscore form with "HK" replaced by "TW".
             Locale locale = Locale.getDefault();
             String preferredLanguage = locale.toLanguageTag();
             // Lowercasing with Locale.ROOT keeps the country match independent of the device
             // locale's casing rules.
             String country = locale.getCountry().toLowerCase(Locale.ROOT);
             if (StringUtils.contains(country, "hk") || StringUtils.contains(country, "tw")) {
-                preferredLanguage = TextUtils2.replace(TextUtils2.replace(preferredLanguage, "-", "_"), "hk", "tw");
+                preferredLanguage = TextUtils2.replace(TextUtils2.replace(preferredLanguage, "-", "_"), "HK", "TW");
                 // This runs only when the normalised tag still has no underscore, and the country
                 // is passed as the trailing part.
                 if (!StringUtils.contains(preferredLanguage, "_")) {

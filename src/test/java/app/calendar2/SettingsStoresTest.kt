@@ -103,6 +103,18 @@ class SettingsStoresTest {
     }
 
     @Test
+    fun aHongKongDeviceWithNoStoredLanguageReadsTraditionalChinese() = runBlocking {
+        val repository = PreferencesRepository(context, store(2), store(3))
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("zh-HK"))
+        try {
+            assertEquals("zh_TW", repository.preferredLanguage.first())
+        } finally {
+            Locale.setDefault(before)
+        }
+    }
+
+    @Test
     fun installationRecordIsStoredAndRead() = runBlocking {
         val repository = InstallationRecordRepository(context, context.installationRecordDataStore)
         val record = InstallationRecord("device-1", 1_700_000_000_000L, 420, true, false)
