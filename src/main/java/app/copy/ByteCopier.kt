@@ -43,6 +43,7 @@ internal class ByteCopier(private val limit: Long?, private val channel: ByteRea
                 }
 
                 val byteBufferSize = channel.readAvailable(buffer)
+                if (byteBufferSize < 0) continue
 
                 dstChannel.writeFully(buffer, 0, byteBufferSize)
                 copied += byteBufferSize
