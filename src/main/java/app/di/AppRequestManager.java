@@ -34,7 +34,7 @@ public final class AppRequestManager extends t4.h_2 {
 
     @Override
     public final t4.g_2 e(Integer num) {
-        return (AppRequestBuilder) super.e(R.drawable.no_image);
+        return (AppRequestBuilder) super.e(num);
     }
 
     @Override
