@@ -121,7 +121,7 @@ class DiscoverySimplifiedAdapter(
      */
     override fun findHeaderPosition(itemPosition: Int): Int {
         var previousPosition = itemPosition
-        while (!isHeaderPosition(previousPosition)) {
+        while (previousPosition >= (items?.size ?: 0) || !isHeaderPosition(previousPosition)) {
             --previousPosition
             if (previousPosition < 0) return 0
         }
