@@ -1,5 +1,6 @@
 package app.discoverydetails;
 
+import android.app.ActivityOptions;
 import android.content.Intent;
 import android.widget.ImageView;
 
@@ -14,6 +15,12 @@ public final class DiscoveryDetailsStarter {
     public static void start(FragmentActivity activity, DiscoverySimplified discoverySimplified, ImageView imageView) {
         Intent intent = new Intent(activity, DiscoveryDetailsActivity.class);
         intent.putExtra("discoverySimplified", new Gson().toJson(discoverySimplified));
-        activity.startActivity(intent);
+        String transitionName = imageView != null ? imageView.getTransitionName() : null;
+        if (transitionName != null) {
+            activity.startActivity(intent, ActivityOptions
+                    .makeSceneTransitionAnimation(activity, imageView, transitionName).toBundle());
+        } else {
+            activity.startActivity(intent);
+        }
     }
 }
