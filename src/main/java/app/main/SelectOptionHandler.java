@@ -81,7 +81,7 @@ public final class SelectOptionHandler extends Zf.n_2 implements Yf.j_2 {
                         Logger.log(com.huawei.openalliance.ad.ppskit.utils.c_2.j("AppCompatDelegate.setApplicationLocales LanguageTag: ",
                                 locale.toLanguageTag()));
                         // Below SDK 24, a "zh" language takes its own branch. Checks for "tw" or
-                        // "hk" choose between Locale.CHINESE and new Locale("zh-tw"). Other
+                        // "hk" choose between Locale.CHINESE and new Locale("zh", "TW"). Other
                         // languages use the tag as is.
                         if (Build.VERSION.SDK_INT < 24) {
                             String language = locale.getLanguage().toLowerCase(Locale.ROOT);
@@ -91,7 +91,7 @@ public final class SelectOptionHandler extends Zf.n_2 implements Yf.j_2 {
                                         && !rh.g_2.J0(country, "hk")) {
                                     androidx.appcompat.app.m_2.l(C1.o_2.a(Locale.CHINESE));
                                 } else {
-                                    androidx.appcompat.app.m_2.l(C1.o_2.a(new Locale("zh-tw")));
+                                    androidx.appcompat.app.m_2.l(C1.o_2.a(new Locale("zh", "TW")));
                                 }
                             } else {
                                 androidx.appcompat.app.m_2.l(C1.o_2.c(locale.toLanguageTag()));
