@@ -71,4 +71,13 @@ class DiscoverPageTest : OnServer() {
         search.findViewById<EditText>(R.id.edit_text_search).setText("zebra")
         await { list.adapter.count == 0 }
     }
+
+    /** A featured discovery left with no content (none of its discoveries served) opens nothing. */
+    @Test
+    fun aFeaturedDiscoveryWithNoContentOpensNothing() {
+        val screen = StartTest.start() as Main2Activity
+        app.navigation.HomeNotesActionHandler(screen.mainViewModel, 5)
+            .invoke(com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery(1))
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+    }
 }

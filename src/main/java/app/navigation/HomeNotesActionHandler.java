@@ -221,9 +221,8 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
                         }
                     } else {
                         MainView mainView = (MainView) mainViewModel.view;
-                        if (mainView != null) {
-                            // Reached for a size of 0 or 1. An empty content list throws here when
-                            // a view is attached.
+                        if (mainView != null && !featuredDiscovery.getContent().isEmpty()) {
+                            // Reached for a size of 0 or 1. An empty content list opens nothing.
                             DiscoverySimplified discoverySimplified =
                                     (DiscoverySimplified) featuredDiscovery.getContent().get(0);
                             Main2Activity main2Activity = (Main2Activity) mainView;
