@@ -31,7 +31,7 @@ object CalendarUtils {
 
     /** A date as day, month and year, the month named in the given language. */
     fun formatDayMonthYear(languageCode: String, dateTime: LocalDateTime): String =
-        DateTimeFormatter.ofPattern("d MMM yyyy", Locale.forLanguageTag(languageCode)).format(dateTime)
+        DateTimeFormatter.ofPattern("d MMM yyyy", Locale.forLanguageTag(languageCode.replace('_', '-'))).format(dateTime)
 
     // A screen shown, with its subject (logged only)
     @JvmStatic
