@@ -121,7 +121,9 @@ class DiscoveryListFragment : DefaultStateProvider<DiscoveryListItemBinding, Rem
             binding!!.spinner.onItemSelectedListener = subcategorySelectedListener
             // Position 0 is the "All" entry, so 1 picks the first subcategory. Spinner positions
             // match viewModel.subcategoryFilters.
-            binding!!.spinner.setSelection(1)
+            if (categoryList.size > 1) {
+                binding!!.spinner.setSelection(1)
+            }
         }
 
     }

@@ -88,4 +88,22 @@ class DiscoveryListTest {
         rows.getChildAt(1).performClick()
         assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
+
+    /** A category whose discoveries have no subcategories: its spinner offers only "All" and stays on it. */
+    @Test
+    fun aSpinnerOfOnlyAllStaysOnIt() {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val fragment = DiscoveryListFragment().apply {
+            host = activity
+            arguments = android.os.Bundle().apply { putInt("categoryId", 1) }
+        }
+        fragment.onCreate(null)
+        fragment.onCreateView(activity.layoutInflater, null, null)
+        fragment.setupCategorySpinner(arrayListOf("All"))
+        val spinner = fragment.binding!!.spinner
+        val size = android.view.View.MeasureSpec.makeMeasureSpec(200, android.view.View.MeasureSpec.EXACTLY)
+        spinner.measure(size, size)
+        spinner.layout(0, 0, 200, 200)
+        assertEquals(0, spinner.selectedItemPosition)
+    }
 }
