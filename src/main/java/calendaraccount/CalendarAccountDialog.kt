@@ -27,7 +27,7 @@ class CalendarAccountDialog : BaseDialogFragment<DialogFragmentCalendarAccountBi
         var dismissListener: DialogInterface.OnDismissListener? = null
 
         // How the main screen opens it (MainActivityActions): a closing that changed accounts runs [onChanged]
-        // (dismissSelf(true)); any closing runs [onClosed].
+        // (dismissSelf(true)) in place of [onClosed]; any other closing runs [onClosed].
         fun show(fragmentManager: androidx.fragment.app.d_2, onChanged: Function0<Any?>, onClosed: Function0<Any?>): CalendarAccountDialog {
             dismissListener = DialogInterface.OnDismissListener { onChanged.invoke() }
             return CalendarAccountDialog().also {
@@ -118,9 +118,11 @@ class CalendarAccountDialog : BaseDialogFragment<DialogFragmentCalendarAccountBi
     fun dismissSelf(isDismissSub: Boolean) {
 
         if (isDismissSub) {
-            // Set before dismissing so the shared listener fires for this dismissal.
+            // Set before dismissing so the shared listener fires for this dismissal (in place of onClosed's).
             dialog!!.setOnDismissListener(dismissListener)
         }
+        // Cleared so the shared listener no longer holds what it captured (the main screen).
+        dismissListener = null
 
         Logger.log("dismissSelf()")
 
