@@ -15,9 +15,9 @@ data class NcTamilCalendar(
     */
    override fun toString(): String {
       var str = ""
-      str += TamilCalendar.ta_months_english[month-1]
+      str += TamilCalendar.ta_months_english.getOrNull(month-1) ?: ""
       str+= " ${dayOfMonth}, "
-      str+= TamilCalendar.ta_years_english[year60-1]
+      str+= TamilCalendar.ta_years_english.getOrNull(year60-1) ?: ""
       return str
    }
 }
