@@ -62,4 +62,23 @@ class DateCalculatorTest {
         val title = result.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title.toString()
         assertTrue(title, title.startsWith("15 1月 2024"))
     }
+
+    /** On a device east of UTC, a range within one day is still titled with its two times. */
+    @Test
+    fun aRangeWithinOneDayIsTitledWithItsTimes() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Taipei"))
+        try {
+            val input = Robolectric.buildActivity(CalculateDurationActivity::class.java).setup().get()
+            input.startDateTime = LocalDateTime.of(2024, 1, 15, 9, 0)
+            input.endDateTime = LocalDateTime.of(2024, 1, 15, 17, 0)
+            input.findViewById<View>(R.id.button_calculate).performClick()
+            val controller = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, shadowOf(input).nextStartedActivity)
+            controller.get().dataManager = DataManagerTest().newManager()
+            val result = controller.setup().get()
+            assertEquals("9:00 AM to 5:00 PM", result.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title.toString())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }

@@ -123,6 +123,7 @@ class CalculateDurationResultActivity : Hilt_CalculateDurationResultActivity() {
         val startDate = DesugarDate.from(startDateTime.atOffset(ZoneOffset.UTC).toInstant())
         val endDate = DesugarDate.from(endDateTime.atOffset(ZoneOffset.UTC).toInstant())
         val df1: DateFormat = SimpleDateFormat("yyyyMMdd")
+        df1.timeZone = java.util.TimeZone.getTimeZone("UTC")
         val dateTitle = if (df1.format(startDate) == df1.format(endDate)) {
             var sb = CalendarUtils.formatTime(startDateTime, is24HourFormat)
             sb += " " + getString(R.string.to) + " "
