@@ -33,4 +33,24 @@ class FestivalItemsTest {
         assertEquals(2026 to 217, en[5].year to en[5].festDay.month * 100 + en[5].festDay.day)
         assertEquals("春節", items("zh_TW", Locale.TAIWAN)[5].title?.asString(manager.context))
     }
+
+    @Test
+    fun aFestivalsDayKeepsItsKeyWhereTheLocaleWritesOtherDigits() = runBlocking {
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            CalendarDataSync.saveSingleYearCalendarDataIntoDb(manager.calendarDataSync, 2026, "taiwan", it)
+        }
+        val festDays = manager.calendarDataSync.getFestDays(2026).first()
+        val region = manager.getCalendarDataStore().first()
+        val first = (FestDayItemMapper(manager, "en", Locale.ENGLISH, null)
+            .invoke(ReminderUiStateWithFlag(festDays, emptyList<String>(), region), null) as List<FestDayItem>).take(1)
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"))
+        try {
+            // The month's events by day, as the month's cells look them up.
+            val byDay = common.MonthDataTransform(5, null, 2).invoke(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), first)
+            assertEquals(setOf("20260101"), (byDay as Map<*, *>).keys)
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
 }

@@ -38,4 +38,4 @@ fun FestDay.toFestDayItem(context: Context, language: String, locale: Locale, fi
 }
 
 /** The festival's day as the notes and holiday routes key it: yyyyMMdd. */
-val FestDayItem.dateKey: String get() = "%04d%02d%02d".format(festDay.year, festDay.month, festDay.day)
+val FestDayItem.dateKey: String get() = "%04d%02d%02d".format(Locale.ROOT, festDay.year, festDay.month, festDay.day)
