@@ -25,7 +25,7 @@ public class MySlider extends FrameLayout implements f_2
 
         if(state == 1)
         {
-            throw null;
+            return;
         }
     }
 
