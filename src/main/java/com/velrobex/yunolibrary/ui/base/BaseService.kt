@@ -26,7 +26,7 @@ abstract class BaseService : Service() {
     }
 
     final override fun onStartCommand(
-        intent: Intent, flags: Int, startId: Int): Int {
+        intent: Intent?, flags: Int, startId: Int): Int {
 
         // onStartCommand runs on every start request. This guard stops a repeated start from
         // registering the same subscriber twice, which EventBus rejects.
