@@ -48,6 +48,7 @@ abstract class LoadingAdsActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         adsScope.cancel()
+        hideLoading()
         super.onDestroy()
     }
 }
