@@ -36,7 +36,7 @@ object DateHelpers {
     fun relativeDayText(calendar: Calendar): UiText {
         val day = (calendar.clone() as Calendar).also { clearTime(it) }
         val today = Calendar.getInstance().also { clearTime(it) }
-        val days = TimeUnit.MILLISECONDS.toDays(day.timeInMillis - today.timeInMillis)
+        val days = Math.round((day.timeInMillis - today.timeInMillis) / TimeUnit.DAYS.toMillis(1).toDouble())
         return when {
             days == 0L -> ResourceText(R.string.calendar_cell_details_today)
             days == 1L -> ResourceText(R.string.calendar_cell_details_tomorrow)

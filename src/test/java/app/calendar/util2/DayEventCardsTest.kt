@@ -93,4 +93,19 @@ class DayEventCardsTest {
         assertEquals(emptyList<String>(), shown(false))
         assertEquals("Old", shown(true)[1])
     }
+
+    @Test
+    fun tomorrowIsTomorrowOnTheDayTheClocksGoForward() {
+        val zone = java.util.TimeZone.getDefault()
+        val today = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"))
+        // Summer time begins at 02:00 today, so today is 23 hours long.
+        java.util.TimeZone.setDefault(java.util.SimpleTimeZone(0, "Summer", today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH], 0,
+            7_200_000, (today[Calendar.MONTH] + 6) % 12, 1, 0, 7_200_000))
+        try {
+            val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+            assertEquals("Tomorrow", DateHelpers.relativeDayText(tomorrow).asString(context))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }
