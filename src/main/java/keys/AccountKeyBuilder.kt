@@ -7,8 +7,11 @@ import android.app.UiModeManager
  * the night mode, anything else follows the system.
  */
 object AccountKeyBuilder {
+    /** The appcompat default night mode value that follows the system setting. */
+    private const val MODE_NIGHT_FOLLOW_SYSTEM = -1
+
     @JvmStatic
-    var nightMode: Int = UiModeManager.MODE_NIGHT_AUTO
+    var nightMode: Int = MODE_NIGHT_FOLLOW_SYSTEM
         private set
 
     @JvmStatic
@@ -16,7 +19,7 @@ object AccountKeyBuilder {
         nightMode = when (theme) {
             "light" -> UiModeManager.MODE_NIGHT_NO
             "dark" -> UiModeManager.MODE_NIGHT_YES
-            else -> UiModeManager.MODE_NIGHT_AUTO
+            else -> MODE_NIGHT_FOLLOW_SYSTEM
         }
         androidx.appcompat.app.m_2.setDefaultNightMode(nightMode)
     }
