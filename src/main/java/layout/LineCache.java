@@ -137,7 +137,7 @@ public final class LineCache {
             }
             int newWidth = width + point.x;
             count++;
-            if (newWidth > maxWidth) {
+            if (newWidth > maxWidth && lineAtIndex.itemCount > 0) {
                 lines.put(size, lineAtIndex);
                 Line line = new Line();
                 appendToLine(line, point, index);

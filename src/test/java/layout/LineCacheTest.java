@@ -46,4 +46,9 @@ public class LineCacheTest {
         assertEquals(60, ((Point) cache.itemSizes.get(1)).x);
         assertEquals("2/100 1/20", lines(cache));
     }
+
+    @Test
+    public void anItemWiderThanTheLineTakesALineOfItsOwn() {
+        assertEquals("1/150 1/30", lines(cacheOfWidths(150, 30)));
+    }
 }
