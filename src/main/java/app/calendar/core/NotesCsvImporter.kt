@@ -19,10 +19,7 @@ class NotesCsvImporter(
         val csvFilePath = repository.context
         val listOfNotesRoom = ArrayList<CalendarNotesRoom>()
         val scenesBytes = csvFilePath.contentResolver.openFileDescriptor(csvUri, "r")!!.use { pfd ->
-            val size = pfd.statSize.toInt()
-            val bytes = ByteArray(size)
-            FileInputStream(pfd.fileDescriptor).use { it.read(bytes) }
-            bytes
+            FileInputStream(pfd.fileDescriptor).use { it.readBytes() }
         }
         val `is` = ByteArrayInputStream(scenesBytes)
         val reader = InputStreamReader(`is`)
