@@ -45,7 +45,7 @@ suspend fun CalendarRepository.getBirthdaysByDate(calendar: Calendar): List<Birt
 @Suppress("UNCHECKED_CAST")
 suspend fun CalendarRepository.getCalCell(daysFromToday: Int): CalCell? {
     val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, daysFromToday) }
-    val key = "%04d%02d%02d".format(day[Calendar.YEAR], day[Calendar.MONTH] + 1, day[Calendar.DAY_OF_MONTH])
+    val key = "%04d%02d%02d".format(java.util.Locale.ROOT, day[Calendar.YEAR], day[Calendar.MONTH] + 1, day[Calendar.DAY_OF_MONTH])
     return (calendarDataSync.getCalCellsByIds(arrayListOf(key)).first() as List<CalCell>?)?.firstOrNull()
 }
 
