@@ -37,7 +37,7 @@ class PrimaryFlowTransform(completion: Any?, private val repository: CalendarRep
 @Suppress("UNUSED_PARAMETER")
 class MonthDataTransform(arity: Int, completion: Any?, kind: Int) : suspend (Any?, Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(notes: Any?, birthdays: Any?, events: Any?, festivals: Any?): Any? {
-        val items = (birthdays as List<*>).map { it as YunoEventBirthday }.map { "%04d%02d%02d".format(it.year, it.month, it.day) to BirthdayYunoEvent(it) } +
+        val items = (birthdays as List<*>).map { it as YunoEventBirthday }.map { "%04d%02d%02d".format(java.util.Locale.ROOT, it.year, it.month, it.day) to BirthdayYunoEvent(it) } +
             (events as List<*>).map { it as YunoEventEvent }.map { it.dateKey to CalendarEventYunoEvent(it) } +
             (notes as List<*>).map { it as CalendarNotes2 }.map { it.dateKey to NoteYunoEvent(it) } +
             (festivals as List<*>).map { it as FestDayItem }.map { it.dateKey to FestDayYunoEvent(it) }
