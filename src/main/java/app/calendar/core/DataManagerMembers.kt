@@ -89,7 +89,7 @@ fun gzjson.GzJsonHelperImpl.loadDataForYearInLocale(year: Int): List<SolarTerms>
         .filter { it.culture == FestDay.CULTURE_SOLAR_TERM }
         .map { fest ->
             val title = { locale: String -> fest.festLabels?.firstOrNull { it.localeName == locale }?.title ?: "" }
-            SolarTerms(dateText = "%04d-%02d-%02d".format(fest.year, fest.month, fest.day), englishTitle = title("en"),
+            SolarTerms(dateText = "%04d-%02d-%02d".format(java.util.Locale.ROOT, fest.year, fest.month, fest.day), englishTitle = title("en"),
                 key = title("en"), traditionalChineseTitle = title("zh_TW"))
         }
 
