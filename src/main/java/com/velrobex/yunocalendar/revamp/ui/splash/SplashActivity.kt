@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.splash
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import app.launcher.LauncherViewModel
 import app.startup.SplashNavigator
 import app.startup.localeSet
@@ -10,10 +11,9 @@ import app.startup.splashCheck
 import binding.DataBinderBase
 import com.velrobex.taiwancalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 
 /**
  * The launcher: applies the stored language on a first start, runs the start-up checks, then opens
@@ -23,7 +23,8 @@ class SplashActivity : Hilt_SplashActivity<DataBinderBase, LauncherViewModel>(),
 
     override val viewModel: LauncherViewModel by lazy { d().create(LauncherViewModel::class.java, e()) }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    // Ends with the screen, so checks still running when the user leaves open nothing.
+    private val scope by lazy { lifecycleScope + Dispatchers.Main }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
