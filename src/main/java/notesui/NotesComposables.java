@@ -54,7 +54,7 @@ public final class NotesComposables {
             SuspendFunction3 onClick, SuspendFunction3 onLongClick, Function4 onItemAction, runtime.Composer composer,
             int changed) {
         String day = LocalDate.parse(note.getDateKey(), DateTimeFormatter.BASIC_ISO_DATE)
-                .format(DateTimeFormatter.ofPattern("d EEE", Locale.forLanguageTag(languageCode)));
+                .format(DateTimeFormatter.ofPattern("d EEE", Locale.forLanguageTag(languageCode.replace('_', '-'))));
         A0_2.c(new ListItemClickAction(onClick, note, header, index, 1), i0.j_2.b, true, null, null, null, null, null,
                 (Function3) (scope, c, ch) -> {
                     text(day, composer);
