@@ -18,10 +18,9 @@ class NotesCsvImporter(
     suspend fun importNotes() {
         val csvFilePath = repository.context
         val listOfNotesRoom = ArrayList<CalendarNotesRoom>()
-        val pfd = csvFilePath.contentResolver.openFileDescriptor(csvUri, "r")!!
-        val size = pfd.statSize.toInt()
-        val scenesBytes = ByteArray(size)
-        FileInputStream(pfd.fileDescriptor).read(scenesBytes)
+        val scenesBytes = csvFilePath.contentResolver.openFileDescriptor(csvUri, "r")!!.use { pfd ->
+            FileInputStream(pfd.fileDescriptor).use { it.readBytes() }
+        }
         val `is` = ByteArrayInputStream(scenesBytes)
         val reader = InputStreamReader(`is`)
         val readerParser = CsvRowReader(reader, CsvFormat.DEFAULT)
