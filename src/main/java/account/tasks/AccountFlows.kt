@@ -58,7 +58,7 @@ suspend fun logoutAccount(vm: AccountViewModel2) {
 }
 
 /** The account screen's dialog answers: kind 1 the more-options item picked (e-mail support, delete), kind 2 the name entered. */
-class MoreOptionsClickHandler(private val vm: AccountViewModel2, private val kind: Int) : functions.Function1 {
+class MoreOptionsClickHandler(private val vm: AccountViewModel2, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any {
         when (kind) {
             1 -> vm.onEvent(if (value as Int == 0) AccountEvent.EmailSupport else AccountEvent.DeleteAccount)

@@ -1,6 +1,6 @@
 package app.activity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Lambda;
 

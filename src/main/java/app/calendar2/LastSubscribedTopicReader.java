@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import continuation.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import app.prefs.PreferenceKeyFactory;
 

@@ -8,7 +8,7 @@ import android.content.Context;
 import continuation.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import com.huawei.openalliance.ad.ppskit.utils.c_2;
 

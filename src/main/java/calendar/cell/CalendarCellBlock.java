@@ -5,7 +5,7 @@ import runtime.ComposeUtils;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import base.Unit;
 

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import androidx.compose.material3.E2_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Lambda;
 import base.Unit;
 

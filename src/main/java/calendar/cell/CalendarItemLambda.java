@@ -7,7 +7,7 @@ import layout.LayoutScope;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import base.Unit;
 import region.Region2;

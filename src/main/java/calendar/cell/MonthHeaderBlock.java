@@ -7,7 +7,7 @@ import ui.Modifier;
 
 import com.velrobex.calendardatamodel.model.CalMonth;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import base.Unit;
 

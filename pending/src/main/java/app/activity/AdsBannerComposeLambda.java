@@ -20,8 +20,8 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 
 import constraintlambdas.RefConstraintLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

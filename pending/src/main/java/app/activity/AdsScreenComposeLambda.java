@@ -21,7 +21,7 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 import common.AdsOverlayState;
 import common.OverlayContentLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 

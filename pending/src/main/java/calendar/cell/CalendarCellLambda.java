@@ -19,7 +19,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
 import days.DayItem;
 import items.RegionItem;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import base.Unit;
 import account.AccountKeyBuilder;

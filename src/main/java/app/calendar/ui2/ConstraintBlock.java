@@ -10,7 +10,7 @@ import format.BirthdayFormatter;
  * Stateless lambdas chosen by variant. They hold no per-use data, so the static instances can be
  * shared.
  */
-public final class ConstraintBlock extends internal.Lambda implements functions.Function1 {
+public final class ConstraintBlock extends internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConstraintBlock identityX = new ConstraintBlock(1, 0);
     public static final ConstraintBlock identityY = new ConstraintBlock(1, 1);
     public static final ConstraintBlock negatedX = new ConstraintBlock(1, 2);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the flag to false in a single step, without suspending.
  */
-public final class DismissFlagEffect extends SuspendLambda implements functions.Function2 {
+public final class DismissFlagEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ComposableRef $flagState;
 
     public DismissFlagEffect(ComposableRef composableRef, Continuation2 continuation2) {

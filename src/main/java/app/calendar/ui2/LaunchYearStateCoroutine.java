@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ResultKt;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import coroutinesinternal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import kotlinxcoroutines.BuildersKt;
 import kotlinxcoroutines.CoroutineScope;

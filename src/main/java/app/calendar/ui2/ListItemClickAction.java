@@ -22,7 +22,7 @@ public final class ListItemClickAction extends jvm.AbstractLambda implements Fun
     * This constructor always sets kind 2. $onClick is the leading-entry callback, $item the
     * per-item callback and $data the list.
     */
-   public ListItemClickAction(int index, Function0 onClick, functions.Function1 onItemClick, List items) {
+   public ListItemClickAction(int index, Function0 onClick, kotlin.jvm.functions.Function1 onItemClick, List items) {
       super(0);
       this.kind = 2;
       this.$index = index;
@@ -64,7 +64,7 @@ public final class ListItemClickAction extends jvm.AbstractLambda implements Fun
             } else {
                // Position 3 selects items[2]. A position past the list size throws from List.get.
                Object selected = ((List)this.$data).get(position - 1);
-               ((functions.Function1)this.$item).invoke(selected);
+               ((kotlin.jvm.functions.Function1)this.$item).invoke(selected);
             }
       }
 

@@ -15,7 +15,7 @@ import app.flow.MutableStateFlow;
 import coroutinesinternal.SuspendLambda;
 import app.calendar.core.AppDataManager;
 import app.calendar.core.CalendarCellApi;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
 import kotlinbase.Unit;
 import kotlinxcoroutines.CoroutineScope;

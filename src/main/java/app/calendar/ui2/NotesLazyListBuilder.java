@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import components.LoadMoreItemsButton;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import functions.SuspendFunction3;
 import jvminternal.Intrinsics;

@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util.CalendarUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import home.DeleteNoteLambda;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the flag to false in a single step, without suspending.
  */
-public final class ResetFlagEffect extends SuspendLambda implements functions.Function2 {
+public final class ResetFlagEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ComposableRef $flagState;
 
     public ResetFlagEffect(ComposableRef composableRef, Continuation2 continuation2) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the flag to true in a single step, without suspending.
  */
-public final class SetFlagEffect extends SuspendLambda implements functions.Function2 {
+public final class SetFlagEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ComposableRef $flagState;
 
     public SetFlagEffect(ComposableRef composableRef, Continuation2 continuation2) {

@@ -1,6 +1,6 @@
 package app.net.client;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

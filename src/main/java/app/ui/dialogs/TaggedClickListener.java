@@ -38,8 +38,8 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
 import coroutinesupport.CoroutineLaunchers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

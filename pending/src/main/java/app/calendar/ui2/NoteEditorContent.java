@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * Restart block for ComposeUiUtils.CalendarNotesSection. It keeps every argument of the first call
  * so the runtime can re-run just this section with the same values.
  */
-public final class NoteEditorContent extends jvm.AbstractLambda implements functions.Function2 {
+public final class NoteEditorContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function2 {
    public final boolean $isAllDay;
-   public final functions.Function2 $content;
+   public final kotlin.jvm.functions.Function2 $content;
    public final Function0 $onDismiss;
-   public final functions.Function1 $onChange;
-   public final functions.Function1 $onSelect;
+   public final kotlin.jvm.functions.Function1 $onChange;
+   public final kotlin.jvm.functions.Function1 $onSelect;
    public final CalendarNotes2 $note;
    public final UiText $title;
    public final boolean $isEditable;
@@ -27,7 +27,7 @@ public final class NoteEditorContent extends jvm.AbstractLambda implements funct
    public final int $$changed;
    public final int $$default;
 
-   public NoteEditorContent(CalendarNotes2 note, UiText title, boolean isEditable, boolean isVisible, UiText subtitle, long startTime, long endTime, boolean isAllDay, functions.Function2 content, Function0 onDismiss, functions.Function1 onChange, functions.Function1 onSelect, int changed, int defaults) {
+   public NoteEditorContent(CalendarNotes2 note, UiText title, boolean isEditable, boolean isVisible, UiText subtitle, long startTime, long endTime, boolean isAllDay, kotlin.jvm.functions.Function2 content, Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSelect, int changed, int defaults) {
       super(2);
       this.$note = note;
       this.$title = title;
@@ -54,10 +54,10 @@ public final class NoteEditorContent extends jvm.AbstractLambda implements funct
       long startTime = this.$startTime;
       long endTime = this.$endTime;
       boolean isAllDay = this.$isAllDay;
-      functions.Function2 content = this.$content;
+      kotlin.jvm.functions.Function2 content = this.$content;
       Function0 onDismiss = this.$onDismiss;
-      functions.Function1 onChange = this.$onChange;
-      functions.Function1 onSelect = this.$onSelect;
+      kotlin.jvm.functions.Function1 onChange = this.$onChange;
+      kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
       // OR with 1 sets the lowest flag bit before updating, so the re-run counts as forced rather
       // than skippable.
       changed = runtime.RuntimeHelpers.updateChangedFlags(this.$$changed | 1);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * then the bottom-sheet overlay. Each state holder is read during composition, so a change to any
  * of them recomposes this lambda.
  */
-public final class NotesScreenContent extends internal.Lambda implements functions.Function2 {
+public final class NotesScreenContent extends internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NotesViewModel $viewModel;
     public final boolean $isSearchMode;
     public final Function0 $onSearchClick;

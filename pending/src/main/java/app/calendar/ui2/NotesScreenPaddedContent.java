@@ -17,7 +17,7 @@ import app.support.AppUtils;
  * Content slot that receives inner padding. It fills a background-coloured surface and hosts
  * NotesScreenContent, passing every captured holder through unchanged.
  */
-public final class NotesScreenPaddedContent extends internal.Lambda implements functions.Function3 {
+public final class NotesScreenPaddedContent extends internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final NotesViewModel $viewModel;
     public final boolean $isSearchMode;
     public final Function0 $onSearchClick;

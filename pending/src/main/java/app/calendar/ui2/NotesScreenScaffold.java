@@ -16,7 +16,7 @@ import runtime.Composer;
  * Root lambda of the notes screen. It builds the top-bar lambda from titleState and the content
  * lambda from all the other holders, then passes both to E1_2.b.
  */
-public final class NotesScreenScaffold extends internal.Lambda implements functions.Function2 {
+public final class NotesScreenScaffold extends internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Function0 $onTopBarAction;
     public final NotesViewModel $viewModel;
     public final MutableStateHolder $titleState;

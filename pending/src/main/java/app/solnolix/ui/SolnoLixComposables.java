@@ -33,9 +33,9 @@ import runtime.EmptySlot;
 import runtime.NodeApplier;
 import runtime.RecomposeScope;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 

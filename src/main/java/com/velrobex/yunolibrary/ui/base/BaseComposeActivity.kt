@@ -69,7 +69,7 @@ abstract class BaseComposeActivity<V> : LoadingAdsActivity() {
     // The account screen's dialogs.
 
     /** A list of items under a title; the index picked goes to onItemSelected. */
-    fun showOptionsDialog(title: UiText, items: List<UiText>, onItemSelected: functions.Function1) {
+    fun showOptionsDialog(title: UiText, items: List<UiText>, onItemSelected: Function1<Any?, Any?>) {
         AlertDialog.Builder(this).setTitle(title.asString(this))
             .setItems(items.map { it.asString(this) }.toTypedArray()) { _, index -> onItemSelected.invoke(index) }.show()
     }
