@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function4 under its shrunk name, whose compiled lambdas answer to c; invoke
-// hands on to c, so they pass where a Kotlin four-argument function (or its wrapper name functions.Function4) is taken.
+// hands on to c, so they pass where a Kotlin four-argument function is taken.
 package Yf;
 
-public interface o_2 extends functions.Function4 {
+public interface o_2 extends kotlin.jvm.functions.Function4 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -11,7 +11,7 @@ import app.calendar.ui2.NotesScreenComposable;
 import com.velrobex.taiwancalendar.R;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction3;
 
 import java.time.LocalDate;

@@ -209,7 +209,7 @@ public final class ScreenHelpers {
             NotesComposables.NoteList(null, notes, data.languageCode,
                     (SuspendFunction3) (note, header, index) -> onNoteClick.invoke(note, index),
                     (SuspendFunction3) (note, header, index) -> onNoteOptionsClick.invoke(note, index),
-                    (functions.Function4) onReminderToggled::invoke, data.lastSyncDateTime, onSyncClick, scrollIndex,
+                    (kotlin.jvm.functions.Function4) onReminderToggled::invoke, data.lastSyncDateTime, onSyncClick, scrollIndex,
                     (runtime.Composer) composer, 0, 0);
         }
         composer.y();

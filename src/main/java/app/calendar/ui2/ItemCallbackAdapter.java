@@ -9,9 +9,9 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
  */
 public final class ItemCallbackAdapter extends internal.Lambda implements Yf.o_2 {
     public final int variant;
-    public final functions.Function4 callback;
+    public final kotlin.jvm.functions.Function4 callback;
 
-    public ItemCallbackAdapter(functions.Function4 function4, int i) {
+    public ItemCallbackAdapter(kotlin.jvm.functions.Function4 function4, int i) {
         this.variant = i;
         this.callback = function4;
         super(4);

@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import kotlinbase.Unit;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Click handler that passes the note, text and position to onSave, with the checked state flipped.
  */
 public final class NoteSaveAction extends jvm.AbstractLambda implements Function0 {
-   public final functions.Function4 $onSave;
+   public final kotlin.jvm.functions.Function4 $onSave;
    public final CalendarNotes2 $note;
    public final String $text;
    public final int $position;
    public final boolean $isChecked;
 
-   public NoteSaveAction(functions.Function4 onSave, CalendarNotes2 note, String text, int position, boolean isChecked) {
+   public NoteSaveAction(kotlin.jvm.functions.Function4 onSave, CalendarNotes2 note, String text, int position, boolean isChecked) {
       super(0);
       this.$onSave = onSave;
       this.$note = note;
@@ -28,7 +28,7 @@ public final class NoteSaveAction extends jvm.AbstractLambda implements Function
       Integer position = this.$position;
       // XOR with true negates: false becomes true and true becomes false.
       Boolean toggled = this.$isChecked ^ true;
-      this.$onSave.call(this.$note, this.$text, position, toggled);
+      this.$onSave.invoke(this.$note, this.$text, position, toggled);
       return base.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

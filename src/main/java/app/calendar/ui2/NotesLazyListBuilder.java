@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import components.LoadMoreItemsButton;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

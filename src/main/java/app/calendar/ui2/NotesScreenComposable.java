@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction3;
 import jvminternal.Lambda;
 import kotlinbase.Unit;

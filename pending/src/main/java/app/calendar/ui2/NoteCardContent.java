@@ -44,9 +44,9 @@ public final class NoteCardContent extends jvm.AbstractLambda implements functio
    public final String $title;
    public final String $subtitle;
    public final int $daysUntil;
-   public final functions.Function4 $onDelete;
+   public final kotlin.jvm.functions.Function4 $onDelete;
 
-   public NoteCardContent(CalendarNotes2 note, String title, functions.SuspendFunction3 onAction, String subtitle, int daysUntil, functions.Function4 onDelete) {
+   public NoteCardContent(CalendarNotes2 note, String title, functions.SuspendFunction3 onAction, String subtitle, int daysUntil, kotlin.jvm.functions.Function4 onDelete) {
       super(3);
       this.$note = note;
       this.$title = title;
