@@ -12,7 +12,6 @@ import com.velrobex.taiwancalendar.R;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import kotlin.jvm.functions.Function4;
-import functions.SuspendFunction3;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -33,7 +32,7 @@ public final class NotesComposables {
     /** notesByYear: month title -> its notes; languageCode formats the days; onClick opens a note, onLongClick its
      * options; onEmpty is handed to the list's last item (the sync). An empty map shows the empty-list text above it. */
     public static void NoteList(ui.Modifier modifier, LinkedHashMap notesByYear, String languageCode,
-            SuspendFunction3 onClick, SuspendFunction3 onLongClick, Function4 onItemAction, long anchorMillis,
+            Function3 onClick, Function3 onLongClick, Function4 onItemAction, long anchorMillis,
             Function0 onEmpty, int scrollIndex, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(910559649);
         if (notesByYear.isEmpty()) {
@@ -51,7 +50,7 @@ public final class NotesComposables {
 
     /** One note: a card with its day and text that opens it, and its options button. */
     public static void NoteCard(CalendarNotes2 note, String languageCode, String header, int index,
-            SuspendFunction3 onClick, SuspendFunction3 onLongClick, Function4 onItemAction, runtime.Composer composer,
+            Function3 onClick, Function3 onLongClick, Function4 onItemAction, runtime.Composer composer,
             int changed) {
         String day = LocalDate.parse(note.getDateKey(), DateTimeFormatter.BASIC_ISO_DATE)
                 .format(DateTimeFormatter.ofPattern("d EEE", Locale.forLanguageTag(languageCode.replace('_', '-'))));

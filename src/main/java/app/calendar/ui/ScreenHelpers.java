@@ -25,7 +25,6 @@ import app.main.MainView;
 import com.velrobex.taiwancalendar.R;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import functions.SuspendFunction3;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -207,8 +206,8 @@ public final class ScreenHelpers {
             int scrollIndex = !searching && page >= 0 && page < data.scrollToPositionList.size()
                     ? ((Number) data.scrollToPositionList.get(page)).intValue() : 0;
             NotesComposables.NoteList(null, notes, data.languageCode,
-                    (SuspendFunction3) (note, header, index) -> onNoteClick.invoke(note, index),
-                    (SuspendFunction3) (note, header, index) -> onNoteOptionsClick.invoke(note, index),
+                    (Function3) (note, header, index) -> onNoteClick.invoke(note, index),
+                    (Function3) (note, header, index) -> onNoteOptionsClick.invoke(note, index),
                     (kotlin.jvm.functions.Function4) onReminderToggled::invoke, data.lastSyncDateTime, onSyncClick, scrollIndex,
                     (runtime.Composer) composer, 0, 0);
         }

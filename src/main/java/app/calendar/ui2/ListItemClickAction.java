@@ -35,7 +35,7 @@ public final class ListItemClickAction extends jvm.AbstractLambda implements Fun
     * For kinds 0 and 1, $item is the note and $data the header string. The index is boxed to
     * Integer when invoked.
     */
-   public ListItemClickAction(functions.SuspendFunction3 onClick, CalendarNotes2 item, String header, int index, int kind) {
+   public ListItemClickAction(kotlin.jvm.functions.Function3 onClick, CalendarNotes2 item, String header, int index, int kind) {
       super(0);
       this.kind = kind;
       this.$onClick = onClick;
@@ -51,10 +51,10 @@ public final class ListItemClickAction extends jvm.AbstractLambda implements Fun
             Integer index = this.$index;
             CalendarNotes2 item = (CalendarNotes2)this.$item;
             String header = (String)this.$data;
-            ((functions.SuspendFunction3)this.$onClick).invoke(item, header, index);
+            ((kotlin.jvm.functions.Function3)this.$onClick).invoke(item, header, index);
             break;
          case 1:
-            ((functions.SuspendFunction3)this.$onClick).invoke((CalendarNotes2)this.$item, (String)this.$data, (Integer)this.$index);
+            ((kotlin.jvm.functions.Function3)this.$onClick).invoke((CalendarNotes2)this.$item, (String)this.$data, (Integer)this.$index);
             break;
          default:
             int position = this.$index;

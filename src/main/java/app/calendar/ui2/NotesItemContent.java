@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import kotlin.jvm.functions.Function4;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import kotlinbase.Unit;
@@ -22,11 +22,11 @@ public final class NotesItemContent extends Lambda implements Function4 {
     public final ArrayList notes;
     public final String header;
     public final String year;
-    public final SuspendFunction3 onClick;
-    public final SuspendFunction3 onLongClick;
+    public final Function3 onClick;
+    public final Function3 onLongClick;
     public final Function4 onItemAction;
 
-    public NotesItemContent(final ArrayList notes, final String header, final String year, final SuspendFunction3 onClick, final SuspendFunction3 onLongClick, final Function4 onItemAction) {
+    public NotesItemContent(final ArrayList notes, final String header, final String year, final Function3 onClick, final Function3 onLongClick, final Function4 onItemAction) {
         super(4);
         this.notes = notes;
         this.header = header;

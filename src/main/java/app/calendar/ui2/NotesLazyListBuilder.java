@@ -4,7 +4,7 @@ import components.LoadMoreItemsButton;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import kotlinbase.Unit;
@@ -27,15 +27,15 @@ import kotlin.jvm.functions.Function0;
 public final class NotesLazyListBuilder extends Lambda implements Function1 {
     public final LinkedHashMap notesByYear;
     public final String header;
-    public final SuspendFunction3 onClick;
-    public final SuspendFunction3 onLongClick;
+    public final Function3 onClick;
+    public final Function3 onLongClick;
     public final Function4 onItemAction;
     public final long anchorMillis;
     public final Function0 onEmpty;
 
     public NotesLazyListBuilder(
-            final LinkedHashMap notesByYear, final String header, final SuspendFunction3 onClick,
-            final SuspendFunction3 onLongClick,
+            final LinkedHashMap notesByYear, final String header, final Function3 onClick,
+            final Function3 onLongClick,
             final Function4 onItemAction, final long anchorMillis, final Function0 onEmpty) {
         super(1);
         this.notesByYear = notesByYear;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import jvminternal.Lambda;
 import kotlinbase.Unit;
 import notesui.NotesComposables;
@@ -22,8 +22,8 @@ public final class NotesScreenComposable extends Lambda implements Function2 {
     public final Modifier modifier;
     public final LinkedHashMap notesByYear;
     public final String header;
-    public final SuspendFunction3 onClick;
-    public final SuspendFunction3 onLongClick;
+    public final Function3 onClick;
+    public final Function3 onLongClick;
     public final Function4 onItemAction;
     public final long anchorMillis;
     public final Function0 onEmpty;
@@ -32,7 +32,7 @@ public final class NotesScreenComposable extends Lambda implements Function2 {
     public final int changed2;
 
     public NotesScreenComposable(final Modifier modifier, final LinkedHashMap notesByYear,
-            final String header, final SuspendFunction3 onClick, final SuspendFunction3 onLongClick,
+            final String header, final Function3 onClick, final Function3 onLongClick,
             final Function4 onItemAction, final long anchorMillis, final Function0 onEmpty,
             final int changed, final int changed1, final int changed2) {
         super(2);

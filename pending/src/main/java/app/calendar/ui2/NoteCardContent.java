@@ -38,15 +38,15 @@ import ui.AlignmentConstants;
  * Card body for one note: a full-width column padded by 12. It holds a multi-measure layout of the
  * note's content, with the countdown text below.
  */
-public final class NoteCardContent extends jvm.AbstractLambda implements functions.SuspendFunction3 {
+public final class NoteCardContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function3 {
    public final CalendarNotes2 $note;
-   public final functions.SuspendFunction3 $onAction;
+   public final kotlin.jvm.functions.Function3 $onAction;
    public final String $title;
    public final String $subtitle;
    public final int $daysUntil;
    public final kotlin.jvm.functions.Function4 $onDelete;
 
-   public NoteCardContent(CalendarNotes2 note, String title, functions.SuspendFunction3 onAction, String subtitle, int daysUntil, kotlin.jvm.functions.Function4 onDelete) {
+   public NoteCardContent(CalendarNotes2 note, String title, kotlin.jvm.functions.Function3 onAction, String subtitle, int daysUntil, kotlin.jvm.functions.Function4 onDelete) {
       super(3);
       this.$note = note;
       this.$title = title;
@@ -136,7 +136,7 @@ public final class NoteCardContent extends jvm.AbstractLambda implements functio
             // Semantics are built from the remembered scroll state, so they follow the same scroll
             // position the layout uses.
             ui.Modifier semanticsModifier = SemanticsModifiers.semantics(fillWidth, false, new SemanticsBlock(scrollState, 17));
-            functions.SuspendFunction3 onAction = this.$onAction;
+            kotlin.jvm.functions.Function3 onAction = this.$onAction;
             String subtitle = this.$subtitle;
             LayoutModifierHelper.multiMeasureLayout(semanticsModifier, ComposableLambdas.composableLambda(composer, -819894182, new ComposeContentLambda(listState, onHelpersChanged, this.$note, this.$title, onAction, subtitle, this.$daysUntil, this.$onDelete)), measurePolicy, composer, 48, 0);
             // These ends close, in reverse order, the groups and the reusable node opened above.
