@@ -1,7 +1,7 @@
 package app.location;
 
 import Lf.Unit;
-import Yf.Function2;
+import kotlin.jvm.functions.Function2;
 import Pf.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Rf.SuspendLambda;

@@ -1,8 +1,8 @@
 package app.calendar.notes;
 
 import Lf.Unit;
-import Yf.Function1;
-import Yf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Zf.Lambda;
 
 import androidx.compose.material3.A0_2;

@@ -6,9 +6,9 @@ import I.DefaultPagerState;
 import I.PagerStateKt;
 
 import Lf.Unit;
-import Yf.Function1;
-import Yf.Function2;
-import Yf.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Zf.Intrinsics;
 import Zf.Lambda;
 

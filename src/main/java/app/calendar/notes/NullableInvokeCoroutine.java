@@ -4,8 +4,8 @@ import Lf.Unit;
 import Pf.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Rf.SuspendLambda;
-import Yf.Function1;
-import Yf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.google.common.util.concurrent.p_2;
 import yh.CoroutineScope;
 

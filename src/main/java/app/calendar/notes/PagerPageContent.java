@@ -5,8 +5,8 @@ import I.PagerScope;
 import I.PagerState;
 
 import Lf.Unit;
-import Yf.Function1;
-import Yf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Yf.o_2;
 import Zf.Intrinsics;
 import Zf.Lambda;

@@ -13,17 +13,17 @@ import app.calendar.notes.ScrollRequest
  */
 fun HistoryCard(
     viewModel: HistoryViewModel, label: String?, enabled: Boolean,
-    leadingIcon: Yf.Function1?, trailingIcon: Yf.Function1?, supportingText: Yf.Function1?,
-    prefix: Yf.Function1?, onClick: Function0<Any?>?, suffix: Yf.Function1?,
-    placeholder: Yf.Function1?, colors: Yf.Function1?, shape: Yf.Function1?,
-    container: Yf.Function1?, onFocus: Function0<Any?>?, onBlur: Function0<Any?>?,
+    leadingIcon: Function1<Any?, Any?>?, trailingIcon: Function1<Any?, Any?>?, supportingText: Function1<Any?, Any?>?,
+    prefix: Function1<Any?, Any?>?, onClick: Function0<Any?>?, suffix: Function1<Any?, Any?>?,
+    placeholder: Function1<Any?, Any?>?, colors: Function1<Any?, Any?>?, shape: Function1<Any?, Any?>?,
+    container: Function1<Any?, Any?>?, onFocus: Function0<Any?>?, onBlur: Function0<Any?>?,
     composer: W.n_2, flags: Int, flags2: Int, changed: Int,
 ) {
     composer.d0(-1236480164)
-    val ask = Yf.Function1 { viewModel.queryFlow.value = it }
+    val ask: Function1<Any?, Any?> = { viewModel.queryFlow.value = it }
     val onReminderToggled = app.birthday.dialog.ViewModelFunction(2, viewModel, HistoryViewModel::class.java,
         "onReminderToggled", "onReminderToggled(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Z)V", 0, 4)
-    val save = Yf.Function2 { note, reminder -> onReminderToggled.invoke(note, reminder) }
+    val save: Function2<Any?, Any?, Any?> = { note, reminder -> onReminderToggled.invoke(note, reminder) }
     val scope = object : yh.CoroutineScope {
         override val coroutineContext = composer.scope.coroutineContext
     }
