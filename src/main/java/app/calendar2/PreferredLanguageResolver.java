@@ -10,7 +10,7 @@ import core.Unit;
 import app.prefs.PreferenceKeyFactory;
 import com.huawei.openalliance.ad.ppskit.utils.c_2;
 import text.StringUtils;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -55,7 +55,7 @@ public final class PreferredLanguageResolver extends SuspendLambda implements Fu
             // locale's casing rules.
             String country = locale.getCountry().toLowerCase(Locale.ROOT);
             if (StringUtils.contains(country, "hk") || StringUtils.contains(country, "tw")) {
-                preferredLanguage = TextUtils2.replace(TextUtils2.replace(preferredLanguage, "-", "_"), "HK", "TW");
+                preferredLanguage = StringsKt.replace(StringsKt.replace(preferredLanguage, "-", "_", false), "HK", "TW", false);
                 // This runs only when the normalised tag still has no underscore, and the country
                 // is passed as the trailing part.
                 if (!StringUtils.contains(preferredLanguage, "_")) {

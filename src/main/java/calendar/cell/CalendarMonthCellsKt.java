@@ -20,7 +20,7 @@ import app.theme.ContentPadding;
 import base.Unit;
 import intrinsics.Intrinsics;
 import text.StringUtils;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -276,7 +276,7 @@ public abstract class CalendarMonthCellsKt {
                   for (int index = 0; index < size; ++index) {
                      List<Label> titlesToMatch = calMonth.getMonthTitles();
                      Intrinsics.checkNotNull(titlesToMatch);
-                     if (TextUtils2.equals(titlesToMatch.get(index).getLocaleName(), refLocale, true)) {
+                     if (StringsKt.equals(titlesToMatch.get(index).getLocaleName(), refLocale, true)) {
                         List<Label> matchedTitles = calMonth.getMonthTitles();
                         Intrinsics.checkNotNull(matchedTitles);
                         title = matchedTitles.get(index).getTitle();
@@ -300,7 +300,7 @@ public abstract class CalendarMonthCellsKt {
 
             // Appends the reference language in brackets, e.g. title "X" with refLanguage "Y"
             // gives "X (Y)". A null or blank refLanguage leaves the title as it is.
-            if (showRefLanguage && refLanguage != null && !TextUtils2.isBlank(refLanguage)) {
+            if (showRefLanguage && refLanguage != null && !StringsKt.isBlank(refLanguage)) {
                StringBuilder titleBuilder = new StringBuilder();
                titleBuilder.append(title);
                titleBuilder.append(" (");

@@ -3,5 +3,4 @@ package app.calendar.core
 // Helpers under the names the files of this package use without importing them.
 typealias Logger = logging.Logger
 typealias ConfigCallback = remoteconfig.RemoteValueListener
-typealias TextUtils2 = text.TextUtils2
 typealias FormData = util.FormData<Any?, Any?, Any?, Any?>

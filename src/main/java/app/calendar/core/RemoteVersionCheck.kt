@@ -33,7 +33,7 @@ class RemoteVersionCheck(private val context: Context, private val repository: C
         }
         Logger.log("checkCalendarDataVersionOnRemoteConfig getRemoteConfigStringByCoroutine: $v")
         // A null or blank remote value keeps the resource default.
-        if (v != null && !TextUtils2.isBlank(v)) {
+        if (v != null && !v.isBlank()) {
             defaultVersionName = v
         }
         repository.preferences.setCloudDataVersion(defaultVersionName)

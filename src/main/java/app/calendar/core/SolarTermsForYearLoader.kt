@@ -15,7 +15,7 @@ import app.prefs.PrefsUtils
 class SolarTermsForYearLoader(private val repository: CalendarRepository, private val year: Int) {
     
     suspend fun loadSolarTermsForYear(): List<SolarTerms> = run {
-        if (TextUtils2.equals("taiwan", "china", true)) {
+        if ("taiwan".equals("china", true)) {
             repository.jsonHelper.loadDataForYearInLocale(year)
         } else {
             val preferences = repository.preferencesHelper
@@ -49,7 +49,7 @@ class SolarTermsForYearLoader(private val repository: CalendarRepository, privat
                 val body = response.body!!
                 val json = body.string()
                 // An error status, a literal "null" body or an empty body means no data for that year.
-                data = if (response.isSuccessful && !TextUtils2.equals(json, "null", true) && !TextUtils.isEmpty(json)) {
+                data = if (response.isSuccessful && !json.equals("null", true) && !TextUtils.isEmpty(json)) {
                     val type = object : TypeToken<List<SolarTerms>>() {}.type
                     JsonConverter().fromJson(json, type) as List<SolarTerms>? ?: ArrayList()
                 } else {

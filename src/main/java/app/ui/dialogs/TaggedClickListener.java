@@ -56,7 +56,7 @@ import pickers.MonthYearPicker;
 
 import app.base.Base;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import tracking.CalendarUtils;
 
@@ -204,7 +204,7 @@ public final class TaggedClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(name, "name");
                 // An empty name, or one equal to the current nameState, is ignored: no request is
                 // sent and no message is shown.
-                if (!TextUtils.isEmpty(name) && !TextUtils2.isSameText((CharSequence) accountViewModel.getNicknameText().get(), name)) {
+                if (!TextUtils.isEmpty(name) && !StringsKt.contentEquals((CharSequence) accountViewModel.getNicknameText().get(), name)) {
                     UpdateUserProfile updateUserProfile = new UpdateUserProfile();
                     updateUserProfile.setName(name);
                     AccountView accountView = (AccountView) accountViewModel.view;
