@@ -10,7 +10,7 @@ import android.net.Uri;
 import app.image.CellDetailUiState;
 import app.ads.CompatDelegate;
 import app.text.StringUtils;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -92,7 +92,7 @@ public final class UriConverter {
             return null;
         }
         CharSequence authority = uri.getAuthority();
-        if (authority == null || TextUtils2.isBlank(authority) || uri.getPathSegments().size() != 2) {
+        if (authority == null || StringsKt.isBlank(authority) || uri.getPathSegments().size() != 2) {
             return null;
         }
         String authority2 = uri.getAuthority();
