@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /** Formats a key/value pair as a "key: value" line. */
 public final class EntryFormatter extends Lambda implements Function1 {
@@ -17,10 +17,10 @@ public final class EntryFormatter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Pair2 pair2 = (Pair2) obj;
+        Pair pair2 = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair2, "$dstr$key$value");
         // Example: ("Accept", "text/html") gives "Accept: text/html\n". Every line ends with a
         // newline, and a null value prints as "null".
-        return (String) pair2.first + ": " + (String) pair2.second + "\n";
+        return (String) pair2.getFirst() + ": " + (String) pair2.getSecond() + "\n";
     }
 }
