@@ -47,7 +47,7 @@ public final class BirthdaySyncTimeReader extends SuspendLambda implements Funct
 
         // Whatever writes this entry must store a Long under this exact name, because the cast
         // fails on any other type.
-        Long millis = (Long) p.get(PreferencesKeys.longKey("LAST_BIRTHDAY_SYNC"));
+        Long millis = p.get(PreferencesKeys.longKey("LAST_BIRTHDAY_SYNC"));
 
         // An unset key and a stored 0 both read as 0, so the two cases cannot be told apart here.
         return Long.valueOf(millis != null ? millis.longValue() : 0L);

@@ -48,7 +48,7 @@ public final class CalendarDataVersionReader extends SuspendLambda implements Fu
 
         // Whatever writes this entry must store a Long under this exact name, because the cast
         // fails on any other type.
-        Long lastVersion = (Long) p.get(PreferencesKeys.longKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"));
+        Long lastVersion = p.get(PreferencesKeys.longKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"));
 
         // A missing key reads as 0, the same as a stored 0.
         return Long.valueOf(lastVersion != null ? lastVersion.longValue() : 0L);

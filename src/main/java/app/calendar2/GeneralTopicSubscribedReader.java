@@ -47,7 +47,7 @@ public final class GeneralTopicSubscribedReader extends SuspendLambda implements
 
         // The key name is a literal. Whatever writes this flag must use the same name, or this
         // read stays false.
-        Boolean flag = (Boolean) p.get(PreferencesKeys.booleanKey("hasSubscribedToGeneralTopic"));
+        Boolean flag = p.get(PreferencesKeys.booleanKey("hasSubscribedToGeneralTopic"));
 
         // Null means the key was never written, and it reads as false. Unboxing without this check
         // would throw.

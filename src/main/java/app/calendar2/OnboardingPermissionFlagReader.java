@@ -47,7 +47,7 @@ public final class OnboardingPermissionFlagReader extends SuspendLambda implemen
 
         // The key name is a literal. Whatever writes this flag must use the same name, or this
         // read stays false.
-        Boolean flag = (Boolean) p.get(PreferencesKeys.booleanKey("hasShownOnBoardingPermissionRequest"));
+        Boolean flag = p.get(PreferencesKeys.booleanKey("hasShownOnBoardingPermissionRequest"));
 
         // Null means the key was never written, and it reads as false. Unboxing without this check
         // would throw.

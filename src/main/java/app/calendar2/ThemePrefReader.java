@@ -51,7 +51,7 @@ public final class ThemePrefReader extends SuspendLambda implements Function2 {
       Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
       // An absent key gives null rather than throwing, and that null is what sends control into
       // the fallback below.
-      String theme = (String)preferences.get(PreferencesKeys.stringKey(key));
+      String theme = preferences.get(PreferencesKeys.stringKey(key));
       result = theme;
       if (theme == null) {
          // No theme saved yet: fall back to the region's default theme
