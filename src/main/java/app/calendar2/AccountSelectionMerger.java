@@ -61,8 +61,8 @@ public final class AccountSelectionMerger extends SuspendLambda implements Funct
          // Marks every device account as selected, except those listed as unselected
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          com.google.common.util.concurrent.p_2.X(result);
-         List unselectedAccounts = (List)this.accounts;
-         Map colors = (Map)this.savedSelection;
+         List unselectedAccounts = this.accounts;
+         Map colors = this.savedSelection;
          ArrayList list = new ArrayList<>();
          // Accounts come from a fresh query on every run, copied into a list this method owns and
          // may change.
@@ -116,8 +116,8 @@ public final class AccountSelectionMerger extends SuspendLambda implements Funct
          // Returns the device accounts without those listed as unselected
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          com.google.common.util.concurrent.p_2.X(result);
-         List unselectedAccounts = (List)this.accounts;
-         Map colors = (Map)this.savedSelection;
+         List unselectedAccounts = this.accounts;
+         Map colors = this.savedSelection;
          ArrayList list = new ArrayList<>();
          list.addAll(LocalCalendarAccountRepository.queryAccounts(repository, repository.context));
          int index = 0;
