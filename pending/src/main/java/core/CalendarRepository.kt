@@ -56,7 +56,7 @@ class CalendarRepository(
 
     var userProfile: UserProfile? = null
 
-    var cachedVersion: String? = null
+    var cachedLanguageCode: String? = null
 
     /**
      * Must be assigned before first use; reading it earlier throws

@@ -1201,7 +1201,7 @@ open class CalendarRepository(
     // ---- members from CalendarRepository.6.kt ----
 
 
-    var cachedVersion: String? = null
+    var cachedLanguageCode: String? = null
     var cachedKey: String? = null
 
     val calendarSettings: CalendarSettings = accountSettingsPreferencesRepository
@@ -1485,7 +1485,7 @@ open class CalendarRepository(
 
 
     fun getLanguageCode(): String {
-        if (cachedVersion == null || cachedVersion.isNullOrBlank()) {
+        if (cachedLanguageCode == null || cachedLanguageCode.isNullOrBlank()) {
             Logger.d("languageCode is NULL or Blank. Getting preferred language code...")
             val locale = LocaleManager.currentLocale
             val languageCode = if (locale != null) {
@@ -1496,10 +1496,10 @@ open class CalendarRepository(
                 runBlocking(EmptyCoroutineContext, PreferredLanguageCodeReader(preferencesRepository, null)) as String
             }
             // Later calls return this without the lookup, until setLegacyLanguageCode replaces it.
-            cachedVersion = languageCode
+            cachedLanguageCode = languageCode
         }
-        Logger.d("languageCode: $cachedVersion")
-        return cachedVersion!!
+        Logger.d("languageCode: $cachedLanguageCode")
+        return cachedLanguageCode!!
     }
 
     @Throws(Exception::class)
@@ -1562,7 +1562,7 @@ open class CalendarRepository(
         gi.d_2.y(preferencesRepository.dataStore, ActionEndPreferredLanguage(languageCode, null))
         // Updated after the write, so getLanguageCode returns the new code without reading
         // preferences.
-        cachedVersion = languageCode
+        cachedLanguageCode = languageCode
     }
 
 
@@ -2563,7 +2563,7 @@ open class CalendarRepository(
     /** The app's texts, dates and language code follow [locale] from now on. */
     fun setAppLocale(locale: Locale) {
         LanguageManager.locale = locale
-        cachedVersion = locale.toLanguageCode()
+        cachedLanguageCode = locale.toLanguageCode()
         setLocale(locale)
     }
 
