@@ -3,8 +3,6 @@ package app.di;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.velrobex.taiwancalendar.R;
-
 /**
  * Every builder made here is an AppRequestBuilder, so the casts in the overrides below hold.
  */

@@ -139,7 +139,5 @@ class MoreInfoFetcher(
             e.printStackTrace()
             throw e
         }
-
-        return MoreInfoResult(repository.moreInfoDataManager.moreInfoList, false)
     }
 }

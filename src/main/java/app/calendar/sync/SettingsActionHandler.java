@@ -199,10 +199,9 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                         // Collect the locale tags declared in the locales config resource
                         XmlResourceParser xpp = activity.getResources().getXml(R.xml.locales_config);
                         try {
-                            // In XmlPullParser, event type 1 is END_DOCUMENT and 2 is START_TAG,
-                            // so this visits every start tag until the end of the resource.
-                            while (xpp.getEventType() != 1) {
-                                if (xpp.getEventType() == 2 && Intrinsics.areEqual(xpp.getName(), "locale")) {
+                            // Visits every start tag until the end of the resource.
+                            while (xpp.getEventType() != XmlPullParser.END_DOCUMENT) {
+                                if (xpp.getEventType() == XmlPullParser.START_TAG && Intrinsics.areEqual(xpp.getName(), "locale")) {
                                     // Reads attribute index 0 by position, not by name, so each
                                     // locale element must carry the tag as its first attribute.
                                     String tag = xpp.getAttributeValue(0);

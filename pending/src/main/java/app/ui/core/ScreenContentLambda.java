@@ -196,7 +196,6 @@ public final class ScreenContentLambda extends Zf.n_2 implements Yf.n_2 {
                 AccountLoaded accountLoaded = (AccountLoaded) accountState;
                 String profilePhotoUrl = accountLoaded.profile.userProfile.getProfilePhotoUrl();
                 AccountProfile accountProfile = accountLoaded.profile;
-                String name;
                 Lf.y_2 birthdayResult;
                 // The remote photo is loaded only when the photo URL is non-null and rh.o_2.B0 is
                 // false for it. Otherwise the tinted placeholder branch is taken.
