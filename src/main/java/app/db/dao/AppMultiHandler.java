@@ -59,10 +59,10 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
     public final Object queue;
     public final Object cache;
 
-    public AppMultiHandler(Object obj, Object obj2, Object obj3) {
-        this.context = obj;
-        this.queue = obj2;
-        this.cache = obj3;
+    public AppMultiHandler(Object context, Object queue, Object cache) {
+        this.context = context;
+        this.queue = queue;
+        this.cache = cache;
     }
 
     // Forwards a layout only when it differs from the last one seen for the activity.
@@ -94,21 +94,21 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
         if (authEvent.f() == null) {
             return;
         }
-        String string = authEvent.f().toString();
+        String userId = authEvent.f().toString();
 
         // The path is the first 4 characters, then the first 8, then the whole string:
         // "abcdefghij" becomes abcd / abcdefgh / abcdefghij. A string shorter than 8 characters
         // makes substring throw.
-        String substring = string.substring(0, 4);
+        String shortPrefix = userId.substring(0, 4);
 
-        String substring2 = string.substring(0, 8);
+        String longPrefix = userId.substring(0, 8);
 
         w8.d_2 instance = w8.d_2.a();
         Context context = (Context) this.context;
 
         // The queue field must hold a FirebaseUser whose runtime type is zzx, and the cache field
         // must be the String that gets written.
-        instance.b(context.getString(R.string.users_node)).b(substring).b(substring2).b(string)
+        instance.b(context.getString(R.string.users_node)).b(shortPrefix).b(longPrefix).b(userId)
                 .b(((zzx) (FirebaseUser) queue).b.a).b(context.getString(R.string.users_birthday_node))
                 .c((String) cache);
     }
@@ -116,12 +116,12 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
     /**
      * Does nothing unless isExpired() is true, and then reports level 1 with the queue string.
      */
-    public void logError(String str, Exception exc, Object... objArr) {
+    public void logError(String message, Exception exception, Object... args) {
         if (isExpired()) {
-            formatMessage(str, objArr);
-            if (exc != null) {
+            formatMessage(message, args);
+            if (exception != null) {
                 StringWriter sw = new StringWriter();
-                exc.printStackTrace(new PrintWriter(sw));
+                exception.printStackTrace(new PrintWriter(sw));
                 sw.toString();
             }
             System.currentTimeMillis();
@@ -133,22 +133,22 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
      * Unlike logError, this is not gated on isExpired(). It reports level 4 and needs a non-null
      * throwable.
      */
-    public void logThrowable(String str, Throwable th) {
-        formatMessage(str);
+    public void logThrowable(String message, Throwable throwable) {
+        formatMessage(message);
         StringWriter sw = new StringWriter();
-        th.printStackTrace(new PrintWriter(sw));
+        throwable.printStackTrace(new PrintWriter(sw));
         sw.toString();
         System.currentTimeMillis();
         ((B8.i) context).s(4, (String) queue);
     }
 
-    public Object queryNoteById(String str, Pf.d_2 continuation) {
+    public Object queryNoteById(String noteId, Pf.d_2 continuation) {
         // LIKE treats the bound id as a pattern, so % or _ inside it act as wildcards. LIMIT 1
         // returns at most one row.
-        y_2 acquire = y_2.e(1, "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? LIMIT 1");
-        acquire.d(1, str);
+        y_2 statement = y_2.e(1, "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? LIMIT 1");
+        statement.d(1, noteId);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        QueryCallable queryCallable = new QueryCallable(this, acquire, 4);
+        QueryCallable queryCallable = new QueryCallable(this, statement, 4);
 
         return g_2.c(
                 (v_2) this.context,
@@ -158,7 +158,7 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
         );
     }
 
-    public void saveList(ArrayList arrayList) {
+    public void saveList(ArrayList entities) {
         v_2 database = (v_2) this.context;
         database.b();
         database.c();
@@ -166,7 +166,7 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
         // throws, and in that case p() is never reached.
         try {
             EntityInsertAdapter entityInsertAdapter = (EntityInsertAdapter) this.queue;
-            entityInsertAdapter.m(arrayList);
+            entityInsertAdapter.m(entities);
             database.p();
         } finally {
             database.k();
@@ -178,8 +178,8 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
         // is unchanged, readiness is delegated down the chain of handlers, and reaching the end of
         // the chain gives false. Once the value changes, the result is true.
         if (((H0_2) this.context).getValue() == this.cache) {
-            AppMultiHandler appMultiHandler = (AppMultiHandler) queue;
-            if (appMultiHandler == null || !appMultiHandler.isReady()) {
+            AppMultiHandler nextHandler = (AppMultiHandler) queue;
+            if (nextHandler == null || !nextHandler.isReady()) {
                 return false;
             }
         }
@@ -193,13 +193,13 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
     public void dispatchQueuedMessages(int messageCode) {
         // Drains everything queued at this moment, then appends the new message last, so earlier
         // messages go first and in order. Messages queued after the drain wait for the next call.
-        ArrayList arrayList = new ArrayList();
-        ((LinkedBlockingDeque) queue).drainTo(arrayList);
+        ArrayList messages = new ArrayList();
+        ((LinkedBlockingDeque) queue).drainTo(messages);
 
-        Message obtain = Message.obtain(null, messageCode, 0, 0);
-        Zf.l_2.e(obtain, "obtain(null, messageCode, 0, 0)");
+        Message message = Message.obtain(null, messageCode, 0, 0);
+        Zf.l_2.e(message, "obtain(null, messageCode, 0, 0)");
 
-        arrayList.add(obtain);
+        messages.add(message);
 
         Pf.i dispatcher = (Pf.i) context;
 
@@ -207,40 +207,40 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
                 G_2.b(dispatcher),
                 null,
                 0,
-                new N_2(this, arrayList, null),
+                new N_2(this, messages, null),
                 3
         );
     }
 
-    public String formatMessage(String str, Object... objArr) {
+    public String formatMessage(String message, Object... args) {
         // Formatting happens only when arguments are given, so a message such as "50% done" with
         // no arguments passes through untouched.
-        if (objArr.length > 0) {
-            str = String.format(str, objArr);
+        if (args.length > 0) {
+            message = String.format(message, args);
         }
-        String str2 = (String) cache;
-        if (str2 != null)
+        String prefix = (String) cache;
+        if (prefix != null)
 
-            return com.huawei.openalliance.ad.ppskit.utils.c_2.k(str2, " - ", str);
+            return com.huawei.openalliance.ad.ppskit.utils.c_2.k(prefix, " - ", message);
 
-        return str;
+        return message;
     }
 
     public void k() {
         f0.k
             listenerRegistry = (f0.k) this.context;
-        Function0 function0 = (Function0) this.cache;
+        Function0 listener = (Function0) this.cache;
         String key = (String) queue;
 
         // The list is put back only if listeners remain, so a key whose last listener is removed
         // is dropped from the map.
-        List list = (List) listenerRegistry.c.remove(key);
-        if (list != null) {list.remove(function0);}
-        if (list != null && !list.isEmpty()) {listenerRegistry.c.put(key, list);}
+        List listeners = (List) listenerRegistry.c.remove(key);
+        if (listeners != null) {listeners.remove(listener);}
+        if (listeners != null && !listeners.isEmpty()) {listenerRegistry.c.put(key, listeners);}
     }
 
-    public void logWarning(String str) {
-        formatMessage(str);
+    public void logWarning(String message) {
+        formatMessage(message);
         System.currentTimeMillis();
         ((B8.i) context).s(3, (String) queue);
     }
@@ -256,9 +256,9 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
 
         // getAll() returns a snapshot, so removing keys through the editor while iterating it is
         // allowed. An empty prefix removes every key, and commit() writes synchronously.
-        for (String s : all.keySet()) {
-            if (s.startsWith(prefix)) {
-                editor.remove(s);
+        for (String key : all.keySet()) {
+            if (key.startsWith(prefix)) {
+                editor.remove(key);
             }
         }
 
@@ -315,13 +315,13 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
                     intent.setClassName(context, "com.google.android.gms.gcm.GcmReceiver");
                     context.sendBroadcast(intent);
                 }
-            } catch (IOException e2) {
+            } catch (IOException exception) {
                 // The IOException is not rethrown. Because the marker still does not exist, the
                 // check repeats on the next construction.
                 if (Log.isLoggable("InstanceID/Store", 3)) {
-                    String valueOf = String.valueOf(e2.getMessage());
-                    if (valueOf.length() != 0) {
-                        "Error creating file in no backup dir: ".concat(valueOf);
+                    String errorMessage = String.valueOf(exception.getMessage());
+                    if (errorMessage.length() != 0) {
+                        "Error creating file in no backup dir: ".concat(errorMessage);
                     }
                 }
             }
@@ -354,18 +354,18 @@ public final class AppMultiHandler implements w8.j_2, androidx.window.layout.c_2
         this.cache = method;
     }
 
-    public AppMultiHandler(pg.i classifierDescriptor, List list, AppMultiHandler appMultiHandler) {
+    public AppMultiHandler(pg.i classifierDescriptor, List arguments, AppMultiHandler appMultiHandler) {
         Zf.l_2.f(classifierDescriptor, "classifierDescriptor");
-        Zf.l_2.f(list, "arguments");
+        Zf.l_2.f(arguments, "arguments");
 
         this.context = classifierDescriptor;
-        this.queue = list;
+        this.queue = arguments;
         this.cache = appMultiHandler;
     }
 
-    public AppMultiHandler(K_2 valueSource, AppMultiHandler appMultiHandler) {
+    public AppMultiHandler(K_2 valueSource, AppMultiHandler nextHandler) {
         this.context = valueSource;
-        this.queue = appMultiHandler;
+        this.queue = nextHandler;
         // The value seen now is the baseline that isReady() compares against.
         this.cache = valueSource.getValue();
     }
