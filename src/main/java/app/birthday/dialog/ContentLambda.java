@@ -28,28 +28,28 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
     public final int $$default;
 
     /**
-     * obj goes to $this_content and modifier to $action. The case that i3 selects decides how each
+     * thisContent goes to $this_content and modifier to $action. The case that variant selects decides how each
      * field is cast, so the argument order must match that case.
      */
-    public ContentLambda(Object obj, i0.m_2 modifier, Object obj2, Lf.c_2 callback, int i, int i2, int i3) {
-        this.variant = i3;
-        this.$this_content = obj;
+    public ContentLambda(Object thisContent, i0.m_2 modifier, Object dirty1, Lf.c_2 callback, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.$this_content = thisContent;
         this.$action = modifier;
-        this.$$dirty1 = obj2;
+        this.$$dirty1 = dirty1;
         this.$callback = callback;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
         super(2);
     }
 
-    public ContentLambda(Object obj, Object obj2, Object obj3, i0.m_2 modifier, int i, int i2, int i3) {
-        this.variant = i3;
-        this.$this_content = obj;
-        this.$$dirty1 = obj2;
-        this.$callback = obj3;
+    public ContentLambda(Object thisContent, Object dirty1, Object callback, i0.m_2 modifier, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.$this_content = thisContent;
+        this.$$dirty1 = dirty1;
+        this.$callback = callback;
         this.$action = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
         super(2);
     }
 
@@ -57,23 +57,23 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
      * Unlike the other two constructors, the first argument goes to $action and the second to
      * $this_content.
      */
-    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2, int i3) {
-        this.variant = i3;
-        this.$action = obj;
-        this.$this_content = obj2;
-        this.$$dirty1 = obj3;
-        this.$callback = obj4;
-        this.$$changed = i;
-        this.$$default = i2;
+    public ContentLambda(Object action, Object thisContent, Object dirty1, Object callback, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.$action = action;
+        this.$this_content = thisContent;
+        this.$$dirty1 = dirty1;
+        this.$callback = callback;
+        this.$$changed = changed;
+        this.$$default = defaults;
         super(2);
     }
 
     @Override // Yf.m_2
-    public final Object invoke(Object obj, Object obj2) {
-        // Only the composer in obj is read. The second argument is ignored in every case.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Only the composer in composerArg is read. The second argument is ignored in every case.
         switch (this.variant) {
             case 0: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 // Bit 0 of the flags is set before they are passed on. For example, $$changed 6
                 // becomes 7.
                 int changed = W.o_2.a0(this.$$changed | 1);
@@ -83,7 +83,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 1: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 A2.e_2 dirty1 = (A2.e_2) this.$$dirty1;
                 Yf.m_2 callback = (Yf.m_2) this.$callback;
@@ -91,7 +91,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 2: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 // This is the only case that does not pass the flags through W.o_2.a0. It forwards
                 // $$changed with bit 0 set as is.
                 int changed = this.$$changed | 1;
@@ -101,7 +101,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 3: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 gd.w0_2 dirty1 = (gd.w0_2) this.$$dirty1;
                 Function0 callback = (Function0) this.$callback;
@@ -109,7 +109,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 4: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 // Here $$default carries the flags and $$changed is passed through as an ordinary
                 // int argument. Building this variant with the two swapped would send the wrong
                 // flags.
@@ -119,7 +119,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 5: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 UiText dirty1 = (UiText) this.$$dirty1;
                 Function0 callback = (Function0) this.$callback;
@@ -127,7 +127,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 6: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 UiText dirty1 = (UiText) this.$$dirty1;
                 Function0 callback = (Function0) this.$callback;
@@ -135,7 +135,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 7: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 // As in case 4, the flags come from $$default and $$changed is a plain argument.
                 int changed = W.o_2.a0(this.$$default | 1);
                 i0.m_2 action = (i0.m_2) this.$action;
@@ -143,7 +143,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 8: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 androidx.compose.ui.window.p_2 dirty1 = (androidx.compose.ui.window.p_2) this.$$dirty1;
                 Yf.m_2 callback = (Yf.m_2) this.$callback;
@@ -151,7 +151,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 9: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 G2_2 dirty1 = (G2_2) this.$$dirty1;
                 Yf.m_2 callback = (Yf.m_2) this.$callback;
@@ -159,7 +159,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 10: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 androidx.compose.ui.window.w_2 dirty1 = (androidx.compose.ui.window.w_2) this.$$dirty1;
                 Yf.m_2 callback = (Yf.m_2) this.$callback;
@@ -167,7 +167,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 11: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 fd.e_2 dirty1 = (fd.e_2) this.$$dirty1;
                 app.main.K_2 callback = (app.main.K_2) this.$callback;
@@ -175,15 +175,15 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 12: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 FestDayItem festDayItem = (FestDayItem) this.$$dirty1;
-                Function0 function0 = (Function0) this.$callback;
-                p8.b0_2.g((i0.m_2) this.$action, (androidx.compose.material3.O_2) this.$this_content, festDayItem, function0, composer, changed, this.$$default);
+                Function0 callback = (Function0) this.$callback;
+                p8.b0_2.g((i0.m_2) this.$action, (androidx.compose.material3.O_2) this.$this_content, festDayItem, callback, composer, changed, this.$$default);
                 return Lf.y_2.a;
             }
             case 13: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 // As in cases 4 and 7, the flags come from $$default and $$changed is a plain
                 // argument.
                 int changed = W.o_2.a0(this.$$default | 1);
@@ -192,7 +192,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 14: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 String dirty1 = (String) this.$$dirty1;
                 String callback = (String) this.$callback;
@@ -200,7 +200,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             case 15: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 y.z_2 dirty1 = (y.z_2) this.$$dirty1;
                 Yf.n_2 callback = (Yf.n_2) this.$callback;
@@ -209,7 +209,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             default: {
-                W.n_2 composer = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 int changed = W.o_2.a0(this.$$changed | 1);
                 zd.l_2 dirty1 = (zd.l_2) this.$$dirty1;
                 app.main.K_2 callback = (app.main.K_2) this.$callback;
