@@ -35,9 +35,9 @@ public final class CalendarComposables extends Zf.n_2 implements Yf.m_2 {
      */
     public static final CalendarComposables intPairNoOpThird = new CalendarComposables(2, 11);
 
-    public CalendarComposables(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public CalendarComposables(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

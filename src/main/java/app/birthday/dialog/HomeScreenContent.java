@@ -103,15 +103,15 @@ public final class HomeScreenContent extends Zf.n_2 implements Yf.m_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.bannerButton) {
             case 0:
                 {
-                    W.n_2 composer = (W.n_2) o;
+                    W.n_2 composer = (W.n_2) composerArg;
                     // Branches 0 and 1 test (mask & 0xb) == 2; the default branch writes the same
                     // test with XOR against 2. All three branches share one skip condition, so
                     // keep them in step if one changes.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.H()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
                         composer.W();
                     } else {
                         if (this.bannerDescription) {
@@ -253,8 +253,8 @@ public final class HomeScreenContent extends Zf.n_2 implements Yf.m_2 {
                 }
             case 1:
                 {
-                    W.n_2 composer = (W.n_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.H()) {
+                    W.n_2 composer = (W.n_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
                         composer.W();
                     } else {
                         composer.c0(-893595198);
@@ -382,8 +382,8 @@ public final class HomeScreenContent extends Zf.n_2 implements Yf.m_2 {
                 }
             default:
                 {
-                    W.n_2 composer = (W.n_2) o;
-                    if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.H()) {
+                    W.n_2 composer = (W.n_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.H()) {
                         composer.W();
                     } else {
                         // Bottom bar: left and right arrow buttons around a centre button

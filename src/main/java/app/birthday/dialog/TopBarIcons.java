@@ -27,50 +27,50 @@ public final class TopBarIcons extends Zf.n_2 implements Yf.m_2 {
         menuIcon = topBarIcons;
     }
 
-    public TopBarIcons(int i, int i2) {
-        this.variant = i2;
-        super(i);
+    public TopBarIcons(int arity, int variant) {
+        this.variant = variant;
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                W.n_2 composer6 = (W.n_2) obj;
+                W.n_2 composer = (W.n_2) composerArg;
                 // When the flags masked with 0xb equal 2 and composer.H() holds, only W() is
                 // called. For example, 6 & 0xb = 2 takes that path, while 7 & 0xb = 3 draws the
                 // icon.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer6.H()) {
-                    composer6.W();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                    composer.W();
                 } else {
                     // Only close uses a localized description; back passes the literal "Back", and
                     // action and more pass null.
-                    androidx.compose.material3.q0_2.b(a.a_2.w(), H3.b_2.K(R.string.common_close, composer6), null,
-                            AppColors.iconTint, composer6, 3072, 4);
+                    androidx.compose.material3.q0_2.b(a.a_2.w(), H3.b_2.K(R.string.common_close, composer), null,
+                            AppColors.iconTint, composer, 3072, 4);
                 }
                 return Lf.y_2.a;
             }
             case 1: {
-                W.n_2 composer8 = (W.n_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer8.H()) {
-                    composer8.W();
+                W.n_2 composer = (W.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                    composer.W();
                 } else {
-                    androidx.compose.material3.q0_2.b(H3.d_2.C(), "Back", null, AppColors.iconTint, composer8, 3120, 4);
+                    androidx.compose.material3.q0_2.b(H3.d_2.C(), "Back", null, AppColors.iconTint, composer, 3120, 4);
                 }
                 return Lf.y_2.a;
             }
             case 2: {
-                W.n_2 composer4 = (W.n_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.H()) {
-                    composer4.W();
+                W.n_2 composer = (W.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                    composer.W();
                 } else {
-                    androidx.compose.material3.q0_2.b(bg.a_2.B(), null, null, AppColors.iconTint, composer4, 3120, 4);
+                    androidx.compose.material3.q0_2.b(bg.a_2.B(), null, null, AppColors.iconTint, composer, 3120, 4);
                 }
                 return Lf.y_2.a;
             }
             case 3: {
-                W.n_2 composer = (W.n_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
+                W.n_2 composer = (W.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
                     composer.W();
                 } else {
                     androidx.compose.material3.q0_2.b(H3.b_2.y(), null, null, AppColors.iconTint, composer, 3120, 4);
@@ -78,13 +78,13 @@ public final class TopBarIcons extends Zf.n_2 implements Yf.m_2 {
                 return Lf.y_2.a;
             }
             default: {
-                W.n_2 composer2 = (W.n_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.H()) {
-                    composer2.W();
+                W.n_2 composer = (W.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                    composer.W();
                 } else {
                     // The menu icon is the only one tinted with o0.r_2.e rather than
                     // AppColors.iconTint.
-                    androidx.compose.material3.q0_2.b(Q2.F_2.I(), "Menu", null, o0.r_2.e, composer2, 3120, 4);
+                    androidx.compose.material3.q0_2.b(Q2.F_2.I(), "Menu", null, o0.r_2.e, composer, 3120, 4);
                 }
                 return Lf.y_2.a;
             }
