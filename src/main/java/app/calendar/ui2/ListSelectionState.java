@@ -26,26 +26,26 @@ public final class ListSelectionState extends Rf.i implements Function6 {
 
   @Override
   public final Object invoke(
-      Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-    List list = (List) obj;
-    List list2 = (List) obj2;
-    int intValue = ((Number) obj3).intValue();
-    boolean booleanValue = ((Boolean) obj4).booleanValue();
-    long longValue = ((Number) obj5).longValue();
+      Object itemsArg, Object idsArg, Object selectedValueArg, Object hasMoreArg, Object timestampArg, Object continuationArg) {
+    List items = (List) itemsArg;
+    List ids = (List) idsArg;
+    int selectedValue = ((Number) selectedValueArg).intValue();
+    boolean hasMore = ((Boolean) hasMoreArg).booleanValue();
+    long timestamp = ((Number) timestampArg).longValue();
     ListSelectionState listSelectionState =
-        new ListSelectionState((Continuation) obj6);
-    listSelectionState.items = list;
-    listSelectionState.ids = list2;
-    listSelectionState.selectedValue = intValue;
-    listSelectionState.hasMore = booleanValue;
-    listSelectionState.timestamp = longValue;
+        new ListSelectionState((Continuation) continuationArg);
+    listSelectionState.items = items;
+    listSelectionState.ids = ids;
+    listSelectionState.selectedValue = selectedValue;
+    listSelectionState.hasMore = hasMore;
+    listSelectionState.timestamp = timestamp;
     return listSelectionState.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    com.google.common.util.concurrent.p_2.X(obj);
+    com.google.common.util.concurrent.p_2.X(result);
     // The index is taken in ids, not items. For ids [4, 8], value 8 gives 1 and value 5 gives -1,
     // which is passed on as it is.
     return new Tuple4(

@@ -34,28 +34,28 @@ public final class SearchResultsState extends Rf.i implements Function2 {
   public Object results;
 
   public SearchResultsState(
-      boolean z,
-      List list,
-      int i,
-      boolean z2,
-      String str,
+      boolean includeArchived,
+      List entries,
+      int limit,
+      boolean sortAscending,
+      String query,
       NotesViewModel notesViewModel,
       CalendarCellApi calendarCellApi,
-      long j,
-      List list2,
-      int i2,
+      long since,
+      List filters,
+      int offset,
       Continuation continuation) {
     super(2, continuation);
-    this.includeArchived = z;
-    this.entries = list;
-    this.limit = i;
-    this.sortAscending = z2;
-    this.query = str;
+    this.includeArchived = includeArchived;
+    this.entries = entries;
+    this.limit = limit;
+    this.sortAscending = sortAscending;
+    this.query = query;
     this.repository = notesViewModel;
     this.resourceProvider = calendarCellApi;
-    this.since = j;
-    this.filters = list2;
-    this.offset = i2;
+    this.since = since;
+    this.filters = filters;
+    this.offset = offset;
   }
 
   /**
@@ -63,9 +63,9 @@ public final class SearchResultsState extends Rf.i implements Function2 {
    * invokeSuspend reads it back.
    */
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
-    List list = this.filters;
-    int i = this.offset;
+  public final Continuation create(Object emittedList, Continuation continuation) {
+    List filters = this.filters;
+    int offset = this.offset;
 
     SearchResultsState searchResultsState =
         new SearchResultsState(
@@ -77,23 +77,23 @@ public final class SearchResultsState extends Rf.i implements Function2 {
             this.repository,
             this.resourceProvider,
             this.since,
-            list,
-            i,
+            filters,
+            offset,
             continuation);
-    searchResultsState.results = obj;
+    searchResultsState.results = emittedList;
     return searchResultsState;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    return ((SearchResultsState) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object emittedList, Object continuation) {
+    return ((SearchResultsState) create((List) emittedList, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    com.google.common.util.concurrent.p_2.X(obj);
-    List list = (List) this.results;
+    com.google.common.util.concurrent.p_2.X(result);
+    List emittedList = (List) this.results;
     Boolean includeArchivedValue = this.includeArchived;
     // Tuple order is includeArchived, entries, limit, sortAscending, query, notes map, since,
     // filters, offset. ResultMapper unpacks values of these types in this same order, so the two
@@ -112,7 +112,7 @@ public final class SearchResultsState extends Rf.i implements Function2 {
     return PreferenceKeyFactory.append9(
         PreferenceKeyFactory.append8(
             PreferenceKeyFactory.append7(
-                PreferenceKeyFactory.append6(head, this.repository.buildNotesMap(true, list, languageCode)),
+                PreferenceKeyFactory.append6(head, this.repository.buildNotesMap(true, emittedList, languageCode)),
                 new Long(this.since)),
             this.filters),
         new Integer(this.offset));
