@@ -25,67 +25,67 @@ public final class AccountDisplayNames extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object accounts, Continuation<?> continuation) {
         AccountDisplayNames lambda = new AccountDisplayNames(this.this$0, continuation);
-        lambda.L$0 = obj;
+        lambda.L$0 = accounts;
         return lambda;
     }
 
     @Override
-    public final Object invoke(List<NcCalendarAccount> list, Continuation<? super List<String>> continuation) {
-        return ((AccountDisplayNames) create(list, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(List<NcCalendarAccount> accounts, Continuation<? super List<String>> continuation) {
+        return ((AccountDisplayNames) create(accounts, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
-        List<NcCalendarAccount> list = (List) this.L$0;
+        com.google.common.util.concurrent.p_2.X(result);
+        List<NcCalendarAccount> accounts = (List) this.L$0;
         this.this$0.getClass();
         // Null account names are not counted. For example, names ["a", null] give a set of 1
         // against 2 accounts, which also selects the repeat branch.
-        HashSet hashSet = new HashSet();
-        int size = list.size();
+        HashSet accountNames = new HashSet();
+        int size = accounts.size();
         for (int i = 0; i < size; i++) {
-            String str = list.get(i).accountName;
-            if (str != null) {
-                hashSet.add(str);
+            String accountName = accounts.get(i).accountName;
+            if (accountName != null) {
+                accountNames.add(accountName);
             }
         }
         // Account names repeat, so they cannot tell the accounts apart on their own
-        boolean z = hashSet.size() < list.size();
-        ArrayList arrayList = new ArrayList();
-        int size2 = list.size();
+        boolean namesRepeat = accountNames.size() < accounts.size();
+        ArrayList labels = new ArrayList();
+        int size2 = accounts.size();
         for (int i2 = 0; i2 < size2; i2++) {
             String name;
-            String str2 = "";
+            String ownerName = "";
             // With repeats, an account whose name equals its owner name shows the account name. A
             // null on either side is read as "". Otherwise toString() is used.
-            if (z) {
-                String str3 = list.get(i2).accountName;
-                if (str3 == null) {
-                    str3 = str2;
+            if (namesRepeat) {
+                String accountName = accounts.get(i2).accountName;
+                if (accountName == null) {
+                    accountName = ownerName;
                 }
-                String str4 = list.get(i2).ownerName;
-                if (str4 != null) {
-                    str2 = str4;
+                String rawOwnerName = accounts.get(i2).ownerName;
+                if (rawOwnerName != null) {
+                    ownerName = rawOwnerName;
                 }
-                if (str3.contentEquals(str2)) {
-                    String str5 = list.get(i2).accountName;
-                    name = str5 != null ? str5 : "";
+                if (accountName.contentEquals(ownerName)) {
+                    String rawAccountName = accounts.get(i2).accountName;
+                    name = rawAccountName != null ? rawAccountName : "";
                 } else {
-                    name = list.get(i2).toString();
+                    name = accounts.get(i2).toString();
                 }
             } else {
                 // Without repeats, the display name is used, falling back to toString() when it is
                 // null.
-                name = list.get(i2).displayName;
+                name = accounts.get(i2).displayName;
                 if (name == null) {
-                    name = list.get(i2).toString();
+                    name = accounts.get(i2).toString();
                 }
             }
-            arrayList.add(name);
+            labels.add(name);
         }
-        return arrayList;
+        return labels;
     }
 }
