@@ -19,7 +19,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final Unit instance = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final r2.w_2 navController = this.args;
         switch (this.type) {
             default: {
@@ -44,7 +44,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
                 builder.g = popUpTo.b;
                 builder.b = true;
                 builder.c = true;
-                return instance;
+                return unit;
             }
             case 1: {
                 // Cases 0, 1 and 2 set identical options. Only the type number differs.
@@ -58,7 +58,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
                 builder.g = popUpTo.b;
                 builder.b = true;
                 builder.c = true;
-                return instance;
+                return unit;
             }
             case 0: {
                 final r2.z_2 builder = (r2.z_2) o;
@@ -71,7 +71,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
                 builder.g = popUpTo.b;
                 builder.b = true;
                 builder.c = true;
-                return instance;
+                return unit;
             }
         }
     }
