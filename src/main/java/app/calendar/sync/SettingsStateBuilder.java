@@ -20,96 +20,96 @@ public final class SettingsStateBuilder extends Rf.i implements Yf.m_2 {
 
     public final SettingsViewModel viewModel;
 
-    public SettingsStateBuilder(SettingsViewModel settingsViewModel, Pf.d_2 continuation2) {
-        super(2, continuation2);
+    public SettingsStateBuilder(SettingsViewModel settingsViewModel, Pf.d_2 continuation) {
+        super(2, continuation);
         viewModel = settingsViewModel;
     }
 
     @Override
-    public final Pf.d_2 create(Object obj, Pf.d_2 continuation2) {
+    public final Pf.d_2 create(Object inputs, Pf.d_2 continuation) {
         // Each input gets its own instance, so the data from one emission never mixes with
         // another.
-        SettingsStateBuilder settingsStateBuilder = new SettingsStateBuilder(viewModel, continuation2);
-        settingsStateBuilder.data = obj;
+        SettingsStateBuilder settingsStateBuilder = new SettingsStateBuilder(viewModel, continuation);
+        settingsStateBuilder.data = inputs;
         return settingsStateBuilder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object inputs, Object continuation) {
         // The first argument must be a SettingsInputs. Any other type throws ClassCastException
         // here.
-        return ((SettingsStateBuilder) create((SettingsInputs) obj, (Pf.d_2) obj2)).invokeSuspend(Lf.y_2.a);
+        return ((SettingsStateBuilder) create((SettingsInputs) inputs, (Pf.d_2) continuation)).invokeSuspend(Lf.y_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
+        com.google.common.util.concurrent.p_2.X(result);
         // The nine inputs are read by fixed position. Reordering SettingsInputs means changing
         // every cast below to match.
         SettingsInputs inputs = (SettingsInputs) data;
-        UserProfile user2 = (UserProfile) inputs.first;
-        YunoUser userData2 = (YunoUser) inputs.second;
-        SettingsScreenAdsButtonUiValues adsButtonValues2 = (SettingsScreenAdsButtonUiValues) inputs.third;
-        Lf.i rateAppSectionValues2 = (Lf.i) inputs.fourth;
-        String pendingTitle2 = (String) inputs.fifth;
+        UserProfile user = (UserProfile) inputs.first;
+        YunoUser userData = (YunoUser) inputs.second;
+        SettingsScreenAdsButtonUiValues adsButtonValues = (SettingsScreenAdsButtonUiValues) inputs.third;
+        Lf.i rateAppSectionValues = (Lf.i) inputs.fourth;
+        String pendingTitle = (String) inputs.fifth;
         String versionText = (String) inputs.sixth;
-        UiText adsStatusText2 = (UiText) inputs.seventh;
-        String pendingSubtitle2 = (String) inputs.eighth;
-        UiText userMessage2 = (UiText) inputs.ninth;
+        UiText adsStatusText = (UiText) inputs.seventh;
+        String pendingSubtitle = (String) inputs.eighth;
+        UiText userMessage = (UiText) inputs.ninth;
         boolean adsConsentFallback = false;
         SettingsViewModel settingsViewModel = viewModel;
         SettingsUiState newState;
         // Both branches compute every field the same way. Only the user passed to update differs:
-        // null here, user2 in the other branch.
-        if (user2 == null) {
+        // null here, user in the other branch.
+        if (user == null) {
             SettingsUiState currentState = settingsViewModel.uiState;
             // With no button values, each ads-button field keeps its value from the current state,
             // so a missing emission does not reset the screen. The title and the consent
             // preference also fall back when the values exist but return null.
-            UiText buttonTitleT = adsButtonValues2 != null ? adsButtonValues2.getRemoveAdsButtonTitleUiText() : null;
+            UiText buttonTitleT = adsButtonValues != null ? adsButtonValues.getRemoveAdsButtonTitleUiText() : null;
             if (buttonTitleT == null) {
                 buttonTitleT = settingsViewModel.uiState.removeAdsButtonTitle;
             }
-            boolean removeAdsButtonEnabled = adsButtonValues2 != null ? adsButtonValues2.isRemoveAdsButtonEnabled() : settingsViewModel.uiState.removeAdsButtonEnabled;
-            boolean restoreAdsButtonVisible = adsButtonValues2 != null ? adsButtonValues2.isRestoreAdsButtonVisible() : settingsViewModel.uiState.restoreAdsButtonVisible;
-            boolean referralButtonVisible = adsButtonValues2 != null ? adsButtonValues2.isReferralButtonVisible() : settingsViewModel.uiState.referralButtonVisible;
-            boolean privacyOptionsButtonVisible = adsButtonValues2 != null ? adsButtonValues2.isPrivacyOptionsButtonVisible() : settingsViewModel.uiState.privacyOptionsButtonVisible;
-            ConsentStatus consentPreference = adsButtonValues2 != null ? adsButtonValues2.getAdsConsentPreference() : null;
+            boolean removeAdsButtonEnabled = adsButtonValues != null ? adsButtonValues.isRemoveAdsButtonEnabled() : settingsViewModel.uiState.removeAdsButtonEnabled;
+            boolean restoreAdsButtonVisible = adsButtonValues != null ? adsButtonValues.isRestoreAdsButtonVisible() : settingsViewModel.uiState.restoreAdsButtonVisible;
+            boolean referralButtonVisible = adsButtonValues != null ? adsButtonValues.isReferralButtonVisible() : settingsViewModel.uiState.referralButtonVisible;
+            boolean privacyOptionsButtonVisible = adsButtonValues != null ? adsButtonValues.isPrivacyOptionsButtonVisible() : settingsViewModel.uiState.privacyOptionsButtonVisible;
+            ConsentStatus consentPreference = adsButtonValues != null ? adsButtonValues.getAdsConsentPreference() : null;
             if (consentPreference == null) {
                 consentPreference = settingsViewModel.uiState.adsConsentPreference;
             }
             // The GDPR message shows whenever button values arrived, whatever their content.
-            boolean gdprMessageVisible = adsButtonValues2 != null;
-            boolean adsConsentVisible = userMessage2 != null;
+            boolean gdprMessageVisible = adsButtonValues != null;
+            boolean adsConsentVisible = userMessage != null;
             // This pair must be non-null and hold a UiText and a Boolean. A null pair or other
             // types throw here.
-            UiText pairedText = (UiText) rateAppSectionValues2.a;
-            boolean booleanValue = ((Boolean) rateAppSectionValues2.b).booleanValue();
+            UiText calendarDataText = (UiText) rateAppSectionValues.a;
+            boolean calendarDataUpToDate = ((Boolean) rateAppSectionValues.b).booleanValue();
             Zf.l_2.c(versionText);
-            newState = SettingsUiState.update(currentState, null, buttonTitleT, removeAdsButtonEnabled, restoreAdsButtonVisible, referralButtonVisible, privacyOptionsButtonVisible, consentPreference, gdprMessageVisible, pairedText, booleanValue, userMessage2, adsConsentVisible, versionText, pendingTitle2, adsStatusText2, pendingSubtitle2);
+            newState = SettingsUiState.update(currentState, null, buttonTitleT, removeAdsButtonEnabled, restoreAdsButtonVisible, referralButtonVisible, privacyOptionsButtonVisible, consentPreference, gdprMessageVisible, calendarDataText, calendarDataUpToDate, userMessage, adsConsentVisible, versionText, pendingTitle, adsStatusText, pendingSubtitle);
         } else {
-            SettingsUiState currentState2 = settingsViewModel.uiState;
-            UiText buttonTitleT2 = adsButtonValues2 != null ? adsButtonValues2.getRemoveAdsButtonTitleUiText() : null;
-            if (buttonTitleT2 == null) {
-                buttonTitleT2 = settingsViewModel.uiState.removeAdsButtonTitle;
+            SettingsUiState currentState = settingsViewModel.uiState;
+            UiText buttonTitleT = adsButtonValues != null ? adsButtonValues.getRemoveAdsButtonTitleUiText() : null;
+            if (buttonTitleT == null) {
+                buttonTitleT = settingsViewModel.uiState.removeAdsButtonTitle;
             }
-            boolean removeAdsButtonEnabled2 = adsButtonValues2 != null ? adsButtonValues2.isRemoveAdsButtonEnabled() : settingsViewModel.uiState.removeAdsButtonEnabled;
-            boolean restoreAdsButtonVisible2 = adsButtonValues2 != null ? adsButtonValues2.isRestoreAdsButtonVisible() : settingsViewModel.uiState.restoreAdsButtonVisible;
-            boolean referralButtonVisible2 = adsButtonValues2 != null ? adsButtonValues2.isReferralButtonVisible() : settingsViewModel.uiState.referralButtonVisible;
-            boolean privacyOptionsButtonVisible2 = adsButtonValues2 != null ? adsButtonValues2.isPrivacyOptionsButtonVisible() : settingsViewModel.uiState.privacyOptionsButtonVisible;
-            ConsentStatus consentPreference2 = adsButtonValues2 != null ? adsButtonValues2.getAdsConsentPreference() : null;
-            if (consentPreference2 == null) {
-                consentPreference2 = settingsViewModel.uiState.adsConsentPreference;
+            boolean removeAdsButtonEnabled = adsButtonValues != null ? adsButtonValues.isRemoveAdsButtonEnabled() : settingsViewModel.uiState.removeAdsButtonEnabled;
+            boolean restoreAdsButtonVisible = adsButtonValues != null ? adsButtonValues.isRestoreAdsButtonVisible() : settingsViewModel.uiState.restoreAdsButtonVisible;
+            boolean referralButtonVisible = adsButtonValues != null ? adsButtonValues.isReferralButtonVisible() : settingsViewModel.uiState.referralButtonVisible;
+            boolean privacyOptionsButtonVisible = adsButtonValues != null ? adsButtonValues.isPrivacyOptionsButtonVisible() : settingsViewModel.uiState.privacyOptionsButtonVisible;
+            ConsentStatus consentPreference = adsButtonValues != null ? adsButtonValues.getAdsConsentPreference() : null;
+            if (consentPreference == null) {
+                consentPreference = settingsViewModel.uiState.adsConsentPreference;
             }
-            boolean gdprMessageVisible2 = adsButtonValues2 != null;
-            // This always equals userMessage2 != null, because adsConsentFallback is false. That
+            boolean gdprMessageVisible = adsButtonValues != null;
+            // This always equals userMessage != null, because adsConsentFallback is false. That
             // matches the null-user branch.
-            boolean adsConsentVisible2 = userMessage2 != null ? true : adsConsentFallback;
-            UiText pairedText2 = (UiText) rateAppSectionValues2.a;
-            boolean booleanValue2 = ((Boolean) rateAppSectionValues2.b).booleanValue();
+            boolean adsConsentVisible = userMessage != null ? true : adsConsentFallback;
+            UiText calendarDataText = (UiText) rateAppSectionValues.a;
+            boolean calendarDataUpToDate = ((Boolean) rateAppSectionValues.b).booleanValue();
             Zf.l_2.c(versionText);
-            newState = SettingsUiState.update(currentState2, user2, buttonTitleT2, removeAdsButtonEnabled2, restoreAdsButtonVisible2, referralButtonVisible2, privacyOptionsButtonVisible2, consentPreference2, gdprMessageVisible2, pairedText2, booleanValue2, userMessage2, adsConsentVisible2, versionText, pendingTitle2, adsStatusText2, pendingSubtitle2);
+            newState = SettingsUiState.update(currentState, user, buttonTitleT, removeAdsButtonEnabled, restoreAdsButtonVisible, referralButtonVisible, privacyOptionsButtonVisible, consentPreference, gdprMessageVisible, calendarDataText, calendarDataUpToDate, userMessage, adsConsentVisible, versionText, pendingTitle, adsStatusText, pendingSubtitle);
         }
         // The state is stored before it is returned, so the next run's fallbacks read this state.
         settingsViewModel.uiState = newState;
