@@ -31,57 +31,57 @@ public final class ResultMapper extends Rf.i implements Function2 {
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object inputs, Continuation continuation) {
     ResultMapper mapper = new ResultMapper(this.resourceProvider, continuation);
-    mapper.value = obj;
+    mapper.value = inputs;
     return mapper;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    return ((ResultMapper) create((SettingsInputs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object inputs, Object continuation) {
+    return ((ResultMapper) create((SettingsInputs) inputs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    com.google.common.util.concurrent.p_2.X(obj);
+    com.google.common.util.concurrent.p_2.X(result);
 
     // The casts assume the tuple positions Boolean, List of pairs, number, Boolean, String,
     // LinkedHashMap, number, List, number. Any other order throws ClassCastException.
     SettingsInputs inputs = (SettingsInputs) value;
-    boolean archivedValue = ((Boolean) inputs.first).booleanValue();
+    boolean isSignInPromptVisible = ((Boolean) inputs.first).booleanValue();
     List entries = (List) inputs.second;
-    int thirdValue = ((Number) inputs.third).intValue();
-    boolean fourthValue = ((Boolean) inputs.fourth).booleanValue();
-    String queryValue = (String) inputs.fifth;
-    LinkedHashMap notesMap = (LinkedHashMap) inputs.sixth;
-    long sinceValue = ((Number) inputs.seventh).longValue();
-    List filters = (List) inputs.eighth;
-    int offsetValue = ((Number) inputs.ninth).intValue();
+    int currentPage = ((Number) inputs.third).intValue();
+    boolean isInSearchMode = ((Boolean) inputs.fourth).booleanValue();
+    String searchQuery = (String) inputs.fifth;
+    LinkedHashMap searchResult = (LinkedHashMap) inputs.sixth;
+    long lastSyncDateTime = ((Number) inputs.seventh).longValue();
+    List reminderDays = (List) inputs.eighth;
+    int reminderSettingsTextColorRes = ((Number) inputs.ninth).intValue();
     String languageCode = ((AppDataManager) this.resourceProvider).getLanguageCode();
     // Both passes walk entries in the same order, so the lists stay aligned: [(m1, 3), (m2, 7)]
     // gives [m1, m2] and [3, 7].
-    ArrayList firstValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+    ArrayList notesHashMapList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
     for (Pair pair : (Iterable<Pair>) entries) {
-      firstValues.add((LinkedHashMap) pair.getFirst());
+      notesHashMapList.add((LinkedHashMap) pair.getFirst());
     }
-    ArrayList secondValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+    ArrayList scrollToPositionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
     for (Pair pair : (Iterable<Pair>) entries) {
-      secondValues.add((Integer) pair.getSecond());
+      scrollToPositionList.add((Integer) pair.getSecond());
     }
-    // The constructor order differs from the tuple: the language code comes first, and the
-    // archived flag moves after the fourth value.
+    // The constructor order differs from the tuple: the language code comes first, and
+    // isSignInPromptVisible moves after isInSearchMode.
     return new NotesScreenSuccessState(
         new NotesScreenUiData(
             languageCode,
-            firstValues,
-            secondValues,
-            thirdValue,
-            notesMap,
-            queryValue,
-            fourthValue,
-            archivedValue, sinceValue, filters, offsetValue));
+            notesHashMapList,
+            scrollToPositionList,
+            currentPage,
+            searchResult,
+            searchQuery,
+            isInSearchMode,
+            isSignInPromptVisible, lastSyncDateTime, reminderDays, reminderSettingsTextColorRes));
   }
 }
