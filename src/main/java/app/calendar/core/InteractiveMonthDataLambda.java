@@ -37,27 +37,27 @@ public final class InteractiveMonthDataLambda extends Rf.i implements Function3 
 
     public Map eventMap;
 
-    public InteractiveMonthDataLambda(int i, int i2, AccountSettings accountSettings, Region region, ArrayList arrayList, Continuation continuation) {
+    public InteractiveMonthDataLambda(int year, int month, AccountSettings accountSettings, Region region, ArrayList calendarCells, Continuation continuation) {
         super(3, continuation);
-        this.year = i;
-        this.month = i2;
+        this.year = year;
+        this.month = month;
         this.accountSettings = accountSettings;
         this.region = region;
-        this.calendarCells = arrayList;
+        this.calendarCells = calendarCells;
     }
 
     /**
      * Takes the month first and the map second, which is the reverse of MonthDataCombineLambda.
      * Swapping the two arguments makes one of the casts fail with ClassCastException.
      */
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CalMonth data = (CalMonth) obj;
-        Map map = (Map) obj2;
-        Continuation continuation3 = (Continuation) obj3;
-        InteractiveMonthDataLambda continuation = new InteractiveMonthDataLambda(year, month, accountSettings, region, calendarCells, continuation3);
-        continuation.calMonth = data;
-        continuation.eventMap = (Map) map;
-        return continuation.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object calMonthArg, Object eventsArg, Object continuationArg) {
+        CalMonth calMonth = (CalMonth) calMonthArg;
+        Map events = (Map) eventsArg;
+        Continuation continuation = (Continuation) continuationArg;
+        InteractiveMonthDataLambda monthDataLambda = new InteractiveMonthDataLambda(year, month, accountSettings, region, calendarCells, continuation);
+        monthDataLambda.calMonth = calMonth;
+        monthDataLambda.eventMap = (Map) events;
+        return monthDataLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
@@ -66,15 +66,15 @@ public final class InteractiveMonthDataLambda extends Rf.i implements Function3 
         p_2.X(data);
         CalMonth month = (CalMonth) this.calMonth;
         Map events = (Map) this.eventMap;
-        int i = this.year;
-        int i2 = this.month;
+        int year = this.year;
+        int monthNumber = this.month;
         AccountSettings accountSettings = this.accountSettings;
         Region region = this.region;
-        ArrayList arrayList = this.calendarCells;
-        Integer yearInt = Integer.valueOf(i);
-        Integer monthInt = Integer.valueOf(i2);
+        ArrayList calendarCells = this.calendarCells;
+        Integer yearInt = Integer.valueOf(year);
+        Integer monthInt = Integer.valueOf(monthNumber);
         // The with* calls apply from the inside out: CalMonth first, then events, then cells. Each
         // call takes the result of the one nested inside it.
-        return PreferenceKeyFactory.withCalendarCells(PreferenceKeyFactory.withEvents(PreferenceKeyFactory.withCalMonth(new FormData(yearInt, monthInt, accountSettings, region), month), events), arrayList);
+        return PreferenceKeyFactory.withCalendarCells(PreferenceKeyFactory.withEvents(PreferenceKeyFactory.withCalMonth(new FormData(yearInt, monthInt, accountSettings, region), month), events), calendarCells);
     }
 }
