@@ -24,22 +24,22 @@ public final class BottomButtonRow extends Zf.n_2 implements Yf.m_2 {
     public final Yf.j_2 contentProvider;
     public final Region region;
 
-    public BottomButtonRow(Function0 function0, CalendarRequest calendarRequest, Function0 function02, Function0 function03, Function0 function04, String str, Yf.j_2 contentProvider, Region region) {
+    public BottomButtonRow(Function0 onPrimaryClick, CalendarRequest level, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onQuaternaryClick, String title, Yf.j_2 contentProvider, Region region) {
         super(2);
-        this.onPrimaryClick = function0;
-        this.level = calendarRequest;
-        this.onSecondaryClick = function02;
-        this.onTertiaryClick = function03;
-        this.onQuaternaryClick = function04;
-        this.title = str;
+        this.onPrimaryClick = onPrimaryClick;
+        this.level = level;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onTertiaryClick = onTertiaryClick;
+        this.onQuaternaryClick = onQuaternaryClick;
+        this.title = title;
         this.contentProvider = contentProvider;
         this.region = region;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        W.n_2 composer = (W.n_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.n_2 composer = (W.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
             composer.W();
         } else {
             i0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.p(i0.j_2.b, null, 3);

@@ -15,33 +15,33 @@ public final class ClickableLabelContent extends Zf.n_2 implements Yf.m_2 {
     public final Function0 onClick;
     public final String label;
 
-    public ClickableLabelContent(Function0 function0, String str, int i) {
+    public ClickableLabelContent(Function0 onClick, String label, int kind) {
         super(2);
-        this.kind = i;
-        this.onClick = function0;
-        this.label = str;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                W.n_2 composer = (W.n_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if ((intValue & 11) == 2 && composer.H()) {
+                W.n_2 composer = (W.n_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 11) == 2 && composer.H()) {
                     composer.W();
                     break;
                 } else {
                     i0.j_2 modifier = i0.j_2.b;
                     composer.c0(139665085);
-                    Function0 function0 = this.onClick;
-                    boolean changed = composer.f(function0);
+                    Function0 onClickFunction = this.onClick;
+                    boolean changed = composer.f(onClickFunction);
                     Object remembered = composer.R();
                     // A wrapper is built only when onClick is reported changed or nothing is
                     // stored yet (the W.j_2.a marker); otherwise the stored wrapper is reused, so
                     // it stays the same object across redraws.
                     if (changed || remembered == W.j_2.a) {
-                        remembered = new SwitchLambda(function0, 28);
+                        remembered = new SwitchLambda(onClickFunction, 28);
                         composer.n0(remembered);
                     }
                     Function0 clickHandler = (Function0) remembered;
@@ -53,9 +53,9 @@ public final class ClickableLabelContent extends Zf.n_2 implements Yf.m_2 {
                     break;
                 }
             default:
-                W.n_2 composer2 = (W.n_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) == 2 && composer2.H()) {
+                W.n_2 composer2 = (W.n_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                if ((changedFlags2 & 11) == 2 && composer2.H()) {
                     composer2.W();
                     break;
                 } else {

@@ -64,11 +64,11 @@ public final class PagerPageContent extends Lambda implements o_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope horizontalPager = (PagerScope) obj;
-        int page = ((Number) obj2).intValue();
-        W.n_2 composer = (W.n_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object c(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope horizontalPager = (PagerScope) pagerScope;
+        int page = ((Number) pageArg).intValue();
+        W.n_2 composer = (W.n_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.f(horizontalPager, "$this$HorizontalPager");
         // state is cast without a check because ItemCard builds this only when state is a
         // HolidayResult. Page n shows startDate plus n days, so page 0 is startDate and page 3 is
