@@ -19,36 +19,36 @@ public final class GeneralTopicSubscriptionSaver extends SuspendLambda implement
     public final boolean $subscribed;
     public Object editor;
 
-    public GeneralTopicSubscriptionSaver(boolean z, Continuation continuation) {
+    public GeneralTopicSubscriptionSaver(boolean subscribed, Continuation continuation) {
         super(2, continuation);
-        this.$subscribed = z;
+        this.$subscribed = subscribed;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         // Each run gets a fresh instance holding the captured flag and the preferences passed in.
         GeneralTopicSubscriptionSaver lambda = new GeneralTopicSubscriptionSaver(this.$subscribed, continuation);
-        lambda.editor = obj;
+        lambda.editor = preferences;
         return lambda;
     }
 
     @Override
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        MutablePreferences mutablePreferences2 = mutablePreferences;
-        GeneralTopicSubscriptionSaver lambda = (GeneralTopicSubscriptionSaver) create(mutablePreferences2, continuation);
+        MutablePreferences preferences = mutablePreferences;
+        GeneralTopicSubscriptionSaver lambda = (GeneralTopicSubscriptionSaver) create(preferences, continuation);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
+        com.google.common.util.concurrent.p_2.X(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
-        boolean z = this.$subscribed;
+        boolean subscribed = this.$subscribed;
         // Values are read back only under this exact name, so renaming it strands values already
         // stored.
         Preferences.Key key = PreferenceKeyFactory.booleanKey("hasSubscribedToGeneralTopic");
-        com.huawei.openalliance.ad.ppskit.utils.c_2.w(z, mutablePreferences, key);
+        com.huawei.openalliance.ad.ppskit.utils.c_2.w(subscribed, mutablePreferences, key);
         return Unit.INSTANCE;
     }
 }

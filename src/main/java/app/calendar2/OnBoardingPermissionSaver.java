@@ -19,35 +19,35 @@ public final class OnBoardingPermissionSaver extends SuspendLambda implements Fu
     public final boolean $shown;
     public Object editor;
 
-    public OnBoardingPermissionSaver(boolean z, Continuation continuation) {
+    public OnBoardingPermissionSaver(boolean shown, Continuation continuation) {
         super(2, continuation);
-        this.$shown = z;
+        this.$shown = shown;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         OnBoardingPermissionSaver lambda = new OnBoardingPermissionSaver(this.$shown, continuation);
-        lambda.editor = obj;
+        lambda.editor = preferences;
         return lambda;
     }
 
     @Override
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        MutablePreferences mutablePreferences2 = mutablePreferences;
-        OnBoardingPermissionSaver lambda = (OnBoardingPermissionSaver) create(mutablePreferences2, continuation);
+        MutablePreferences preferences = mutablePreferences;
+        OnBoardingPermissionSaver lambda = (OnBoardingPermissionSaver) create(preferences, continuation);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
+        com.google.common.util.concurrent.p_2.X(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
-        boolean z = this.$shown;
+        boolean shown = this.$shown;
         // Values are read back only under this exact name, so renaming it strands values already
         // stored.
         Preferences.Key key = PreferenceKeyFactory.booleanKey("hasShownOnBoardingPermissionRequest");
-        com.huawei.openalliance.ad.ppskit.utils.c_2.w(z, mutablePreferences, key);
+        com.huawei.openalliance.ad.ppskit.utils.c_2.w(shown, mutablePreferences, key);
         return Unit.INSTANCE;
     }
 }

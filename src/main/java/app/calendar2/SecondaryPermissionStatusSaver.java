@@ -18,38 +18,38 @@ public final class SecondaryPermissionStatusSaver extends SuspendLambda implemen
     public Object editor;
     public final CalendarSettingsRepository this$0;
 
-    public SecondaryPermissionStatusSaver(CalendarSettingsRepository calendarSettingsRepository, boolean z, Continuation continuation) {
+    public SecondaryPermissionStatusSaver(CalendarSettingsRepository calendarSettingsRepository, boolean granted, Continuation continuation) {
         super(2, continuation);
         this.this$0 = calendarSettingsRepository;
-        this.$granted = z;
+        this.$granted = granted;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         // The new instance copies both the repository and the flag, so every run writes the same
         // value.
         SecondaryPermissionStatusSaver lambda = new SecondaryPermissionStatusSaver(this.this$0, this.$granted, continuation);
-        lambda.editor = obj;
+        lambda.editor = preferences;
         return lambda;
     }
 
     @Override
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        MutablePreferences mutablePreferences2 = mutablePreferences;
-        SecondaryPermissionStatusSaver lambda = (SecondaryPermissionStatusSaver) create(mutablePreferences2, continuation);
+        MutablePreferences preferences = mutablePreferences;
+        SecondaryPermissionStatusSaver lambda = (SecondaryPermissionStatusSaver) create(preferences, continuation);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
+        com.google.common.util.concurrent.p_2.X(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
-        boolean z = this.$granted;
+        boolean granted = this.$granted;
         // The key is built from the repository's context at write time, not when the lambda is
         // created.
         Preferences.Key key = PreferenceKeys.homeShowUpcomingPersonalEventsKey(this.this$0.context);
-        com.huawei.openalliance.ad.ppskit.utils.c_2.w(z, mutablePreferences, key);
+        com.huawei.openalliance.ad.ppskit.utils.c_2.w(granted, mutablePreferences, key);
         return Unit.INSTANCE;
     }
 }
