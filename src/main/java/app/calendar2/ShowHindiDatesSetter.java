@@ -15,39 +15,39 @@ public final class ShowHindiDatesSetter extends Rf.i implements Yf.m_2 {
     public Object L$0;
     public final CalendarSettingsRepository repository;
 
-    public ShowHindiDatesSetter(CalendarSettingsRepository calendarSettingsRepository, boolean z, Pf.d_2 continuation) {
+    public ShowHindiDatesSetter(CalendarSettingsRepository calendarSettingsRepository, boolean showHindiDates, Pf.d_2 continuation) {
         super(2, continuation);
         this.repository = calendarSettingsRepository;
-        this.$showHindiDates = z;
+        this.$showHindiDates = showHindiDates;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowHindiDatesSetter showHindiDatesSetter = (ShowHindiDatesSetter) create((MutablePreferences) obj, (Pf.d_2) obj2);
+    public final Object invoke(Object preferences, Object continuation) {
+        ShowHindiDatesSetter showHindiDatesSetter = (ShowHindiDatesSetter) create((MutablePreferences) preferences, (Pf.d_2) continuation);
         Lf.y_2 unit = Lf.y_2.a;
         showHindiDatesSetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Pf.d_2 create(Object obj, Pf.d_2 continuation) {
+    public final Pf.d_2 create(Object preferences, Pf.d_2 continuation) {
         ShowHindiDatesSetter showHindiDatesSetter = new ShowHindiDatesSetter(this.repository, this.$showHindiDates, continuation);
-        showHindiDatesSetter.L$0 = obj;
+        showHindiDatesSetter.L$0 = preferences;
         return showHindiDatesSetter;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        com.google.common.util.concurrent.p_2.X(obj);
+    public final Object invokeSuspend(Object result) {
+        com.google.common.util.concurrent.p_2.X(result);
         PreferenceKeys Companion = PreferenceKeysHolder.Companion;
         Context context = this.repository.context;
         Companion.getClass();
         Zf.l_2.f(context, "context");
         // The key comes from a string resource, so every reader of this setting must use the same
         // resource.
-        String string = context.getString(R.string.key_pref_calendar_show_hindi_dates);
-        Zf.l_2.e(string, "getString(...)");
-        com.huawei.openalliance.ad.ppskit.utils.c_2.w(this.$showHindiDates, (MutablePreferences) this.L$0, gg.D_2.g(string));
+        String key = context.getString(R.string.key_pref_calendar_show_hindi_dates);
+        Zf.l_2.e(key, "getString(...)");
+        com.huawei.openalliance.ad.ppskit.utils.c_2.w(this.$showHindiDates, (MutablePreferences) this.L$0, gg.D_2.g(key));
         return Lf.y_2.a;
     }
 }
