@@ -22,13 +22,13 @@ public final class ZoomGestureHandler extends Zf.n_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        long centroid = ((c_2) obj).a;
-        long pan = ((c_2) obj2).a;
-        float zoom = ((Number) obj3).floatValue();
-        float rotationChange = ((Number) obj4).floatValue();
-        o_2 mainPointer = (o_2) obj5;
-        List list = (List) obj6;
+    public final Object d(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg, Object mainPointerArg, Object changesArg) {
+        long centroid = ((c_2) centroidArg).a;
+        long pan = ((c_2) panArg).a;
+        float zoom = ((Number) zoomArg).floatValue();
+        float rotationChange = ((Number) rotationArg).floatValue();
+        o_2 mainPointer = (o_2) mainPointerArg;
+        List changes = (List) changesArg;
         ZoomState zoomState = this.zoomState;
         // Snapshot of the current scale, offset and rotation, taken before the calculator runs.
         // The calculator sees the values as they were before this gesture step.
@@ -41,7 +41,7 @@ public final class ZoomGestureHandler extends Zf.n_2 implements q_2 {
         // The calculator decides whether this gesture is handled (and its pointer consumed).
         boolean consume = ((Boolean) this.zoomCalculator.invoke(scaleValue, offsetValue, rotationValue)).booleanValue();
         // The block receives the consume decision together with the raw gesture deltas.
-        CellStateCombiner state = new CellStateCombiner(this.zoomState, centroid, consume, pan, zoom, rotationChange, mainPointer, list, null);
+        CellStateCombiner state = new CellStateCombiner(this.zoomState, centroid, consume, pan, zoom, rotationChange, mainPointer, changes, null);
         G_2.y(this.scope, null, 0, state, 3);
         // When the calculator declines, the pointer is left unconsumed for other handlers.
         if (consume) {

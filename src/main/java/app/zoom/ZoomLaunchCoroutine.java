@@ -14,21 +14,21 @@ public final class ZoomLaunchCoroutine extends Rf.i implements Yf.m_2 {
     }
 
     @Override
-    public final Pf.d_2 create(Object obj, Pf.d_2 continuation) {
+    public final Pf.d_2 create(Object coroutineScope, Pf.d_2 continuation) {
         ZoomLaunchCoroutine zoomLaunchCoroutine = new ZoomLaunchCoroutine(this.zoomState, continuation);
-        zoomLaunchCoroutine.L$0 = obj;
+        zoomLaunchCoroutine.L$0 = coroutineScope;
         return zoomLaunchCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomLaunchCoroutine) create((F_2) obj, (Pf.d_2) obj2)).invokeSuspend(y_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ZoomLaunchCoroutine) create((F_2) coroutineScope, (Pf.d_2) continuation)).invokeSuspend(y_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
+        com.google.common.util.concurrent.p_2.X(result);
         F_2 coroutineScope = (F_2) this.L$0;
         ZoomState zoomState = this.zoomState;
         z0.b_2 velocityTracker = zoomState.velocityTracker;

@@ -11,25 +11,25 @@ public final class ZoomSyncCoroutine extends Rf.i implements Yf.m_2 {
     public final float offsetX;
     public final float offsetY;
 
-    public ZoomSyncCoroutine(ZoomState zoomState, long j, float f, float f2, Pf.d_2 continuation) {
+    public ZoomSyncCoroutine(ZoomState zoomState, long size, float offsetX, float offsetY, Pf.d_2 continuation) {
         super(2, continuation);
         this.zoomState = zoomState;
-        this.size = j;
-        this.offsetX = f;
-        this.offsetY = f2;
+        this.size = size;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 
     @Override
-    public final Pf.d_2 create(Object obj, Pf.d_2 continuation) {
+    public final Pf.d_2 create(Object coroutineScope, Pf.d_2 continuation) {
         ZoomSyncCoroutine zoomSyncCoroutine = new ZoomSyncCoroutine(this.zoomState, this.size, this.offsetX, this.offsetY, continuation);
-        zoomSyncCoroutine.L$0 = obj;
+        zoomSyncCoroutine.L$0 = coroutineScope;
         return zoomSyncCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
+        com.google.common.util.concurrent.p_2.X(result);
         F_2 coroutineScope = (F_2) this.L$0;
         // Four blocks are handed to the scope one after another. The result of the last G_2.y call
         // is returned.
@@ -40,7 +40,7 @@ public final class ZoomSyncCoroutine extends Rf.i implements Yf.m_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomSyncCoroutine) create((F_2) obj, (Pf.d_2) obj2)).invokeSuspend(y_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ZoomSyncCoroutine) create((F_2) coroutineScope, (Pf.d_2) continuation)).invokeSuspend(y_2.a);
     }
 }
