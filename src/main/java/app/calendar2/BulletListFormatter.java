@@ -22,37 +22,37 @@ public final class BulletListFormatter extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object entries, Continuation<?> continuation) {
         // Arity is always 2, matching the two parameters of Function2.
         BulletListFormatter lambda = new BulletListFormatter(2, continuation);
-        lambda.L$0 = obj;
+        lambda.L$0 = entries;
         return lambda;
     }
 
     @Override
-    public final Object invoke(List<String> list, Continuation<? super String> continuation) {
-        return ((BulletListFormatter) create(list, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(List<String> entries, Continuation<? super String> continuation) {
+        return ((BulletListFormatter) create(entries, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        List<String> list;
+    public final Object invokeSuspend(Object result) {
+        List<String> entries;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
-        list = (List) this.L$0;
-        if (!list.isEmpty()) {
+        com.google.common.util.concurrent.p_2.X(result);
+        entries = (List) this.L$0;
+        if (!entries.isEmpty()) {
             // A list of exactly five entries is printed in full; only six or more are cut.
-            if (list.size() > 5) {
+            if (entries.size() > 5) {
                 // Show only the first four entries followed by an ellipsis
-                List<String> list2 = list;
-                while (list2.size() > 4) {
-                    list2 = Mf.p_2.s0(list2);
+                List<String> shownEntries = entries;
+                while (shownEntries.size() > 4) {
+                    shownEntries = Mf.p_2.s0(shownEntries);
                 }
-                return StringUtils.concat(com.huawei.openalliance.ad.ppskit.utils.c_2.j("• ", TextUtils.join("\n• ", list2)), "\n...");
+                return StringUtils.concat(com.huawei.openalliance.ad.ppskit.utils.c_2.j("• ", TextUtils.join("\n• ", shownEntries)), "\n...");
             }
             // TextUtils.join puts "\n• " only between entries, so ["a", "b"] joins to "a\n• b".
             // The first bullet is added separately.
-            return com.huawei.openalliance.ad.ppskit.utils.c_2.j("• ", TextUtils.join("\n• ", list));
+            return com.huawei.openalliance.ad.ppskit.utils.c_2.j("• ", TextUtils.join("\n• ", entries));
         }
         return "-";
     }
