@@ -15,9 +15,9 @@ public final class TextButtonContent extends Zf.n_2 implements Yf.n_2 {
     public static final TextButtonContent scaleOverOneCheck = new TextButtonContent(3, 1);
     public static final TextButtonContent scaleOverOneCheckAlt = new TextButtonContent(3, 2); // same
 
-    public TextButtonContent(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public TextButtonContent(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

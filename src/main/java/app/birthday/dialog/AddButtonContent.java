@@ -11,14 +11,14 @@ public final class AddButtonContent extends Zf.n_2 implements Yf.n_2 {
     public static final AddButtonContent addButton = new AddButtonContent(3);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.Z_2 button = (F.Z_2) obj;
-        final W.n_2 composer = (W.n_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        F.Z_2 button = (F.Z_2) scope;
+        final W.n_2 composer = (W.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Zf.l_2.f(button, "$this$Button");
         // When the flags masked with 0x51 equal 16 and composer.H() holds, only W() runs. For
         // example, 16 & 0x51 = 16 takes that path, while 17 & 0x51 = 17 draws the label.
-        if ((intValue & 0x51) == 16 && composer.H()) {
+        if ((changed & 0x51) == 16 && composer.H()) {
             composer.W();
         } else {
             i0.m_2 modifier = androidx.compose.foundation.layout.a_2.l(
@@ -29,7 +29,7 @@ public final class AddButtonContent extends Zf.n_2 implements Yf.n_2 {
         return Lf.y_2.a;
     }
 
-    public AddButtonContent(int i) {
-        super(i);
+    public AddButtonContent(int arity) {
+        super(arity);
     }
 }

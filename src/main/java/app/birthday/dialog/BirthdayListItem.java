@@ -15,26 +15,26 @@ public final class BirthdayListItem {
     public final boolean isLast;
     public final long daysToGo;
 
-    public BirthdayListItem(int i, int i2, Birthday birthday, boolean z, boolean z2, long j) {
+    public BirthdayListItem(int month, int dayOfMonth, Birthday birthday, boolean isFirst, boolean isLast, long daysToGo) {
         // birthday must not be null; the check throws before any field is set.
         Intrinsics.checkNotNullParameter(birthday, "birthday");
-        this.month = i;
-        this.dayOfMonth = i2;
+        this.month = month;
+        this.dayOfMonth = dayOfMonth;
         this.birthday = birthday;
-        this.isFirst = z;
-        this.isLast = z2;
-        this.daysToGo = j;
+        this.isFirst = isFirst;
+        this.isLast = isLast;
+        this.daysToGo = daysToGo;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BirthdayListItem)) {
+        if (!(other instanceof BirthdayListItem)) {
             return false;
         }
-        BirthdayListItem birthdayListItem = (BirthdayListItem) obj;
+        BirthdayListItem birthdayListItem = (BirthdayListItem) other;
         if (this.month != birthdayListItem.month) {
             return false;
         }

@@ -19,9 +19,9 @@ public final class ReminderEnabledCheck extends Rf.i implements Function3 {
     public ReminderSettingsPreferences preferences;
     public final int variant;
 
-    public ReminderEnabledCheck(int i, Continuation continuation, int i2) {
-        this.variant = i2;
-        super(i, continuation);
+    public ReminderEnabledCheck(int arity, Continuation continuation, int variant) {
+        this.variant = variant;
+        super(arity, continuation);
     }
 
     /**
@@ -29,44 +29,44 @@ public final class ReminderEnabledCheck extends Rf.i implements Function3 {
      * the flag and preferences fields.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object flagArg, Object preferencesArg, Object continuationArg) {
         int kind = this.variant;
-        Boolean bool = (Boolean) obj;
-        ReminderSettingsPreferences reminderSettingsPreferences = (ReminderSettingsPreferences) obj2;
-        Continuation continuation = (Continuation) obj3;
+        Boolean flag = (Boolean) flagArg;
+        ReminderSettingsPreferences reminderSettingsPreferences = (ReminderSettingsPreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
                 ReminderEnabledCheck reminderEnabledCheck = new ReminderEnabledCheck(3, continuation, 0);
-                reminderEnabledCheck.flag = bool;
+                reminderEnabledCheck.flag = flag;
                 reminderEnabledCheck.preferences = reminderSettingsPreferences;
                 return reminderEnabledCheck.invokeSuspend(Unit.INSTANCE);
             default:
                 ReminderEnabledCheck reminderEnabledCheck2 = new ReminderEnabledCheck(3, continuation, 1);
-                reminderEnabledCheck2.flag = bool;
+                reminderEnabledCheck2.flag = flag;
                 reminderEnabledCheck2.preferences = reminderSettingsPreferences;
                 return reminderEnabledCheck2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.google.common.util.concurrent.p_2.X(obj);
-                Boolean bool = this.flag;
+                com.google.common.util.concurrent.p_2.X(result);
+                Boolean flag = this.flag;
                 ReminderSettingsPreferences reminderSettingsPreferences = this.preferences;
                 // Returns true only when the flag is exactly Boolean.TRUE (null and false both
                 // give false) and both reminder switches are on. preferences is read only after
                 // the flag passes, so a null preferences with a false or null flag does not throw.
-                return Boolean.valueOf(Intrinsics.areEqual(bool, Boolean.TRUE) && reminderSettingsPreferences.getReminderEnabled() && reminderSettingsPreferences.getReminderBirthdays());
+                return Boolean.valueOf(Intrinsics.areEqual(flag, Boolean.TRUE) && reminderSettingsPreferences.getReminderEnabled() && reminderSettingsPreferences.getReminderBirthdays());
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.google.common.util.concurrent.p_2.X(obj);
-                Boolean bool2 = this.flag;
+                com.google.common.util.concurrent.p_2.X(result);
+                Boolean flag2 = this.flag;
                 ReminderSettingsPreferences reminderSettingsPreferences2 = this.preferences;
                 // Passes both values through unchanged, including nulls.
-                return new Pair(bool2, reminderSettingsPreferences2);
+                return new Pair(flag2, reminderSettingsPreferences2);
         }
     }
 }

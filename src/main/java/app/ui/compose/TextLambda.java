@@ -17,18 +17,18 @@ public final class TextLambda extends Lambda implements Function2 {
 	public final int classId;
 	public final String $text;
 
-	public TextLambda(String str, int classId) {
+	public TextLambda(String text, int classId) {
 		super(2);
 		this.classId = classId;
-		this.$text = str;
+		this.$text = text;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.classId) {
 			case 0: {
-				Composer composer = (Composer) obj;
-				if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.H()) {
+				Composer composer = (Composer) composerArg;
+				if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.H()) {
 					E2_2.c(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
 				} else {
 					composer.W();
@@ -36,10 +36,10 @@ public final class TextLambda extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Composer composer = (Composer) obj;
+				Composer composer = (Composer) composerArg;
 				// This is the case 0 condition written the other way round: drawing is skipped
 				// only when the bits under 11 equal 2 and composer.H() holds.
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+				if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
 					composer.W();
 				} else {
 					E2_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -47,8 +47,8 @@ public final class TextLambda extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer) obj;
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
 					composer.W();
 				} else {
 					long color = ThemeColors.contentColor(composer);

@@ -63,14 +63,14 @@ public final class InfoCardUpdater extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // $changed gets bit 1 set before going through W.o_2.a0. $changed1 goes through it without
         // that bit, and $changed2 is passed as is.
         int changed = W.o_2.a0(this.$changed | 1);
         int changed1 = W.o_2.a0(this.$changed1);
         int changed2 = this.$changed2;
-        W.n_2 composer = (W.n_2) obj;
-        ((Number) obj2).intValue();
+        W.n_2 composer = (W.n_2) composerArg;
+        ((Number) changedArg).intValue();
         Base.InfoCardContent(this.modifier, this.padding, this.colors, this.shape, this.elevation, this.onClick, this.image, this.label, this.onLongClick, this.icon, this.tint, this.title, this.subtitle, this.caption, this.body, this.footnote, composer, changed, changed1, changed2);
         return Unit.INSTANCE;
     }
