@@ -21,7 +21,7 @@ public final class BirthdayCardContent extends Zf.n_2 implements Yf.m_2 {
     public final Calendar current;
     public final Yf.m_2 vh;
 
-    public BirthdayCardContent(long containerColor, long onSurfaceColor, W.Q state, Yf.j_2 onChange, Yf.m_2 vh,
+    public BirthdayCardContent(long containerColor, long onSurfaceColor, W.Q state, Yf.j_2 onChange, Yf.m_2 onSave,
             Calendar current, Function0 onSelect, m0.d_2 colors, boolean isToday) {
         super(2);
         this.containerColor = containerColor;
@@ -32,7 +32,7 @@ public final class BirthdayCardContent extends Zf.n_2 implements Yf.m_2 {
         this.colors = colors;
         this.onChange = onChange;
         this.current = current;
-        this.vh = vh;
+        this.vh = onSave;
     }
 
     @Override
@@ -123,9 +123,9 @@ public final class BirthdayCardContent extends Zf.n_2 implements Yf.m_2 {
             Function0 onSelect = this.onSelect;
             W.Q state = this.state;
             Calendar current = this.current;
-            Yf.m_2 vh = this.vh;
+            Yf.m_2 onSave = this.vh;
             androidx.compose.material3.A0_2.b(cardModifier, cardShape, null, null, border,
-                    e0.f_2.b(composer, -1844295298, new CellStateCombiner(containerColor, onSurfaceColor, state, onChange, vh, current, onSelect, colors, isToday)), composer, 221190, 12);
+                    e0.f_2.b(composer, -1844295298, new CellStateCombiner(containerColor, onSurfaceColor, state, onChange, onSave, current, onSelect, colors, isToday)), composer, 221190, 12);
             // The badge is emitted after the card in the same box, so it is drawn over the card.
             // Its icon is padded by 24 inside a circle of badgeSize with a border in
             // containerColor.
