@@ -12,9 +12,9 @@ class LoadSolnoLixCell(
     suspend fun run() {
         // Starts from the current instant, so the time-of-day fields keep their present values.
         Calendar.getInstance().also { calendar ->
-            calendar.set(1, day.year)
-            calendar.set(2, day.month)
-            calendar.set(5, day.day)
+            calendar.set(Calendar.YEAR, day.year)
+            calendar.set(Calendar.MONTH, day.month)
+            calendar.set(Calendar.DAY_OF_MONTH, day.day)
             // Forces the calendar to recompute its fields after the changes above.
             calendar.get(Calendar.YEAR)
             val cellFlow =

@@ -182,10 +182,10 @@ public final class CalendarStateBuilder
           Calendar calendar = Calendar.getInstance();
           // Day 1 is set before the month so no month rolls over. Setting February on January 31
           // would otherwise land in March.
-          calendar.set(5, 1);
+          calendar.set(Calendar.DAY_OF_MONTH, 1);
           // Form months run 1 to 12 while Calendar months run 0 to 11, so month 3 becomes 2, which
           // is March.
-          calendar.set(2, i2 - 1);
+          calendar.set(Calendar.MONTH, i2 - 1);
           String formattedDate = dateFormat2.format(calendar.getTime());
           Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
           month2 = new DynamicString(formattedDate);

@@ -91,9 +91,9 @@ public final class CalendarViewModel extends BaseViewModel<app.main.MainView> {
         Calendar calendar = Calendar.getInstance();
         // Day 1 is set first so no month rolls over when today's day exceeds that month's length,
         // for example the 31st with April.
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         for (int month = 0; month < 12; month++) {
-            calendar.set(2, month);
+            calendar.set(Calendar.MONTH, month);
             String string = this.monthFormat.format(calendar.getTime());
             Intrinsics.checkNotNullExpressionValue(string, "format(...)");
             arrayList.add(new DynamicString(string));
@@ -113,7 +113,7 @@ public final class CalendarViewModel extends BaseViewModel<app.main.MainView> {
         if (yearArg != null && (parsedYear = StringsKt.toIntOrNull(yearArg)) != null) {
             year = parsedYear;
         } else {
-            year = Calendar.getInstance().get(1);
+            year = Calendar.getInstance().get(Calendar.YEAR);
         }
         this.yearSource = FlowHelpers.mutableStateFlow(year);
         this.yearFlow = new CoroutineFlow(yearSource);

@@ -60,26 +60,25 @@ public final class DayEventFilter extends SuspendLambda implements Function2<Lis
                     }
                 }
                 // All-day bounds are in UTC, while $day's fields are read in its own zone.
-                // Calendar fields 11 to 14 are hour, minute, second and millisecond.
                 Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
                 calendar.setTimeInMillis(ncCalendarEvent.getStartDate());
-                calendar.set(11, 0);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 Calendar instance = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
                 instance.setTimeInMillis(ncCalendarEvent.getEndDate());
                 // One second is taken off first so an exclusive midnight end stays on the previous
                 // day. For example, an end of 00:00 on the 3rd gives a last day of the 2nd.
-                instance.add(13, -1);
-                instance.set(11, 23);
-                instance.set(12, 59);
-                instance.set(13, 59);
-                instance.set(14, 0);
-                // Fields 1 and 6 are YEAR and DAY_OF_YEAR. $day's year must equal the start year
+                instance.add(Calendar.SECOND, -1);
+                instance.set(Calendar.HOUR_OF_DAY, 23);
+                instance.set(Calendar.MINUTE, 59);
+                instance.set(Calendar.SECOND, 59);
+                instance.set(Calendar.MILLISECOND, 0);
+                // $day's year must equal the start year
                 // or the end year. Its year and day-of-year must then lie between those of the
                 // start and the end.
-                if (this.$day.get(1) != calendar.get(1) && this.$day.get(1) != instance.get(1)) {
+                if (this.$day.get(Calendar.YEAR) != calendar.get(Calendar.YEAR) && this.$day.get(Calendar.YEAR) != instance.get(Calendar.YEAR)) {
                     continue;
                 }
                 if (dayKey(this.$day) >= dayKey(calendar) && dayKey(this.$day) <= dayKey(instance)) {
@@ -102,14 +101,14 @@ public final class DayEventFilter extends SuspendLambda implements Function2<Lis
             // so the end is not moved to 23:59:59.
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTimeInMillis(ncCalendarEvent.getStartDate());
-            calendar2.set(11, 0);
-            calendar2.set(12, 0);
-            calendar2.set(13, 0);
-            calendar2.set(14, 0);
+            calendar2.set(Calendar.HOUR_OF_DAY, 0);
+            calendar2.set(Calendar.MINUTE, 0);
+            calendar2.set(Calendar.SECOND, 0);
+            calendar2.set(Calendar.MILLISECOND, 0);
             Calendar instance2 = Calendar.getInstance();
             instance2.setTimeInMillis(ncCalendarEvent.getEndDate());
-            instance2.add(13, -1);
-            if (this.$day.get(1) != calendar2.get(1) && this.$day.get(1) != instance2.get(1)) {
+            instance2.add(Calendar.SECOND, -1);
+            if (this.$day.get(Calendar.YEAR) != calendar2.get(Calendar.YEAR) && this.$day.get(Calendar.YEAR) != instance2.get(Calendar.YEAR)) {
                 continue;
             }
             if (dayKey(this.$day) >= dayKey(calendar2) && dayKey(this.$day) <= dayKey(instance2)) {
@@ -124,6 +123,6 @@ public final class DayEventFilter extends SuspendLambda implements Function2<Lis
     }
 
     private static int dayKey(Calendar c) {
-        return c.get(1) * 1000 + c.get(6);
+        return c.get(Calendar.YEAR) * 1000 + c.get(Calendar.DAY_OF_YEAR);
     }
 }

@@ -55,19 +55,19 @@ public final class EventsByDayGrouper extends SuspendLambda implements Function2
                 // on the last day.
                 Calendar instance = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
                 instance.setTimeInMillis(ncCalendarEvent.getStartDate());
-                instance.set(11, 0);
-                instance.set(12, 0);
-                instance.set(13, 0);
-                instance.set(14, 0);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
+                instance.set(Calendar.MINUTE, 0);
+                instance.set(Calendar.SECOND, 0);
+                instance.set(Calendar.MILLISECOND, 0);
                 Calendar instance2 = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
                 instance2.setTimeInMillis(ncCalendarEvent.getEndDate());
                 // One second is taken off first so an exclusive midnight end adds no extra day. An
                 // end equal to a midnight start yields no keys at all.
-                instance2.add(13, -1);
-                instance2.set(11, 23);
-                instance2.set(12, 59);
-                instance2.set(13, 59);
-                instance2.set(14, 0);
+                instance2.add(Calendar.SECOND, -1);
+                instance2.set(Calendar.HOUR_OF_DAY, 23);
+                instance2.set(Calendar.MINUTE, 59);
+                instance2.set(Calendar.SECOND, 59);
+                instance2.set(Calendar.MILLISECOND, 0);
                 while (!instance.after(instance2)) {
                     String str = CalendarUtils.format(instance, "yyyyMMdd");
                     ArrayList arrayList = (ArrayList) hashMap.get(str);
@@ -76,21 +76,21 @@ public final class EventsByDayGrouper extends SuspendLambda implements Function2
                     }
                     arrayList.add(ncCalendarEvent);
                     hashMap.put(str, arrayList);
-                    // Field 6 is DAY_OF_YEAR, and add rolls over into later months and years.
-                    instance.add(6, 1);
+                    // Adding to DAY_OF_YEAR rolls over into later months and years.
+                    instance.add(Calendar.DAY_OF_YEAR, 1);
                 }
             } else {
                 // Timed events use the default zone. For example, 10:00 on day 1 to 00:00 on day 3
                 // gives keys for days 1 and 2 only.
                 Calendar instance3 = Calendar.getInstance();
                 instance3.setTimeInMillis(ncCalendarEvent.getStartDate());
-                instance3.set(11, 0);
-                instance3.set(12, 0);
-                instance3.set(13, 0);
-                instance3.set(14, 0);
+                instance3.set(Calendar.HOUR_OF_DAY, 0);
+                instance3.set(Calendar.MINUTE, 0);
+                instance3.set(Calendar.SECOND, 0);
+                instance3.set(Calendar.MILLISECOND, 0);
                 Calendar instance4 = Calendar.getInstance();
                 instance4.setTimeInMillis(ncCalendarEvent.getEndDate());
-                instance4.add(13, -1);
+                instance4.add(Calendar.SECOND, -1);
                 while (!instance3.after(instance4)) {
                     String str2 = CalendarUtils.format(instance3, "yyyyMMdd");
                     ArrayList arrayList2 = (ArrayList) hashMap.get(str2);
@@ -99,7 +99,7 @@ public final class EventsByDayGrouper extends SuspendLambda implements Function2
                     }
                     arrayList2.add(ncCalendarEvent);
                     hashMap.put(str2, arrayList2);
-                    instance3.add(6, 1);
+                    instance3.add(Calendar.DAY_OF_YEAR, 1);
                 }
             }
         }

@@ -53,17 +53,17 @@ public final class UpcomingEventsCollector extends SuspendLambda implements Func
             if (ncCalendarEvent.getAllDay() == 1) {
                 Calendar instance = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
                 instance.setTimeInMillis(ncCalendarEvent.getStartDate());
-                instance.set(11, 0);
-                instance.set(12, 0);
-                instance.set(13, 0);
-                instance.set(14, 0);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
+                instance.set(Calendar.MINUTE, 0);
+                instance.set(Calendar.SECOND, 0);
+                instance.set(Calendar.MILLISECOND, 0);
                 Calendar instance2 = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
                 instance2.setTimeInMillis(ncCalendarEvent.getEndDate());
-                instance2.add(13, -1);
-                instance2.set(11, 23);
-                instance2.set(12, 59);
-                instance2.set(13, 59);
-                instance2.set(14, 0);
+                instance2.add(Calendar.SECOND, -1);
+                instance2.set(Calendar.HOUR_OF_DAY, 23);
+                instance2.set(Calendar.MINUTE, 59);
+                instance2.set(Calendar.SECOND, 59);
+                instance2.set(Calendar.MILLISECOND, 0);
                 // Calendar.before compares instants, so a UTC all-day end and the local now are
                 // compared regardless of zone. An end of 00:00 UTC on the 3rd counts until
                 // 23:59:59 UTC on the 2nd.
@@ -79,13 +79,13 @@ public final class UpcomingEventsCollector extends SuspendLambda implements Func
             } else {
                 Calendar instance3 = Calendar.getInstance();
                 instance3.setTimeInMillis(ncCalendarEvent.getStartDate());
-                instance3.set(11, 0);
-                instance3.set(12, 0);
-                instance3.set(13, 0);
-                instance3.set(14, 0);
+                instance3.set(Calendar.HOUR_OF_DAY, 0);
+                instance3.set(Calendar.MINUTE, 0);
+                instance3.set(Calendar.SECOND, 0);
+                instance3.set(Calendar.MILLISECOND, 0);
                 Calendar instance4 = Calendar.getInstance();
                 instance4.setTimeInMillis(ncCalendarEvent.getEndDate());
-                instance4.add(13, -1);
+                instance4.add(Calendar.SECOND, -1);
                 // A timed event stays upcoming while now is strictly before endDate minus one
                 // second.
                 if (!calendar.before(instance4)) {

@@ -39,10 +39,10 @@ public final class CalendarHighlightContinuation extends Rf.i implements Yf.m_2 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.common.util.concurrent.p_2.X(obj);
         Calendar instance = Calendar.getInstance();
-        // Calendar.MONTH is zero-based, so month here is one-based. In March, get(2) is 2 and
+        // Calendar.MONTH is zero-based, so month here is one-based. In March, MONTH is 2 and
         // month is 3.
-        int month = instance.get(2) + 1;
-        int year = instance.get(1);
+        int month = instance.get(Calendar.MONTH) + 1;
+        int year = instance.get(Calendar.YEAR);
         BaseViewModel viewModel = this.state;
         // In January the previous month is December of last year.
         if (month == 1) {
@@ -75,8 +75,8 @@ public final class CalendarHighlightContinuation extends Rf.i implements Yf.m_2 
             }
         } else {
             Calendar calendar = Calendar.getInstance();
-            int currentYear = calendar.get(1);
-            int currentMonth = calendar.get(2);
+            int currentYear = calendar.get(Calendar.YEAR);
+            int currentMonth = calendar.get(Calendar.MONTH);
             AppDataManager currentDataManager = (AppDataManager) ((CalendarCellApi) viewModel.dataManager);
             ArrayList currentItems = com.google.common.util.concurrent.o_2.x(currentDataManager.context, currentDataManager.getRegion(), currentYear);
             int currentSize = currentItems.size();

@@ -132,11 +132,10 @@ public final class MainActions extends Lambda implements Function0 {
                                 DismissHandler dismissHandler = new DismissHandler(main2Activity, 0);
                                 Date lastUpdated = DatePrefs.getLastUpdated(main2Activity);
                                 Calendar instance = Calendar.getInstance();
-                                // Calendar field 1 is the year and field 6 the day of year, so the
-                                // default is 1 January 1980 at the current time of day. A stored
+                                // The default is 1 January 1980 at the current time of day. A stored
                                 // last-updated date replaces it.
-                                instance.set(1, 1980);
-                                instance.set(6, 1);
+                                instance.set(Calendar.YEAR, 1980);
+                                instance.set(Calendar.DAY_OF_YEAR, 1);
                                 if (lastUpdated != null) {
                                     instance.setTime(lastUpdated);
                                 }
@@ -276,7 +275,7 @@ public final class MainActions extends Lambda implements Function0 {
                 AppDataManager appDataManager = (AppDataManager) ((CalendarCellApi) mainViewModel.dataManager);
                 // The key ends with the current year, so an image saved under another year is not
                 // found.
-                int i = Calendar.getInstance().get(1);
+                int i = Calendar.getInstance().get(Calendar.YEAR);
                 StringBuilder sb = new StringBuilder("PREFERRED_REGION_ADDITIONAL_INFO_IMAGE_URL_");
                 sb.append(i);
                 SharedPreferences sharedPreferences = appDataManager.context.getSharedPreferences(appDataManager.context.getPackageName(), 0);
@@ -299,8 +298,8 @@ public final class MainActions extends Lambda implements Function0 {
                 Calendar calendar2 = Calendar.getInstance();
                 MainView mainView19 = (MainView) mainViewModel.view;
                 if (mainView19 != null) {
-                    // Calendar field 2 is the zero-based month, so March (2) is passed as 3.
-                    PreferenceKeyFactory.openMonth(mainView19, calendar2.get(1), calendar2.get(2) + 1);
+                    // Calendar.MONTH is zero-based, so March (2) is passed as 3.
+                    PreferenceKeyFactory.openMonth(mainView19, calendar2.get(Calendar.YEAR), calendar2.get(Calendar.MONTH) + 1);
                 }
                 return unit;
             case 23:
@@ -313,13 +312,13 @@ public final class MainActions extends Lambda implements Function0 {
                 Calendar calendar3 = Calendar.getInstance();
                 MainView mainView20 = (MainView) mainViewModel.view;
                 if (mainView20 != null) {
-                    PreferenceKeyFactory.openMonth(mainView20, calendar3.get(1), calendar3.get(2) + 1);
+                    PreferenceKeyFactory.openMonth(mainView20, calendar3.get(Calendar.YEAR), calendar3.get(Calendar.MONTH) + 1);
                 }
                 return unit;
             case 26:
                 Calendar calendar4 = Calendar.getInstance();
                 // Unlike openMonth, this job gets the raw zero-based month first, then the year.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new LaunchHolidayLoadJob(calendar4.get(2), calendar4.get(1), null, mainViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new LaunchHolidayLoadJob(calendar4.get(Calendar.MONTH), calendar4.get(Calendar.YEAR), null, mainViewModel), 3);
                 return unit;
             case 27:
                 MainView mainView21 = (MainView) mainViewModel.view;

@@ -45,8 +45,8 @@ public final class NearestHolidayCoroutine extends SuspendLambda implements Func
         com.google.common.util.concurrent.p_2.X(obj);
         Calendar instance = Calendar.getInstance();
         // Calendar.MONTH is zero-based, so currentMonth runs from 1 to 12.
-        int currentMonth = instance.get(2) + 1;
-        int currentYear = instance.get(1);
+        int currentMonth = instance.get(Calendar.MONTH) + 1;
+        int currentYear = instance.get(Calendar.YEAR);
         // Falls back to the first item when no matching month is found
         int index = 0;
         MainViewModel mainViewModel = this.viewModel;
@@ -75,10 +75,10 @@ public final class NearestHolidayCoroutine extends SuspendLambda implements Func
             }
         } else {
             Calendar calendar = Calendar.getInstance();
-            int year = calendar.get(1);
+            int year = calendar.get(Calendar.YEAR);
             // month is zero-based, so month + 1 is the next month on the same base. In March (2),
             // items with month 3 match and open as 4.
-            int month = calendar.get(2);
+            int month = calendar.get(Calendar.MONTH);
             AppDataManager appDataManager = (AppDataManager) mainViewModel.api;
             ArrayList loadActionItems = com.google.common.util.concurrent.o_2.x(appDataManager.context, appDataManager.getRegion(), year);
             int size = loadActionItems.size();

@@ -35,6 +35,8 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
+import java.util.Calendar;
+
 import r2.w_2;
 
 import Yf.j_2;
@@ -130,12 +132,11 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
                         w_2 navController = main2Activity.getNavigator().navController;
                         y_2 navigated = null;
                         if (navController != null) {
-                            // Field 1 of java.util.Calendar is YEAR, so the segment after the
-                            // notes route is the note's year.
+                            // The segment after the notes route is the note's year.
                             navController.k(
                                     Destinations.NOTES.route
                                             + "/"
-                                            + calendarNotes2.getCalendar().get(1)
+                                            + calendarNotes2.getCalendar().get(Calendar.YEAR)
                                             + "/"
                                             + calendarNotes2.getDateKey(),
                                     NavigationOptions.NOTES);

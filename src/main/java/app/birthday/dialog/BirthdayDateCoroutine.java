@@ -77,9 +77,9 @@ public final class BirthdayDateCoroutine extends Rf.i implements Yf.m_2 {
         // Only the date fields are overwritten, so the time of day stays the current one. Calendar
         // is lenient by default, so 29 February in a non-leap target year rolls over to 1 March.
         Calendar calendarInstance = Calendar.getInstance();
-        calendarInstance.set(1, targetYear);
-        calendarInstance.set(2, date.getMonthValue() - 1);
-        calendarInstance.set(5, date.getDayOfMonth());
+        calendarInstance.set(Calendar.YEAR, targetYear);
+        calendarInstance.set(Calendar.MONTH, date.getMonthValue() - 1);
+        calendarInstance.set(Calendar.DAY_OF_MONTH, date.getDayOfMonth());
         return calendarInstance;
     }
 }

@@ -81,10 +81,10 @@ public final class BirthdayMapper extends Zf.n_2 implements Yf.j_2 {
                     long longValue = l;
                     Calendar instance = Calendar.getInstance();
                     instance.setTimeInMillis(longValue);
-                    // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH counts from 0, so
+                    // MONTH counts from 0, so
                     // January's 0 becomes 1 for LocalDate. The day follows the default time zone,
                     // so one instant can give different dates on different devices.
-                    LocalDate date = LocalDate.of(instance.get(1), instance.get(2) + 1, instance.get(5));
+                    LocalDate date = LocalDate.of(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH) + 1, instance.get(Calendar.DAY_OF_MONTH));
                     this.function.invoke(date);
                     return Lf.y_2.a;
                 }

@@ -62,7 +62,7 @@ public final class ReminderCountCoroutine extends Rf.i implements Yf.o_2 {
                 if (date != null) {
                     // Each entry's year is replaced with the current year, so only month and day
                     // decide the order against calendar.
-                    date.set(1, Calendar.getInstance().get(1));
+                    date.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));
                 }
                 // Entries whose date does not parse are counted as if they came before calendar.
                 if (date == null || !date.after(calendar)) {

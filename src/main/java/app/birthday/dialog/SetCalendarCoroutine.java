@@ -44,9 +44,9 @@ public final class SetCalendarCoroutine extends Rf.i implements Yf.m_2 {
         MainView mainView = (MainView) baseViewModel.view;
         if (mainView != null) {
             Calendar calendar = this.calendar;
-            int year = calendar.get(1);
-            int month = calendar.get(2) + 1;
-            int day = calendar.get(5);
+            int year = calendar.get(Calendar.YEAR);
+            int month = calendar.get(Calendar.MONTH) + 1;
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
             ((Main2Activity) mainView).goToDate(year, month, day);
         }
         // The view is read again, so loading is hidden whenever a view is present, even if the

@@ -129,12 +129,12 @@ public final class ViewModelFunction extends Zf.j_2 implements Yf.m_2 {
                 // If the note's year has calendar data, the view navigates to that date. Calendar
                 // months start at zero, so March (2) is sent as 3. Otherwise a dialog shows the
                 // full localized date and the notes, and nothing appears when there is no view.
-                if (((List) notesViewModel.reminderFlow.availableYears.getValue()).contains(calendarNotes.getCalendar().get(1))) {
+                if (((List) notesViewModel.reminderFlow.availableYears.getValue()).contains(calendarNotes.getCalendar().get(Calendar.YEAR))) {
                     Calendar calendar = calendarNotes.getCalendar();
                     Zf.l_2.e(calendar, "getCalendar(...)");
                     NotesNavigator notesNavigator = notesViewModel.getNavigator();
                     notesNavigator.getClass();
-                    notesNavigator.navigateTo(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
+                    notesNavigator.navigateTo(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
                 } else {
                     MainView mainView = (MainView) notesViewModel.view;
                     if (mainView != null) {

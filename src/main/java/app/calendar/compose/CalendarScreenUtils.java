@@ -295,9 +295,9 @@ public abstract class CalendarScreenUtils {
 
     // Returns the almanac data for the given day, computing and caching the whole year when needed.
     public static YunoLunar getYunoLunar(Context context, Calendar calendar) {
-        // calendar.get(1) is Calendar.YEAR, read in the caller's time zone. getDateKey below keeps
+        // The year is read in the caller's time zone. getDateKey below keeps
         // that same date, so the key always belongs to this year.
-        int year = calendar.get(1);
+        int year = calendar.get(Calendar.YEAR);
         int cacheIndex;
         // Leaves cacheIndex at the first entry for this year that has a non-null map. Running off
         // the end falls through to -1.
@@ -317,20 +317,20 @@ public abstract class CalendarScreenUtils {
             ti.b_2.a("Data retrieved from cache.");
             return lunar;
         }
-        int yearToCalculate = calendar.get(1);
+        int yearToCalculate = calendar.get(Calendar.YEAR);
         TreeMap yearData = new TreeMap<>();
         // Fills in every day of the year in the calculation time zone, starting at 1 January
-        // 00:00:00. The loop ends once DAY_OF_YEAR (field 6) rolls into the next year, giving 365
+        // 00:00:00. The loop ends once DAY_OF_YEAR rolls into the next year, giving 365
         // or 366 entries, each keyed the same way as the lookup.
         Calendar day = Calendar.getInstance(CalculationTimeZoneUtil.getCalculationTimeZone());
         day.set(yearToCalculate, 0, 1, 0, 0, 0);
-        while (day.get(1) == yearToCalculate) {
+        while (day.get(Calendar.YEAR) == yearToCalculate) {
             // A cache miss runs calculateYunoLunar for every day of the year on the calling
             // thread.
             yearData.put(getDateKey(day), calculateYunoLunar(context, day));
-            day.add(6, 1);
+            day.add(Calendar.DAY_OF_YEAR, 1);
         }
-        int cachedYear = calendar.get(1);
+        int cachedYear = calendar.get(Calendar.YEAR);
         // At most two years are kept, and the oldest insertion is dropped first. A hit never moves
         // an entry, so a year in constant use can still be evicted.
         getYearCache().add(new Pair(Integer.valueOf(cachedYear), yearData));
@@ -348,16 +348,16 @@ public abstract class CalendarScreenUtils {
      * reusing it afterwards see the new zone.
      */
     public static String getDateKey(Calendar calendar) {
-        int year = calendar.get(1);
-        int month = calendar.get(2);
-        int dayOfMonth = calendar.get(5);
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
         // The fields are read first and written back after setTimeZone so that the calendar keeps
         // its date rather than its instant. Without this, a late-evening time in one zone could
         // format as the next or the previous day.
         calendar.setTimeZone(CalculationTimeZoneUtil.getCalculationTimeZone());
-        calendar.set(1, year);
-        calendar.set(2, month);
-        calendar.set(5, dayOfMonth);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         // Built once. Its time zone must match the one set on the calendar above, or format()
         // could render a different day. It has no explicit Locale, so it uses the default locale.
         if (dateKeyFormat == null) {
@@ -1721,8 +1721,8 @@ public abstract class CalendarScreenUtils {
         composer.u(false);
         Calendar today = Calendar.getInstance();
         // Today is read in the default time zone. MONTH is 0-based, hence the + 1.
-        Number currentMonthValue = today.get(2) + 1;
-        Number currentYearValue = today.get(1);
+        Number currentMonthValue = today.get(Calendar.MONTH) + 1;
+        Number currentYearValue = today.get(Calendar.YEAR);
         int currentMonth = currentMonthValue.intValue();
         int currentYear = currentYearValue.intValue();
         app.calendar.title.CalendarTitleInfo monthTitleState = uiState.calendarMonthTitleUiData;
@@ -3181,20 +3181,20 @@ public abstract class CalendarScreenUtils {
         // the date fields are overwritten. The passed calendar is not modified, unlike in
         // getDateKey.
         Calendar date = Calendar.getInstance();
-        int sourceYear = calendar.get(1);
-        int sourceMonth = calendar.get(2);
-        int sourceDay = calendar.get(5);
+        int sourceYear = calendar.get(Calendar.YEAR);
+        int sourceMonth = calendar.get(Calendar.MONTH);
+        int sourceDay = calendar.get(Calendar.DAY_OF_MONTH);
         date.setTimeZone(CalculationTimeZoneUtil.getCalculationTimeZone());
-        date.set(1, sourceYear);
-        date.set(2, sourceMonth);
-        date.set(5, sourceDay);
-        int year = date.get(1);
+        date.set(Calendar.YEAR, sourceYear);
+        date.set(Calendar.MONTH, sourceMonth);
+        date.set(Calendar.DAY_OF_MONTH, sourceDay);
+        int year = date.get(Calendar.YEAR);
         // Calendar months are 0-based, so month here runs from 1 to 12.
-        int month = date.get(2) + 1;
-        int dayOfMonth = date.get(5);
-        int dayOfWeek = date.get(7);
-        int weekOfYear = date.get(3);
-        int dayOfYear = date.get(6);
+        int month = date.get(Calendar.MONTH) + 1;
+        int dayOfMonth = date.get(Calendar.DAY_OF_MONTH);
+        int dayOfWeek = date.get(Calendar.DAY_OF_WEEK);
+        int weekOfYear = date.get(Calendar.WEEK_OF_YEAR);
+        int dayOfYear = date.get(Calendar.DAY_OF_YEAR);
         // The base calendar is built once and kept in the static nb.a_2.a. In set(1899, 1, 4) the
         // month 1 is February, since Calendar months start at 0. Its time-of-day fields stay those
         // of the moment it was created.
@@ -3265,7 +3265,7 @@ public abstract class CalendarScreenUtils {
         if (nb.a_2.a == null) {
             (nb.a_2.a = Calendar.getInstance(nb.a_2.a())).set(1899, 1, 4);
         }
-        int monthsSinceBase = (year - nb.a_2.a.get(1)) * 12;
+        int monthsSinceBase = (year - nb.a_2.a.get(Calendar.YEAR)) * 12;
         // (solarTermIndex + 2) / 2 is integer division, so Math.floor receives a whole number and
         // changes nothing. Example: year 2000 with base year 1899 gives monthsSinceBase 1212, and
         // solarTermIndex 5 gives 3 + 1212 - 2 + 2 = 1215. A solarTermIndex of -1 contributes 0.
@@ -3329,17 +3329,17 @@ public abstract class CalendarScreenUtils {
             hourGanZhiList.add(Integer.valueOf(firstHourGanZhi + hour));
         }
         Calendar jieSource = (Calendar) date.clone();
-        // After the 15th, the search starts from the 1st of the next month. add(2, 1) adds to
-        // Calendar.MONTH, so December rolls into January of the next year. Example: 20 March
+        // After the 15th, the search starts from the 1st of the next month. Adding one to
+        // Calendar.MONTH rolls December into January of the next year. Example: 20 March
         // starts the search from 1 April.
-        if (jieSource.get(5) > 15) {
-            jieSource.add(2, 1);
-            jieSource.set(5, 1);
+        if (jieSource.get(Calendar.DAY_OF_MONTH) > 15) {
+            jieSource.add(Calendar.MONTH, 1);
+            jieSource.set(Calendar.DAY_OF_MONTH, 1);
         }
-        int jieYear = jieSource.get(1);
-        int jieMonth = jieSource.get(2);
+        int jieYear = jieSource.get(Calendar.YEAR);
+        int jieMonth = jieSource.get(Calendar.MONTH);
         int jieMonthNumber = jieMonth + 1;
-        int jieSourceDay = jieSource.get(5);
+        int jieSourceDay = jieSource.get(Calendar.DAY_OF_MONTH);
         int jieYearOffset = jieYear - 1900;
         int jieRow;
         // Finds the first row whose threshold in nb.a_2.c[jieMonth] is above jieYearOffset. The
@@ -3363,14 +3363,14 @@ public abstract class CalendarScreenUtils {
         // If the source day is already past this month's jie day, the next jie falls a month
         // later. jieCalendar is therefore the first jie on or after jieSource.
         if (jieSourceDay > jieDay) {
-            jieCalendar.add(2, 1);
+            jieCalendar.add(Calendar.MONTH, 1);
         }
         int jieIndex = jieMonth * 2;
         Calendar qiSource = (Calendar) date.clone();
-        int qiYear = qiSource.get(1);
-        int qiMonth = qiSource.get(2);
+        int qiYear = qiSource.get(Calendar.YEAR);
+        int qiMonth = qiSource.get(Calendar.MONTH);
         int qiMonthNumber = qiMonth + 1;
-        int qiSourceDay = qiSource.get(5);
+        int qiSourceDay = qiSource.get(Calendar.DAY_OF_MONTH);
         int qiYearOffset = qiYear - 1900;
         int qiRow;
         // This scan has no bound either, so every row of nb.a_2.e must end with a threshold above
@@ -3388,7 +3388,7 @@ public abstract class CalendarScreenUtils {
         Calendar qiCalendar = Calendar.getInstance(nb.a_2.a());
         qiCalendar.set(qiYear, qiMonth, qiDay);
         if (qiSourceDay > qiDay) {
-            qiCalendar.add(2, 1);
+            qiCalendar.add(Calendar.MONTH, 1);
         }
         // A jie candidate gets the even index month * 2, and a qi candidate gets the odd index
         // month * 2 + 1. The earlier of the two wins. When after() is false, including on the same
@@ -3406,13 +3406,13 @@ public abstract class CalendarScreenUtils {
         // isTermDay means date falls on the chosen term day. The day-before test compares day of
         // month minus one within the same month, so a term on the 1st never produces a day-before
         // match.
-        if (date.get(1) == jieCalendar.get(1) && date.get(2) == jieCalendar.get(2)
-                && date.get(5) == jieCalendar.get(5)) {
+        if (date.get(Calendar.YEAR) == jieCalendar.get(Calendar.YEAR) && date.get(Calendar.MONTH) == jieCalendar.get(Calendar.MONTH)
+                && date.get(Calendar.DAY_OF_MONTH) == jieCalendar.get(Calendar.DAY_OF_MONTH)) {
             adjustedMonthGanZhi = monthGanZhi;
             isTermDay = true;
             isDayBeforeTerm = false;
-        } else if (date.get(1) == jieCalendar.get(1) && date.get(2) == jieCalendar.get(2)
-                && date.get(5) == jieCalendar.get(5) - 1) {
+        } else if (date.get(Calendar.YEAR) == jieCalendar.get(Calendar.YEAR) && date.get(Calendar.MONTH) == jieCalendar.get(Calendar.MONTH)
+                && date.get(Calendar.DAY_OF_MONTH) == jieCalendar.get(Calendar.DAY_OF_MONTH) - 1) {
             // On the day before a jie (an even index), the month index steps back by one and
             // dayStarIndex steps forward by one. A monthGanZhi of 0 wraps to 59. A dayStarIndex of
             // 11 wraps to 0, and -1 becomes 0. monthGan and monthZhi are refreshed here, before
@@ -3492,7 +3492,7 @@ public abstract class CalendarScreenUtils {
         // monthDay packs the date as month * 100 + day; for example, 5 April is 405, which falls
         // in the first range (0). Dates from 1222 to the end of the year and up to 119 get 9.
         // Dates from 120 to 218 get 10, and 219 to 320 get 11.
-        int monthDay = (date.get(2) + 1) * 100 + date.get(5);
+        int monthDay = (date.get(Calendar.MONTH) + 1) * 100 + date.get(Calendar.DAY_OF_MONTH);
         int westernZodiac = monthDay >= 321 && monthDay <= 419 ? 0
                 : monthDay >= 420 && monthDay <= 520 ? 1
                 : monthDay >= 521 && monthDay <= 620 ? 2
@@ -3566,21 +3566,21 @@ public abstract class CalendarScreenUtils {
         // Unlike the list lookups above, no default is supplied here for a missing key.
         int fetusGodId = Integer.valueOf(qb.a_2.f.s(dayKey[1] + "-" + dayKey[0]));
         int lunarMansion;
-        // DAY_OF_WEEK 5 is Calendar.THURSDAY. On a Thursday, lunarMansion is the start (1, 8, 15
+        // On a Thursday, lunarMansion is the start (1, 8, 15
         // or 22) of the 7-wide block that mansionCycle falls in. Other days are derived from the
         // previous day.
-        if (date.get(7) == 5) {
-            int yearDays = (date.get(1) - 1) * 365;
-            int totalDays = date.get(6) + yearDays;
-            int mansionYear = date.get(1);
+        if (date.get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY) {
+            int yearDays = (date.get(Calendar.YEAR) - 1) * 365;
+            int totalDays = date.get(Calendar.DAY_OF_YEAR) + yearDays;
+            int mansionYear = date.get(Calendar.YEAR);
             // leapAdjust is 1 for dates from February onward in a Gregorian leap year, and 0
             // otherwise. A month index + 2 > 3 covers March to December, and the second clause
             // holds for every February day because every day is >= 1.
             int leapAdjust = (mansionYear % 4 == 0 && mansionYear % 100 != 0 || mansionYear % 400 == 0)
-                    && (date.get(2) + 2 > 3 || date.get(2) + 2 == 3 && date.get(5) >= 1) ? 1 : 0;
+                    && (date.get(Calendar.MONTH) + 2 > 3 || date.get(Calendar.MONTH) + 2 == 3 && date.get(Calendar.DAY_OF_MONTH) >= 1) ? 1 : 0;
             // (year - 1) / 4 is integer division. A mansionCycle of 0 falls into the last block,
             // together with 22 to 27.
-            int mansionCycle = (int) ((totalDays + Math.floor((date.get(1) - 1) / 4 - 13 + leapAdjust) + 23.0) % 28.0);
+            int mansionCycle = (int) ((totalDays + Math.floor((date.get(Calendar.YEAR) - 1) / 4 - 13 + leapAdjust) + 23.0) % 28.0);
             if (mansionCycle >= 1 && mansionCycle <= 7) {
                 lunarMansion = 1;
             } else if (mansionCycle >= 8 && mansionCycle <= 14) {
@@ -3592,18 +3592,18 @@ public abstract class CalendarScreenUtils {
             }
         } else {
             Calendar previousDay = (Calendar) date.clone();
-            previousDay.add(6, -1);
+            previousDay.add(Calendar.DAY_OF_YEAR, -1);
             // Starts from the previous day's weekday (1 for Sunday to 7 for Saturday, as Calendar
             // numbers them) shifted by 3 mod 7. It then adds 7, 14 or 21 for the block of that
             // day's cycle. Example: a previous day of Monday (2) gives 5, the 8 to 14 block makes
             // it 12, and lunarMansion becomes 13.
-            int mansionOffset = (previousDay.get(7) + 3) % 7;
-            int yearDays = (previousDay.get(1) - 1) * 365;
-            int totalDays = previousDay.get(6) + yearDays;
-            int mansionYear = previousDay.get(1);
+            int mansionOffset = (previousDay.get(Calendar.DAY_OF_WEEK) + 3) % 7;
+            int yearDays = (previousDay.get(Calendar.YEAR) - 1) * 365;
+            int totalDays = previousDay.get(Calendar.DAY_OF_YEAR) + yearDays;
+            int mansionYear = previousDay.get(Calendar.YEAR);
             int leapAdjust = (mansionYear % 4 == 0 && mansionYear % 100 != 0 || mansionYear % 400 == 0)
-                    && (previousDay.get(2) + 2 > 3 || previousDay.get(2) + 2 == 3 && previousDay.get(5) >= 1) ? 1 : 0;
-            int mansionCycle = (int) ((totalDays + Math.floor((previousDay.get(1) - 1) / 4 - 13 + leapAdjust) + 23.0) % 28.0);
+                    && (previousDay.get(Calendar.MONTH) + 2 > 3 || previousDay.get(Calendar.MONTH) + 2 == 3 && previousDay.get(Calendar.DAY_OF_MONTH) >= 1) ? 1 : 0;
+            int mansionCycle = (int) ((totalDays + Math.floor((previousDay.get(Calendar.YEAR) - 1) / 4 - 13 + leapAdjust) + 23.0) % 28.0);
             if (mansionCycle < 1 || mansionCycle > 7) {
                 if (mansionCycle >= 8 && mansionCycle <= 14) {
                     mansionOffset += 7;

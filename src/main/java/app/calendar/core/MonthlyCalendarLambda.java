@@ -232,17 +232,15 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                                 previousLabel = previousYear >= initYear ? String.valueOf(previousYear) : "";
                             } else {
                                 Calendar instance = Calendar.getInstance();
-                                // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH.
                                 // Calendar months are 0-based, hence month - 1.
-                                instance.set(1, year);
-                                instance.set(2, month - 1);
+                                instance.set(Calendar.YEAR, year);
+                                instance.set(Calendar.MONTH, month - 1);
                                 // The day is set to 1 before stepping a month, so a current day
                                 // such as the 31st cannot roll over into the month after.
-                                instance.set(5, 1);
-                                instance.add(2, -1);
-                                // Style 1 of field 2 asks for the short month name in the
-                                // repository locale.
-                                String displayName = instance.getDisplayName(2, 1, repository.getLocale());
+                                instance.set(Calendar.DAY_OF_MONTH, 1);
+                                instance.add(Calendar.MONTH, -1);
+                                // Asks for the short month name in the repository locale.
+                                String displayName = instance.getDisplayName(Calendar.MONTH, Calendar.SHORT, repository.getLocale());
                                 if (displayName != null) {
                                     // Upper-casing with Locale.ROOT keeps the result independent
                                     // of locale-specific case rules.
@@ -263,11 +261,11 @@ public final class MonthlyCalendarLambda extends Rf.i implements Yf.p_2 {
                                 }
                             } else {
                                 Calendar instance = Calendar.getInstance();
-                                instance.set(1, year);
-                                instance.set(2, month - 1);
-                                instance.set(5, 1);
-                                instance.add(2, 1);
-                                String displayName = instance.getDisplayName(2, 1, repository.getLocale());
+                                instance.set(Calendar.YEAR, year);
+                                instance.set(Calendar.MONTH, month - 1);
+                                instance.set(Calendar.DAY_OF_MONTH, 1);
+                                instance.add(Calendar.MONTH, 1);
+                                String displayName = instance.getDisplayName(Calendar.MONTH, Calendar.SHORT, repository.getLocale());
                                 if (displayName == null) {
                                     nextLabel = "";
                                 } else {

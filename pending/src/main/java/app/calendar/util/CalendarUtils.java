@@ -95,6 +95,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -655,13 +656,12 @@ public abstract class CalendarUtils {
             o0.o_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         o0.o_2.r(0, modifierMaterialized2, new n0_2(composer), composer, 2058660585);
-        // For java.util.Calendar, field 7 is DAY_OF_WEEK and field 5 is DAY_OF_MONTH; the label is
-        // upper-cased in the default locale.
-        String weekdayName = WeekdayLabels.getWeekdayLabel(data.getCalendar().get(7), languageCode);
+        // The label is upper-cased in the default locale.
+        String weekdayName = WeekdayLabels.getWeekdayLabel(data.getCalendar().get(Calendar.DAY_OF_WEEK), languageCode);
         Intrinsics.checkNotNullExpressionValue(weekdayName, "getWeekdayLabel(...)");
         String upperCase = weekdayName.toUpperCase();
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        String day = String.valueOf(data.getCalendar().get(5));
+        String day = String.valueOf(data.getCalendar().get(Calendar.DAY_OF_MONTH));
         z_2 fontWeight = z_2.j;
         E2_2.b(upperCase, null, borderColor, Q2.F_2.B(10, composer), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
         E2_2.b(day, null, borderColor, Q2.F_2.B(20, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
