@@ -1,5 +1,6 @@
 package app.ads4;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -27,16 +28,16 @@ public final class InlineBannerCallback implements AdsEventListener {
             case 0:
                 AdView adView3 = (AdView) this.holder.banner;
                 if (adView3 != null) {
-                    // Invisible (4) rather than gone keeps the banner's layout space after it
+                    // Invisible rather than gone keeps the banner's layout space after it
                     // closes or fails.
-                    adView3.setVisibility(4);
+                    adView3.setVisibility(View.INVISIBLE);
                 }
                 break;
             default:
                 BannerAdController bannerAdController = this.holder;
                 AdView adView4 = (AdView) bannerAdController.secondaryBanner;
                 if (adView4 != null) {
-                    adView4.setVisibility(4);
+                    adView4.setVisibility(View.INVISIBLE);
                     break;
                 }
                 break;
@@ -50,7 +51,7 @@ public final class InlineBannerCallback implements AdsEventListener {
                 BannerAdController bannerAdController = this.holder;
                 AdView adView2 = (AdView) bannerAdController.banner;
                 if (adView2 != null) {
-                    adView2.setVisibility(0);
+                    adView2.setVisibility(View.VISIBLE);
                 }
                 FrameLayout frameLayout = (FrameLayout) bannerAdController.container;
                 if (frameLayout != null) {
@@ -67,7 +68,7 @@ public final class InlineBannerCallback implements AdsEventListener {
             default:
                 AdView adView3 = (AdView) this.holder.secondaryBanner;
                 if (adView3 != null) {
-                    adView3.setVisibility(0);
+                    adView3.setVisibility(View.VISIBLE);
                 }
                 break;
         }

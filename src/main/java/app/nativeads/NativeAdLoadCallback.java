@@ -14,7 +14,7 @@ import app.ads3.NativeAdsHost;
 
 /**
  * Puts a loaded native ad in the frame NativeAdsRenderLambda made: the ad's layout (flags) inside the ad view
- * that shows it. A load that ends without an ad hides the frame (gone, 8).
+ * that shows it. A load that ends without an ad hides the frame (gone).
  */
 public final class NativeAdLoadCallback implements AdLoadCallback {
     public Activity activity;
@@ -38,12 +38,12 @@ public final class NativeAdLoadCallback implements AdLoadCallback {
         FrameLayout frame = (FrameLayout) container;
         frame.removeAllViews();
         frame.addView(adView);
-        frame.setVisibility(0);
+        frame.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onCancel() {
-        container.setVisibility(8);
+        container.setVisibility(View.GONE);
     }
 
     @Override
