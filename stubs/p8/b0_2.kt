@@ -28,7 +28,7 @@ object b0_2 {
     @JvmStatic
     fun i(events: Map<*, *>, showPastEvents: Boolean?, locale: java.util.Locale, context: android.content.Context,
           onClick: Yf.j_2<Any?, Any?>, composer: W.n_2, changed: Int) {
-        val callback = object : functions.Callback {
+        val callback = object : Function1<Any?, Any?> {
             override fun invoke(item: Any?): Any? = onClick.invoke(item)
         }
         app.calendar.util2.CalendarHelper.EventList(events, showPastEvents ?: true, locale, context, callback, composer as runtime.Composer, changed)

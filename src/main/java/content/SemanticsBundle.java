@@ -14,12 +14,12 @@ import java.util.Locale;
 public final class SemanticsBundle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List events;
     public final Locale locale;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean permissionGranted;
     public final kotlin.jvm.functions.Function0 onViewAllClick;
     public final kotlin.jvm.functions.Function0 onRequestPermissionClick;
 
-    public SemanticsBundle(List events, Locale locale, functions.Callback onClick, boolean permissionGranted,
+    public SemanticsBundle(List events, Locale locale, kotlin.jvm.functions.Function1 onClick, boolean permissionGranted,
             kotlin.jvm.functions.Function0 onViewAllClick, kotlin.jvm.functions.Function0 onRequestPermissionClick) {
         super(1);
         this.events = events;

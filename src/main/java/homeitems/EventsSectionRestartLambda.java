@@ -9,10 +9,10 @@ public final class EventsSectionRestartLambda extends kotlin.jvm.internal.Lambda
     public final kotlin.jvm.functions.Function0 onEventSourceSettingsClick;
     public final kotlin.jvm.functions.Function0 onViewAllClick;
     public final kotlin.jvm.functions.Function0 onRequestPermissionClick;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public EventsSectionRestartLambda(Boolean showSection, java.util.List events, java.util.Locale locale, boolean permissionGranted, kotlin.jvm.functions.Function0 onEventSourceSettingsClick, kotlin.jvm.functions.Function0 onViewAllClick, kotlin.jvm.functions.Function0 onRequestPermissionClick, functions.Callback onClick, int changed) {
+    public EventsSectionRestartLambda(Boolean showSection, java.util.List events, java.util.Locale locale, boolean permissionGranted, kotlin.jvm.functions.Function0 onEventSourceSettingsClick, kotlin.jvm.functions.Function0 onViewAllClick, kotlin.jvm.functions.Function0 onRequestPermissionClick, kotlin.jvm.functions.Function1 onClick, int changed) {
         super(2);
         this.showSection = showSection;
         this.events = events;

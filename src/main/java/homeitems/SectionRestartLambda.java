@@ -5,11 +5,11 @@ public final class SectionRestartLambda extends kotlin.jvm.internal.Lambda imple
     public final Boolean showSection;
     public final java.util.List items;
     public final kotlin.jvm.functions.Function0 onViewAllClick;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public SectionRestartLambda(Boolean showSection, java.util.List items, kotlin.jvm.functions.Function0 onViewAllClick, functions.Callback onClick, int changed, int kind) {
+    public SectionRestartLambda(Boolean showSection, java.util.List items, kotlin.jvm.functions.Function0 onViewAllClick, kotlin.jvm.functions.Function1 onClick, int changed, int kind) {
         super(2);
         this.showSection = showSection;
         this.items = items;

@@ -10,10 +10,10 @@ import java.util.List;
 public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function0 onViewAllClick;
 
-    public ListContentLambda(int kind, List items, functions.Callback onClick,
+    public ListContentLambda(int kind, List items, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function0 onViewAllClick) {
         super(1);
         this.kind = kind;

@@ -2,7 +2,6 @@ package restart
 
 import android.content.Context
 import app.calendar.util2.CalendarHelper
-import functions.Callback
 import runtime.Composer
 import java.util.Locale
 
@@ -12,7 +11,7 @@ class ListRestartLambda(
     private val showPastEvents: Boolean,
     private val locale: Locale,
     private val context: Context,
-    private val onClick: Callback,
+    private val onClick: Function1<Any?, Any?>,
     private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) =

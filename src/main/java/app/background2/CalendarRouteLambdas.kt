@@ -158,7 +158,7 @@ class Y_2(
         val items = state.birthdays.map { BirthdayYunoEvent(it) } + state.systemEvents.map { CalendarEventYunoEvent(it) } +
             (if (state.hasReminder) listOf(NoteYunoEvent(state.reminderNotes)) else emptyList()) +
             state.festDays.map { FestDayYunoEvent(it) }
-        val onClick = object : functions.Callback {
+        val onClick = object : Function1<Any?, Any?> {
             // A birthday's card opens the birthdays screen (the month route's onBirthdayClick).
             override fun invoke(item: Any?): Any? = (if (item is BirthdayYunoEvent) onBirthdayClick else onEventClick).invoke(item)
         }

@@ -53,6 +53,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.main.SwitchedFunction0;
 
@@ -75,7 +76,6 @@ import dimens.Dimens;
 import emptystate.EmptyStateContentLambda;
 import festivals.FestivalContentLambda;
 import font.FontWeights;
-import functions.Callback;
 import functions.ContentSlot;
 import graphics.BasicShapes;
 import graphics.Color;
@@ -425,7 +425,7 @@ public abstract class HomeScreenComponentsKt {
      * title, the date as subtitle and a countdown. There is no skip test, so the body runs every
      * time this group is recomposed.
      */
-    public static final void BirthdayCard(BirthdayListItem birthdayListItem, Locale locale, Callback onClick,
+    public static final void BirthdayCard(BirthdayListItem birthdayListItem, Locale locale, Function1 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(birthdayListItem, "birthdayListItem");
         Intrinsics.checkNotNullParameter(locale, "locale");
@@ -492,7 +492,7 @@ public abstract class HomeScreenComponentsKt {
      * birthday cards. changed is not turned into dirty here, so this body never skips on its own.
      */
     public static final void BirthdaysSection(Boolean showSection, List birthdayListItems, Locale locale,
-            Function0 onViewAllClick, Callback onClick, Composer composer, int changed) {
+            Function0 onViewAllClick, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(birthdayListItems, "birthdayListItems");
         Intrinsics.checkNotNullParameter(locale, "locale");
         Intrinsics.checkNotNullParameter(onViewAllClick, "onViewAllClick");
@@ -612,7 +612,7 @@ public abstract class HomeScreenComponentsKt {
      * Card for one calendar event. Like BirthdayCard, it has no skip test; the click wrapper
      * captures the event it renders.
      */
-    public static final void CalendarEventCard(NcCalendarEvent ncCalendarEvent, Locale locale, Callback onClick,
+    public static final void CalendarEventCard(NcCalendarEvent ncCalendarEvent, Locale locale, Function1 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ncCalendarEvent, "ncCalendarEvent");
         Intrinsics.checkNotNullParameter(locale, "locale");
@@ -642,7 +642,7 @@ public abstract class HomeScreenComponentsKt {
      */
     public static final void UpcomingEventsSection(Boolean showSection, List ncCalendarEventList, Locale locale,
             boolean calendarPermissionGranted, Function0 onEventSourceSettingsClick, Function0 onViewAllClick,
-            Function0 onRequestCalendarPermissionClick, Callback onClick, Composer composer, int changed) {
+            Function0 onRequestCalendarPermissionClick, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ncCalendarEventList, "ncCalendarEventList");
         Intrinsics.checkNotNullParameter(locale, "locale");
         Intrinsics.checkNotNullParameter(onEventSourceSettingsClick, "onEventSourceSettingsClick");
@@ -803,7 +803,7 @@ public abstract class HomeScreenComponentsKt {
      * Card for one festival day. Unlike the other cards, it can skip: the item is compared by
      * value and onClick by instance.
      */
-    public static final void FestivalCard(FestDayItem festDayItem, Callback onClick, Composer composer,
+    public static final void FestivalCard(FestDayItem festDayItem, Function1 onClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(festDayItem, "festDayItem");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -843,7 +843,7 @@ public abstract class HomeScreenComponentsKt {
      * Same layout as BirthdaysSection, with festival cards and without a locale.
      */
     public static final void FestivalsSection(Boolean showSection, List festDayItems, Function0 onViewAllClick,
-            Callback onClick, Composer composer, int changed) {
+            Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(festDayItems, "festDayItems");
         Intrinsics.checkNotNullParameter(onViewAllClick, "onViewAllClick");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -948,7 +948,7 @@ public abstract class HomeScreenComponentsKt {
     /**
      * Card for one note. It has no skip test, and its click wrapper captures the note it renders.
      */
-    public static final void NoteCard(CalendarNotes2 calendarNotes2, Locale locale, Callback onClick,
+    public static final void NoteCard(CalendarNotes2 calendarNotes2, Locale locale, Function1 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(calendarNotes2, "calendarNotes2");
         Intrinsics.checkNotNullParameter(locale, "locale");
@@ -973,7 +973,7 @@ public abstract class HomeScreenComponentsKt {
      * Same layout as BirthdaysSection, with note cards.
      */
     public static final void NotesSection(Boolean showSection, List calendarNotes2List, Locale locale,
-            Function0 onViewAllClick, Callback onClick, Composer composer, int changed) {
+            Function0 onViewAllClick, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(calendarNotes2List, "calendarNotes2List");
         Intrinsics.checkNotNullParameter(locale, "locale");
         Intrinsics.checkNotNullParameter(onViewAllClick, "onViewAllClick");
@@ -1492,7 +1492,7 @@ public abstract class HomeScreenComponentsKt {
      * shows the EmptySpacer and LineBreakText placeholders. TRUE shows the title and one item per
      * entry.
      */
-    public static final void QuickAccessSection(Boolean showSection, List quickAccessList, Callback onClick,
+    public static final void QuickAccessSection(Boolean showSection, List quickAccessList, Function1 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(quickAccessList, "quickAccessList");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -11,11 +11,11 @@ import java.util.Locale;
 public final class UpcomingRowContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Locale locale;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function0 onViewAllClick;
     public final int kind;
 
-    public UpcomingRowContentLambda(List items, Locale locale, functions.Callback onClick,
+    public UpcomingRowContentLambda(List items, Locale locale, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function0 onViewAllClick, int kind) {
         super(1);
         this.items = items;

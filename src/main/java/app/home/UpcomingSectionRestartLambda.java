@@ -6,11 +6,11 @@ public final class UpcomingSectionRestartLambda extends kotlin.jvm.internal.Lamb
     public final java.util.List items;
     public final java.util.Locale locale;
     public final kotlin.jvm.functions.Function0 onViewAllClick;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public UpcomingSectionRestartLambda(Boolean showSection, java.util.List items, java.util.Locale locale, kotlin.jvm.functions.Function0 onViewAllClick, functions.Callback onClick, int changed, int kind) {
+    public UpcomingSectionRestartLambda(Boolean showSection, java.util.List items, java.util.Locale locale, kotlin.jvm.functions.Function0 onViewAllClick, kotlin.jvm.functions.Function1 onClick, int changed, int kind) {
         super(2);
         this.showSection = showSection;
         this.items = items;

@@ -33,7 +33,7 @@ class HomeSectionsTest {
                 .invoke(ReminderUiStateWithFlag(festDays, emptyList<String>(), region), null) as List<FestDayItem>
         }
         var tapped: Any? = null
-        val onClick = object : functions.Callback {
+        val onClick = object : Function1<Any?, Any?> {
             override fun invoke(item: Any?): Any? {
                 tapped = item
                 return Unit
@@ -53,7 +53,7 @@ class HomeSectionsTest {
         fun item(date: String, name: String, daysToGo: Long) = BirthdayListItem(0, 0, Birthday(date, name), false, false, daysToGo)
         val items = listOf(item("20260105", "Ann", 0), item("20260106", "Ben", 1), item("20260110", "Cy", 5))
         val screen = W.n_2.run(manager.context) { composer, _ ->
-            HomeScreenComponentsKt.BirthdaysSection(true, items, Locale.ENGLISH, {}, object : functions.Callback {
+            HomeScreenComponentsKt.BirthdaysSection(true, items, Locale.ENGLISH, {}, object : Function1<Any?, Any?> {
                 override fun invoke(item: Any?): Any? = Unit
             }, composer as app.ui.home.Composer, 0)
         }
@@ -67,7 +67,7 @@ class HomeSectionsTest {
             com.velrobex.taiwancalendar.R.color.text_secondary)
         var tapped: Any? = null
         val screen = W.n_2.run(manager.context) { composer, _ ->
-            HomeScreenComponentsKt.QuickAccessSection(true, listOf(entry), object : functions.Callback {
+            HomeScreenComponentsKt.QuickAccessSection(true, listOf(entry), object : Function1<Any?, Any?> {
                 override fun invoke(item: Any?): Any? {
                     tapped = item
                     return Unit

@@ -61,7 +61,6 @@ import event.YunoEvent
 import event.YunoEventBirthday
 import event.YunoEventEvent
 import eventicons.EventIcons
-import functions.Callback
 import gestures.Orientation
 import graphics.ColorConversions
 import graphics.ColorValues
@@ -890,7 +889,7 @@ object CalendarHelper {
     }
 
     @JvmStatic
-    fun createJsonConfig(init: Callback): JsonImpl {
+    fun createJsonConfig(init: Function1<Any?, Any?>): JsonImpl {
         val defaultConf: JsonFormat = JsonFormat.DEFAULT
 
         // Every builder field starts from JsonFormat.DEFAULT, so init only has to set what
@@ -1395,7 +1394,7 @@ object CalendarHelper {
         showPastEvents: Boolean,
         locale: Locale,
         context: Context,
-        onClick: Callback,
+        onClick: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int,
     ) {

@@ -24,18 +24,18 @@ public final class CardRestartLambda extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 15:
                 app.home.HomeScreenComponentsKt.BirthdayCard((app.birthday.dialog.BirthdayListItem) first, (java.util.Locale) second,
-                        (functions.Callback) onClick, composer, flags);
+                        (kotlin.jvm.functions.Function1) onClick, composer, flags);
                 break;
             case 16:
                 app.home.HomeScreenComponentsKt.CalendarEventCard((com.velrobex.calendardatamodel.model.event.NcCalendarEvent) first,
-                        (java.util.Locale) second, (functions.Callback) onClick, composer, flags);
+                        (java.util.Locale) second, (kotlin.jvm.functions.Function1) onClick, composer, flags);
                 break;
             case 17:
                 app.home.HomeScreenComponentsKt.NoteCard((com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2) first,
-                        (java.util.Locale) second, (functions.Callback) onClick, composer, flags);
+                        (java.util.Locale) second, (kotlin.jvm.functions.Function1) onClick, composer, flags);
                 break;
             default:
-                app.home.HomeScreenComponentsKt.QuickAccessSection((Boolean) first, (java.util.List) second, (functions.Callback) onClick,
+                app.home.HomeScreenComponentsKt.QuickAccessSection((Boolean) first, (java.util.List) second, (kotlin.jvm.functions.Function1) onClick,
                         composer, flags);
                 break;
         }

@@ -142,7 +142,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 				((Number) obj2).intValue();
 				int flags = W.o_2.a0(this.$flags | 1);
 				Context context = (Context) this.$onClick;
-				functions.Callback onChange = ((Function1) this.$content)::invoke;
+				Function1 onChange = ((Function1) this.$content)::invoke;
 				CalendarHelper.EventList((Map) this.$title, this.$isSelected, (Locale) this.$item, context, onChange, (runtime.Composer) composer, flags);
 				return Unit.INSTANCE;
 			}

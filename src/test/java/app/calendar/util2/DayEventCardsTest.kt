@@ -14,7 +14,6 @@ import event.BirthdayYunoEvent
 import event.CalendarEventYunoEvent
 import event.FestDayYunoEvent
 import event.NoteYunoEvent
-import functions.Callback
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
@@ -61,7 +60,7 @@ class DayEventCardsTest {
         val items = state.birthdays.map { BirthdayYunoEvent(it) } + state.systemEvents.map { CalendarEventYunoEvent(it) } +
             NoteYunoEvent(state.reminderNotes) + state.festDays.map { FestDayYunoEvent(it) }
         val opened = mutableListOf<Any?>()
-        val onClick = object : Callback {
+        val onClick = object : Function1<Any?, Any?> {
             override fun invoke(item: Any?) = opened.add(item)
         }
         val screen = W.n_2.run(context) { composer, _ ->
@@ -88,7 +87,7 @@ class DayEventCardsTest {
     fun pastDaysLeaveTheListUnlessAskedFor() {
         val note = NoteYunoEvent(com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2("20000101", "Old", false, null, false))
         fun shown(showPast: Boolean) = W.n_2.run(context) { composer, _ ->
-            CalendarHelper.EventList(mapOf("20000101" to listOf(note)), showPast, Locale.US, context, Callback { }, composer as runtime.Composer, 0)
+            CalendarHelper.EventList(mapOf("20000101" to listOf(note)), showPast, Locale.US, context, { }, composer as runtime.Composer, 0)
         }.texts()
         assertEquals(emptyList<String>(), shown(false))
         assertEquals("Old", shown(true)[1])
