@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EmptyStateContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Function0 onDismiss;
-    public final functions.ContentSlot image;
+    public final kotlin.jvm.functions.Function2 image;
     public final Function0 onButtonClick;
     public final String title;
     public final String message;
     public final String buttonText;
     public final int kind;
 
-    public EmptyStateContentLambda(Function0 onDismiss, functions.ContentSlot image, Function0 onButtonClick,
+    public EmptyStateContentLambda(Function0 onDismiss, kotlin.jvm.functions.Function2 image, Function0 onButtonClick,
             String title, String message, String buttonText, int kind) {
         super(3);
         this.onDismiss = onDismiss;

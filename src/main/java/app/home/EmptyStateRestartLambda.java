@@ -5,14 +5,14 @@ public final class EmptyStateRestartLambda extends kotlin.jvm.internal.Lambda im
     public final String title;
     public final String message;
     public final String buttonText;
-    public final functions.ContentSlot image;
+    public final kotlin.jvm.functions.Function2 image;
     public final long containerColor;
     public final kotlin.jvm.functions.Function0 onButtonClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public EmptyStateRestartLambda(String title, String message, String buttonText, functions.ContentSlot image, long containerColor, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
+    public EmptyStateRestartLambda(String title, String message, String buttonText, kotlin.jvm.functions.Function2 image, long containerColor, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.title = title;
         this.message = message;

@@ -54,6 +54,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.main.SwitchedFunction0;
 
@@ -76,7 +77,6 @@ import dimens.Dimens;
 import emptystate.EmptyStateContentLambda;
 import festivals.FestivalContentLambda;
 import font.FontWeights;
-import functions.ContentSlot;
 import graphics.BasicShapes;
 import graphics.Color;
 import graphics.LayoutSteps;
@@ -1164,7 +1164,7 @@ public abstract class HomeScreenComponentsKt {
      * has one bit per parameter, in order, for arguments left at their default value. title and
      * message are not null-checked, so they may be null.
      */
-    public static final void EmptyStateWithButton(String title, String message, String buttonText, ContentSlot image,
+    public static final void EmptyStateWithButton(String title, String message, String buttonText, Function2 image,
             long containerColor, Function0 onButtonClick, Function0 onDismiss, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
