@@ -231,8 +231,10 @@ public final class ScreenHelpers {
                 composer, 0, 0);
         A0_2.i(onDismiss, null, true, null, null, null, null, null, null, NotesComposableSingletons.composableLambda4,
                 composer, 0, 0);
-        java.util.Optional.ofNullable(composer.y()).ifPresent(scope -> scope.d = new ComposableCalendarCard(elevation,
-                onValueChange, onSave, onDismiss, title, text, modifier));
+        W.c0_2 scopeUpdate = composer.y();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableCalendarCard(elevation, onValueChange, onSave, onDismiss, title, text, modifier);
+        }
     }
 
     static void text(String text, W.n_2 composer) {
