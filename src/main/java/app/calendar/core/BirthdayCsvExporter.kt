@@ -3,6 +3,8 @@ package app.calendar.core
 import android.net.Uri
 import android.text.TextUtils
 import java.io.OutputStreamWriter
+import org.supercsv.io.CsvListWriter
+import org.supercsv.prefs.CsvPreference
 
 class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri: Uri) {
     suspend operator fun invoke(): Uri? {
@@ -10,17 +12,16 @@ class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri
         val context = owner.context
         val oss = context.contentResolver.openOutputStream(uri)
         val osw = OutputStreamWriter(oss)
-        var saveData: ni.b_2? = null
+        var saveData: CsvListWriter? = null
         var done = false
         try {
             // LET'S WRITE TO FILE
-            saveData = ni.b_2(osw, oi.a_2.f)
+            saveData = CsvListWriter(osw, CsvPreference.STANDARD_PREFERENCE)
             //HEADER
             var firstRow = ArrayList<String>()
             firstRow.add("id")
             firstRow.add("content")
-            saveData.d++
-            saveData.b(firstRow.toTypedArray())
+            saveData.writeHeader(*firstRow.toTypedArray())
             for (birthday in birthdays) {
                 // Null birthdays and those with null or empty content produce no row.
                 if (birthday != null) {
@@ -30,8 +31,7 @@ class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri
                         val newContent= content.replace(",", ",");
                         firstRow.add(birthday.dateKey)
                         firstRow.add(newContent)
-                        saveData.d++
-                        saveData.c(firstRow)
+                        saveData.write(firstRow)
                     }
                 }
             }

@@ -3,13 +3,14 @@ package app.calendar.core
 import android.text.TextUtils
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
-import csvcell.CellParser
-import csvcolumn.CsvColumn
-import csvformat.CsvFormat
-import csvreader.CsvRowReader
 import java.io.ByteArrayInputStream
 import java.io.FileInputStream
 import java.io.InputStreamReader
+import org.supercsv.cellprocessor.Optional
+import org.supercsv.cellprocessor.constraint.NotNull
+import org.supercsv.cellprocessor.ift.CellProcessor
+import org.supercsv.io.CsvBeanReader
+import org.supercsv.prefs.CsvPreference
 import android.net.Uri
 
 class BirthdayCsvImporter(
@@ -24,16 +25,17 @@ class BirthdayCsvImporter(
         val scenesBytes = pfd.use { FileInputStream(it.fileDescriptor).use { stream -> stream.readBytes() } }
         val `is` = ByteArrayInputStream(scenesBytes)
         val reader = InputStreamReader(`is`)
-        val readerParser = CsvRowReader(reader, CsvFormat.DEFAULT)
-        // Field names and cell parsers pair up by position: "id" with CsvColumn(1), "notes" with
-        // CsvColumn(0).
-        var notesRoom = readerParser.read(
+        val readerParser = CsvBeanReader(reader, CsvPreference.STANDARD_PREFERENCE)
+        // Field names and cell processors pair up by position: "id" with NotNull, "notes" with
+        // Optional.
+        var notesRoom: CalendarNotesRoom? = readerParser.read(
+            CalendarNotesRoom::class.java,
             arrayOf("id", "notes"),
-            arrayOf<CellParser>(
-                CsvColumn(1),
-                CsvColumn(0)
+            *arrayOf<CellProcessor>(
+                NotNull(),
+                Optional()
             )
-        ) as CalendarNotesRoom?
+        )
         while (notesRoom != null) {
             val notes = notesRoom.notes
             // Skips the header row, whose id is literally "id", and rows whose text is null or
@@ -42,12 +44,13 @@ class BirthdayCsvImporter(
                 listOfBirthdays.add(Birthday(notesRoom.id, notes.replace(",", ",")))
             }
             notesRoom = readerParser.read(
+                CalendarNotesRoom::class.java,
                 arrayOf("id", "notes"),
-                arrayOf<CellParser>(
-                    CsvColumn(1),
-                    CsvColumn(0)
+                *arrayOf<CellProcessor>(
+                    NotNull(),
+                    Optional()
                 )
-            ) as CalendarNotesRoom?
+            )
         }
         // The reader is closed before anything is stored, and all rows go in as one batch.
         readerParser.close()

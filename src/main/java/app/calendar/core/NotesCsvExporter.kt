@@ -3,6 +3,8 @@ package app.calendar.core
 import android.net.Uri
 import android.text.TextUtils
 import java.io.OutputStreamWriter
+import org.supercsv.io.CsvListWriter
+import org.supercsv.prefs.CsvPreference
 
 class NotesCsvExporter(
     private val repository: CalendarRepository,
@@ -19,16 +21,15 @@ class NotesCsvExporter(
         // closed.
         val osw = OutputStreamWriter(fStream!!)
         // Kept nullable so the finally block can tell whether the writer was ever created.
-        var ciw: ni.b_2? = null
+        var ciw: CsvListWriter? = null
         var failed = false
         try {
-            ciw = ni.b_2(osw, oi.a_2.f)
+            ciw = CsvListWriter(osw, CsvPreference.STANDARD_PREFERENCE)
             val csvRecordString: MutableList<String> = mutableListOf()
 
             csvRecordString.add("id")
             csvRecordString.add("notes")
-            ciw.d++
-            ciw.b(csvRecordString.toTypedArray()) //write header
+            ciw.writeHeader(*csvRecordString.toTypedArray()) //write header
 
             for (i in notesList.indices) {
                 // Only notes with non-empty text become rows under the id,notes header.
@@ -41,8 +42,7 @@ class NotesCsvExporter(
                     record.add(notesList[i].id)
                     record.add(dataStr)
 
-                    ciw.d++
-                    ciw.c(record)
+                    ciw.write(record)
                 }
             }
         } catch (e: Exception) {

@@ -3,13 +3,14 @@ package app.calendar.core
 import android.net.Uri
 import android.text.TextUtils
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
-import csvcell.CellParser
-import csvcolumn.CsvColumn
-import csvformat.CsvFormat
-import csvreader.CsvRowReader
 import java.io.ByteArrayInputStream
 import java.io.FileInputStream
 import java.io.InputStreamReader
+import org.supercsv.cellprocessor.Optional
+import org.supercsv.cellprocessor.constraint.NotNull
+import org.supercsv.cellprocessor.ift.CellProcessor
+import org.supercsv.io.CsvBeanReader
+import org.supercsv.prefs.CsvPreference
 
 class NotesCsvImporter(
     private val repository: CalendarRepository,
@@ -23,16 +24,17 @@ class NotesCsvImporter(
         }
         val `is` = ByteArrayInputStream(scenesBytes)
         val reader = InputStreamReader(`is`)
-        val readerParser = CsvRowReader(reader, CsvFormat.DEFAULT)
-        // Field names and cell parsers pair up by position: "id" with CsvColumn(1), "notes" with
-        // CsvColumn(0).
-        var notesRoom = readerParser.read(
+        val readerParser = CsvBeanReader(reader, CsvPreference.STANDARD_PREFERENCE)
+        // Field names and cell processors pair up by position: "id" with NotNull, "notes" with
+        // Optional.
+        var notesRoom: CalendarNotesRoom? = readerParser.read(
+            CalendarNotesRoom::class.java,
             arrayOf("id", "notes"),
-            arrayOf<CellParser>(
-                CsvColumn(1),
-                CsvColumn(0)
+            *arrayOf<CellProcessor>(
+                NotNull(),
+                Optional()
             )
-        ) as CalendarNotesRoom?
+        )
         while (notesRoom != null) {
             val notes = notesRoom.notes
             // Skips the header row, whose id is literally "id", and rows whose notes are null or
@@ -42,12 +44,13 @@ class NotesCsvImporter(
                 listOfNotesRoom.add(notesRoom)
             }
             notesRoom = readerParser.read(
+                CalendarNotesRoom::class.java,
                 arrayOf("id", "notes"),
-                arrayOf<CellParser>(
-                    CsvColumn(1),
-                    CsvColumn(0)
+                *arrayOf<CellProcessor>(
+                    NotNull(),
+                    Optional()
                 )
-            ) as CalendarNotesRoom?
+            )
         }
         // The reader is closed before the notes are stored, and all rows go in as one batch.
         readerParser.close()
