@@ -1143,8 +1143,8 @@ public abstract class CalendarScreenUtils {
                 }
                 o0.o_2.r(0, materialized, new n0_2(composer), composer, 2058660585);
                 app.background2.CalendarMonthState calendarState = (app.background2.CalendarMonthState) uiState;
-                int shiftedLeft = dirty1 << 18;
-                int shiftedRight = dirty1 >> 12;
+                int dirty1Left18 = dirty1 << 18;
+                int dirty1Right12 = dirty1 >> 12;
                 // Repacks the flags into MonthCalendarContent's order. Slots 1 to 6 of dirty pass
                 // through unchanged, and slot 0 gets the constant 8. dirty1 slots 1 to 3
                 // (onZodiacClick, onReloadZodiacClick, onScrollToEventListClickToZoomOut) move up
@@ -1155,8 +1155,8 @@ public abstract class CalendarScreenUtils {
                         onYunoEventClick, onRefreshClick, onZodiacClick, onReloadZodiacClick,
                         onScrollToEventListClickToZoomOut, onNavigateCalendarClick, isTwoPane, composer,
                         dirty & 0x380000 | (dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000)
-                        | shiftedLeft & 0x1c00000 | shiftedLeft & 0xe000000 | shiftedLeft & 0x70000000,
-                        shiftedRight & 0xe | shiftedRight & 0x70, 0);
+                        | dirty1Left18 & 0x1c00000 | dirty1Left18 & 0xe000000 | dirty1Left18 & 0x70000000,
+                        dirty1Right12 & 0xe | dirty1Right12 & 0x70, 0);
                 o0.o_2.s(composer, false, true, false, false);
                 composer.u(false);
             } else if (uiState instanceof app.background2.SolnoLixState) {
@@ -1193,10 +1193,10 @@ public abstract class CalendarScreenUtils {
                 // dirty >> 3 moves slots 7 to 9 (onSolnoLixMonthClick, onSolnoLixClick,
                 // onSolnoLixDayClick) to slots 6 to 8 of Hb.k.f. The remaining bits are
                 // constants.
-                int shifted = dirty >> 3;
+                int dirtyShift3 = dirty >> 3;
                 Hb.k.f(contentModifier, solnoLixYear, solnoLixData.languageCode, true, header, footer, onSolnoLixMonthClick,
                         onSolnoLixClick, onSolnoLixDayClick, composer,
-                        shifted & 0x380000 | 0x36c40 | shifted & 0x1c00000 | shifted & 0xe000000, 0);
+                        dirtyShift3 & 0x380000 | 0x36c40 | dirtyShift3 & 0x1c00000 | dirtyShift3 & 0xe000000, 0);
                 composer.u(false);
             } else {
                 composer.c0(-1393857428);
