@@ -2378,7 +2378,7 @@ public abstract class CalendarScreenUtils {
             // onNotesIconClick is wrapped together with uiState in a new object, so no flags are
             // forwarded for it.
             Tc.j_2 onNotesClick = new Tc.j_2(16, onNotesIconClick, uiState);
-            int dirtyShift9 = dirty << 9;
+            int dirtyLeft9 = dirty << 9;
             // Flags move into CalendarTopAppBar's order. title gets none, and onToolbarTitleClick
             // and onBackClick keep slots 1 and 2. currentRegion's slot gets the constant 0x1000.
             // onZoomInIconClick, onZoomOutIconClick and onCalendarMonthIconClick shift from slots
@@ -2386,8 +2386,8 @@ public abstract class CalendarScreenUtils {
             // second mask.
             CalendarTopAppBar(title, onToolbarTitleClick, onBackClick, toolbarData.region, null, toolbarData.zoomState,
                     onZoomInIconClick, onZoomOutIconClick, onCalendarMonthIconClick, onNotesClick, onRegionLabelClick,
-                    composer, dirty & 0x380 | (dirty & 0x70 | 0x1000) | dirtyShift9 & 0x380000 | dirtyShift9 & 0x1c00000
-                    | dirtyShift9 & 0xe000000, dirty >> 21 & 0xe);
+                    composer, dirty & 0x380 | (dirty & 0x70 | 0x1000) | dirtyLeft9 & 0x380000 | dirtyLeft9 & 0x1c00000
+                    | dirtyLeft9 & 0xe000000, dirty >> 21 & 0xe);
             composer.u(false);
         } else {
             composer.c0(749365277);
