@@ -88,7 +88,7 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
     public final Object invoke() {
         // Stays null unless a navigation branch finds a navController. A null here afterwards
         // means navigation did not happen and the failure is logged.
-        Unit navigateHome = null;
+        Unit navigated = null;
         Unit unit = Unit.INSTANCE;
         Object receiver = b;
         switch (actionIndex) {
@@ -114,9 +114,9 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                         r2.w_2 nav = activity.getNavigator().navController;
                         if (nav != null) {
                             nav.k(Screen.HomeSettings.INSTANCE, NavOptionsLambdas.HOME_SETTINGS_OPTIONS);
-                            navigateHome = unit;
+                            navigated = unit;
                         }
-                        if (navigateHome == null) {
+                        if (navigated == null) {
                             Logger.debug("Fail to navigate to Home Settings Screen because navController is NULL");
                         }
                     }
@@ -432,15 +432,15 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                     if (view != null) {
                         SettingsDialogCallback deleteCallback = new SettingsDialogCallback(viewModel, 3);
                         BaseComposeActivity activity = (Main2Activity) view;
-                        ResourceText resourceText = new ResourceText(R.string.account_delete_request_title);
-                        ResourceText resourceText2 = new ResourceText(R.string.account_delete_request_message);
+                        ResourceText titleText = new ResourceText(R.string.account_delete_request_title);
+                        ResourceText messageText = new ResourceText(R.string.account_delete_request_message);
                         ResourceText okText = new ResourceText(android.R.string.ok);
                         ResourceText cancelText = new ResourceText(android.R.string.cancel);
                         // deleteCallback is not run here. It only reaches the dialog wrapped in
                         // SwitchLambda.
-                        SwitchLambda function0 = new SwitchLambda(27, activity, deleteCallback);
+                        SwitchLambda confirmAction = new SwitchLambda(27, activity, deleteCallback);
                         int constant = BaseComposeActivity.defaultFlags;
-                        activity.showAlertDialog(resourceText, null, resourceText2, okText, cancelText, function0, null, false);
+                        activity.showAlertDialog(titleText, null, messageText, okText, cancelText, confirmAction, null, false);
                     }
                     return unit;
                 }
@@ -514,24 +514,24 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                         boolean hasNewData = CalendarSettingsUtils.hasNewData(viewModel.primaryText, viewModel.secondaryText);
                         // lastCheckTime is in epoch milliseconds and is formatted in the default
                         // locale and zone. A value of 0 would display the epoch start.
-                        String dateTimeInstance = DateFormat.getDateTimeInstance().format(new Date(viewModel.lastUpdateTime));
-                        String string = viewModel.getString(hasNewData ? R.string.calendar_data_new_data_available : R.string.calendar_data_new_data_not_available);
+                        String lastCheckText = DateFormat.getDateTimeInstance().format(new Date(viewModel.lastUpdateTime));
+                        String statusText = viewModel.getString(hasNewData ? R.string.calendar_data_new_data_available : R.string.calendar_data_new_data_not_available);
                         MainView view = (MainView) viewModel.view;
                         if (view != null) {
-                            String string3 = viewModel.getString(R.string.calendar_data);
-                            String message = rh.h_2.q0(com.huawei.openalliance.ad.ppskit.utils.c_2.r("\n     ", string, "\n     ", viewModel.getString(R.string.calendar_data_last_check_date_time), dateTimeInstance).append("\n     ").toString());
-                            ((BaseComposeActivity) view).showMessageDialog(string3, message);
+                            String title = viewModel.getString(R.string.calendar_data);
+                            String message = rh.h_2.q0(com.huawei.openalliance.ad.ppskit.utils.c_2.r("\n     ", statusText, "\n     ", viewModel.getString(R.string.calendar_data_last_check_date_time), lastCheckText).append("\n     ").toString());
+                            ((BaseComposeActivity) view).showMessageDialog(title, message);
                         }
                     } else {
                         MainView view = (MainView) viewModel.view;
                         if (view != null) {
-                            String string = viewModel.getString(R.string.error_occurred);
+                            String errorMessage = viewModel.getString(R.string.error_occurred);
                             BaseComposeActivity activity = (BaseComposeActivity) view;
                             // A finishing activity gets no message. Otherwise the snackbar task is
                             // posted to the main handler.
                             if (!activity.isFinishing()) {
                                 UiThreadExecutor mainPresenter = activity.getUiHandler();
-                                MessageTask showSnackBar = new MessageTask(false, activity, string, 1);
+                                MessageTask showSnackBar = new MessageTask(false, activity, errorMessage, 1);
                                 ((MainHandler) mainPresenter.handler).post(mainPresenter.wrap(showSnackBar));
                             }
                         }
@@ -551,12 +551,12 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                     if (networkInfo != null && networkInfo.isConnected()) {
                         MainView view = (MainView) viewModel.view;
                         if (view != null) {
-                            ResourceText resourceText = new ResourceText(R.string.calendar_data);
-                            DynamicString dynamicString = new DynamicString(message);
-                            ResourceText resourceText2 = new ResourceText(R.string.calendar_data_download_button_text);
+                            ResourceText titleText = new ResourceText(R.string.calendar_data);
+                            DynamicString messageText = new DynamicString(message);
+                            ResourceText downloadText = new ResourceText(R.string.calendar_data_download_button_text);
                             ResourceText cancelText = new ResourceText(android.R.string.cancel);
                             SettingsDialogCallback confirmCallback = new SettingsDialogCallback(viewModel, 0);
-                            ((BaseComposeActivity) view).showAlertDialog(resourceText, null, dynamicString, resourceText2, cancelText, confirmCallback, null, false);
+                            ((BaseComposeActivity) view).showAlertDialog(titleText, null, messageText, downloadText, cancelText, confirmCallback, null, false);
                         }
                     } else {
                         MainView view = (MainView) viewModel.view;
@@ -578,9 +578,9 @@ public final class SettingsActionHandler extends Zf.j_2 implements Function0 {
                             nav.k(Screen.CalendarSettings.INSTANCE, NavOptionsLambdas.CALENDAR_SETTINGS_OPTIONS);
                             // Reuses the same variable as the home settings branch; here it marks
                             // a successful navigation to Calendar Settings.
-                            navigateHome = unit;
+                            navigated = unit;
                         }
-                        if (navigateHome == null) {
+                        if (navigated == null) {
                             Logger.debug("Fail to navigate to Calendar Settings Screen because navController is NULL");
                         }
                     }
