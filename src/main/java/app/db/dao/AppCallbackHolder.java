@@ -218,14 +218,14 @@ public final class AppCallbackHolder implements J1.g_2, w8.j_2, c4.e_2, CustomEv
                 // From API 23 the font is always asked. Below that, a stored value above the SDK
                 // level gives false without measuring.
                 if (sdkInt >= 23 || compatAdded <= sdkInt) {
-                    ThreadLocal threadLocal = Z1.d_2.b;
+                    ThreadLocal builderCache = Z1.d_2.b;
 
                     // The builder is reused per thread and emptied with setLength(0) before each
                     // use.
-                    if (threadLocal.get() == null) {
-                        threadLocal.set(new StringBuilder());
+                    if (builderCache.get() == null) {
+                        builderCache.set(new StringBuilder());
                     }
-                    StringBuilder sb = (StringBuilder) threadLocal.get();
+                    StringBuilder sb = (StringBuilder) builderCache.get();
                     sb.setLength(0);
                     while (start < end) {
                         sb.append(charSequence.charAt(start));
@@ -233,40 +233,40 @@ public final class AppCallbackHolder implements J1.g_2, w8.j_2, c4.e_2, CustomEv
                     }
 
                     Paint paint = paintHelper.a;
-                    String sb2 = sb.toString();
+                    String text = sb.toString();
 
                     ThreadLocal threadLocal2 = x1.e_2.a;
                     if (Build.VERSION.SDK_INT >= 23) {
-                        hasGlyph = x1.d_2.a(paint, sb2);
+                        hasGlyph = x1.d_2.a(paint, text);
                     } else {
                         // Below API 23 the text is measured instead. A single whitespace character
                         // counts as drawable and zero width does not. Multi-code-point text does
                         // not count if it is wider than two "m" characters, or at least as wide as
                         // its code points measured one by one.
-                        int length = sb2.length();
-                        if (length == 1 && Character.isWhitespace(sb2.charAt(0))) {
+                        int length = text.length();
+                        if (length == 1 && Character.isWhitespace(text.charAt(0))) {
                             hasGlyph = true;
                         } else {
-                            float measureText = paint.measureText("\uDB3F\uDFFD");
-                            float measureText2 = paint.measureText("m");
-                            float measureText3 = paint.measureText(sb2);
-                            float f = 0.0F;
-                            if (measureText3 == 0.0f) {
+                            float referenceWidth = paint.measureText("\uDB3F\uDFFD");
+                            float mWidth = paint.measureText("m");
+                            float textWidth = paint.measureText(text);
+                            float codePointsWidth = 0.0F;
+                            if (textWidth == 0.0f) {
                                 hasGlyph = false;
                             } else {
-                                if (sb2.codePointCount(0, sb2.length()) > 1) {
-                                    if (measureText3 > measureText2 * 2.0f) {
+                                if (text.codePointCount(0, text.length()) > 1) {
+                                    if (textWidth > mWidth * 2.0f) {
                                         hasGlyph = false;
                                         break check;
                                     }
-                                    int i3 = 0;
-                                    while (i3 < length) {
-                                        int charCount = Character.charCount(sb2.codePointAt(i3)) + i3;
-                                        f += paint.measureText(sb2, i3, charCount);
-                                        i3 = charCount;
+                                    int charIndex = 0;
+                                    while (charIndex < length) {
+                                        int nextIndex = Character.charCount(text.codePointAt(charIndex)) + charIndex;
+                                        codePointsWidth += paint.measureText(text, charIndex, nextIndex);
+                                        charIndex = nextIndex;
                                     }
 
-                                    if (measureText3 >= f) {
+                                    if (textWidth >= codePointsWidth) {
                                         hasGlyph = false;
                                         break check;
                                     }
@@ -274,27 +274,27 @@ public final class AppCallbackHolder implements J1.g_2, w8.j_2, c4.e_2, CustomEv
                                 // A width different from the reference string's means drawable.
                                 // The same width falls back to comparing text bounds, where equal
                                 // bounds mean not drawable.
-                                if (measureText3 != measureText) {
+                                if (textWidth != referenceWidth) {
                                     hasGlyph = true;
                                 } else {
-                                    ThreadLocal threadLocal3 = x1.e_2.a;
+                                    ThreadLocal rectPairCache = x1.e_2.a;
                                     F1.c_2
-                                        rectPair = (F1.c_2) threadLocal3.get();
+                                        rectPair = (F1.c_2) rectPairCache.get();
                                     // The Rect pair is reused per thread, so both rectangles are
                                     // emptied before measuring.
                                     if (rectPair == null) {
                                         rectPair = new F1.c_2(new Rect(), new Rect());
-                                        threadLocal3.set(rectPair);
+                                        rectPairCache.set(rectPair);
                                     } else {
                                         ((Rect) rectPair.a).setEmpty();
                                         ((Rect) rectPair.b).setEmpty();
                                     }
                                     Rect
-                                    rect = (Rect) rectPair.a;
-                                    paint.getTextBounds("\uDB3F\uDFFD", 0, 2, rect);
-                                    Object rect2 = rectPair.b;
-                                    paint.getTextBounds(sb2, 0, length, (Rect) rect2);
-                                    hasGlyph = !rect.equals(rect2);
+                                    referenceBounds = (Rect) rectPair.a;
+                                    paint.getTextBounds("\uDB3F\uDFFD", 0, 2, referenceBounds);
+                                    Object textBounds = rectPair.b;
+                                    paint.getTextBounds(text, 0, length, (Rect) textBounds);
+                                    hasGlyph = !referenceBounds.equals(textBounds);
                                 }
                             }
                         }
@@ -320,14 +320,14 @@ public final class AppCallbackHolder implements J1.g_2, w8.j_2, c4.e_2, CustomEv
     public Object segmentEmoji(CharSequence charSequence, int start, int end, int maxMatches, boolean matchAll, Z1.n_2 emojiMatchCallback) {
         // A fresh processor is created per call, so no match state carries over between calls.
         Z1.p_2 emojiProcessor = new Z1.p_2((s_2) ((Z2.g_2) this.listener).c, false, null);
-        int codePointAt = Character.codePointAt(charSequence, start);
+        int codePoint = Character.codePointAt(charSequence, start);
         int matchCount = 0;
         boolean keepGoing = true;
         int position = start;
         // Stops at end, after maxMatches reported matches, or once the callback returns false.
         while (position < end && matchCount < maxMatches && keepGoing) {
             SparseArray sparseArray = ((s_2) emojiProcessor.f).a;
-            s_2 emojiTrieNode = sparseArray == null ? null : (s_2) sparseArray.get(codePointAt);
+            s_2 emojiTrieNode = sparseArray == null ? null : (s_2) sparseArray.get(codePoint);
             int action;
             // Action 1 means no emoji starts here. Action 2 means the code point was consumed into
             // a match. Action 3 means a match ended before the current code point.
@@ -345,10 +345,10 @@ public final class AppCallbackHolder implements J1.g_2, w8.j_2, c4.e_2, CustomEv
                 emojiProcessor.f = emojiTrieNode;
                 emojiProcessor.d++;
                 action = 2;
-            } else if (codePointAt == 65038) {
+            } else if (codePoint == 65038) {
                 emojiProcessor.c();
                 action = 1;
-            } else if (codePointAt != 65039) {
+            } else if (codePoint != 65039) {
                 s_2 currentNode = (s_2) emojiProcessor.f;
                 if (currentNode.b != null) {
                     if (emojiProcessor.d == 1) {
@@ -373,12 +373,12 @@ public final class AppCallbackHolder implements J1.g_2, w8.j_2, c4.e_2, CustomEv
                 action = 2;
             }
 
-            emojiProcessor.c = codePointAt;
+            emojiProcessor.c = codePoint;
             if (action != 1) {
                 if (action == 2) {
-                    position = Character.charCount(codePointAt) + position;
+                    position = Character.charCount(codePoint) + position;
                     if (position < end) {
-                        codePointAt = Character.codePointAt(charSequence, position);
+                        codePoint = Character.codePointAt(charSequence, position);
                     }
                     continue;
                 }
@@ -398,7 +398,7 @@ public final class AppCallbackHolder implements J1.g_2, w8.j_2, c4.e_2, CustomEv
                 // position.
                 position = Character.charCount(Character.codePointAt(charSequence, start)) + start;
                 if (position < end) {
-                    codePointAt = Character.codePointAt(charSequence, position);
+                    codePoint = Character.codePointAt(charSequence, position);
                 }
             }
 
@@ -568,9 +568,9 @@ public final class AppCallbackHolder implements J1.g_2, w8.j_2, c4.e_2, CustomEv
         // never consulted here.
         if (!set.isEmpty()) {
             for (int[] codePoints : (Set<int[]>) set) {
-                String obj = new String(codePoints, 0, codePoints.length);
+                String emoji = new String(codePoints, 0, codePoints.length);
 
-                segmentEmoji(obj, 0, obj.length(), 1, true, new D9.e_2(obj, 5));
+                segmentEmoji(emoji, 0, emoji.length(), 1, true, new D9.e_2(emoji, 5));
 
             }
         }
