@@ -130,10 +130,10 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
     public final int type;
     public Object target;
 
-    private void logInfo(String str) {
+    private void logInfo(String message) {
     }
 
-    private void logWarning(String str) {
+    private void logWarning(String message) {
     }
 
     /**
@@ -147,7 +147,7 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
     }
 
     @Override
-    public void onEventText(String str) {
+    public void onEventText(String text) {
         int currentType = type;
     }
 
@@ -174,28 +174,28 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
      * target must be a MediaBrowserService.Result. A List of Parcels becomes a list of MediaItems,
      * a single Parcel becomes one MediaItem, and anything else sends a null result.
      */
-    public void sendResults(Object obj) {
-        ArrayList list = null;
+    public void sendResults(Object payload) {
+        ArrayList mediaItems = null;
         MediaBrowserService.Result result = (MediaBrowserService.Result) this.target;
-        if (obj instanceof List) {
-            List<Parcel> list2 = (List) obj;
-            if (list2 != null) {
-                list = new ArrayList();
-                for (Parcel parcel : list2) {
+        if (payload instanceof List) {
+            List<Parcel> parcels = (List) payload;
+            if (parcels != null) {
+                mediaItems = new ArrayList();
+                for (Parcel parcel : parcels) {
                     // Rewinds so reading starts at the first byte wherever writing left the
                     // position. Each parcel is recycled after reading, so the caller must not use
                     // it again.
                     parcel.setDataPosition(0);
-                    list.add(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+                    mediaItems.add(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
                     parcel.recycle();
                 }
             }
-            result.sendResult(list);
-        } else if (obj instanceof Parcel) {
-            Parcel parcel2 = (Parcel) obj;
-            parcel2.setDataPosition(0);
-            result.sendResult(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel2));
-            parcel2.recycle();
+            result.sendResult(mediaItems);
+        } else if (payload instanceof Parcel) {
+            Parcel parcel = (Parcel) payload;
+            parcel.setDataPosition(0);
+            result.sendResult(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+            parcel.recycle();
         } else {
             result.sendResult(null);
         }
@@ -219,29 +219,29 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
     }
 
     @Override
-    public boolean onQueryTextSubmit(String str) {
+    public boolean onQueryTextSubmit(String query) {
         // Returns false on both paths, so submission is never reported as handled. A disabled
         // handler drops the query.
         QueryBarHandler handler = (QueryBarHandler) (QueryHandler) this.target;
         if (handler.isDisabled()) {
             return false;
         }
-        handler.queryCallback.onQuery(str);
+        handler.queryCallback.onQuery(query);
         return false;
     }
 
     @Override
-    public void onQueryTextChange(String str) {
+    public void onQueryTextChange(String query) {
         QueryBarHandler handler = (QueryBarHandler) (QueryHandler) this.target;
         if (handler.isDisabled()) {
             return;
         }
-        handler.queryCallback.onQuery(str);
+        handler.queryCallback.onQuery(query);
     }
 
-    public void setScoreHighlight(boolean z) {
+    public void setScoreHighlight(boolean lightUp) {
         Play2048Activity play2048Activity = (Play2048Activity) this.target;
-        if (z) {
+        if (lightUp) {
             play2048Activity.scoreCard.setBackgroundResource(R.drawable.bg_score_card_light_up);
         } else {
             play2048Activity.scoreCard.setBackgroundResource(R.drawable.bg_score_card);
@@ -291,9 +291,9 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
         // Layout direction 1 is right-to-left. With e 0 under RTL, or e 1 under LTR, the view
         // moves left by its full width; in all other cases it moves right. It is then made fully
         // transparent.
-        boolean z = ViewDirection.getLayoutDirection(view) == 1;
-        int i = swipeDismissBehavior.e;
-        ViewSupport.offsetLeftAndRight(view, (i == 0 && z) || (i == 1 && !z) ? -view.getWidth() : view.getWidth());
+        boolean isRtl = ViewDirection.getLayoutDirection(view) == 1;
+        int swipeDirection = swipeDismissBehavior.e;
+        ViewSupport.offsetLeftAndRight(view, (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl) ? -view.getWidth() : view.getWidth());
         view.setAlpha(0.0f);
         CompatDelegate compatDelegate = swipeDismissBehavior.b;
         // The dismissal counts as done even when there is no b to notify.
@@ -357,8 +357,8 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
-        ((com.google.android.gms.common.api.internal.h_2) this.target).onConnectionSuspended(i);
+    public void onConnectionSuspended(int cause) {
+        ((com.google.android.gms.common.api.internal.h_2) this.target).onConnectionSuspended(cause);
     }
 
     @Override
@@ -371,17 +371,17 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
         Logger logger = TokenRefresher.logger;
         logger.log("Failure to refresh token; scheduling refresh after failure");
         TokenRefresher refresher = (TokenRefresher) ((RefreshCallbacks) this.target).refresher;
-        int i = (int) refresher.delaySeconds;
-        long j;
+        int delay = (int) refresher.delaySeconds;
+        long nextDelay;
         // Backoff in seconds: 30, 60, 120, 240 and 480 double, 960 stays at 960, and any other
         // value resets to 30. E.g. 240 gives 480 and 45 gives 30.
-        if (!(i == 30 || i == 60 || i == 120 || i == 240 || i == 480)) {
-            j = i != 960 ? 30L : 960L;
+        if (!(delay == 30 || delay == 60 || delay == 120 || delay == 240 || delay == 480)) {
+            nextDelay = delay != 960 ? 30L : 960L;
         } else {
-            long j2 = refresher.delaySeconds;
-            j = j2 + j2;
+            long currentDelay = refresher.delaySeconds;
+            nextDelay = currentDelay + currentDelay;
         }
-        refresher.delaySeconds = j;
+        refresher.delaySeconds = nextDelay;
         long currentTimeMillis = System.currentTimeMillis();
         // The delay is in seconds, so 480 schedules the refresh 480000 ms from now.
         refresher.nextRefreshMillis = (refresher.delaySeconds * 1000L) + currentTimeMillis;
@@ -390,28 +390,28 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
     }
 
     @Override
-    public void onDiscoveryClicked(DiscoverySimplified discoverySimplified, int i) {
+    public void onDiscoveryClicked(DiscoverySimplified discoverySimplified, int position) {
         DiscoveryListFragment discoveryListFragment = (DiscoveryListFragment) this.target;
         // Nothing happens when the view model holds no fragment.
-        DiscoveryListFragment discoveryListFragment2 = (DiscoveryListFragment) discoveryListFragment.getViewModel().view;
-        if (discoveryListFragment2 != null) {
-            DiscoveryListItemBinding discoveryListItemBinding = discoveryListFragment2.binding;
+        DiscoveryListFragment attachedFragment = (DiscoveryListFragment) discoveryListFragment.getViewModel().view;
+        if (attachedFragment != null) {
+            DiscoveryListItemBinding discoveryListItemBinding = attachedFragment.binding;
             RecyclerView recyclerView;
             ListLayoutManager layoutManager;
             View itemView;
             ImageView imageView;
-            // Passes a null image when the binding, list, layout manager or item view at position
-            // i is missing, e.g. when the item is scrolled off screen. The details screen still
+            // Passes a null image when the binding, list, layout manager or item view at
+            // position is missing, e.g. when the item is scrolled off screen. The details screen still
             // starts.
             if (discoveryListItemBinding != null && (recyclerView = discoveryListItemBinding.recyclerView) != null
                     && (layoutManager = recyclerView.getLayoutManager()) != null
-                    && (itemView = layoutManager.findViewByPosition(i)) != null) {
+                    && (itemView = layoutManager.findViewByPosition(position)) != null) {
                 imageView = (ImageView) itemView.findViewById(R.id.image_view_discovery);
             } else {
                 imageView = null;
             }
             DiscoveryDetailsStarter starter = DiscoveryDetailsActivity.Companion;
-            FragmentActivity activity = discoveryListFragment2.V();
+            FragmentActivity activity = attachedFragment.V();
             starter.getClass();
             DiscoveryDetailsStarter.start(activity, discoverySimplified, imageView);
         }
@@ -499,24 +499,24 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
     }
 
     @Override
-    public void onUserUpdated(YunoUser yunoUser) {
+    public void onUserUpdated(YunoUser user) {
         // Type 28 targets BaseAuthActivity and others BaseAuthAdsComposeActivity. The user is
         // replaced, and onUserLoaded called, only when none is stored or the hash codes differ.
         // Equal hash codes count as the same user.
         switch (this.type) {
             case 28:
-                YunoUser yunoUser2 = ((BaseAuthActivity) this.target).user;
-                if (yunoUser2 == null || yunoUser2.hashCode() != yunoUser.hashCode()) {
-                    ((BaseAuthActivity) this.target).user = yunoUser;
-                    ((BaseAuthActivity) this.target).onUserLoaded(yunoUser);
+                YunoUser storedUser = ((BaseAuthActivity) this.target).user;
+                if (storedUser == null || storedUser.hashCode() != user.hashCode()) {
+                    ((BaseAuthActivity) this.target).user = user;
+                    ((BaseAuthActivity) this.target).onUserLoaded(user);
                     return;
                 }
                 return;
             default:
-                YunoUser yunoUser3 = ((BaseAuthAdsComposeActivity) this.target).user;
-                if (yunoUser3 == null || yunoUser3.hashCode() != yunoUser.hashCode()) {
-                    ((BaseAuthAdsComposeActivity) this.target).user = yunoUser;
-                    ((BaseAuthAdsComposeActivity) this.target).onUserLoaded(yunoUser);
+                YunoUser storedComposeUser = ((BaseAuthAdsComposeActivity) this.target).user;
+                if (storedComposeUser == null || storedComposeUser.hashCode() != user.hashCode()) {
+                    ((BaseAuthAdsComposeActivity) this.target).user = user;
+                    ((BaseAuthAdsComposeActivity) this.target).onUserLoaded(user);
                     return;
                 }
                 return;
@@ -535,9 +535,9 @@ public class DelegatingListener implements InsetsListener, androidx.appcompat.vi
     /**
      * type and target are taken as given; the caller must match them to the callbacks in use.
      */
-    public DelegatingListener(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public DelegatingListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     public DelegatingListener(Lock lock) {
