@@ -65,13 +65,13 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                x.h_2 contentScope = (x.h_2) obj;
-                r2.i backStackEntry = (r2.i) obj2;
-                W.n_2 composer = (W.n_2) obj3;
-                ((Number) obj4).intValue();
+                x.h_2 contentScope = (x.h_2) scopeArg;
+                r2.i backStackEntry = (r2.i) entryArg;
+                W.n_2 composer = (W.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 NavigationAction navigationAction = new NavigationAction((r2.w_2) this.navState, 3);
@@ -81,10 +81,10 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.h_2 contentScope = (x.h_2) obj;
-                r2.i backStackEntry = (r2.i) obj2;
-                W.n_2 composer = (W.n_2) obj3;
-                ((Number) obj4).intValue();
+                x.h_2 contentScope = (x.h_2) scopeArg;
+                r2.i backStackEntry = (r2.i) entryArg;
+                W.n_2 composer = (W.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "from");
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(E0.T_2.d);

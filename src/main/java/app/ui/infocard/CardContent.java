@@ -78,11 +78,11 @@ public final class CardContent extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        W.n_2 composer = (W.n_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.n_2 composer = (W.n_2) composerArg;
         // The content is rebuilt unless the masked bits equal 2 and composer.H() is true; only
         // then does the else branch call composer.W().
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.H()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.H()) {
             e1.n_2 state = this.state;
             state.d();
             composer.c0(1344477605);
