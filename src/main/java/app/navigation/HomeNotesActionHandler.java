@@ -51,14 +51,14 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
      * The action code selects the branch in invoke. Codes 0 to 5 each expect their own item type,
      * and any other code expects a DiscoverySimplified.
      */
-    public HomeNotesActionHandler(MainViewModel mainViewModel, int i) {
-        this.action = i;
-        this.viewModel = mainViewModel;
+    public HomeNotesActionHandler(MainViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
         super(1);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         // Every branch returns unit, including when there is no view attached and nothing happens.
         y_2 unit = y_2.a;
         MainViewModel mainViewModel = viewModel;
@@ -67,7 +67,7 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
             // Holiday item. The argument must be a FestDayItem, or the cast throws.
             case 3:
                 {
-                    FestDayItem festDayItem = (FestDayItem) obj;
+                    FestDayItem festDayItem = (FestDayItem) item;
                     Zf.l_2.f(festDayItem, "festDayItem");
                     mainViewModel.getClass();
                     MainView mainView = (MainView) mainViewModel.view;
@@ -107,7 +107,7 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
 
             case 1:
                 {
-                    Zf.l_2.f((BirthdayListItem) obj, "birthdayListItem");
+                    Zf.l_2.f((BirthdayListItem) item, "birthdayListItem");
                     mainViewModel.getClass();
                     MainView mainView = (MainView) mainViewModel.view;
                     if (mainView != null) {
@@ -119,7 +119,7 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
             // Notes item. The route has the same shape as the holiday route.
             case 0:
                 {
-                    CalendarNotes2 calendarNotes2 = (CalendarNotes2) obj;
+                    CalendarNotes2 calendarNotes2 = (CalendarNotes2) item;
                     Zf.l_2.f(calendarNotes2, "calendarNotes2");
                     mainViewModel.getClass();
                     MainView mainView = (MainView) mainViewModel.view;
@@ -153,7 +153,7 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
             // calendar provider's event URI.
             case 2:
                 {
-                    NcCalendarEvent ncCalendarEvent = (NcCalendarEvent) obj;
+                    NcCalendarEvent ncCalendarEvent = (NcCalendarEvent) item;
                     Zf.l_2.f(ncCalendarEvent, "ncCalendarEvent");
                     mainViewModel.getClass();
                     MainView mainView = (MainView) mainViewModel.view;
@@ -188,7 +188,7 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
             case 4:
                 {
                     // Category item. This opens the discovery list filtered to that category.
-                    Category category = (Category) obj;
+                    Category category = (Category) item;
                     Zf.l_2.f(category, "category");
                     mainViewModel.getClass();
                     MainView mainView = (MainView) mainViewModel.view;
@@ -203,7 +203,7 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
             case 5:
                 {
                     // Featured discovery item. The content size decides which screen opens.
-                    FeaturedDiscovery featuredDiscovery = (FeaturedDiscovery) obj;
+                    FeaturedDiscovery featuredDiscovery = (FeaturedDiscovery) item;
                     Zf.l_2.f(featuredDiscovery, "featuredDiscovery");
                     mainViewModel.getClass();
                     // Several items open the list screen, a single item opens its details directly.
@@ -238,14 +238,14 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
         }
         // Any code not handled above falls through to here. The argument must then be a
         // DiscoverySimplified, and its details screen opens with no extra argument.
-        DiscoverySimplified discoverySimplified2 = (DiscoverySimplified) obj;
-        Zf.l_2.f(discoverySimplified2, "discoverySimplified");
+        DiscoverySimplified discoverySimplified = (DiscoverySimplified) item;
+        Zf.l_2.f(discoverySimplified, "discoverySimplified");
         mainViewModel.getClass();
-        MainView mainView4 = (MainView) mainViewModel.view;
-        if (mainView4 != null) {
-            Main2Activity main2Activity = (Main2Activity) mainView4;
+        MainView mainView = (MainView) mainViewModel.view;
+        if (mainView != null) {
+            Main2Activity main2Activity = (Main2Activity) mainView;
             DiscoveryDetailsActivity.Companion.getClass();
-            DiscoveryDetailsStarter.start(main2Activity, discoverySimplified2, null);
+            DiscoveryDetailsStarter.start(main2Activity, discoverySimplified, null);
         }
         return unit;
     }
