@@ -72,14 +72,14 @@ public final class TaggedClickListener implements DialogInterface.OnClickListene
     public final Object payload;
     public final Object target;
 
-    public TaggedClickListener(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.payload = obj;
-        this.target = obj2;
+    public TaggedClickListener(int variant, Object payload, Object target) {
+        this.variant = variant;
+        this.payload = payload;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Object target = this.target;
         Object payload = this.payload;
         switch (this.variant) {
@@ -92,10 +92,10 @@ public final class TaggedClickListener implements DialogInterface.OnClickListene
                 CalendarEventsActivity calendarEventsActivity = (CalendarEventsActivity) target;
                 Intrinsics.checkNotNullParameter(calendarEventsActivity, "this$0");
                 try {
-                    Intent putExtra = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("allDay", true).putExtra("beginTime", date.getTime());
-                    Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
+                    Intent insertIntent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("allDay", true).putExtra("beginTime", date.getTime());
+                    Intrinsics.checkNotNullExpressionValue(insertIntent, "putExtra(...)");
                     calendarEventsActivity.getEventsViewModel().isAddingEvent = true;
-                    calendarEventsActivity.startActivity(putExtra);
+                    calendarEventsActivity.startActivity(insertIntent);
                     CalendarUtils.logEvent(calendarEventsActivity, "Action", "Started Intent to Add Event (Event Screen)");
                     return;
                 } catch (ActivityNotFoundException unused) {
@@ -107,24 +107,24 @@ public final class TaggedClickListener implements DialogInterface.OnClickListene
             // then closes the screen.
             case 1:
                 ChangePasswordActivityCompanion changePasswordCompanion = ChangePasswordActivity.Companion;
-                String str = (String) payload;
-                Intrinsics.checkNotNullParameter(str, "$email");
+                String resultEmail = (String) payload;
+                Intrinsics.checkNotNullParameter(resultEmail, "$email");
                 ChangePasswordActivity changePasswordActivity = (ChangePasswordActivity) target;
                 Intrinsics.checkNotNullParameter(changePasswordActivity, "this$0");
-                Intent intent = new Intent();
-                intent.putExtra("email", str);
-                changePasswordActivity.setResult(-1, intent);
+                Intent resultIntent = new Intent();
+                resultIntent.putExtra("email", resultEmail);
+                changePasswordActivity.setResult(-1, resultIntent);
                 changePasswordActivity.finish();
                 return;
             // Variant 2: payload is the email field and target is the login screen. Requests a
             // password reset for the typed address.
             case 2:
                 LoginEmailActivityCompanion loginEmailCompanion = LoginEmailActivity.Companion;
-                EditText editText = (EditText) payload;
-                Intrinsics.checkNotNullParameter(editText, "$editText");
+                EditText emailField = (EditText) payload;
+                Intrinsics.checkNotNullParameter(emailField, "$editText");
                 LoginEmailActivity loginEmailActivity = (LoginEmailActivity) target;
                 Intrinsics.checkNotNullParameter(loginEmailActivity, "this$0");
-                Editable text = editText.getText();
+                Editable text = emailField.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 String email = text.toString();
                 LoginEmailPresenter loginEmailPresenter = loginEmailActivity.getLoginEmailPresenter();
@@ -143,9 +143,9 @@ public final class TaggedClickListener implements DialogInterface.OnClickListene
                     return;
                 }
                 // With no view attached, an invalid address is dropped without any message.
-                LoginEmailView loginEmailView2 = (LoginEmailView) loginEmailPresenter.navigator;
-                if (loginEmailView2 != null) {
-                    ((BaseActivity) loginEmailView2).showMessageDialog(loginEmailPresenter.getString(R.string.auth_reset_password_invalid_email_title), loginEmailPresenter.getString(R.string.auth_reset_password_invalid_email_description), null);
+                LoginEmailView loginEmailView = (LoginEmailView) loginEmailPresenter.navigator;
+                if (loginEmailView != null) {
+                    ((BaseActivity) loginEmailView).showMessageDialog(loginEmailPresenter.getString(R.string.auth_reset_password_invalid_email_title), loginEmailPresenter.getString(R.string.auth_reset_password_invalid_email_description), null);
                     return;
                 }
                 return;
@@ -155,51 +155,51 @@ public final class TaggedClickListener implements DialogInterface.OnClickListene
                 LoginEmailView loginEmailView3 = (LoginEmailView) ((LoginEmailPresenter) payload).navigator;
                 if (loginEmailView3 != null) {
                     LoginEmailActivity loginEmailActivity2 = (LoginEmailActivity) loginEmailView3;
-                    String str2 = (String) target;
-                    Intrinsics.checkNotNullParameter(str2, "email");
+                    String accountEmail = (String) target;
+                    Intrinsics.checkNotNullParameter(accountEmail, "email");
                     VerifyAccountActivity.Companion.getClass();
-                    VerifyAccountNavigatorKt.startVerifyAccount(loginEmailActivity2, str2);
+                    VerifyAccountNavigatorKt.startVerifyAccount(loginEmailActivity2, accountEmail);
                     return;
                 }
                 return;
             // Variant 4: hands the raw field text to the callback with no trimming or empty check.
             case 4:
                 int i2 = Main2Activity.INITIAL_INDEX;
-                EditText editText2 = (EditText) payload;
-                Intrinsics.checkNotNullParameter(editText2, "$editText");
-                Function1 function1 = (Function1) target;
-                Intrinsics.checkNotNullParameter(function1, "$onNameEntered");
-                Editable text2 = editText2.getText();
-                Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-                function1.invoke(text2.toString());
+                EditText nameField = (EditText) payload;
+                Intrinsics.checkNotNullParameter(nameField, "$editText");
+                Function1 onNameEntered = (Function1) target;
+                Intrinsics.checkNotNullParameter(onNameEntered, "$onNameEntered");
+                Editable nameText = nameField.getText();
+                Intrinsics.checkNotNullExpressionValue(nameText, "getText(...)");
+                onNameEntered.invoke(nameText.toString());
                 return;
             // Variant 5: payload is the callback and target is the picker. The month is passed as
             // picked and the year as the picker value plus one, so a year value of 5 is reported
             // as 6.
             case 5:
                 int i3 = Main2Activity.INITIAL_INDEX;
-                Function2 function2 = (Function2) payload;
-                Intrinsics.checkNotNullParameter(function2, "$onMonthYearSelected");
+                Function2 onMonthYearSelected = (Function2) payload;
+                Intrinsics.checkNotNullParameter(onMonthYearSelected, "$onMonthYearSelected");
                 MonthYearPicker monthYearPicker = (MonthYearPicker) target;
                 Intrinsics.checkNotNullParameter(monthYearPicker, "$monthYearPicker");
-                NumberPicker numberPicker = monthYearPicker.monthPicker;
-                Intrinsics.checkNotNull(numberPicker);
-                Integer valueOf = Integer.valueOf(numberPicker.getValue());
-                NumberPicker numberPicker2 = monthYearPicker.yearPicker;
-                Intrinsics.checkNotNull(numberPicker2);
-                function2.invoke(valueOf, Integer.valueOf(numberPicker2.getValue() + 1));
+                NumberPicker monthPicker = monthYearPicker.monthPicker;
+                Intrinsics.checkNotNull(monthPicker);
+                Integer month = Integer.valueOf(monthPicker.getValue());
+                NumberPicker yearPicker = monthYearPicker.yearPicker;
+                Intrinsics.checkNotNull(yearPicker);
+                onMonthYearSelected.invoke(month, Integer.valueOf(yearPicker.getValue() + 1));
                 return;
             // Variant 6: payload is the name field and target is the account screen. Updates the
             // account nickname.
             case 6:
                 AccountActivityCompanion accountCompanion = AccountActivity.Companion;
-                EditText editText3 = (EditText) payload;
-                Intrinsics.checkNotNullParameter(editText3, "$editText");
+                EditText nicknameField = (EditText) payload;
+                Intrinsics.checkNotNullParameter(nicknameField, "$editText");
                 AccountActivity accountActivity = (AccountActivity) target;
                 Intrinsics.checkNotNullParameter(accountActivity, "this$0");
-                Editable text3 = editText3.getText();
-                Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-                String name = text3.toString();
+                Editable nicknameText = nicknameField.getText();
+                Intrinsics.checkNotNullExpressionValue(nicknameText, "getText(...)");
+                String name = nicknameText.toString();
                 AccountViewModel accountViewModel = accountActivity.getAccountViewModel();
                 Intrinsics.checkNotNullParameter(name, "name");
                 // An empty name, or one equal to the current nameState, is ignored: no request is
