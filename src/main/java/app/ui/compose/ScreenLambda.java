@@ -64,15 +64,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
 		this.$flags = flags;
 	}
 
-	public ScreenLambda(String str, Item item, boolean z2, Function0 function0, int i, Function2 function2) {
+	public ScreenLambda(String title, Item item, boolean isSelected, Function0 onClick, int flags, Function2 content) {
 		super(2);
 		this.classId = 0;
-		this.$title = str;
+		this.$title = title;
 		this.$item = item;
-		this.$isSelected = z2;
-		this.$onClick = function0;
-		this.$flags = i;
-		this.$content = function2;
+		this.$isSelected = isSelected;
+		this.$onClick = onClick;
+		this.$flags = flags;
+		this.$content = content;
 	}
 
 	/**
@@ -90,11 +90,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.classId) {
 			case 0: {
-				Composer composer = (Composer) obj;
-				if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.H()) {
+				Composer composer = (Composer) composerArg;
+				if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.H()) {
 					Item item = (Item) this.$item;
 					String title = (String) this.$title;
 					// An explicit title wins and the item's summary is the fallback. When both are
@@ -114,18 +114,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
 					boolean isSelected = this.$isSelected;
 					Boolean boolValueOf = isSelected;
 					composer.c0(511388516);
-					boolean zF = composer.f(boolValueOf);
+					boolean selectedChanged = composer.f(boolValueOf);
 					Function0 onClick = (Function0) this.$onClick;
 					// The click handler is recreated when $isSelected or $onClick reports a
 					// change.
-					boolean zF2 = zF | composer.f(onClick);
-					Object objR = composer.R();
-					if (zF2 || objR == W.j_2.a) {
-						objR = new ClickHandler(isSelected, onClick, 2);
-						composer.n0(objR);
+					boolean clickInputsChanged = selectedChanged | composer.f(onClick);
+					Object rememberedClick = composer.R();
+					if (clickInputsChanged || rememberedClick == W.j_2.a) {
+						rememberedClick = new ClickHandler(isSelected, onClick, 2);
+						composer.n0(rememberedClick);
 					}
 					composer.u(false);
-					i0.m_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, (Function0) objR);
+					i0.m_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, (Function0) rememberedClick);
 					e0.a_2 label = e0.f_2.b(composer, -819894868, new LabelLambda(item, 0));
 					// Keeps only bits 10 to 12 of $flags, shifts them to bits 16 to 18, and always
 					// sets 0x180000. For example, $flags 0x1C00 gives 0x70000 | 0x180000 =
@@ -138,8 +138,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Composer composer = (Composer) obj;
-				((Number) obj2).intValue();
+				Composer composer = (Composer) composerArg;
+				((Number) changedArg).intValue();
 				int flags = W.o_2.a0(this.$flags | 1);
 				Context context = (Context) this.$onClick;
 				Function1 onChange = ((Function1) this.$content)::invoke;
@@ -147,8 +147,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer) obj;
-				if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.H()) {
+				Composer composer = (Composer) composerArg;
+				if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.H()) {
 					e1.n_2 scope = (e1.n_2) this.$item;
 					scope.getClass();
 					scope.d();
@@ -186,15 +186,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
 					long tint = Palette.overlayContent;
 					q0_2.b(iconVector, null, iconModifier, tint, composer, 3120, 0);
 					composer.c0(-801757315);
-					boolean zF = composer.f(iconRef);
-					Object objR = composer.R();
+					boolean iconRefChanged = composer.f(iconRef);
+					Object rememberedTextBlock = composer.R();
 					// The text constraint is anchored on iconRef, so it is rebuilt whenever
 					// iconRef reports a change.
-					if (zF || objR == W.j_2.a) {
-						objR = new AnchoredConstraint(iconRef, 19);
-						composer.n0(objR);
+					if (iconRefChanged || rememberedTextBlock == W.j_2.a) {
+						rememberedTextBlock = new AnchoredConstraint(iconRef, 19);
+						composer.n0(rememberedTextBlock);
 					}
-					Function1 textBlock = (Function1) objR;
+					Function1 textBlock = (Function1) rememberedTextBlock;
 					composer.u(false);
 					i0.m_2 textModifier = androidx.compose.foundation.layout.a_2.j(e1.n_2.a(modifier, textRef, textBlock), 16);
 					TextSizeRange sizeRange = new TextSizeRange(e2.y_2.S(4), e2.y_2.S(14), e2.y_2.R(0.5));
