@@ -58,23 +58,23 @@ public final class CalendarStateBuilder
 
   @Override
   public final Object invoke(
-      Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+      Object yearsArg, Object selectedYearArg, Object regionsArg, Object itemsArg, Object pairArg, Object continuationArg) {
     // Arguments are copied into a fresh instance, so concurrent invocations never share the field
     // slots.
-    List list = (List) p1;
-    int i = ((Number) p2).intValue();
-    List list2 = (List) p3;
-    List list3 = (List) p4;
-    PairValue pair = (PairValue) p5;
-    Continuation continuation = (Continuation) p6;
+    List years = (List) yearsArg;
+    int selectedYear = ((Number) selectedYearArg).intValue();
+    List regions = (List) regionsArg;
+    List items = (List) itemsArg;
+    PairValue pair = (PairValue) pairArg;
+    Continuation continuation = (Continuation) continuationArg;
     DataManager dataManager = this.dataManager;
     CalendarViewModel viewModel = this.viewModel;
     CalendarStateBuilder calendarStateBuilder =
         new CalendarStateBuilder(continuation, viewModel, dataManager);
-    calendarStateBuilder.years = list;
-    calendarStateBuilder.selectedYear = i;
-    calendarStateBuilder.regionList = list2;
-    calendarStateBuilder.items = list3;
+    calendarStateBuilder.years = years;
+    calendarStateBuilder.selectedYear = selectedYear;
+    calendarStateBuilder.regionList = regions;
+    calendarStateBuilder.items = items;
     calendarStateBuilder.pair = pair;
     return calendarStateBuilder.invokeSuspend(Unit.INSTANCE);
   }
@@ -83,129 +83,129 @@ public final class CalendarStateBuilder
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     com.google.common.util.concurrent.p_2.X(result);
-    List list4 = this.years;
-    int i = this.selectedYear;
-    List list2 = this.regionList;
-    List list3 = this.items;
+    List years = this.years;
+    int selectedYear = this.selectedYear;
+    List regions = this.regionList;
+    List items = this.items;
     PairValue pairValue = this.pair;
-    List list = (List) pairValue.first;
-    int intValue = ((Number) pairValue.second).intValue();
+    List selections = (List) pairValue.first;
+    int selectionIndex = ((Number) pairValue.second).intValue();
     // No years yet means the data has not loaded, so the screen stays in the loading state.
-    if (list4.isEmpty()) {
+    if (years.isEmpty()) {
       return LoadingState.instance;
     }
     AppDataManager appDataManager = (AppDataManager) dataManager;
     String languageCode = appDataManager.getLanguageCode();
     Locale locale = appDataManager.getLocale();
-    Iterable iterable = (Iterable) list3;
+    Iterable itemIterable = (Iterable) items;
     // Festivals, counts, region names and months below are each built in item order, so index n of
     // every list refers to the same item.
-    ArrayList arrayList = new ArrayList(
-        CollectionsKt.collectionSizeOrDefault(iterable, 10));
-    Iterator iterator = iterable.iterator();
+    ArrayList festivals = new ArrayList(
+        CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
+    Iterator iterator = itemIterable.iterator();
     while (iterator.hasNext()) {
       FormData formData = (FormData) iterator.next();
-      arrayList.add((LinkedHashMap) formData.festivals);
+      festivals.add((LinkedHashMap) formData.festivals);
     }
-    ArrayList arrayList2 = new ArrayList(
-        CollectionsKt.collectionSizeOrDefault(iterable, 10));
-    Iterator iterator2 = iterable.iterator();
+    ArrayList counts = new ArrayList(
+        CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
+    Iterator iterator2 = itemIterable.iterator();
     while (iterator2.hasNext()) {
       FormData formData = (FormData) iterator2.next();
-      int intValue2 = ((Number) formData.count).intValue();
-      arrayList2.add(Integer.valueOf(intValue2));
+      int count = ((Number) formData.count).intValue();
+      counts.add(Integer.valueOf(count));
     }
     // This is minus one when the selected year is not among the available years.
-    int indexOf = list4.indexOf(Integer.valueOf(i));
-    Iterable iterable4 = (Iterable) list2;
-    ArrayList arrayList3 = new ArrayList(
-        CollectionsKt.collectionSizeOrDefault(iterable4, 10));
-    Iterator iterator3 = iterable4.iterator();
+    int selectedYearIndex = years.indexOf(Integer.valueOf(selectedYear));
+    Iterable regionIterable = (Iterable) regions;
+    ArrayList regionNames = new ArrayList(
+        CollectionsKt.collectionSizeOrDefault(regionIterable, 10));
+    Iterator iterator3 = regionIterable.iterator();
     while (iterator3.hasNext()) {
       Region region = (Region) iterator3.next();
-      String regionNameForLanguageCode = PrivacyUrlUtil.getRegionNameForLanguageCode(region, languageCode);
-      Intrinsics.checkNotNullExpressionValue(regionNameForLanguageCode, "getRegionNameForLanguageCode(...)");
-      arrayList3.add(new DynamicString(regionNameForLanguageCode));
+      String regionName = PrivacyUrlUtil.getRegionNameForLanguageCode(region, languageCode);
+      Intrinsics.checkNotNullExpressionValue(regionName, "getRegionNameForLanguageCode(...)");
+      regionNames.add(new DynamicString(regionName));
     }
     ArrayList regionNameList = new ArrayList(
-        CollectionsKt.collectionSizeOrDefault(iterable, 10));
-    Iterator iterator4 = iterable.iterator();
+        CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
+    Iterator iterator4 = itemIterable.iterator();
     while (iterator4.hasNext()) {
       // A form region gets a display name only when some region's id equals its key. A null form
       // region or no match gives null in that slot.
       com.velrobex.yunocalendar.model.Region formRegion =
           (com.velrobex.yunocalendar.model.Region) ((FormData) iterator4.next()).region;
-      DynamicString region2;
+      DynamicString regionName;
       if (formRegion != null) {
-        Iterator iterator5 = iterable4.iterator();
-        Object obj;
+        Iterator iterator5 = regionIterable.iterator();
+        Object match;
         while (true) {
           if (iterator5.hasNext()) {
-            obj = iterator5.next();
-            if (!Intrinsics.areEqual(((Region) obj).getId(), formRegion.getRegionKey())) {
+            match = iterator5.next();
+            if (!Intrinsics.areEqual(((Region) match).getId(), formRegion.getRegionKey())) {
               continue;
             }
           } else {
-            obj = null;
+            match = null;
           }
           break;
         }
-        Region region3 = (Region) obj;
-        if (region3 != null) {
-          String regionNameForLanguageCode2 = PrivacyUrlUtil.getRegionNameForLanguageCode(region3, languageCode);
-          Intrinsics.checkNotNullExpressionValue(regionNameForLanguageCode2, "getRegionNameForLanguageCode(...)");
-          region2 = new DynamicString(regionNameForLanguageCode2);
+        Region matchedRegion = (Region) match;
+        if (matchedRegion != null) {
+          String matchedRegionName = PrivacyUrlUtil.getRegionNameForLanguageCode(matchedRegion, languageCode);
+          Intrinsics.checkNotNullExpressionValue(matchedRegionName, "getRegionNameForLanguageCode(...)");
+          regionName = new DynamicString(matchedRegionName);
         } else {
-          region2 = null;
+          regionName = null;
         }
       } else {
-        region2 = null;
+        regionName = null;
       }
-      regionNameList.add(region2);
+      regionNameList.add(regionName);
     }
     CalendarViewModel viewModel = this.viewModel;
-    ArrayList arrayList4 = viewModel.monthNames;
+    ArrayList monthNames = viewModel.monthNames;
     ArrayList monthList = new ArrayList(
-        CollectionsKt.collectionSizeOrDefault(iterable, 10));
-    Iterator iterator6 = iterable.iterator();
+        CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
+    Iterator iterator6 = itemIterable.iterator();
     while (iterator6.hasNext()) {
       Integer month = (Integer) ((FormData) iterator6.next()).month;
-      UiText month2;
+      UiText monthName;
       if (month != null) {
-        int i2 = month.intValue();
+        int monthNumber = month.intValue();
         // Zero or negative months stand for all months.
-        if (i2 <= 0) {
-          Object[] objArr = new Object[0];
-          month2 = new ResourceText(R.string.all_months, objArr);
+        if (monthNumber <= 0) {
+          Object[] formatArgs = new Object[0];
+          monthName = new ResourceText(R.string.all_months, formatArgs);
         } else {
-          DateFormat dateFormat2 = viewModel.monthFormat;
+          DateFormat monthFormat = viewModel.monthFormat;
           Calendar calendar = Calendar.getInstance();
           // Day 1 is set before the month so no month rolls over. Setting February on January 31
           // would otherwise land in March.
           calendar.set(Calendar.DAY_OF_MONTH, 1);
           // Form months run 1 to 12 while Calendar months run 0 to 11, so month 3 becomes 2, which
           // is March.
-          calendar.set(Calendar.MONTH, i2 - 1);
-          String formattedDate = dateFormat2.format(calendar.getTime());
+          calendar.set(Calendar.MONTH, monthNumber - 1);
+          String formattedDate = monthFormat.format(calendar.getTime());
           Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
-          month2 = new DynamicString(formattedDate);
+          monthName = new DynamicString(formattedDate);
         }
       } else {
-        month2 = null;
+        monthName = null;
       }
-      monthList.add(month2);
+      monthList.add(monthName);
     }
     CalendarState calendarState = new CalendarState(
         locale,
-        arrayList,
-        arrayList2,
-        indexOf,
-        arrayList3,
+        festivals,
+        counts,
+        selectedYearIndex,
+        regionNames,
         regionNameList,
-        arrayList4,
+        monthNames,
         monthList,
-        list,
-        intValue);
+        selections,
+        selectionIndex);
     return new DefaultStateProvider(calendarState);
   }
 }
