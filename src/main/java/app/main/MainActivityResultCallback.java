@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.composables.ResourceText;
 
 /**
- * One callback class serves several launchers, with caseIndex choosing the handler. obj is an
+ * One callback class serves several launchers, with caseIndex choosing the handler. result is an
  * ActivityResult except in cases 3 and 5, where it is a nullable Uri. The wrong kind throws
  * ClassCastException.
  */
@@ -25,23 +25,23 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
     public final Main2Activity activity;
     public final int caseIndex;
 
-    public MainActivityResultCallback(Main2Activity main2Activity, int caseIndex) {
+    public MainActivityResultCallback(Main2Activity activity, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.activity = main2Activity;
+        this.activity = activity;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         Main2Activity main2Activity = this.activity;
         switch (this.caseIndex) {
             case 0: {
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 // -1 is Activity.RESULT_OK. Any other result, including cancel, does nothing here.
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();
-                    String string = "";
+                    String pin = "";
                     String email;
                     // A missing intent or missing extras become empty strings, so the listener
                     // always gets two non-null strings. With no listener set, the result is
@@ -50,14 +50,14 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                         email = "";
                     }
                     if (intent != null) {
-                        String pin = intent.getStringExtra("pin");
-                        if (pin != null) {
-                            string = pin;
+                        String pinExtra = intent.getStringExtra("pin");
+                        if (pinExtra != null) {
+                            pin = pinExtra;
                         }
                     }
                     Function2 changeMonthYearListener = main2Activity.changeMonthYearListener;
                     if (changeMonthYearListener != null) {
-                        changeMonthYearListener.invoke(email, string);
+                        changeMonthYearListener.invoke(email, pin);
                     }
                     break;
                 }
@@ -65,32 +65,32 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
             }
             // Same handling as case 0, for a second launcher.
             case 1: {
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();
-                    String string = "";
+                    String pin = "";
                     String email;
                     if (intent == null || (email = intent.getStringExtra("email")) == null) {
                         email = "";
                     }
                     if (intent != null) {
-                        String pin = intent.getStringExtra("pin");
-                        if (pin != null) {
-                            string = pin;
+                        String pinExtra = intent.getStringExtra("pin");
+                        if (pinExtra != null) {
+                            pin = pinExtra;
                         }
                     }
                     Function2 changeMonthYearListener = main2Activity.changeMonthYearListener;
                     if (changeMonthYearListener != null) {
-                        changeMonthYearListener.invoke(email, string);
+                        changeMonthYearListener.invoke(email, pin);
                     }
                     break;
                 }
                 break;
             }
             case 2: {
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 if (activityResult.getResultCode() == -1) {
@@ -110,7 +110,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 break;
             }
             case 3: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 // A null Uri is ignored. Otherwise a PickedUriTask is started with the view
@@ -123,7 +123,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 break;
             }
             case 4: {
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 // Runs on every result code, including cancel, and reads nothing from the result.
@@ -131,7 +131,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 break;
             }
             case 5: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 if (uri != null) {
@@ -142,7 +142,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 break;
             }
             case 6: {
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 if (activityResult.getResultCode() == -1) {
@@ -161,7 +161,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 break;
             }
             case 7: {
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 if (activityResult.getResultCode() == -1) {
@@ -177,7 +177,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 break;
             }
             case 8: {
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 MainViewModel mainViewModel = main2Activity.getMainViewModel();
@@ -186,7 +186,7 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
                 break;
             }
             default: {
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 int index = Main2Activity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(main2Activity, "this$0");
                 // The success message appears only on an OK result.
