@@ -38,12 +38,12 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 x.o_2 AnimatedVisibility = (x.o_2) scope;
-                W.n_2 composer = (W.n_2) composerObject;
-                ((Number) changed).intValue();
+                W.n_2 composer = (W.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Fails on a null scope before anything is emitted.
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 FillElement finalConstraint = androidx.compose.foundation.layout.c_2.a;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 Function0 clickAction = this.onClick;
                 boolean clickChanged = composer.f(clickAction);
                 Object remembered = composer.R();
-                // A new wrapper around onClick is stored only when onClick changed or the slot
+                // A new wrapper around onClick is stored only when onClick changedArg or the slot
                 // still equals W.j_2.a. Otherwise the stored wrapper is reused, so the modifier
                 // receives the same instance across recompositions.
                 if (clickChanged || remembered == W.j_2.a) {
@@ -68,8 +68,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             }
             case 1: {
                 x.o_2 AnimatedVisibility = (x.o_2) scope;
-                W.n_2 composer = (W.n_2) composerObject;
-                ((Number) changed).intValue();
+                W.n_2 composer = (W.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 F.S contentPadding = I_2.b;
                 L_2 buttonColors = I_2.b(Nd.e_2.d(composer), 0, composer, 28);
@@ -81,8 +81,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             }
             case 2: {
                 x.o_2 AnimatedVisibility = (x.o_2) scope;
-                W.n_2 composer = (W.n_2) composerObject;
-                ((Number) changed).intValue();
+                W.n_2 composer = (W.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Kinds 2 and 3 differ only in the label string and drawable. Both pass false
                 // where the schedule card passes true.
@@ -91,16 +91,16 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             }
             case 3: {
                 x.o_2 AnimatedVisibility = (x.o_2) scope;
-                W.n_2 composer = (W.n_2) composerObject;
-                ((Number) changed).intValue();
+                W.n_2 composer = (W.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 HomeScreenComponentsKt.ImageButton(Modifier.of(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.j_2.b, 8, 8).e(androidx.compose.foundation.layout.c_2.a), 50)), H3.b_2.K(R.string.generic_print_banner_label, composer), L.e_2.a(32), (painting.Painter) w0.c_2.S(R.drawable.generic_print_shortcut, composer), false, this.onClick, (app.ui.home.Composer) composer, 28672);
                 return Unit.INSTANCE;
             }
             default: {
                 x.o_2 AnimatedVisibility = (x.o_2) scope;
-                W.n_2 composer = (W.n_2) composerObject;
-                ((Number) changed).intValue();
+                W.n_2 composer = (W.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 i0.j_2 baseModifier = i0.j_2.b;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

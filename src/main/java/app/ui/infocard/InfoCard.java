@@ -53,10 +53,10 @@ public final class InfoCard extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.s_2 columnScope = (F.s_2) obj;
-        W.n_2 composer = (W.n_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        F.s_2 columnScope = (F.s_2) scopeArg;
+        W.n_2 composer = (W.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Only when the masked bits equal 16 and composer.H() is true is the body left out and
         // composer.W() called.
