@@ -31,78 +31,78 @@ public final class EventsByDayGrouper extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object events, Continuation<?> continuation) {
         EventsByDayGrouper lambda = new EventsByDayGrouper(this.this$0, continuation);
-        lambda.L$0 = obj;
+        lambda.L$0 = events;
         return lambda;
     }
 
     @Override
-    public final Object invoke(List<NcCalendarEvent> list, Continuation<? super Map<String, List<NcCalendarEvent>>> continuation) {
-        return ((EventsByDayGrouper) create(list, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(List<NcCalendarEvent> events, Continuation<? super Map<String, List<NcCalendarEvent>>> continuation) {
+        return ((EventsByDayGrouper) create(events, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
-        List<NcCalendarEvent> list = (List) this.L$0;
+        com.google.common.util.concurrent.p_2.X(result);
+        List<NcCalendarEvent> events = (List) this.L$0;
         this.this$0.getClass();
-        HashMap hashMap = new HashMap();
-        for (NcCalendarEvent ncCalendarEvent : list) {
+        HashMap eventsByDay = new HashMap();
+        for (NcCalendarEvent ncCalendarEvent : events) {
             if (ncCalendarEvent.getAllDay() == 1) {
                 // All-day events are walked over UTC days, from 00:00 on the start day to 23:59:59
                 // on the last day.
-                Calendar instance = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
-                instance.setTimeInMillis(ncCalendarEvent.getStartDate());
-                instance.set(Calendar.HOUR_OF_DAY, 0);
-                instance.set(Calendar.MINUTE, 0);
-                instance.set(Calendar.SECOND, 0);
-                instance.set(Calendar.MILLISECOND, 0);
-                Calendar instance2 = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
-                instance2.setTimeInMillis(ncCalendarEvent.getEndDate());
+                Calendar day = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
+                day.setTimeInMillis(ncCalendarEvent.getStartDate());
+                day.set(Calendar.HOUR_OF_DAY, 0);
+                day.set(Calendar.MINUTE, 0);
+                day.set(Calendar.SECOND, 0);
+                day.set(Calendar.MILLISECOND, 0);
+                Calendar lastDay = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
+                lastDay.setTimeInMillis(ncCalendarEvent.getEndDate());
                 // One second is taken off first so an exclusive midnight end adds no extra day. An
                 // end equal to a midnight start yields no keys at all.
-                instance2.add(Calendar.SECOND, -1);
-                instance2.set(Calendar.HOUR_OF_DAY, 23);
-                instance2.set(Calendar.MINUTE, 59);
-                instance2.set(Calendar.SECOND, 59);
-                instance2.set(Calendar.MILLISECOND, 0);
-                while (!instance.after(instance2)) {
-                    String str = CalendarUtils.format(instance, "yyyyMMdd");
-                    ArrayList arrayList = (ArrayList) hashMap.get(str);
-                    if (arrayList == null) {
-                        arrayList = new ArrayList();
+                lastDay.add(Calendar.SECOND, -1);
+                lastDay.set(Calendar.HOUR_OF_DAY, 23);
+                lastDay.set(Calendar.MINUTE, 59);
+                lastDay.set(Calendar.SECOND, 59);
+                lastDay.set(Calendar.MILLISECOND, 0);
+                while (!day.after(lastDay)) {
+                    String dayKey = CalendarUtils.format(day, "yyyyMMdd");
+                    ArrayList dayEvents = (ArrayList) eventsByDay.get(dayKey);
+                    if (dayEvents == null) {
+                        dayEvents = new ArrayList();
                     }
-                    arrayList.add(ncCalendarEvent);
-                    hashMap.put(str, arrayList);
+                    dayEvents.add(ncCalendarEvent);
+                    eventsByDay.put(dayKey, dayEvents);
                     // Adding to DAY_OF_YEAR rolls over into later months and years.
-                    instance.add(Calendar.DAY_OF_YEAR, 1);
+                    day.add(Calendar.DAY_OF_YEAR, 1);
                 }
             } else {
                 // Timed events use the default zone. For example, 10:00 on day 1 to 00:00 on day 3
                 // gives keys for days 1 and 2 only.
-                Calendar instance3 = Calendar.getInstance();
-                instance3.setTimeInMillis(ncCalendarEvent.getStartDate());
-                instance3.set(Calendar.HOUR_OF_DAY, 0);
-                instance3.set(Calendar.MINUTE, 0);
-                instance3.set(Calendar.SECOND, 0);
-                instance3.set(Calendar.MILLISECOND, 0);
-                Calendar instance4 = Calendar.getInstance();
-                instance4.setTimeInMillis(ncCalendarEvent.getEndDate());
-                instance4.add(Calendar.SECOND, -1);
-                while (!instance3.after(instance4)) {
-                    String str2 = CalendarUtils.format(instance3, "yyyyMMdd");
-                    ArrayList arrayList2 = (ArrayList) hashMap.get(str2);
-                    if (arrayList2 == null) {
-                        arrayList2 = new ArrayList();
+                Calendar day = Calendar.getInstance();
+                day.setTimeInMillis(ncCalendarEvent.getStartDate());
+                day.set(Calendar.HOUR_OF_DAY, 0);
+                day.set(Calendar.MINUTE, 0);
+                day.set(Calendar.SECOND, 0);
+                day.set(Calendar.MILLISECOND, 0);
+                Calendar end = Calendar.getInstance();
+                end.setTimeInMillis(ncCalendarEvent.getEndDate());
+                end.add(Calendar.SECOND, -1);
+                while (!day.after(end)) {
+                    String dayKey = CalendarUtils.format(day, "yyyyMMdd");
+                    ArrayList dayEvents = (ArrayList) eventsByDay.get(dayKey);
+                    if (dayEvents == null) {
+                        dayEvents = new ArrayList();
                     }
-                    arrayList2.add(ncCalendarEvent);
-                    hashMap.put(str2, arrayList2);
-                    instance3.add(Calendar.DAY_OF_YEAR, 1);
+                    dayEvents.add(ncCalendarEvent);
+                    eventsByDay.put(dayKey, dayEvents);
+                    day.add(Calendar.DAY_OF_YEAR, 1);
                 }
             }
         }
-        return hashMap;
+        return eventsByDay;
     }
 }
