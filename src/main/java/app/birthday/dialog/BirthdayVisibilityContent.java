@@ -22,27 +22,27 @@ public final class BirthdayVisibilityContent extends Zf.n_2 implements Yf.n_2 {
     public final Object nameState;
     public final Object calendarState;
 
-    public BirthdayVisibilityContent(Object obj, Function0 function, Lf.c_2 function2, Object obj4, Object obj5, int i) {
-        this.handler = i;
-        this.onConfirm = obj;
-        this.onDismiss = function;
-        this.onSave = function2;
-        this.nameState = obj4;
-        this.calendarState = obj5;
+    public BirthdayVisibilityContent(Object onConfirm, Function0 onDismiss, Lf.c_2 onSave, Object nameState, Object calendarState, int handler) {
+        this.handler = handler;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.nameState = nameState;
+        this.calendarState = calendarState;
         super(3);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.handler) {
             case 0: {
-                x.o_2 scope = (x.o_2) obj;
-                W.n_2 composer = (W.n_2) obj2;
-                ((Number) obj3).intValue();
+                x.o_2 scope = (x.o_2) scopeArg;
+                W.n_2 composer = (W.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 Zf.l_2.f(scope, "$this$AnimatedVisibility");
                 String name = (String) ((W.Q) this.nameState).getValue();
-                W.Q calendarState2 = (W.Q) this.calendarState;
-                Calendar calendar = (Calendar) calendarState2.getValue();
+                W.Q calendarState = (W.Q) this.calendarState;
+                Calendar calendar = (Calendar) calendarState.getValue();
                 Zf.l_2.e(calendar, "access$BirthdayScreen$lambda$12(...)");
                 composer.c0(1106073392);
                 Yf.m_2 onDateSelect = (Yf.m_2) this.onConfirm;
@@ -53,7 +53,7 @@ public final class BirthdayVisibilityContent extends Zf.n_2 implements Yf.n_2 {
                 // equals W.j_2.a; otherwise the earlier one is reused.
                 if (dateChanged || dateAction == empty) {
                     // Mode 1 makes the setter use variant 2.
-                    dateAction = new DateSelectAction(onDateSelect, calendarState2, 1);
+                    dateAction = new DateSelectAction(onDateSelect, calendarState, 1);
                     composer.n0(dateAction);
                 }
                 Yf.j_2 onDatePicked = (Yf.j_2) dateAction;
@@ -71,24 +71,24 @@ public final class BirthdayVisibilityContent extends Zf.n_2 implements Yf.n_2 {
                 }
                 Yf.m_2 onSaved = (Yf.m_2) saveAction;
                 composer.u(false);
-                Function0 dismiss2 = this.onDismiss;
+                Function0 onDismiss = this.onDismiss;
                 // The same onDismiss fills both callback slots.
-                BirthdayEditorKt.BirthdayEditor(false, name, calendar, onDatePicked, dismiss2, dismiss2, onSaved, composer, 518, 0);
+                BirthdayEditorKt.BirthdayEditor(false, name, calendar, onDatePicked, onDismiss, onDismiss, onSaved, composer, 518, 0);
                 return Lf.y_2.a;
             }
             default: {
-                x.o_2 it2 = (x.o_2) obj;
-                W.n_2 composer2 = (W.n_2) obj2;
-                ((Number) obj3).intValue();
-                Zf.l_2.f(it2, "$this$AnimatedVisibility");
+                x.o_2 scope = (x.o_2) scopeArg;
+                W.n_2 composer = (W.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                Zf.l_2.f(scope, "$this$AnimatedVisibility");
                 ResourceText title = new ResourceText(R.string.birthdays);
                 // onConfirm must be a ScreenState that is also an ExtensionPoint, or this cast
                 // throws.
                 boolean showActions = ((ExtensionPoint) (ScreenState) this.onConfirm).showActions;
-                Function0 onSave2 = (Function0) this.onSave;
-                Function0 nameState2 = (Function0) this.nameState;
-                android.support.v4.media.session.b_2.g(title, showActions, this.onDismiss, onSave2, nameState2,
-                        (Function0) this.calendarState, composer2, 8);
+                Function0 onSave = (Function0) this.onSave;
+                Function0 nameState = (Function0) this.nameState;
+                android.support.v4.media.session.b_2.g(title, showActions, this.onDismiss, onSave, nameState,
+                        (Function0) this.calendarState, composer, 8);
                 return Lf.y_2.a;
             }
         }
