@@ -13,38 +13,38 @@ public final class StateSetter extends Zf.n_2 implements Yf.j_2 {
      */
     public final W.Q $state;
 
-    public StateSetter(W.Q state, int i) {
-        this.variant = i;
+    public StateSetter(W.Q state, int variant) {
+        this.variant = variant;
         this.$state = state;
         super(1);
     }
 
     @Override // Yf.j_2
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                String it = (String) obj;
+                String it = (String) value;
                 Zf.l_2.f(it, "it");
                 this.$state.setValue(it);
                 return Lf.y_2.a;
             case 1:
-                Calendar it2 = (Calendar) obj;
-                Zf.l_2.f(it2, "selectedCalendar");
-                this.$state.setValue(it2);
+                Calendar selectedCalendar = (Calendar) value;
+                Zf.l_2.f(selectedCalendar, "selectedCalendar");
+                this.$state.setValue(selectedCalendar);
                 return Lf.y_2.a;
             case 2:
-                Calendar it3 = (Calendar) obj;
-                Zf.l_2.f(it3, "selectedCalendar");
-                this.$state.setValue(it3);
+                Calendar chosenCalendar = (Calendar) value;
+                Zf.l_2.f(chosenCalendar, "selectedCalendar");
+                this.$state.setValue(chosenCalendar);
                 return Lf.y_2.a;
             case 3:
-                Configuration it4 = (Configuration) obj;
+                Configuration configuration = (Configuration) value;
                 // A copy is stored, so later changes to the passed Configuration do not reach the
                 // state.
-                this.$state.setValue(new Configuration(it4));
+                this.$state.setValue(new Configuration(configuration));
                 return Lf.y_2.a;
             case 4:
-                D0.H_2 drawWithContent = (D0.H_2) obj;
+                D0.H_2 drawWithContent = (D0.H_2) value;
                 Zf.l_2.f(drawWithContent, "$this$drawWithContent");
                 // Content is drawn only while the state is true. When it is false nothing is
                 // drawn, and a non-Boolean value fails the cast.
@@ -53,27 +53,27 @@ public final class StateSetter extends Zf.n_2 implements Yf.j_2 {
                 }
                 return Lf.y_2.a;
             case 5:
-                this.$state.setValue((Boolean) obj);
+                this.$state.setValue((Boolean) value);
                 return Lf.y_2.a;
             case 6:
-                B0.r_2 it5 = (B0.r_2) obj;
-                Zf.l_2.f(it5, "coordinates");
+                B0.r_2 coordinates = (B0.r_2) value;
+                Zf.l_2.f(coordinates, "coordinates");
                 // The stored value is e(...) minus 280. For example, 1000f is stored as 720f.
-                this.$state.setValue(Float.valueOf(n0.c_2.e(B0.d0_2.l(it5)) - ((float) 280)));
+                this.$state.setValue(Float.valueOf(n0.c_2.e(B0.d0_2.l(coordinates)) - ((float) 280)));
                 return Lf.y_2.a;
             case 7:
-                this.$state.setValue((Boolean) obj);
+                this.$state.setValue((Boolean) value);
                 return Lf.y_2.a;
             case 8:
-                this.$state.setValue((Boolean) obj);
+                this.$state.setValue((Boolean) value);
                 return Lf.y_2.a;
             case 9:
-                String text = (String) obj;
+                String text = (String) value;
                 Zf.l_2.f(text, "it");
                 this.$state.setValue(text);
                 return Lf.y_2.a;
             default:
-                R0.u_2 it6 = (R0.u_2) obj;
+                R0.u_2 it6 = (R0.u_2) value;
                 Zf.l_2.f(it6, "it");
                 this.$state.setValue(it6);
                 return Lf.y_2.a;
