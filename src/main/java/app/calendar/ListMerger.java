@@ -27,24 +27,24 @@ public final class ListMerger extends SuspendLambda implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
     int kind = this.kind;
-    List list = (List) p1;
-    List list2 = (List) p2;
-    Continuation continuation = (Continuation) p3;
+    List first = (List) firstArg;
+    List second = (List) secondArg;
+    Continuation continuation = (Continuation) continuationArg;
     // A fresh instance per call keeps the first and second fields from being shared between
     // concurrent calls.
     switch (kind) {
       case 0: {
         ListMerger listMerger = new ListMerger(3, continuation, 0);
-        listMerger.first = list;
-        listMerger.second = list2;
+        listMerger.first = first;
+        listMerger.second = second;
         return listMerger.invokeSuspend(Unit.INSTANCE);
       }
       default: {
         ListMerger listMerger = new ListMerger(3, continuation, 1);
-        listMerger.first = list;
-        listMerger.second = list2;
+        listMerger.first = first;
+        listMerger.second = second;
         return listMerger.invokeSuspend(Unit.INSTANCE);
       }
     }
@@ -57,17 +57,17 @@ public final class ListMerger extends SuspendLambda implements Function3 {
     switch (this.kind) {
       case 0:
         com.google.common.util.concurrent.p_2.X(result);
-        List list2 = this.first;
+        List first = this.first;
         list = this.second;
-        return new PairValue(list2, list);
+        return new PairValue(first, list);
       default:
         com.google.common.util.concurrent.p_2.X(result);
         list = this.first;
-        List list3 = this.second;
-        ArrayList arrayList = new ArrayList();
-        arrayList.addAll((Collection) list);
-        arrayList.addAll((Collection) list3);
-        return arrayList;
+        List second = this.second;
+        ArrayList merged = new ArrayList();
+        merged.addAll((Collection) list);
+        merged.addAll((Collection) second);
+        return merged;
     }
   }
 }
