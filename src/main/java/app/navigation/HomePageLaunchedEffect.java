@@ -29,30 +29,30 @@ public final class HomePageLaunchedEffect extends Rf.i implements Yf.m_2 {
      * The continuation is passed straight to the superclass, and the two captured values are
      * copied into each instance that create makes.
      */
-    public HomePageLaunchedEffect(MainViewModel mainViewModel, Q launchedState, Pf.d_2 continuation) {
-        this.viewModel = mainViewModel;
+    public HomePageLaunchedEffect(MainViewModel viewModel, Q launchedState, Pf.d_2 continuation) {
+        this.viewModel = viewModel;
         this.launched = launchedState;
         super(2, continuation);
     }
 
     @Override
-    public final Pf.d_2 create(Object obj, Pf.d_2 continuation) {
+    public final Pf.d_2 create(Object scope, Pf.d_2 continuation) {
         return new HomePageLaunchedEffect(viewModel, launched, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // The result of invokeSuspend is discarded and unit is always returned.
-        HomePageLaunchedEffect effect = (HomePageLaunchedEffect) create((F_2) obj, (Pf.d_2) obj2);
+        HomePageLaunchedEffect effect = (HomePageLaunchedEffect) create((F_2) scopeArg, (Pf.d_2) continuationArg);
         y_2 unit = y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p_2.X(obj);
+        p_2.X(result);
         Logger.log("HomePage LaunchedEffect");
         MainViewModel mainViewModel = viewModel;
         mainViewModel.getClass();

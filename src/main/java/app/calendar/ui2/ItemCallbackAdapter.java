@@ -11,9 +11,9 @@ public final class ItemCallbackAdapter extends internal.Lambda implements Yf.o_2
     public final int variant;
     public final kotlin.jvm.functions.Function4 callback;
 
-    public ItemCallbackAdapter(kotlin.jvm.functions.Function4 function4, int i) {
-        this.variant = i;
-        this.callback = function4;
+    public ItemCallbackAdapter(kotlin.jvm.functions.Function4 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
         super(4);
     }
 
