@@ -18,23 +18,23 @@ public final class TopAppBarContent extends Zf.n_2 implements Yf.n_2 {
     public final Yf.j_2 contentProvider;
     public final Region region;
 
-    public TopAppBarContent(Function0 function0, CalendarRequest calendarRequest, Function0 function02, Function0 function03, Function0 function04, String str, Yf.j_2 contentProvider, Region region) {
+    public TopAppBarContent(Function0 onNavigateClick, CalendarRequest level, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onQuaternaryClick, String title, Yf.j_2 contentProvider, Region region) {
         super(3);
-        this.onNavigateClick = function0;
-        this.level = calendarRequest;
-        this.onSecondaryClick = function02;
-        this.onTertiaryClick = function03;
-        this.onQuaternaryClick = function04;
-        this.title = str;
+        this.onNavigateClick = onNavigateClick;
+        this.level = level;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onTertiaryClick = onTertiaryClick;
+        this.onQuaternaryClick = onQuaternaryClick;
+        this.title = title;
         this.contentProvider = contentProvider;
         this.region = region;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.Z_2 rowScope = (F.Z_2) obj;
-        W.n_2 composer = (W.n_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        F.Z_2 rowScope = (F.Z_2) scopeArg;
+        W.n_2 composer = (W.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Zf.l_2.f(rowScope, "$this$TopAppBar");
         if ((changed & 81) != 16 || !composer.H()) {
             // Keep the current density but fix the font scale at 1 for the button row.
