@@ -23,24 +23,24 @@ public final class NullableInvokeCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A fresh instance per launch keeps the same text and callback.
         return new NullableInvokeCoroutine(this.text, this.onSubmit, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((NullableInvokeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((NullableInvokeCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.X(result);
-        String str = text;
+        String currentText = text;
         // A null text means nothing to submit, so onSubmit never receives null.
-        if (str != null) {
-            onSubmit.invoke(str);
+        if (currentText != null) {
+            onSubmit.invoke(currentText);
         }
         return Unit.INSTANCE;
     }
