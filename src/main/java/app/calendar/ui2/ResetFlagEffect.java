@@ -12,26 +12,26 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResetFlagEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ComposableRef $flagState;
 
-    public ResetFlagEffect(ComposableRef composableRef, Continuation2 continuation2) {
-        this.$flagState = composableRef;
-        super(2, continuation2);
+    public ResetFlagEffect(ComposableRef flagState, Continuation2 continuation) {
+        this.$flagState = flagState;
+        super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
         // Each start gets a fresh instance bound to the same holder.
-        return new ResetFlagEffect(this.$flagState, continuation2);
+        return new ResetFlagEffect(this.$flagState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResetFlagEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ResetFlagEffect) create((CoroutineScope) scopeArg, (Continuation2) continuationArg)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
+        com.google.common.util.concurrent.p_2.X(result);
         // Writes the holder directly, so readers in composition recompose.
         this.$flagState.setValue(Boolean.FALSE);
         return base.Unit.INSTANCE;

@@ -12,26 +12,26 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetFlagEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ComposableRef $flagState;
 
-    public SetFlagEffect(ComposableRef composableRef, Continuation2 continuation2) {
-        this.$flagState = composableRef;
-        super(2, continuation2);
+    public SetFlagEffect(ComposableRef flagState, Continuation2 continuation) {
+        this.$flagState = flagState;
+        super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
         // Each start gets a fresh instance bound to the same holder.
-        return new SetFlagEffect(this.$flagState, continuation2);
+        return new SetFlagEffect(this.$flagState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetFlagEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((SetFlagEffect) create((CoroutineScope) scopeArg, (Continuation2) continuationArg)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.common.util.concurrent.p_2.X(obj);
+        com.google.common.util.concurrent.p_2.X(result);
         // Writes the holder directly, so readers in composition recompose.
         this.$flagState.setValue(Boolean.TRUE);
         return base.Unit.INSTANCE;
