@@ -8,8 +8,8 @@ import app.util.CalendarUtils;
 import kotlin.jvm.functions.Function0;
 
 public final class MonthPickerIconClickAction extends Zf.a_2 implements Function0 {
-    public MonthPickerIconClickAction(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public MonthPickerIconClickAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override // kotlin.jvm.functions.Function0
