@@ -1,13 +1,13 @@
 package handlers
 
-import rxfunctions.ValueConsumer
+import io.reactivex.functions.Consumer
 import support.CountdownViewModel
 
 /**
  * A view model's RxJava callback that [kind] selects. Kind 1, a countdown tick: one second less, shown in the
  * countdown text; at zero the run stops (its stop signal fires).
  */
-class IndexedAction(val owner: Any, val kind: Int) : ValueConsumer {
+class IndexedAction(val owner: Any, val kind: Int) : Consumer<Any?> {
     override fun accept(value: Any?) {
         when (kind) {
             1 -> with(owner as CountdownViewModel) {

@@ -30,7 +30,7 @@ import requests.RequestSpec;
 import requests.RequestTransformer;
 import requests.WrappedRequest;
 
-import rxfunctions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import search.QueryTransform;
 import search.SearchCompanion;
@@ -83,7 +83,7 @@ import java.util.ArrayList;
  * One class implements many single-method interfaces; type picks the branch in methods that switch
  * on it, and the other methods ignore it.
  */
-public final class DispatchCallback implements ValueConsumer, MappingFunction, StoreFunction, Continuation, InstanceFactory, StoreCallback, z_2, CredentialPredicate, VersionExtractor,
+public final class DispatchCallback implements Consumer, MappingFunction, StoreFunction, Continuation, InstanceFactory, StoreCallback, z_2, CredentialPredicate, VersionExtractor,
         ResultCallback, RequestTransformer {
     public final int type;
 
