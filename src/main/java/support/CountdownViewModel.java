@@ -2,13 +2,13 @@ package support;
 
 import binding.ObservableValue;
 
-import checks.ObjectChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import app.calendar.core.CalendarCellApi;
 
-import errorplugins.ErrorHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import errors.FatalErrors;
+import io.reactivex.exceptions.Exceptions;
 
 import handlers.IndexedAction;
 
@@ -57,8 +57,8 @@ public final class CountdownViewModel extends BaseViewModel {
         this.disposables = new StopSignal();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         WorkScheduler scheduler = SchedulerHolder.COMPUTATION;
-        ObjectChecks.requireNonNull(timeUnit, "unit is null");
-        ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(timeUnit, "unit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Initial delay and period are both 1000 ms on the computation scheduler, so the first
         // tick comes one second after subscribing.
         this.timer = new IntervalSource(Math.max(0L, 1000L), Math.max(0L, 1000L), timeUnit, scheduler);
@@ -78,7 +78,7 @@ public final class CountdownViewModel extends BaseViewModel {
         // Reads the field just assigned, so one StopSignal ends both the inner and the outer
         // take-until.
         android.support.v4.media.session.b_2 other = this.disposables;
-        ObjectChecks.requireNonNull(other, "other is null");
+        ObjectHelper.requireNonNull(other, "other is null");
         IndexedAction onTick = new IndexedAction(this, 1);
         DispatchCallback onError = new DispatchCallback(0);
         CallbackObserver observer = new CallbackObserver(onTick, onError);
@@ -96,8 +96,8 @@ public final class CountdownViewModel extends BaseViewModel {
             } catch (NullPointerException e1) {
                 throw e1;
             } catch (Throwable e1) {
-                FatalErrors.throwIfFatal(e1);
-                ErrorHooks.onError(e1);
+                Exceptions.throwIfFatal(e1);
+                RxJavaPlugins.onError(e1);
                 NullPointerException e2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 e2.initCause(e1);
                 throw e2;
@@ -105,8 +105,8 @@ public final class CountdownViewModel extends BaseViewModel {
         } catch (NullPointerException e1) {
             throw e1;
         } catch (Throwable e1) {
-            FatalErrors.throwIfFatal(e1);
-            ErrorHooks.onError(e1);
+            Exceptions.throwIfFatal(e1);
+            RxJavaPlugins.onError(e1);
             NullPointerException e2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             e2.initCause(e1);
             throw e2;
