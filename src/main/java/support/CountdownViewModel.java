@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import observables.IntervalSource;
 import observables.UntilObserver;
 
-import observers.CallbackObserver;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import presenter.BaseViewModel;
 
@@ -42,7 +43,7 @@ public final class CountdownViewModel extends BaseViewModel {
     public final ObservableValue countdownText;
     public final IntervalSource timer;
     public StopSignal disposables;
-    public CallbackObserver searchDisposable;
+    public LambdaObserver searchDisposable;
     public String query;
     public boolean queryChanged;
     public int countdown;
@@ -81,7 +82,7 @@ public final class CountdownViewModel extends BaseViewModel {
         ObjectHelper.requireNonNull(other, "other is null");
         IndexedAction onTick = new IndexedAction(this, 1);
         DispatchCallback onError = new DispatchCallback(0);
-        CallbackObserver observer = new CallbackObserver(onTick, onError);
+        LambdaObserver observer = new LambdaObserver(onTick, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         try {
             // Nested take-until: both stop hooks are attached before the timer is subscribed last,
             // so no tick arrives before cancellation is possible.
