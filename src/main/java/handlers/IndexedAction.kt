@@ -13,7 +13,7 @@ class IndexedAction(val owner: Any, val kind: Int) : Consumer<Any?> {
             1 -> with(owner as CountdownViewModel) {
                 countdown--
                 countdownText.set(countdown.toString())
-                if (countdown <= 0) disposables.onNext(value)
+                if (countdown <= 0) disposables.onNext(value!!)
             }
             else -> throw IllegalArgumentException("IndexedAction kind $kind")
         }

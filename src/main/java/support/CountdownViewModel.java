@@ -28,7 +28,7 @@ import schedulers.SchedulerHolder;
 
 import scheduling.WorkScheduler;
 
-import subjects.StopSignal;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -42,7 +42,7 @@ public final class CountdownViewModel extends BaseViewModel {
     public final ObservableValue hintText;
     public final ObservableValue countdownText;
     public final IntervalSource timer;
-    public StopSignal disposables;
+    public PublishSubject disposables;
     public LambdaObserver searchDisposable;
     public String query;
     public boolean queryChanged;
@@ -55,7 +55,7 @@ public final class CountdownViewModel extends BaseViewModel {
         this.searchText = new ObservableValue("");
         this.hintText = new ObservableValue("");
         this.countdownText = new ObservableValue("0");
-        this.disposables = new StopSignal();
+        this.disposables = PublishSubject.create();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         WorkScheduler scheduler = SchedulerHolder.COMPUTATION;
         ObjectHelper.requireNonNull(timeUnit, "unit is null");
@@ -73,12 +73,12 @@ public final class CountdownViewModel extends BaseViewModel {
         this.countdownText.set(String.valueOf(15));
         // Replaces the stop signal, so this run is not ended by an earlier one; the previous
         // signal is no longer held here.
-        StopSignal stopSignal = this.disposables = new StopSignal();
+        PublishSubject stopSignal = this.disposables = PublishSubject.create();
         android.support.v4.media.session.b_2 source = this.timer;
         source.getClass();
-        // Reads the field just assigned, so one StopSignal ends both the inner and the outer
+        // Reads the field just assigned, so one PublishSubject ends both the inner and the outer
         // take-until.
-        android.support.v4.media.session.b_2 other = this.disposables;
+        io.reactivex.Observable other = this.disposables;
         ObjectHelper.requireNonNull(other, "other is null");
         IndexedAction onTick = new IndexedAction(this, 1);
         DispatchCallback onError = new DispatchCallback(0);
@@ -88,11 +88,11 @@ public final class CountdownViewModel extends BaseViewModel {
             // so no tick arrives before cancellation is possible.
             UntilObserver untilObserver = new UntilObserver(observer);
             observer.onSubscribe(untilObserver);
-            other.P(untilObserver.otherObserver);
+            other.subscribe(untilObserver.otherObserver);
             try {
                 UntilObserver outerObserver = new UntilObserver(untilObserver);
                 untilObserver.onSubscribe(outerObserver);
-                stopSignal.P(outerObserver.otherObserver);
+                stopSignal.subscribe(outerObserver.otherObserver);
                 source.P(outerObserver);
             } catch (NullPointerException e1) {
                 throw e1;
