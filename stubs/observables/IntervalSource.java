@@ -5,15 +5,15 @@ package observables;
 import io.reactivex.Observer;
 import io.reactivex.internal.operators.observable.ObservableInterval;
 import java.util.concurrent.TimeUnit;
-import scheduling.WorkScheduler;
+import io.reactivex.Scheduler;
 
 public final class IntervalSource extends android.support.v4.media.session.b_2<Long> {
     private final long initialDelay;
     private final long period;
     private final TimeUnit unit;
-    private final WorkScheduler scheduler;
+    private final Scheduler scheduler;
 
-    public IntervalSource(long initialDelay, long period, TimeUnit unit, WorkScheduler scheduler) {
+    public IntervalSource(long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {
         this.initialDelay = initialDelay;
         this.period = period;
         this.unit = unit;

@@ -24,9 +24,9 @@ import presenter.BaseViewModel;
 
 import requests.SchedulerProvider;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import scheduling.WorkScheduler;
+import io.reactivex.Scheduler;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -57,7 +57,7 @@ public final class CountdownViewModel extends BaseViewModel {
         this.countdownText = new ObservableValue("0");
         this.disposables = PublishSubject.create();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        WorkScheduler scheduler = SchedulerHolder.COMPUTATION;
+        Scheduler scheduler = Schedulers.computation();
         ObjectHelper.requireNonNull(timeUnit, "unit is null");
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Initial delay and period are both 1000 ms on the computation scheduler, so the first
