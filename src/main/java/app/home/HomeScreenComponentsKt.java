@@ -62,7 +62,7 @@ import actions.ItemActionLambda;
 import app.support.AppUtils;
 import arrangement.HorizontalArrangement;
 import cards.CardKit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import colors.HexColors;
 import common.GroupedStrings;
 import common.IntRestartLambda;

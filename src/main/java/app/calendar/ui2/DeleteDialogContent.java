@@ -57,7 +57,7 @@ public final class DeleteDialogContent extends jvm.AbstractLambda implements kot
 
                // IdleState.anInstance$3 (the hidden prompt) draws nothing but still opens and closes its group, keeping the
                // group structure the same in every state.
-               if (jvm.Intrinsics.areEqual(state, IdleState.anInstance$3)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleState.anInstance$3)) {
                   composer.startReplaceableGroup(-741383944);
                   composer.end(false);
                   return;
@@ -70,7 +70,7 @@ public final class DeleteDialogContent extends jvm.AbstractLambda implements kot
                   return;
                }
 
-               if (jvm.Intrinsics.areEqual(state, IdleState.anInstance$1)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleState.anInstance$1)) {
                   composer.startReplaceableGroup(-741061327);
                   CalendarScreenUtils.ProgressContent(androidx.compose.foundation.layout.c_2.a.e(androidx.compose.foundation.layout.c_2.b), composer, 6, 0);
                   composer.end(false);

@@ -39,7 +39,7 @@ public final class DialogButtonContent extends jvm.AbstractLambda implements kot
    private void invoke(TextButtonScope scope, runtime.Composer composer, int changed) {
       switch(this.kind) {
          case 0:
-            jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // The mask 81 compared with 16 skips the label only when nothing changed and the
             // composer can skip.
             if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -50,7 +50,7 @@ public final class DialogButtonContent extends jvm.AbstractLambda implements kot
             composer.skipToGroupEnd();
             return;
          case 1:
-            jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.isSkipping()) {
                // Cancel and OK use the platform's android.R strings. Only the save label comes
                // from the app's own resources.
@@ -61,7 +61,7 @@ public final class DialogButtonContent extends jvm.AbstractLambda implements kot
             composer.skipToGroupEnd();
             return;
          case 2:
-            jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.isSkipping()) {
                E2_2.b(StringResources.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return;
@@ -70,7 +70,7 @@ public final class DialogButtonContent extends jvm.AbstractLambda implements kot
             composer.skipToGroupEnd();
             return;
          case 3:
-            jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.isSkipping()) {
                E2_2.b(StringResources.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return;
@@ -79,7 +79,7 @@ public final class DialogButtonContent extends jvm.AbstractLambda implements kot
             composer.skipToGroupEnd();
             return;
          case 4:
-            jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.isSkipping()) {
                E2_2.b(StringResources.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return;
@@ -88,7 +88,7 @@ public final class DialogButtonContent extends jvm.AbstractLambda implements kot
             composer.skipToGroupEnd();
             return;
          case 5:
-            jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.isSkipping()) {
                E2_2.b(StringResources.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return;
@@ -97,7 +97,7 @@ public final class DialogButtonContent extends jvm.AbstractLambda implements kot
             composer.skipToGroupEnd();
             return;
          case 6:
-            jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.isSkipping()) {
                E2_2.b(StringResources.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return;
@@ -106,7 +106,7 @@ public final class DialogButtonContent extends jvm.AbstractLambda implements kot
             composer.skipToGroupEnd();
             return;
          case 7:
-            jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.isSkipping()) {
                E2_2.b(StringResources.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return;
@@ -137,16 +137,16 @@ public final class DialogButtonContent extends jvm.AbstractLambda implements kot
             String header = (String)second;
             ((Number)third).intValue();
             // A null item or header throws even though the callback does nothing else.
-            jvm.Intrinsics.checkNotNullParameter(item, "item");
-            jvm.Intrinsics.checkNotNullParameter(header, "header");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
             return base.Unit.INSTANCE;
          }
          default: {
             CalendarNotes2 item = (CalendarNotes2)first;
             String header = (String)second;
             ((Number)third).intValue();
-            jvm.Intrinsics.checkNotNullParameter(item, "item");
-            jvm.Intrinsics.checkNotNullParameter(header, "header");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
             return base.Unit.INSTANCE;
          }
       }

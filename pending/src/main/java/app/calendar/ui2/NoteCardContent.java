@@ -58,7 +58,7 @@ public final class NoteCardContent extends jvm.AbstractLambda implements kotlin.
 
    private void invoke(CardScope scope, runtime.Composer composer, int changed) {
       // A null card scope throws here, before any group is opened.
-      jvm.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // Three-argument lambdas mask with 81 and compare with 16. The body is skipped only when
       // nothing changed and the composer can skip.
       if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -91,7 +91,7 @@ public final class NoteCardContent extends jvm.AbstractLambda implements kotlin.
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, avoiding an update on every pass.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
