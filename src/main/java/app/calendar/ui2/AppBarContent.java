@@ -14,7 +14,7 @@ import theme.ThemeColors;
  * Shared icon and text slots for app bars, kept as singletons and picked by kind. Kinds 2 and 7
  * draw the same notes hint.
  */
-public final class AppBarContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function2 {
+public final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final AppBarContent reminderSettings;
    public static final AppBarContent deleteTitle;
    public static final AppBarContent hintField;

@@ -16,7 +16,7 @@ import app.util.StringResources;
 /**
  * Title or body slot of the delete dialog, chosen by kind and drawn from the captured notes state.
  */
-public final class DeleteDialogContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    // 0 draws the dialog title, any other value the dialog body
    public final int kind;
    public final CalendarNotesState $state;

@@ -13,7 +13,7 @@ import app.util.StringResources;
  * composer and flags. Kinds 8 and 9 take a note, a header and a position, and only check their
  * arguments.
  */
-public final class DialogButtonContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function3 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final DialogButtonContent saveButton;
    public static final DialogButtonContent cancelButton;
    public static final DialogButtonContent okButton;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler whose kind decides which callback runs and how $item and $data are read. A
  * mismatched kind fails at the casts.
  */
-public final class ListItemClickAction extends jvm.AbstractLambda implements Function0 {
+public final class ListItemClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
    // 0 and 1 forward an item click, 2 picks between the leading entry and a list item
    public final int kind;
    public final int $index;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that passes the note, text and position to onSave, with the checked state flipped.
  */
-public final class NoteSaveAction extends jvm.AbstractLambda implements Function0 {
+public final class NoteSaveAction extends kotlin.jvm.internal.Lambda implements Function0 {
    public final kotlin.jvm.functions.Function4 $onSave;
    public final CalendarNotes2 $note;
    public final String $text;

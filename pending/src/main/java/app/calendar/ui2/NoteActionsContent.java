@@ -8,7 +8,7 @@ import app.calendar.util.CalendarUtils;
  * Restart block for CalendarUtils.CountdownText or NotesText. Both get the same captured modifier
  * and note, with the lowest changed bit set so the re-run is forced.
  */
-public final class NoteActionsContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function2 {
+public final class NoteActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $$changed;
    public final ui.Modifier $modifier;
    public final CalendarNotes2 $note;

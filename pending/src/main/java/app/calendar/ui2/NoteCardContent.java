@@ -38,7 +38,7 @@ import ui.AlignmentConstants;
  * Card body for one note: a full-width column padded by 12. It holds a multi-measure layout of the
  * note's content, with the countdown text below.
  */
-public final class NoteCardContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function3 {
+public final class NoteCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final CalendarNotes2 $note;
    public final kotlin.jvm.functions.Function3 $onAction;
    public final String $title;

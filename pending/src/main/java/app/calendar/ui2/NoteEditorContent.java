@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Restart block for ComposeUiUtils.CalendarNotesSection. It keeps every argument of the first call
  * so the runtime can re-run just this section with the same values.
  */
-public final class NoteEditorContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function2 {
+public final class NoteEditorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final boolean $isAllDay;
    public final kotlin.jvm.functions.Function2 $content;
    public final Function0 $onDismiss;

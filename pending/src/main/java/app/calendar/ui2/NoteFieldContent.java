@@ -5,7 +5,7 @@ import app.util.ComposeUiUtils;
 /**
  * Restart block for ComposeUiUtils.LastSyncText with the captured modifier and colour.
  */
-public final class NoteFieldContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function2 {
+public final class NoteFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $$changed;
    public final int $$default;
    public final ui.Modifier $modifier;

@@ -5,7 +5,7 @@ import app.calendar.util.CalendarUtils;
 /**
  * Restart block for CalendarUtils.LastSyncLabel with the captured colour.
  */
-public final class NoteSummaryContent extends jvm.AbstractLambda implements kotlin.jvm.functions.Function2 {
+public final class NoteSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final long $lastSyncColor;
    public final int $$changed;
 
