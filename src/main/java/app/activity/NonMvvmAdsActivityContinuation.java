@@ -3,7 +3,7 @@ package app.activity;
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity;
 
 import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.activity;
 import app.ads3.AdsDecision;
 
 import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.ListLoader;
 
