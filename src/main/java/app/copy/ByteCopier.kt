@@ -3,7 +3,7 @@ package app.copy
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.readAvailable
-import pool.ByteArrayPool
+import io.ktor.utils.io.pool.ByteArrayPool
 
 /**
  * A progress listener for [ByteCopier].
