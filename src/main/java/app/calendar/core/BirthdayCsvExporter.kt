@@ -13,7 +13,7 @@ class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri
         val oss = context.contentResolver.openOutputStream(uri)
         val osw = OutputStreamWriter(oss)
         var saveData: CsvListWriter? = null
-        var done = false
+        var failed = false
         try {
             // LET'S WRITE TO FILE
             saveData = CsvListWriter(osw, CsvPreference.STANDARD_PREFERENCE)
@@ -35,10 +35,10 @@ class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri
                     }
                 }
             }
-            done = true
         } catch (e: Exception) {
             e.printStackTrace()
             // Rethrown to the caller once the finally block has closed the writers.
+            failed = true
             throw e
         } finally {
             // Null when the writer was never created.
@@ -48,12 +48,11 @@ class BirthdayCsvExporter(private val owner: CalendarRepository, private val uri
                 // returns null rather than the uri.
                 saveData.close()
                 osw.close()
-                if (done) return uri
             } catch (e: Exception) {
                 e.printStackTrace()
-                if (done) return null
+                if (!failed) return null
             }
         }
-        return null
+        return uri
     }
 }
