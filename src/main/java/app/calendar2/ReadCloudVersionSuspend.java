@@ -7,8 +7,8 @@ public final class ReadCloudVersionSuspend extends Rf.i implements Yf.m_2 {
     public final PreferencesRepository owner;
 
     public ReadCloudVersionSuspend(PreferencesRepository preferencesRepository, Pf.d_2 continuation) {
-        this.owner = preferencesRepository;
         super(2, continuation);
+        this.owner = preferencesRepository;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SaveIntPreferenceSuspend extends Rf.i implements Yf.m_2 {
     public final CalendarSettingsRepository owner;
 
     public SaveIntPreferenceSuspend(CalendarSettingsRepository calendarSettingsRepository, int i, Pf.d_2 continuation) {
+        super(2, continuation);
         this.owner = calendarSettingsRepository;
         this.intValue = i;
-        super(2, continuation);
     }
 
     @Override

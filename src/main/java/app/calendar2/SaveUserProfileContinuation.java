@@ -11,8 +11,8 @@ public final class SaveUserProfileContinuation extends Rf.c_2 {
     public int stateBits;
 
     public SaveUserProfileContinuation(ProfileSyncRepository profileSyncRepository, Pf.d_2 continuation) {
-        this.owner = profileSyncRepository;
         super(continuation);
+        this.owner = profileSyncRepository;
     }
 
     // Stores the result, flags the resume and re-enters saveUserProfile

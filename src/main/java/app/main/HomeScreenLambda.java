@@ -14,11 +14,11 @@ public final class HomeScreenLambda extends Zf.n_2 implements Yf.o_2 {
     public final MainViewModel $viewModel;
 
     public HomeScreenLambda(boolean canScheduleExactAlarms, MainViewModel mainViewModel, r2.w_2 navController, int switchField) {
+        super(4);
         this.$switch_field = switchField;
         this.$canScheduleExactAlarms = canScheduleExactAlarms;
         this.$viewModel = mainViewModel;
         this.$navController = navController;
-        super(4);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class HomeSectionLambda extends Zf.n_2 implements Yf.o_2 {
     public final MainViewModel $viewModel;
 
     public HomeSectionLambda(MainViewModel mainViewModel, int switchField) {
+        super(4);
         this.$switch_field = switchField;
         this.$viewModel = mainViewModel;
-        super(4);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class NavigateLambda extends Lambda implements Function1 {
     public final r2.w_2 args;
 
     public NavigateLambda(final r2.w_2 args, final int type) {
+        super(1);
         this.type = type;
         this.args = args;
-        super(1);
     }
 
     @Override

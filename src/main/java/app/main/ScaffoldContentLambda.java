@@ -33,6 +33,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
     public final W.H0_2 extraState;
 
     public ScaffoldContentLambda(final boolean showHeader, final r2.w_2 windowInsets, final List items, final MainViewModel viewModel, final Function0 startAction, final Function0 endAction, final Function4 itemContent, final Function2 composableContent, final W.H0_2 currentTitle, final W.Q routeState, final W.Q toggleState, final androidx.compose.material3.l0_2 drawerState, final yh.F_2 scope, final W.H0_2 extraState) {
+        super(3);
         this.showHeader = showHeader;
         this.windowInsets = windowInsets;
         this.items = items;
@@ -47,7 +48,6 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         this.drawerState = drawerState;
         this.scope = scope;
         this.extraState = extraState;
-        super(3);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final W.H0_2 extraState;
 
     public ScreenContentLambda(final boolean showHeader, final r2.w_2 windowInsets, final List items, final MainViewModel viewModel, final Function0 startAction, final Function0 endAction, final Function4 itemContent, final Function2 composableContent, final W.H0_2 currentTitle, final W.Q routeState, final W.Q toggleState, final androidx.compose.material3.l0_2 drawerState, final yh.F_2 scope, final W.H0_2 extraState) {
+        super(2);
         this.showHeader = showHeader;
         this.windowInsets = windowInsets;
         this.items = items;
@@ -51,7 +52,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.drawerState = drawerState;
         this.scope = scope;
         this.extraState = extraState;
-        super(2);
     }
 
     @Override

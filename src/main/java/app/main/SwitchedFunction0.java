@@ -14,9 +14,9 @@ public final class SwitchedFunction0 extends Lambda implements Function0 {
     public final Function0 action;
 
     public SwitchedFunction0(final Function0 action, final int type) {
+        super(0);
         this.type = type;
         this.action = action;
-        super(0);
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class HomeActionRunner extends n_2 implements Function0 {
      * other code does nothing.
      */
     public HomeActionRunner(MainViewModel mainViewModel, int i) {
+        super(0);
         this.action = i;
         this.viewModel = mainViewModel;
-        super(0);
     }
 
     @Override

@@ -44,6 +44,7 @@ public final class HomeNavGraph extends n_2 implements j_2 {
             Function0 function03,
             o_2 years,
             m_2 schedules) {
+        super(1);
         this.viewModel = mainViewModel;
         this.homeFirstAction = function0;
         this.homeItemAction = itemAction;
@@ -53,7 +54,6 @@ public final class HomeNavGraph extends n_2 implements j_2 {
         this.homeThirdAction = function03;
         this.yearsContent = years;
         this.schedulesContent = schedules;
-        super(1);
     }
 
     @Override

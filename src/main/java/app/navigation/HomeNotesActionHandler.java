@@ -52,9 +52,9 @@ public final class HomeNotesActionHandler extends n_2 implements j_2 {
      * and any other code expects a DiscoverySimplified.
      */
     public HomeNotesActionHandler(MainViewModel viewModel, int action) {
+        super(1);
         this.action = action;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class HomePageLaunchedEffect extends Rf.i implements Yf.m_2 {
      * copied into each instance that create makes.
      */
     public HomePageLaunchedEffect(MainViewModel viewModel, Q launchedState, Pf.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.launched = launchedState;
-        super(2, continuation);
     }
 
     @Override

@@ -54,10 +54,10 @@ public final class CalendarScreenContent extends Lambda implements o_2 {
     public final Object handler;
 
     public CalendarScreenContent(int kind, Object data, Object handler) {
+        super(4);
         this.kind = kind;
         this.data = data;
         this.handler = handler;
-        super(4);
     }
 
     @Override
@@ -206,9 +206,9 @@ public final class CalendarScreenContent extends Lambda implements o_2 {
      * This constructor always builds kind 0, the list item button.
      */
     public CalendarScreenContent(List items, j_2 onItemClick, int changedFlags) {
+        super(4);
         this.kind = 0;
         this.data = items;
         this.handler = onItemClick;
-        super(4);
     }
 }

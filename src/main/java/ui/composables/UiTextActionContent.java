@@ -29,11 +29,11 @@ public final class UiTextActionContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public UiTextActionContent(UiText text, Function0 onClick, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -54,12 +54,12 @@ public final class UiTextListContent extends Lambda implements Function2 {
     public final int flags;
 
     public UiTextListContent(UiText text, List items, j_2 onItemClick, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.items = items;
         this.onItemClick = onItemClick;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class LoadFlagContinuation extends Rf.c_2 {
     public final CalendarSettingsRepository owner;
 
     public LoadFlagContinuation(CalendarSettingsRepository calendarSettingsRepository, Pf.d_2 continuation) {
-        this.owner = calendarSettingsRepository;
         super(continuation);
+        this.owner = calendarSettingsRepository;
     }
 
     // Stores the result, flags the resume and re-enters loadFlag

@@ -24,6 +24,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
     public final W.H0_2 discoverExtraFlag;
 
     public FeedbackContentLambda(final W.H0_2 title, final CalendarViewModel calendarViewModel, final W.Q showRating, final yh.F_2 scope, final androidx.compose.material3.l0_2 drawerState, final W.H0_2 label, final W.Q currentRoute, final W.H0_2 discoverFlag, final W.H0_2 discoverExtraFlag) {
+        super(2);
         this.title = title;
         this.onClick = calendarViewModel;
         this.showRating = showRating;
@@ -33,7 +34,6 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
         this.currentRoute = currentRoute;
         this.discoverFlag = discoverFlag;
         this.discoverExtraFlag = discoverExtraFlag;
-        super(2);
     }
 
     @Override

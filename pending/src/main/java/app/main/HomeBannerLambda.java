@@ -15,11 +15,11 @@ public final class HomeBannerLambda extends Zf.n_2 implements Yf.o_2 {
     public final MainViewModel $viewModel;
 
     public HomeBannerLambda(S1.h_2 modifier, MainViewModel mainViewModel, r2.w_2 navController, int i) {
+        super(4);
         this.$switch_field = i;
         this.$bannerModifier = modifier;
         this.$viewModel = mainViewModel;
         this.$navController = navController;
-        super(4);
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class HomeContentLambda extends Zf.n_2 implements Yf.o_2 {
     public final Object $navController;
 
     public HomeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(4);
         this.$switch_field = i;
         this.$modifier = obj;
         this.this$0 = obj2;
         this.$pagerState = obj3;
         this.$currentDeals = obj4;
         this.$navController = obj5;
-        super(4);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class HomeFooterLambda extends Zf.n_2 implements Yf.o_2 {
     public final MainViewModel $viewModel;
 
     public HomeFooterLambda(int i, MainViewModel mainViewModel, r2.w_2 navController) {
+        super(4);
         this.$switch_field = i;
         this.$viewModel = mainViewModel;
         this.$navController = navController;
-        super(4);
     }
 
     @Override

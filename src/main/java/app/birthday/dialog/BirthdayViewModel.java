@@ -51,8 +51,8 @@ public final class BirthdayViewModel extends LegacyLoginPresenter {
     public String lastQuery;
 
     public BirthdayViewModel(CalendarCellApi dataManager) {
-        Zf.l_2.f(dataManager, "dataManager");
         super(dataManager);
+        Zf.l_2.f(dataManager, "dataManager");
         yh.G_2.y(androidx.lifecycle.W_2.j(this), null, 0, BirthdayJobs.block(new StateCollector(this)), 3);
         // The constructor assumes the CalendarCellApi passed in is an AppDataManager; any other
         // implementation fails here with ClassCastException.

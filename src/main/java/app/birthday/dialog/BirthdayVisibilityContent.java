@@ -23,13 +23,13 @@ public final class BirthdayVisibilityContent extends Zf.n_2 implements Yf.n_2 {
     public final Object calendarState;
 
     public BirthdayVisibilityContent(Object onConfirm, Function0 onDismiss, Lf.c_2 onSave, Object nameState, Object calendarState, int handler) {
+        super(3);
         this.handler = handler;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.onSave = onSave;
         this.nameState = nameState;
         this.calendarState = calendarState;
-        super(3);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ConstrainAsBlock extends Zf.n_2 implements Yf.j_2 {
     public final e1.g_2 $second;
 
     public ConstrainAsBlock(e1.g_2 first, e1.g_2 second, int i) {
+        super(1);
         this.variant = i;
         this.$first = first;
         this.$second = second;
-        super(1);
     }
 
     @Override // Yf.j_2

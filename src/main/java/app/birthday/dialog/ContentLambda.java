@@ -32,6 +32,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
      * field is cast, so the argument order must match that case.
      */
     public ContentLambda(Object thisContent, i0.m_2 modifier, Object dirty1, Lf.c_2 callback, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.$this_content = thisContent;
         this.$action = modifier;
@@ -39,10 +40,10 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
         this.$callback = callback;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     public ContentLambda(Object thisContent, Object dirty1, Object callback, i0.m_2 modifier, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.$this_content = thisContent;
         this.$$dirty1 = dirty1;
@@ -50,7 +51,6 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
         this.$action = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     /**
@@ -58,6 +58,7 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
      * $this_content.
      */
     public ContentLambda(Object action, Object thisContent, Object dirty1, Object callback, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.$action = action;
         this.$this_content = thisContent;
@@ -65,7 +66,6 @@ public final class ContentLambda extends Zf.n_2 implements Yf.m_2 {
         this.$callback = callback;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override // Yf.m_2

@@ -12,10 +12,10 @@ public final class DateSelectAction extends Zf.n_2 implements Yf.j_2 {
     public final W.Q dateState;
 
     public DateSelectAction(Yf.m_2 onSelect, W.Q dateState, int mode) {
+        super(1);
         this.mode = mode;
         this.onSelect = onSelect;
         this.dateState = dateState;
-        super(1);
     }
 
     @Override

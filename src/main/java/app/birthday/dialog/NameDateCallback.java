@@ -14,10 +14,10 @@ public final class NameDateCallback extends Zf.n_2 implements Yf.m_2 {
     public final Function0 onDone;
 
     public NameDateCallback(Yf.m_2 onChange, Function0 onDone, int variant) {
+        super(2);
         this.variant = variant;
         this.onChange = onChange;
         this.onDone = onDone;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class NoOpAction extends Zf.n_2 implements Function0 {
     public final int variant;
 
     public NoOpAction(int i, int i2) {
-        this.variant = i2;
         super(i);
+        this.variant = i2;
     }
 
     @Override // kotlin.jvm.functions.Function0

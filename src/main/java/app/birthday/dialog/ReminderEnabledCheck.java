@@ -20,8 +20,8 @@ public final class ReminderEnabledCheck extends Rf.i implements Function3 {
     public final int variant;
 
     public ReminderEnabledCheck(int arity, Continuation continuation, int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     /**

@@ -14,9 +14,9 @@ public final class SemanticsBlock extends Zf.n_2 implements Yf.j_2 {
     public final e1.s_2 $properties;
 
     public SemanticsBlock(e1.s_2 properties, int variant) {
+        super(1);
         this.variant = variant;
         this.$properties = properties;
-        super(1);
     }
 
     @Override // Yf.j_2

@@ -14,9 +14,9 @@ public final class StateSetter extends Zf.n_2 implements Yf.j_2 {
     public final W.Q $state;
 
     public StateSetter(W.Q state, int variant) {
+        super(1);
         this.variant = variant;
         this.$state = state;
-        super(1);
     }
 
     @Override // Yf.j_2

@@ -28,8 +28,8 @@ public final class TopBarIcons extends Zf.n_2 implements Yf.m_2 {
     }
 
     public TopBarIcons(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class AttachViewCoroutine extends Rf.i implements Yf.m_2 {
     public final MainView view;
 
     public AttachViewCoroutine(SettingsViewModel viewModel, MainView view, Continuation completion) {
+        super(2, completion);
         this.presenter = viewModel;
         this.view = view;
-        super(2, completion);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ClearFlagEffect extends SuspendLambda implements kotlin.jvm.f
     public final ComposableRef $flagState;
 
     public ClearFlagEffect(ComposableRef flagState, Continuation2 continuation) {
-        this.$flagState = flagState;
         super(2, continuation);
+        this.$flagState = flagState;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ConstraintBlock extends internal.Lambda implements kotlin.jvm
     public final int variant;
 
     public ConstraintBlock(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

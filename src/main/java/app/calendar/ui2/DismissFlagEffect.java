@@ -13,8 +13,8 @@ public final class DismissFlagEffect extends SuspendLambda implements kotlin.jvm
     public final ComposableRef $flagState;
 
     public DismissFlagEffect(ComposableRef flagState, Continuation2 continuation) {
-        this.$flagState = flagState;
         super(2, continuation);
+        this.$flagState = flagState;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ItemCallbackAdapter extends internal.Lambda implements Yf.o_2
     public final kotlin.jvm.functions.Function4 callback;
 
     public ItemCallbackAdapter(kotlin.jvm.functions.Function4 callback, int variant) {
+        super(4);
         this.variant = variant;
         this.callback = callback;
-        super(4);
     }
 
     @Override

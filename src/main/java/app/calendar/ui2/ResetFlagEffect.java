@@ -13,8 +13,8 @@ public final class ResetFlagEffect extends SuspendLambda implements kotlin.jvm.f
     public final ComposableRef $flagState;
 
     public ResetFlagEffect(ComposableRef flagState, Continuation2 continuation) {
-        this.$flagState = flagState;
         super(2, continuation);
+        this.$flagState = flagState;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SetFlagEffect extends SuspendLambda implements kotlin.jvm.fun
     public final ComposableRef $flagState;
 
     public SetFlagEffect(ComposableRef flagState, Continuation2 continuation) {
-        this.$flagState = flagState;
         super(2, continuation);
+        this.$flagState = flagState;
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class BirthdayDetailContent extends Zf.n_2 implements Yf.n_2 {
 
     public BirthdayDetailContent(Birthday birthday, Yf.m_2 function2, Yf.j_2 function1, Yf.j_2 function12,
             Function0 function0, W.Q nameState, W.Q dateState) {
+        super(3);
         this.birthday = birthday;
         this.onEdit = function2;
         this.onDelete = function1;
@@ -27,7 +28,6 @@ public final class BirthdayDetailContent extends Zf.n_2 implements Yf.n_2 {
         this.onDismiss = function0;
         this.nameState = nameState;
         this.dateState = dateState;
-        super(3);
     }
 
     @Override

@@ -66,6 +66,7 @@ public final class ExitScreenContent extends Lambda implements Function2 {
      */
     public ExitScreenContent(e1.n_2 layoutScope, Function0 function0, AdsDecision adsDecision, boolean z, Context context,
             Function0 onContinue, int i, Function0 onSettings, Function0 onWebsite, BannerAdController bannerAdController) {
+        super(2);
         this.variant = 1;
         this.target = layoutScope;
         this.subject = adsDecision;
@@ -76,7 +77,6 @@ public final class ExitScreenContent extends Lambda implements Function2 {
         this.handler = onSettings;
         this.second = onWebsite;
         this.third = bannerAdController;
-        super(2);
     }
 
     /**
@@ -86,6 +86,7 @@ public final class ExitScreenContent extends Lambda implements Function2 {
      */
     public ExitScreenContent(i0.m_2 modifier, String errorText, String value, L0.y_2 textStyle, Function1 onValueChange,
             M.U_2 keyboardOptions, M.T_2 keyboardActions, boolean z, int i) {
+        super(2);
         this.variant = 0;
         this.target = modifier;
         this.subject = errorText;
@@ -96,7 +97,6 @@ public final class ExitScreenContent extends Lambda implements Function2 {
         this.third = keyboardActions;
         this.flag = z;
         this.number = i;
-        super(2);
     }
 
     /**
@@ -105,6 +105,7 @@ public final class ExitScreenContent extends Lambda implements Function2 {
      */
     public ExitScreenContent(Boolean bool, List list, Locale locale, boolean z, Function0 function0, Function0 function02,
             Function0 function03, Function1 function1, int i) {
+        super(2);
         this.variant = 2;
         this.target = bool;
         this.subject = list;
@@ -115,7 +116,6 @@ public final class ExitScreenContent extends Lambda implements Function2 {
         this.third = function03;
         this.handler = function1;
         this.number = i;
-        super(2);
     }
 
     /**

@@ -26,6 +26,7 @@ public final class ExitScreenWrapper extends Lambda implements Function2 {
 
     public ExitScreenWrapper(i0.m_2 modifier, String str, Function1 function1, String str2, L0.y_2 textStyle,
             M.U_2 keyboardOptions, M.T_2 keyboardActions, boolean z, int i, int i2, int i3) {
+        super(2);
         this.modifier = modifier;
         this.firstText = str;
         this.onValueChange = function1;
@@ -37,7 +38,6 @@ public final class ExitScreenWrapper extends Lambda implements Function2 {
         this.maxLines = i;
         this.changed = i2;
         this.defaults = i3;
-        super(2);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class NotesScreenContent extends internal.Lambda implements kotlin.
     public final MutableStateHolder $fabState;
 
     public NotesScreenContent(NotesViewModel viewModel, boolean isSearchMode, Function0 onSearchClick, Function0 onCloseClick, MutableStateHolder tabRowState, MutableStateHolder mainState, MutableStateHolder searchState, Modifier listState, ComposableRef notesState, MutableStateHolder bottomSheetState, MutableStateHolder fabState) {
+        super(2);
         this.$viewModel = viewModel;
         this.$isSearchMode = isSearchMode;
         this.$onSearchClick = onSearchClick;
@@ -43,7 +44,6 @@ public final class NotesScreenContent extends internal.Lambda implements kotlin.
         this.$notesState = notesState;
         this.$bottomSheetState = bottomSheetState;
         this.$fabState = fabState;
-        super(2);
     }
 
     @Override

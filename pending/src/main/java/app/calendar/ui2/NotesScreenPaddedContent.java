@@ -31,6 +31,7 @@ public final class NotesScreenPaddedContent extends internal.Lambda implements k
     public final MutableStateHolder $fabState;
 
     public NotesScreenPaddedContent(NotesViewModel viewModel, boolean isSearchMode, Function0 onSearchClick, Function0 onCloseClick, MutableStateHolder tabRowState, MutableStateHolder mainState, MutableStateHolder searchState, Modifier listState, ComposableRef notesState, MutableStateHolder bottomSheetState, MutableStateHolder fabState) {
+        super(3);
         this.$viewModel = viewModel;
         this.$isSearchMode = isSearchMode;
         this.$onSearchClick = onSearchClick;
@@ -42,7 +43,6 @@ public final class NotesScreenPaddedContent extends internal.Lambda implements k
         this.$notesState = notesState;
         this.$bottomSheetState = bottomSheetState;
         this.$fabState = fabState;
-        super(3);
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class NotesScreenScaffold extends internal.Lambda implements kotlin
      * only because ComposableRef is assignable to MutableStateHolder.
      */
     public NotesScreenScaffold(Function0 onTopBarAction, NotesViewModel viewModel, ComposableRef titleState, boolean isSearchMode, Function0 onSearchClick, Function0 onCloseClick, ComposableRef tabRowState, ComposableRef mainState, ComposableRef searchState, Modifier listState, ComposableRef notesState, ComposableRef bottomSheetState, ComposableRef fabState) {
+        super(2);
         this.$onTopBarAction = onTopBarAction;
         this.$viewModel = viewModel;
         this.$titleState = titleState;
@@ -49,7 +50,6 @@ public final class NotesScreenScaffold extends internal.Lambda implements kotlin
         this.$notesState = notesState;
         this.$bottomSheetState = bottomSheetState;
         this.$fabState = fabState;
-        super(2);
     }
 
     @Override
