@@ -71,8 +71,9 @@ public final class CountdownViewModel extends BaseViewModel {
         // Reset before subscribing, so the text shows 15 until the first tick.
         this.countdown = 15;
         this.countdownText.set(String.valueOf(15));
-        // Replaces the stop signal, so this run is not ended by an earlier one; the previous
-        // signal is no longer held here.
+        // Ends a run still going, then replaces the stop signal, so this run is not ended by the
+        // earlier one.
+        this.disposables.onNext(kotlin.Unit.INSTANCE);
         PublishSubject stopSignal = this.disposables = PublishSubject.create();
         android.support.v4.media.session.b_2 source = this.timer;
         source.getClass();

@@ -29,4 +29,16 @@ class CountdownViewModelTest {
         assertEquals("0", viewModel.countdownText.get())
         assertTrue(viewModel.searchDisposable.isDisposed)
     }
+
+    @Test
+    fun aRestartedCountdownEndsTheRunBefore() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val viewModel = CountdownViewModel(DataManagerTest().newManager(), null)
+        viewModel.startCountdown()
+        clock.advanceTimeBy(1, SECONDS)
+        viewModel.startCountdown()
+        clock.advanceTimeBy(1, SECONDS)
+        assertEquals("14", viewModel.countdownText.get())
+    }
 }

@@ -575,16 +575,16 @@ class MainViewModel(
         val latestVersion = dataManager.remoteConfig.getCalendarDataVersion()
         val currentVersion = dataManager.getCalendarDataVersion(false)
         // With no remote version, the bundled default is the only reference. Otherwise the
-        // threshold is the remote version when isOlderThan(latest, default) holds, and the default
-        // in every other case.
+        // threshold is the newer of the two: the default when isOlderThan(latest, default) holds,
+        // and the remote version in every other case.
         return if (TextUtils.isEmpty(latestVersion)) {
             VersionUtils.isOlderThan(currentVersion, getString(R.string.calendar_data_version_default))
         } else {
             val defaultVersion = getString(R.string.calendar_data_version_default)
             if (VersionUtils.isOlderThan(latestVersion, defaultVersion)) {
-                VersionUtils.isOlderThan(currentVersion, latestVersion)
-            } else {
                 VersionUtils.isOlderThan(currentVersion, defaultVersion)
+            } else {
+                VersionUtils.isOlderThan(currentVersion, latestVersion)
             }
         }
     }

@@ -38,8 +38,7 @@ public final class MenuAdapter extends C_2 {
     @Override
     public final void i(a0_2 viewHolder, int i) {
         MenuItemViewHolder menuItemViewHolder = (MenuItemViewHolder) viewHolder;
-        MessageBuilder.of(this.items.get(i));
-        throw null;
+        menuItemViewHolder.text.setText(String.valueOf(MessageBuilder.of(this.items.get(i))));
     }
 
     @Override

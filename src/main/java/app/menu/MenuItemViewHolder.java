@@ -10,10 +10,11 @@ import com.huawei.hms.ads.fat.R;
 import Zf.l_2;
 
 /**
- * View holder for one menu row; only the inflated view is kept.
+ * View holder for one menu row: the inflated view and its text.
  */
 public final class MenuItemViewHolder extends a0_2 {
     public final View itemView;
+    public final TextView text;
 
     public MenuItemViewHolder(View view) {
         super(view);
@@ -22,6 +23,6 @@ public final class MenuItemViewHolder extends a0_2 {
 
         View findViewById = view.findViewById(R.id.text);
         l_2.b(findViewById, "root.findViewById(R.id.text)");
-        TextView text = (TextView) findViewById;
+        this.text = (TextView) findViewById;
     }
 }

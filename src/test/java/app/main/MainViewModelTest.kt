@@ -1,7 +1,10 @@
 package app.main
 
 import android.os.Looper
+import app.base.Base
 import app.calendar.core.DataManagerTest
+import app.calendar.core.updateRideOption
+import kotlinx.coroutines.runBlocking
 import app.widget.WidgetDependentData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertFalse
@@ -16,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val viewModel = MainViewModel(WidgetDependentData(context), DataManagerTest().newManager())
+    private val manager = DataManagerTest().newManager()
+    private val viewModel = MainViewModel(WidgetDependentData(context), manager)
 
     private fun refreshedPage(): HomePageUiData {
         var done = false
@@ -32,5 +36,15 @@ class MainViewModelTest {
         assertFalse(refreshedPage().shouldShowAppUpdatePrompt)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("latest_app_version" to "${installed + 1};New;https://store.example"))
         assertTrue(refreshedPage().shouldShowAppUpdatePrompt)
+    }
+
+    @Test
+    fun theHomePageOffersCalendarDataNewerThanTheBundledVersion() {
+        Base.putBooleanPref(manager.preferencesHelper.context, "IS_FIRST_TIME_RUNNING_KEY", false)
+        runBlocking { manager.updateRideOption(context.getString(com.velrobex.taiwancalendar.R.string.calendar_data_version_default)) }
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("calendar_data_version" to "1"))
+        assertFalse(refreshedPage().shouldShowDataUpdatePrompt)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("calendar_data_version" to "2"))
+        assertTrue(refreshedPage().shouldShowDataUpdatePrompt)
     }
 }

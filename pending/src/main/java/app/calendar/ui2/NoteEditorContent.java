@@ -61,9 +61,9 @@ public final class NoteEditorContent extends kotlin.jvm.internal.Lambda implemen
       // OR with 1 sets the lowest flag bit before updating, so the re-run counts as forced rather
       // than skippable.
       changed = runtime.RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-      // The default mask goes through the same update, so parameters left out of the first call
-      // keep their defaults.
-      int defaults = runtime.RuntimeHelpers.updateChangedFlags(this.$$default);
+      // The default mask is handed on as it was, so parameters left out of the first call keep
+      // their defaults.
+      int defaults = this.$$default;
       ComposeUiUtils.CalendarNotesSection(note, title, isEditable, isVisible, subtitle, startTime, endTime, isAllDay, content, onDismiss, onChange, onSelect, composer, changed, defaults);
    }
 
