@@ -4,6 +4,12 @@ import android.os.Looper
 import app.base.Base
 import app.calendar.core.DataManagerTest
 import app.calendar.core.updateRideOption
+import app.remote.ServerSettings
+import com.velrobex.taiwancalendar.R
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import server.ApiServer
 import kotlinx.coroutines.runBlocking
 import app.widget.WidgetDependentData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -40,11 +46,28 @@ class MainViewModelTest {
 
     @Test
     fun theHomePageOffersCalendarDataNewerThanTheBundledVersion() {
-        Base.putBooleanPref(manager.preferencesHelper.context, "IS_FIRST_TIME_RUNNING_KEY", false)
-        runBlocking { manager.updateRideOption(context.getString(com.velrobex.taiwancalendar.R.string.calendar_data_version_default)) }
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("calendar_data_version" to "1"))
-        assertFalse(refreshedPage().shouldShowDataUpdatePrompt)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("calendar_data_version" to "2"))
-        assertTrue(refreshedPage().shouldShowDataUpdatePrompt)
+        val server = ApiServer.start(0)
+        val origin = ServerSettings.origin
+        ServerSettings.origin = server.origin()
+        // Remote Config as the server serves it, activated as the app's fetch does.
+        fun served(version: String): HomePageUiData {
+            (URL(server.origin() + "/remote_config.json").openConnection() as HttpURLConnection).run {
+                requestMethod = "PUT"
+                doOutput = true
+                outputStream.use { it.write("{\"calendar_data_version\": \"$version\"}".toByteArray()) }
+                assertEquals(200, responseCode)
+            }
+            FirebaseRemoteConfig.getInstance().fetchAndActivate()
+            return refreshedPage()
+        }
+        try {
+            Base.putBooleanPref(manager.preferencesHelper.context, "IS_FIRST_TIME_RUNNING_KEY", false)
+            runBlocking { manager.updateRideOption(context.getString(R.string.calendar_data_version_default)) }
+            assertFalse(served("1").shouldShowDataUpdatePrompt)
+            assertTrue(served("2").shouldShowDataUpdatePrompt)
+        } finally {
+            ServerSettings.origin = origin
+            server.stop()
+        }
     }
 }
