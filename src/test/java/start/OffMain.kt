@@ -45,3 +45,12 @@ fun nextStarted(activity: Activity): Intent {
     await { next = shadowOf(activity).nextStartedActivity; next != null }
     return next!!
 }
+
+/** Replaces the Remote Config document that the test server at [origin] serves with [document]. */
+fun putRemoteConfig(origin: String, document: String) =
+    (java.net.URL("$origin/remote_config.json").openConnection() as java.net.HttpURLConnection).run {
+        requestMethod = "PUT"
+        doOutput = true
+        outputStream.use { it.write(document.toByteArray()) }
+        org.junit.Assert.assertEquals(200, responseCode)
+    }

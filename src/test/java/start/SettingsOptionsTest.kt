@@ -85,14 +85,9 @@ class SettingsOptionsTest : OnServer() {
         await { shadowOf(dialog())?.message == screen.getString(R.string.nc_utils_feedback) }
         dialog()!!.dismiss()
         // Refresh checks remote config's version (the server's config document, put back after) first.
-        val config = java.net.URL(app.remote.ServerSettings.origin + "/remote_config.json")
-        val stored = config.readText()
-        fun put(document: String) = (config.openConnection() as java.net.HttpURLConnection).run {
-            requestMethod = "PUT"
-            doOutput = true
-            outputStream.use { it.write(document.toByteArray()) }
-            assertEquals(200, responseCode)
-        }
+        val origin = app.remote.ServerSettings.origin!!
+        val stored = java.net.URL("$origin/remote_config.json").readText()
+        fun put(document: String) = putRemoteConfig(origin, document)
         put("{\"calendar_data_version\": \"5\"}")
         try {
             screen.composition.press("Refresh")

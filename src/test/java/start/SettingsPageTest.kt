@@ -170,11 +170,7 @@ class SettingsPageTest : OnServer() {
     fun theVersionRowOffersTheUpdateWhenRemoteConfigNamesANewerVersion() {
         val (screen, _) = open()
         val installed = screen.packageManager.getPackageInfo(screen.packageName, 0).versionCode
-        val put = java.net.URL(server.origin() + "/remote_config.json").openConnection() as java.net.HttpURLConnection
-        put.requestMethod = "PUT"
-        put.doOutput = true
-        put.outputStream.use { it.write("{\"latest_version_number\": ${installed + 1}}".toByteArray()) }
-        assertEquals(200, put.responseCode)
+        putRemoteConfig(server.origin(), "{\"latest_version_number\": ${installed + 1}}")
         settingsPage(screen).press("Version 3.7.7")
         val offer = screen.getString(com.velrobex.taiwancalendar.R.string.new_version_available)
         await { shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.title == offer }

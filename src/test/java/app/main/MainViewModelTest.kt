@@ -6,10 +6,8 @@ import app.calendar.core.DataManagerTest
 import app.calendar.core.updateRideOption
 import app.remote.ServerSettings
 import com.velrobex.taiwancalendar.R
-import java.net.HttpURLConnection
-import java.net.URL
-import org.junit.Assert.assertEquals
 import server.ApiServer
+import start.putRemoteConfig
 import kotlinx.coroutines.runBlocking
 import app.widget.WidgetDependentData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -51,12 +49,7 @@ class MainViewModelTest {
         ServerSettings.origin = server.origin()
         // Remote Config as the server serves it, activated as the app's fetch does.
         fun served(version: String): HomePageUiData {
-            (URL(server.origin() + "/remote_config.json").openConnection() as HttpURLConnection).run {
-                requestMethod = "PUT"
-                doOutput = true
-                outputStream.use { it.write("{\"calendar_data_version\": \"$version\"}".toByteArray()) }
-                assertEquals(200, responseCode)
-            }
+            putRemoteConfig(server.origin(), "{\"calendar_data_version\": \"$version\"}")
             FirebaseRemoteConfig.getInstance().fetchAndActivate()
             return refreshedPage()
         }
