@@ -65,7 +65,9 @@ class SettingsRowsTest : OnServer() {
         screen.page("Help").press("Help")
         assertEquals("Help" to listOf("Contact us", "Feedback"), choice())
         pick("Contact us")
-        assertEquals(Intent.ACTION_SENDTO, (nextStarted(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
+        val mail = nextStarted(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:" + screen.getString(R.string.sparkpost_recipient_email), mail.dataString)
         screen.composition.press("About")
         assertEquals("About" to listOf("Version", "Terms of use", "Privacy policy"), choice())
         pick("Privacy policy")

@@ -68,7 +68,7 @@ class CalendarRepository(
     private val syncStatus: MutableStateFlow<*>
 ) : CalendarApi {
     var userProfile: UserProfile? = null
-        private set
+        @Synchronized set
 
     companion object
 

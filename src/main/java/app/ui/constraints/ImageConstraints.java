@@ -27,6 +27,11 @@ public final class ImageConstraints extends Lambda implements Function1 {
         e1.f_2 scope = (e1.f_2) obj;
         android.support.v4.media.a_2.x(scope.d, scope.c.d);
         a.a_2.R(scope.e, scope.c.c);
+        // The slot shows an image in CardContent's order: a non-blank label, then the painter, then the icon.
+        boolean hasImage = (this.label != null && !rh.o_2.B0(this.label)) || this.image != null || this.icon != null;
+        e1.r_2 side = new e1.r_2(e1.q_2.a(hasImage ? this.size : 0.0f));
+        scope.b(side);
+        scope.a(side);
         return Unit.INSTANCE;
     }
 }

@@ -223,9 +223,9 @@ class Main2Activity : Hilt_Main2Activity<SettingsViewModel>(), MainView, app.nav
         startActivity(Intent().setClassName(this, "com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity"))
     }
 
-    /** A mail to support, its subject the given string. */
+    /** A mail to support (the feedback's recipient address), its subject the given string. */
     fun showContactUsEmail(subject: Int) {
-        startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, getString(subject)), null))
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + getString(R.string.sparkpost_recipient_email))).putExtra(Intent.EXTRA_SUBJECT, getString(subject)), null))
     }
 
     /** The picked date in the conversion dialog: the date in the calendar's locale and its lunar date (calculateYunoLunar). */
